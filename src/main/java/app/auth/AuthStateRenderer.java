@@ -1,0 +1,79 @@
+package app.auth;
+
+import android.view.View;
+import app.auth.challenge.AuthChallengeScreenDefinition;
+import app.auth.login.AuthScreen;
+import app.authuser.AuthUserStore;
+import app.fingerprint.enrollment.EnrollFingerprintState;
+import app.navigation.ScreenHub;
+import app.rdc.deposits.DepositViewsKt;
+import app.state.StateHolder;
+import app.theme.ActiveButtonLoadingHolder;
+import z1.u.b.j;
+
+/**
+ * Turns an auth state into navigation on the view's screen hub. When the view has no screen hub,
+ * navigation states do nothing.
+ */
+public final class AuthStateRenderer {
+    public final StateHolder<ChallengeBase> authCompleteStateHolder;
+    public final ActiveButtonLoadingHolder activeButtonLoadingHolder;
+    public final EnrollFingerprintState enrollFingerprintState;
+    public final Navigator navigator;
+
+    public AuthStateRenderer(Navigator navigator, StateHolder<ChallengeBase> stateHolder, x1.b.u.a disposable, EnrollFingerprintState enrollFingerprintState, ActiveButtonLoadingHolder activeButtonLoadingHolder, AuthUserStore authUserStore) {
+        StateHolder<ChallengeBase> stateHolder2 = stateHolder;
+        x1.b.u.a disposable2 = disposable;
+        j.e(navigator, "navigator");
+        j.e(stateHolder2, "authCompleteStateHolder");
+        j.e(disposable2, "disposable");
+        j.e(enrollFingerprintState, "enrollFingerprintState");
+        j.e(activeButtonLoadingHolder, "activeButtonLoadingHolder");
+        j.e(authUserStore, "authUserStore");
+        this.navigator = navigator;
+        this.authCompleteStateHolder = stateHolder2;
+        this.enrollFingerprintState = enrollFingerprintState;
+        this.activeButtonLoadingHolder = activeButtonLoadingHolder;
+    }
+
+    /**
+     * States of any type not checked below are ignored.
+     */
+    public final void render(ChallengeBase challengeBase, View view) {
+        j.e(challengeBase, "state");
+        j.e(view, "view");
+        if (challengeBase instanceof LoginFlowState) {
+            ((LoginFlowState) challengeBase).loginFlow.start(view);
+        } else if (j.a(challengeBase, IdleState.instance)) {
+            ScreenHub screenHub = DepositViewsKt.screenHub(view);
+            if (screenHub != null) {
+                ScreenHub.replace(screenHub, new AuthScreen(this.navigator, false), null, 2);
+            }
+        } else if (challengeBase instanceof ChallengeStep) {
+            AuthChallengeScreenDefinition authChallengeScreenDefinition = new AuthChallengeScreenDefinition(this.navigator, ((ChallengeStep) challengeBase).challengeData, this.enrollFingerprintState);
+            // The step's flag decides between push and replace.
+            if (((ChallengeStep) challengeBase).usePushTransition) {
+                ScreenHub screenHub2 = DepositViewsKt.screenHub(view);
+                if (screenHub2 != null) {
+                    screenHub2.push(authChallengeScreenDefinition);
+                }
+            } else {
+                ScreenHub screenHub3 = DepositViewsKt.screenHub(view);
+                if (screenHub3 != null) {
+                    ScreenHub.replace(screenHub3, authChallengeScreenDefinition, null, 2);
+                }
+            }
+            // The holder is reset to IdleState2 after every ChallengeStep, even when no screen hub
+            // was found.
+            this.authCompleteStateHolder.relay.accept(IdleState2.INSTANCE);
+        } else if (j.a(challengeBase, InitialState.instance)) {
+            ScreenHub screenHub4 = DepositViewsKt.screenHub(view);
+            if (screenHub4 != null) {
+                ScreenHub.replace(screenHub4, new AuthScreen(this.navigator, false), null, 2);
+            }
+        } else if (challengeBase instanceof DialogState) {
+            // The dialog is shown without touching the screen hub.
+            DepositViewsKt.showDialog(view, ((DialogState) challengeBase).dialogFactory);
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.auth;
+
+import java.util.Objects;
+
+import app.dialog.ErrorDialogFactory;
+import v1.loginflow.ErrorState;
+import v1.loginflow.LoginState;
+import app.loginflow.SuccessState;
+import unnamed.ClickHandler;
+
+/**
+ * Maps a LoginState to a view state. SuccessState becomes a LoginFlowState built from its
+ * loginFlow. ErrorState becomes a DialogState showing its message.
+ */
+public final class ChallengeResultMapper<T, R> implements x1.b.w.e
+{
+    public final AuthStateRenderer owner;
+
+    public ChallengeResultMapper(AuthStateRenderer authStateRenderer) {
+        this.owner = authStateRenderer;
+    }
+
+    @Override
+    public Object apply(Object result)
+    {
+        LoginState authenticatedResult = (LoginState) result;
+        z1.u.b.j.e(authenticatedResult, "authenticatedResult");
+
+        AuthStateRenderer authRenderer = owner;
+        Objects.requireNonNull(authRenderer);
+
+        ChallengeBase challengeBase;
+
+        if (authenticatedResult instanceof SuccessState) {
+            challengeBase = new LoginFlowState(((SuccessState)authenticatedResult).loginFlow);
+        } else {
+            // Any other LoginState subtype throws, so a new subtype needs its own branch here.
+            if (!(authenticatedResult instanceof ErrorState)) {
+                throw new z1.f();
+            }
+
+            ErrorDialogFactory errorDialogFactory = new ErrorDialogFactory(
+                    false, null, ((ErrorState)authenticatedResult).message,
+                    new ClickHandler(0, authRenderer), 3);
+
+            challengeBase = new DialogState(errorDialogFactory);
+        }
+        return challengeBase;
+    }
+}

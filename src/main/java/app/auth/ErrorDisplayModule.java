@@ -1,0 +1,5 @@
+package app.auth;
+
+public abstract class ErrorDisplayModule {
+    public static final ChallengeErrorPresenterFactory INSTANCE = new ChallengeErrorPresenterFactory();
+}

@@ -1,0 +1,54 @@
+package app.auth;
+
+import app.result.ErrorState;
+import app.result.Hidden;
+import app.result.Idle;
+import app.result.Marker;
+import app.result.State;
+import app.device.DeviceIdProvider;
+import app.fingerprint.enrollment.FingerprintState;
+import app.fingerprint.IdleState;
+import app.fingerprint.prompt.AcquiredState;
+import app.fingerprint.prompt.FingerprintItemStateMachine;
+import app.fingerprint.prompt.HiddenState;
+import app.state.StateHolder;
+import z1.u.b.j;
+
+/**
+ * Routes fingerprint result states to the item state machine and the prompt state holder.
+ */
+public final class FingerprintEventHandler implements Marker {
+    public final FingerprintItemStateMachine itemStateMachine;
+    public final AuthInteractor postChallengeRequester;
+    public final StateHolder<FingerprintState> promptStateHolder;
+    public final DeviceIdProvider uuidProvider;
+
+    public FingerprintEventHandler(FingerprintItemStateMachine fingerprintItemStateMachine, StateHolder<FingerprintState> stateHolder, AuthInteractor authInteractor, DeviceIdProvider deviceIdProvider) {
+        j.e(fingerprintItemStateMachine, "fingerprintItemStateMachine");
+        FingerprintItemStateMachine fingerprintItemStateMachine2 = fingerprintItemStateMachine;
+        j.e(stateHolder, "fingerprintPromptStateHolder");
+        StateHolder<FingerprintState> stateHolder2 = stateHolder;
+        j.e(authInteractor, "postChallengeRequester");
+        AuthInteractor authInteractor2 = authInteractor;
+        j.e(deviceIdProvider, "d3Uuid");
+        this.itemStateMachine = fingerprintItemStateMachine2;
+        this.promptStateHolder = stateHolder2;
+        this.postChallengeRequester = authInteractor2;
+        this.uuidProvider = deviceIdProvider;
+    }
+
+    /**
+     * Hidden sets the item machine to AcquiredState. ErrorState sets it to a HiddenState carrying
+     * the error message. Idle goes to the prompt holder instead. Any other state is ignored.
+     */
+    public void handleState(State state) {
+        j.e(state, "state");
+        if (state instanceof Hidden) {
+            this.itemStateMachine.state.relay.accept(AcquiredState.INSTANCE);
+        } else if (state instanceof ErrorState) {
+            this.itemStateMachine.state.relay.accept(new HiddenState(((ErrorState) state).message));
+        } else if (state instanceof Idle) {
+            this.promptStateHolder.relay.accept(IdleState.INSTANCE);
+        }
+    }
+}

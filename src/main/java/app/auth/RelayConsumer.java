@@ -1,0 +1,21 @@
+package app.auth;
+
+import app.authuser.MainThread;
+import app.theme.LoadingToken;
+import unnamed.DispatchLambda;
+
+public final class RelayConsumer<T> implements x1.b.w.c {
+	public final AuthInteractor relay;
+	public final LoadingToken loadingState;
+
+	public RelayConsumer(AuthInteractor interactor, LoadingToken loadingState) {
+		this.relay = interactor;
+		this.loadingState = loadingState;
+	}
+
+	@Override
+	public void accept(Object disposable) {
+		MainThread.runOnMainThread(new DispatchLambda(2, this));
+	}
+
+}

@@ -1,0 +1,10 @@
+package app.auth;
+
+public abstract class StateHolderProviders {
+
+  /**
+   * One shared StateHolderFactory. It keeps no state, so one instance serves every caller.
+   */
+  public static final StateHolderFactory stateHolderProvider = new StateHolderFactory();
+
+}

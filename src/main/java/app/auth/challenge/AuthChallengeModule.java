@@ -1,0 +1,26 @@
+package app.auth.challenge;
+
+import app.auth.ChallengeData;
+import app.auth.Navigator;
+import app.fingerprint.enrollment.EnrollFingerprintState;
+
+import z1.u.b.Intrinsics;
+
+/**
+ * Holds the three values a challenge screen hands to its component. The provide factories return
+ * them exactly as stored.
+ */
+public final class AuthChallengeModule {
+    public final ChallengeData challengeData;
+    public final EnrollFingerprintState enrollFingerprintState;
+    public final Navigator navigator;
+
+    public AuthChallengeModule(Navigator navigator, ChallengeData challengeData, EnrollFingerprintState enrollFingerprintState) {
+        Intrinsics.e(navigator, "navigator");
+        Intrinsics.e(challengeData, "challengeData");
+        Intrinsics.e(enrollFingerprintState, "enrollFingerprintState");
+        this.navigator = navigator;
+        this.challengeData = challengeData;
+        this.enrollFingerprintState = enrollFingerprintState;
+    }
+}

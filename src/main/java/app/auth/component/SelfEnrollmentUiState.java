@@ -1,0 +1,42 @@
+package app.auth.component;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SelfEnrollmentUiState {
+    public final String url;
+
+    /**
+     * Null url is rejected here, so hashCode's null branch is never reached for instances built
+     * through this constructor.
+     */
+    public SelfEnrollmentUiState(String url) {
+        Intrinsics.checkNotNullParameter(url, "url");
+        this.url = url;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        // Equal when it is the same instance, or when both url values are equal.
+        if (this != o) {
+            if (o instanceof SelfEnrollmentUiState) {
+                SelfEnrollmentUiState other = (SelfEnrollmentUiState) o;
+                if (Intrinsics.areEqual(url, other.url)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        String url = this.url;
+        return url != null ? url.hashCode() : 0;
+    }
+
+    @Override
+    public String toString() {
+        return outlined.text.builder.helper.StringBuilderOutline.appendAndFinish(outlined.text.builder.helper.StringBuilderOutline.builderOf("SelfEnrollmentUiState(url="), url, ")");
+    }
+}

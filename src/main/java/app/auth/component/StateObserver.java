@@ -1,0 +1,71 @@
+package app.auth.component;
+
+import android.view.View;
+
+import app.auth.ChallengeErrorPresenter;
+import app.auth.ChallengeErrorState;
+import app.auth.ChallengeState;
+import app.list.ViewFactoryUtils;
+
+/**
+ * Renders each ChallengeState. A disabled business tab gives a single challenge layout; otherwise
+ * it gives a tabbed pager.
+ */
+public final class StateObserver extends z1.u.b.k implements z1.u.a.l {
+  public final AuthScreenView view;
+  public final AuthComponent component;
+  public final LaunchPageConfig config;
+  public final View root;
+
+  public StateObserver(AuthScreenView view, AuthComponent component, LaunchPageConfig config, View root) {
+    super(1);
+    this.view = view;
+    this.component = component;
+    this.config = config;
+    this.root = root;
+  }
+
+  @Override
+  public Object invoke(Object o) {
+    ChallengeState state = (ChallengeState) o;
+    z1.u.b.j.e(state, "state");
+    if (!this.view.getAuthUserStore().companyAttributes.getBoolean("businessAuthentication.businessTab.enabled")) {
+      // Forces tab 0 so the stored index matches the only content shown.
+      this.view.getAuthUserStore().loginTabIndexPreference.setValue(0);
+      this.view.challengeLayout.setVisibility(View.VISIBLE);
+      this.view.viewPager.setVisibility(View.GONE);
+      this.view.tabLayout.setVisibility(View.GONE);
+      // Cleared first so repeated states replace the views instead of adding to them.
+      this.view.challengeLayout.removeAllViews();
+      ViewFactoryUtils.addViewFactories(this.view.challengeLayout, state.getPersonalViewFactories(), this.view.dpToPx(10));
+    } else {
+      this.view.challengeLayout.setVisibility(View.GONE);
+      AuthScreenView screenView = this.view;
+      screenView.viewPager.setAdapter(new AuthPagerAdapter(screenView.viewContext, this.component, screenView
+          .getStringRetriever()));
+
+      this.view.tabLayout.setupWithViewPager(this.view.viewPager);
+
+      // The stored index is applied only after the adapter and tabs are set up.
+      this.view.viewPager.w(this.view.getAuthUserStore().getLoginTabIndex(), false);
+
+      this.view.viewPager.setVisibility(View.VISIBLE);
+
+      this.view.tabLayout.setVisibility(View.VISIBLE);
+      AuthPageChangeListener pageChangeListener = new AuthPageChangeListener(this);
+      this.view.viewPager.b(pageChangeListener);
+    }
+
+    // Error titles are shown in either layout, after the content has been rebuilt.
+    if (state instanceof ChallengeErrorState) {
+      ChallengeErrorPresenter errorPresenter = this.view.challengeErrorTitleHandler;
+      if (errorPresenter == null) {
+        z1.u.b.j.k("challengeErrorTitleHandler");
+        throw null;
+      }
+
+      errorPresenter.showErrorTitles(this.root, ((ChallengeErrorState) state).challengeData.data);
+    }
+    return z1.n.a;
+  }
+}

@@ -1,0 +1,61 @@
+package app.auth.tooltip.model;
+
+import t1.b.a.a.GeneratedOutlineSupport;
+import t1.framework.json.binding.DeserializeWith;
+
+import z1.u.b.Intrinsics;
+
+/**
+ * One title line of a business tooltip. Its deserializer requires both type and text.
+ */
+@DeserializeWith(BusinessTitleModelDeserializer.class)
+public final class BusinessTitleModel {
+    public final String text;
+    public final String type;
+
+    public BusinessTitleModel(String type, String text) {
+        Intrinsics.e(type, "type");
+        Intrinsics.e(text, "text");
+        this.type = type;
+        this.text = text;
+    }
+
+    /**
+     * Two titles are equal only when both type and text match.
+     */
+    @Override
+    public boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof BusinessTitleModel) {
+                BusinessTitleModel businessTitleModel = (BusinessTitleModel) other;
+                if (Intrinsics.a(this.type, businessTitleModel.type) && Intrinsics.a(this.text, businessTitleModel.text)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        String type = this.type;
+        int i = 0;
+        // The hash is type hash × 31 + text hash, with a null counting as 0. Example: hashes 2 and
+        // 5 give 67.
+        int hashCode = (type != null ? type.hashCode() : 0) * 31;
+        String text = this.text;
+        if (text != null) {
+            i = text.hashCode();
+        }
+        return hashCode + i;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = GeneratedOutlineSupport.D("BusinessTitleModel(type=");
+        sb.append(this.type);
+        sb.append(", text=");
+        return GeneratedOutlineSupport.y(sb, this.text, ")");
+    }
+}

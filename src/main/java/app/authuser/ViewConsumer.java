@@ -1,0 +1,24 @@
+package app.authuser;
+
+import android.view.View;
+
+import x1.b.w.Consumer;
+
+public final class ViewConsumer<T> implements Consumer<T> {
+
+    public final ViewAttachSubscriber subscriber;
+    public final View view;
+
+    public ViewConsumer(ViewAttachSubscriber subscriber, View view) {
+        this.subscriber = subscriber;
+        this.view = view;
+    }
+
+    /**
+     * Passes each emitted item, together with the stored view, to the subscriber's onNext.
+     */
+    @Override
+    public final void accept(T t) {
+        this.subscriber.onNext.invoke(t, this.view);
+    }
+}

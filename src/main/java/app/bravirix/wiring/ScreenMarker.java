@@ -1,0 +1,6 @@
+package app.bravirix.wiring;
+
+/**
+ * Marker interface without any methods.
+ */
+public interface ScreenMarker {}

@@ -1,0 +1,32 @@
+package app.bridge;
+
+import android.content.Context;
+
+import s1.a.m.ActivityResult;
+import s1.a.m.ActivityResultCallback;
+import z1.u.b.Intrinsics;
+
+public final class MediaLocationPermissionCallback implements ActivityResultCallback {
+    public final MediaPermissionController owner;
+
+    public MediaLocationPermissionCallback(MediaPermissionController mediaPermissionController) {
+        this.owner = mediaPermissionController;
+    }
+
+    /**
+     * The returned ActivityResult is not read. requestMediaLocation runs only when the
+     * ACCESS_MEDIA_LOCATION status is 0 afterwards. requireContext throws if the fragment is no
+     * longer attached.
+     */
+    @Override
+    public final void onActivityResult(Object output) {
+        MediaPermissionController mediaPermissionController = this.owner;
+        ActivityResult activityResult = (ActivityResult) output;
+        Intrinsics.checkNotNullParameter(mediaPermissionController, "this$0");
+        Context requireContext = mediaPermissionController.fragment.requireContext();
+        Intrinsics.checkNotNullExpressionValue(requireContext, "fragment.requireContext()");
+        if (s1.k.b.b.a(requireContext, "android.permission.ACCESS_MEDIA_LOCATION") == 0) {
+            mediaPermissionController.requestMediaLocation();
+        }
+    }
+}

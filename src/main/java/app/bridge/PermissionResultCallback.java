@@ -1,0 +1,30 @@
+package app.bridge;
+
+import android.content.Context;
+
+import app.permissions.PermissionHelper;
+
+public final class PermissionResultCallback implements s1.a.m.c {
+    public final LocationBridge locationBridge;
+
+    public PermissionResultCallback(LocationBridge locationBridge) {
+        this.locationBridge = locationBridge;
+    }
+
+    @Override
+    public final void onActivityResult(Object obj) {
+        LocationBridge locationBridge = this.locationBridge;
+        PermissionHelper permissionHelper = PermissionHelper.INSTANCE;
+        Context requireContext = locationBridge.fragment.requireContext();
+        // obj is ignored; permission is read again from the context. requireContext throws if the
+        // fragment is detached.
+        if (permissionHelper.hasLocationPermission(requireContext)) {
+            // Non-null assertion on a null value.
+            z1.u.b.j.c(null);
+            // checkLocationPermission runs only when permission is held and location is enabled.
+            if (permissionHelper.isLocationEnabled(null, locationBridge.fragment, locationBridge.gpsSettingsLauncher)) {
+                locationBridge.checkLocationPermission();
+            }
+        }
+    }
+}

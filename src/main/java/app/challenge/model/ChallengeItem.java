@@ -1,0 +1,34 @@
+package app.challenge.model;
+
+import java.util.List;
+
+import t1.f.a.b.g;
+
+import app.challenge.validation.ItemValidator;
+import app.challenge.validation.ValidationResult;
+import app.list.ItemViewFactory;
+
+/**
+ * An interface implemented by all challenge items.
+ */
+public interface ChallengeItem {
+    /**
+     * The whole item list is passed in so that a rule can look at other items too.
+     */
+    List<ValidationResult> validate(List<? extends ChallengeItem> items);
+
+    String getIdentifier();
+
+    List<ItemViewFactory<?>> getRecyclerItemFactories();
+
+    List<ItemValidator> getValidators();
+
+    Integer getTabIndex();
+
+    String getChallengeName();
+
+    /**
+     * Each item writes its own content into the given generator.
+     */
+    void write(g jg, t1.l.b.b.g serializerFactory);
+}

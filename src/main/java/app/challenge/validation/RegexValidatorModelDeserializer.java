@@ -1,0 +1,73 @@
+package app.challenge.validation;
+
+import java.io.IOException;
+
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.serial.json.binding.DeserializationContext;
+import com.serial.json.binding.JsonDeserializer;
+import com.serial.json.binding.ValueTyped;
+import com.shared.util.helpers.JsonUtils;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reads a RegexValidatorModel; the parser must already sit on the object's opening brace.
+ */
+public final class RegexValidatorModelDeserializer implements JsonDeserializer, ValueTyped {
+    @Override
+    public Object deserialize(JsonParser jsonParser, DeserializationContext deserializationContext) {
+        String message;
+        String expression;
+        try {
+            expression = null;
+            if (JsonUtils.checkedCurrentToken(jsonParser, "jp", deserializationContext, "deserializerFactory") != JsonToken.START_OBJECT) {
+                throw new IOException("Expected data to start with an Object");
+            }
+            message = null;
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.y();
+                // A JSON null is skipped and counts as an absent key. Unknown keys have their
+                // whole value skipped, nested objects included.
+                if (!(jsonParser.nextToken() == JsonToken.VALUE_NULL)) {
+                    if (Intrinsics.areEqual(fieldName, "expression")) {
+                        expression = jsonParser.getText();
+                        Intrinsics.checkNotNullExpressionValue(expression, "jp.getText()");
+                    } else if (Intrinsics.areEqual(fieldName, "message")) {
+                        message = jsonParser.getText();
+                        Intrinsics.checkNotNullExpressionValue(message, "jp.getText()");
+                    } else {
+                        jsonParser.skipChildren();
+                    }
+                }
+            }
+            // Both fields are required, and expression is checked first, so when both are missing
+            // the error names expression. The expression text is stored as read and not compiled
+            // here.
+            if (expression == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("expression");
+                throw null;
+            } else if (message != null) {
+                return new RegexValidatorModel(expression, message);
+            } else {
+                Intrinsics.throwUninitializedPropertyAccessException("message");
+                throw null;
+            }
+        } catch (Throwable th) {
+            // Every failure, including the checked IOException above, is rethrown unchanged
+            // without being declared.
+            throw rethrow(th);
+        }
+    }
+
+    @Override
+    public Class<?> valueClass() {
+        return RegexValidatorModel.class;
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

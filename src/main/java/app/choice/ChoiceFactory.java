@@ -1,0 +1,15 @@
+package app.choice;
+
+import app.action.StartupAction;
+
+import unnamed.ApplicationInitializer;
+
+import w1.a.c;
+
+public final  class ChoiceFactory implements c {
+    @Override
+    public Object get() {
+        // Every call returns a new StartupAction; no instance is reused.
+        return new StartupAction(0, ApplicationInitializer.NO_OP, 1);
+    }
+}

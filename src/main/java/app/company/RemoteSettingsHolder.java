@@ -1,0 +1,8 @@
+package app.company;
+
+public abstract class RemoteSettingsHolder {
+    /**
+     * One shared factory, but each get() still builds a new RemoteSettings.
+     */
+    public static final RemoteSettingsFactory factory = new RemoteSettingsFactory();
+}

@@ -1,0 +1,6 @@
+package app.connectivity;
+
+/**
+ * Has no members; ConnectivityReceiver casts it to DeviceId to query state.
+ */
+public interface ConnectivityInfo {}

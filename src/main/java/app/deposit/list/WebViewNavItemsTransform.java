@@ -1,0 +1,27 @@
+package app.deposit.list;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.snapshot.StateBindingsKt;
+
+public final class WebViewNavItemsTransform extends Lambda implements Function1 {
+    public final WebViewNavListComponent $component;
+
+    public WebViewNavItemsTransform(WebViewNavListComponent webViewNavListComponent) {
+        super(1);
+        this.$component = webViewNavListComponent;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        x1.b.e source = (x1.b.e) obj;
+        Intrinsics.checkNotNullParameter(source, "$receiver");
+        x1.b.e map = source.p(new WebViewNavItemsMapper<>(this));
+        Intrinsics.checkNotNullExpressionValue(map, "map {\n                co\u2026eredItems()\n            }");
+        // Turns each emission into a rebuilt item list and binds it into the component's cached
+        // holder, the one the view holder shows.
+        return StateBindingsKt.bindMaybe(map, this.$component.itemsProvider.get());
+    }
+}

@@ -1,0 +1,7 @@
+package app.deposit.list;
+
+/**
+ * Marker type taken by the {@link WebViewNavListComponent} constructor.
+ */
+public abstract class WebViewNavListBase {
+}

@@ -1,0 +1,29 @@
+package app.device;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import t1.f.a.c.x;
+
+/**
+ * Builds a new DeviceInfo on each get(), reading the three providers in constructor order.
+ */
+public final class TokenStoreFactory implements Factory {
+   public final Provider<x> prefProvider;
+   public final Provider<Context> contextProvider;
+   public final Provider<DeviceIdProvider> deviceIdProvider;
+
+   public TokenStoreFactory(Provider<x> prefProvider, Provider<Context> contextProvider, Provider<DeviceIdProvider> deviceIdProvider) {
+      this.prefProvider = prefProvider;
+      this.contextProvider = contextProvider;
+      this.deviceIdProvider = deviceIdProvider;
+   }
+
+   @Override
+   public Object get() {
+      return new DeviceInfo(this.prefProvider.get(), this.contextProvider.get(), this.deviceIdProvider.get());
+   }
+}

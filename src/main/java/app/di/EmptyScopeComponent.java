@@ -1,0 +1,9 @@
+package app.di;
+
+import app.common.Marker;
+
+/**
+ * Has no state, so any instance can stand in for another.
+ */
+public final class EmptyScopeComponent implements Marker {
+}

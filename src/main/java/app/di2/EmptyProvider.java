@@ -1,0 +1,13 @@
+package app.di2;
+
+import w1.a.Factory;
+
+/**
+ * Creates a new holder on each call. Sharing comes from the DoubleCheck wrapper.
+ */
+public final class EmptyProvider implements Factory {
+    @Override
+    public Object get() {
+        return new EmptyHolder();
+    }
+}

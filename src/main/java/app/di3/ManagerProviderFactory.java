@@ -1,0 +1,29 @@
+package app.di3;
+
+import app.action.StartupAction;
+import app.activitytracker.ActivityTracker;
+
+import unnamed.ApplicationInitializer2;
+
+import w1.a.Factory;
+import y1.a.Provider;
+
+import z1.u.b.Intrinsics;
+
+public final class ManagerProviderFactory implements Factory<StartupAction> {
+  public final Provider<ActivityTracker> managerProvider;
+
+  public ManagerProviderFactory(Provider<ActivityTracker> managerProvider) {
+    this.managerProvider = managerProvider;
+  }
+
+  /**
+   * Resolves the tracker on every call, so each get builds a fresh action instead of sharing one.
+   */
+  @Override
+  public StartupAction get() {
+    ActivityTracker manager = this.managerProvider.get();
+    Intrinsics.e(manager, "manager");
+    return new StartupAction(0, new ApplicationInitializer2(7, manager), 1);
+  }
+}

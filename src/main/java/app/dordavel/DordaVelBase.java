@@ -1,0 +1,7 @@
+package app.dordavel;
+
+/**
+ * Abstract and empty, so it adds no state or behavior.
+ */
+public abstract class DordaVelBase {
+}

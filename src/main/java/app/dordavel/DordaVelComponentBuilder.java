@@ -1,0 +1,33 @@
+package app.dordavel;
+
+import java.util.List;
+
+import app.component.ScreenComponent;
+import app.bravirix.screen.ComponentWallBlock;
+import app.ui.webview.CollectionUtils;
+
+/**
+ * Turns the fixed item list into a component for whichever parent screen component it is given.
+ */
+public final class DordaVelComponentBuilder extends ComponentWallBlock {
+    public final List<MoreNavItem> items;
+
+    @Override
+    public Object createBlock(ScreenComponent parentComponent) {
+        z1.u.b.j.e(parentComponent, "parentComponent");
+        // A new module is built on every call, and it wraps the same list given at construction.
+        DordaVelModule module = new DordaVelModule(this.items);
+        CollectionUtils.checkBuilderRequirement(module, DordaVelModule.class);
+        CollectionUtils.checkBuilderRequirement(parentComponent, ScreenComponent.class);
+        DordaVelComponent component = new DordaVelComponent(module, parentComponent, null);
+        z1.u.b.j.d(component, "DaggerDordaVelCompone\u2026ms))\n            .build()");
+        return component;
+    }
+
+    public DordaVelComponentBuilder(ScreenComponent parentComponent, List<MoreNavItem> items) {
+        super(parentComponent);
+        z1.u.b.j.e(parentComponent, "parentComponent");
+        z1.u.b.j.e(items, "items");
+        this.items = items;
+    }
+}

@@ -1,0 +1,43 @@
+package app.dralavik.disclosure;
+
+import android.content.Context;
+import android.view.View;
+
+import com.jaynewstrom.viewmode.ViewModeView;
+import com.synovus.mobilebanking.R;
+
+import app.dedupe.OnceRunner;
+import app.state.StateHolder;
+import app.theme.AppUtilsKt;
+import unnamed.DispatchLambda;
+
+/**
+ * Dialog that loads and shows the disclosure. Its fields are filled in by the DisclosureHost.
+ */
+public final class DisclosureDialog extends t1.i.a.c.g.h {
+
+    public StateHolder<DisclosureState> disclosureStateHolder;
+
+    public DisclosureCallback disclosureCallback;
+
+    public OnceRunner screenRunOnce;
+
+    public DisclosureDialog(Context context) {
+        super(context);
+        z1.u.b.j.e(context, "context");
+
+        setContentView(R.layout.edoc_enrollment_disclosure_dialog);
+
+        ((DisclosureHost) t1.l.a.a.a(context).b(DisclosureHost.class)).onDialog(this);
+
+        View found = findViewById(R.id.view_mode_view);
+        z1.u.b.j.d(found, "findViewById<ViewModeView>(R.id.view_mode_view)!!");
+        final ViewModeView view = (ViewModeView) found;
+
+        // Registered before the request starts, so the view is already observing when the first
+        // state is pushed.
+        AppUtilsKt.registerObservable(view, disclosureStateHolder.states, new DisclosureStateRenderer(this, view));
+
+        screenRunOnce.runOnce("disclosureRequester", new DispatchLambda(7, this));
+    }
+}

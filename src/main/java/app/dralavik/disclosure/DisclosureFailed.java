@@ -1,0 +1,45 @@
+package app.dralavik.disclosure;
+
+/**
+ * Failure state. It carries the text shown by the failed-to-load view.
+ */
+public final class DisclosureFailed extends DisclosureState {
+    public final String message;
+
+    public DisclosureFailed(String message) {
+        super(null);
+        z1.u.b.j.e(message, "message");
+        this.message = message;
+    }
+
+    /**
+     * Equality is by message only. Two failures with the same text are equal.
+     */
+    @Override
+    public boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof DisclosureFailed) {
+                DisclosureFailed failed = (DisclosureFailed) other;
+                if (z1.u.b.j.a(this.message, failed.message)) {
+                    return true;
+                }
+            }
+
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        String message = this.message;
+        return message != null ? message.hashCode() : 0;
+    }
+
+    @Override
+    public String toString() {
+        // The label is FailedToLoad, not the class name. Search logs for that label.
+        return t1.b.a.a.a.y(t1.b.a.a.a.D("FailedToLoad(message="), message, ")");
+    }
+}

@@ -1,0 +1,12 @@
+package app.dralavik.disclosure;
+
+/**
+ * Base of the disclosure states. The renderer handles only Loading, Loaded and Failed.
+ */
+public abstract class DisclosureState {
+    /**
+     * The marker is ignored, and every subclass passes null.
+     */
+    public DisclosureState(z1.u.b.g marker) {
+    }
+}

@@ -1,0 +1,53 @@
+package app.edoc;
+
+import z1.u.b.j;
+
+/**
+ * Header and result texts for one document type's confirmation. EdocConfigurationFactory sets
+ * sortOrder to 1, 2 or 3.
+ */
+public final class EdocConfirmationConfiguration {
+    public final String failureStatusText;
+    public final String headerText;
+    public final int sortOrder;
+    public final String successStatusText;
+
+    public EdocConfirmationConfiguration(int sortOrder, String headerText, String successStatusText, String failureStatusText) {
+        j.e(headerText, "headerText");
+        j.e(successStatusText, "successStatusText");
+        j.e(failureStatusText, "failureStatusText");
+        this.sortOrder = sortOrder;
+        this.headerText = headerText;
+        this.successStatusText = successStatusText;
+        this.failureStatusText = failureStatusText;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof EdocConfirmationConfiguration)) {
+            return false;
+        }
+        EdocConfirmationConfiguration other = (EdocConfirmationConfiguration) o;
+        return sortOrder == other.sortOrder && j.a(headerText, other.headerText)
+                && j.a(successStatusText, other.successStatusText) && j.a(failureStatusText, other.failureStatusText);
+    }
+
+    @Override
+    public int hashCode() {
+        // With sortOrder 1 and three strings each hashing 97, this gives ((31 + 97) * 31 + 97) *
+        // 31 + 97 = 126112.
+        int result = Integer.hashCode(sortOrder) * 31;
+        result = (result + (headerText != null ? headerText.hashCode() : 0)) * 31;
+        result = (result + (successStatusText != null ? successStatusText.hashCode() : 0)) * 31;
+        return result + (failureStatusText != null ? failureStatusText.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        return "EdocConfirmationConfiguration(sortOrder=" + sortOrder + ", headerText=" + headerText
+                + ", successStatusText=" + successStatusText + ", failureStatusText=" + failureStatusText + ")";
+    }
+}

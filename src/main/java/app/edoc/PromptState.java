@@ -1,0 +1,18 @@
+package app.edoc;
+
+import z1.u.b.DefaultConstructorMarker;
+
+/**
+ * Subclasses must expose the disclosure error text and the legal service type.
+ */
+public abstract class PromptState {
+    /**
+     * The marker is ignored; subclasses pass null.
+     */
+    public PromptState(DefaultConstructorMarker marker) {
+    }
+
+    public abstract String getDisclosureErrorText();
+
+    public abstract String getLegalServiceType();
+}

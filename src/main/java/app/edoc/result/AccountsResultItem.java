@@ -1,0 +1,30 @@
+package app.edoc.result;
+
+import java.util.List;
+
+import app.edoc.EdocAccount;
+import app.edoc.EdocConfirmationConfiguration;
+import app.edoc.TypedPromptState;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Result entry with the chosen accounts, the confirmation texts and the service settings. All
+ * three must be non-null when it is constructed.
+ */
+public final class AccountsResultItem extends ResultItem2 {
+
+    public final List<EdocAccount> selectedAccounts;
+    public final EdocConfirmationConfiguration confirmationConfiguration;
+    public final TypedPromptState serviceConfiguration;
+
+    public AccountsResultItem(List<EdocAccount> selectedAccounts, EdocConfirmationConfiguration confirmationConfiguration, TypedPromptState serviceConfiguration) {
+        super(null);
+        Intrinsics.e(selectedAccounts, "selectedAccounts");
+        Intrinsics.e(confirmationConfiguration, "confirmationConfiguration");
+        Intrinsics.e(serviceConfiguration, "serviceConfiguration");
+        this.selectedAccounts = selectedAccounts;
+        this.confirmationConfiguration = confirmationConfiguration;
+        this.serviceConfiguration = serviceConfiguration;
+    }
+}

@@ -1,0 +1,36 @@
+package app.edoc.result;
+
+import app.component.ScreenComponent;
+import app.edoc.EdocService;
+import app.state.StateHolder;
+import e2.Retrofit;
+import w1.a.DoubleCheck;
+import y1.a.Provider;
+
+/**
+ * Per-screen graph. Its state holder and EdocService each come from a DoubleCheck owned by this
+ * component.
+ */
+public final class EdocResultComponent {
+    public final ScreenComponent parentComponent;
+    public final ResultFlowModel resultFlowModel;
+    public Provider<StateHolder<EdocResultState>> stateHolderProvider;
+    public Provider<Retrofit> retrofitProvider;
+    public Provider<EdocService> serviceProvider;
+
+    /**
+     * marker is not used; the builder passes null.
+     */
+    public EdocResultComponent(ResultFlowModel resultFlowModel, ScreenComponent screenComponent, ResultItem marker) {
+        this.parentComponent = screenComponent;
+        this.resultFlowModel = resultFlowModel;
+        Provider provider = ResultModule.factory;
+        Object uninitialized = DoubleCheck.UNINITIALIZED;
+        // Wraps only a provider that is not already a DoubleCheck. The factory is static, but each
+        // component caches its own holder.
+        this.stateHolderProvider = !(provider instanceof DoubleCheck) ? new DoubleCheck<>(provider) : provider;
+        RetrofitProvider retrofitProvider = (RetrofitProvider) (this.retrofitProvider = new RetrofitProvider(screenComponent));
+        Provider edocServiceProvider = new EdocServiceProvider(retrofitProvider);
+        this.serviceProvider = !(edocServiceProvider instanceof DoubleCheck) ? new DoubleCheck<>(edocServiceProvider) : edocServiceProvider;
+    }
+}

@@ -1,0 +1,26 @@
+package app.edoc.result;
+
+import java.util.List;
+
+import app.state.StateHolder;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * What the result screen needs. All three values are required non-null and are stored as given.
+ */
+public final class ResultDependencies {
+
+    public final List<ResultItem2> resultItems;
+    public final StateHolder<EdocResultState> resultStateHolder;
+    public final EdocPreferenceUpdater edocPreferencesRequester;
+
+    public ResultDependencies(StateHolder<EdocResultState> resultStateHolder, EdocPreferenceUpdater edocPreferencesRequester, List<ResultItem2> resultItems) {
+        Intrinsics.e(resultStateHolder, "resultStateHolder");
+        Intrinsics.e(edocPreferencesRequester, "edocPreferencesRequester");
+        Intrinsics.e(resultItems, "resultItems");
+        this.resultStateHolder = resultStateHolder;
+        this.edocPreferencesRequester = edocPreferencesRequester;
+        this.resultItems = resultItems;
+    }
+}

@@ -1,0 +1,92 @@
+package app.edoc.result;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import app.edoc.EdocService;
+import app.edoc.EdocTypePrompt;
+import app.edoc.TypedPromptState;
+import app.state.StateHolder;
+import z1.NoWhenBranchMatchedException;
+import z1.Unit;
+import z1.u.a.Function1;
+import z1.u.b.Intrinsics;
+import z1.u.b.Lambda;
+
+/**
+ * Sends one preference update per result item, zips the results in item order, and passes the
+ * combined value to ResultConsumer.
+ */
+public final class ResultStateMapper extends Lambda implements Function1 {
+    public static final ResultStateMapper instance = new ResultStateMapper();
+
+    @Override
+    public Object invoke(Object obj) {
+        t1.l.a.c wall = (t1.l.a.c) obj;
+        Intrinsics.e(wall, "wall");
+        EdocResultComponent component = (EdocResultComponent) wall.c;
+        StateHolder<EdocResultState> stateHolder = component.stateHolderProvider.get();
+        EdocService service = component.serviceProvider.get();
+        EdocPreferenceUpdater updater = new EdocPreferenceUpdater(service);
+        List<ResultItem2> resultItems = component.resultFlowModel.resultItems;
+        // A null item list fails here, before any request is built.
+        Objects.requireNonNull(resultItems, "Cannot return null from a non-@Nullable @Provides method");
+        EdocResultLoader loader = new EdocResultLoader(stateHolder, updater, resultItems);
+        ArrayList list = new ArrayList<>();
+        // Exactly one entry is added per item, so list size equals item count and zip order
+        // follows item order.
+        for (ResultItem2 resultItem : loader.resultItems) {
+            x1.b.o single;
+            // Account items update preferences for their own accounts. A service configuration
+            // that is not an EdocTypePrompt throws before anything is zipped.
+            if (resultItem instanceof AccountsResultItem) {
+                AccountsResultItem accountsResultItem = (AccountsResultItem) resultItem;
+                TypedPromptState typedPromptState = accountsResultItem.serviceConfiguration;
+                if (!(typedPromptState instanceof EdocTypePrompt)) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                x1.b.o items = loader.updater.updatePreferenceItems(accountsResultItem.confirmationConfiguration, (EdocTypePrompt) typedPromptState, accountsResultItem.accounts);
+                // Tag 0 marks account items and tag 1 marks confirmation items. ResultItemMapper
+                // also receives the original item.
+                ResultItemMapper mapper = new ResultItemMapper<>(0, resultItem);
+                single = new x1.b.x.e.d.p<>(items, mapper);
+            } else if (resultItem instanceof ConfirmationResultItem) {
+                EdocPreferenceUpdater resultUpdater = loader.updater;
+                ConfirmationResultItem confirmationResultItem = (ConfirmationResultItem) resultItem;
+                // Confirmation items have no accounts of their own, so a fixed list is passed in
+                // place of accounts.
+                x1.b.o items = resultUpdater.updatePreferenceItems(confirmationResultItem.confirmationConfiguration, confirmationResultItem.serviceConfiguration, z1.p.j.a_3);
+                ResultItemMapper mapper = new ResultItemMapper<>(1, resultItem);
+                single = new x1.b.x.e.d.p<>(items, mapper);
+            } else {
+                // Any kind other than these three throws NoWhenBranchMatchedException, so a new
+                // ResultItem2 subtype needs a branch here.
+                if (!Intrinsics.a(resultItem, EmptyResultItem.instance)) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                z1.p.j emptyItems = z1.p.j.a_3;
+                // An empty item sends no request and contributes a fixed value through
+                // ItemsCallable.
+                ItemsCallable itemsCallable = new ItemsCallable(0, emptyItems);
+                single = new x1.b.x.e.d.n<>(itemsCallable);
+            }
+            list.add(single);
+        }
+        ResultZipper zipper = ResultZipper.instance;
+        x1.b.o zipped = new x1.b.x.e.d.a0<>(list, zipper);
+        ResultConsumer consumer = new ResultConsumer<>(loader);
+        x1.b.w.c onError = x1.b.x.b.i.e;
+        x1.b.x.d.e observer = new x1.b.x.d.e<>(consumer, onError);
+        zipped.j(observer);
+        Intrinsics.d(observer, "Single.zip(singles) { re\u2026(viewFactories)\n        }");
+        // The observer is kept in ResultDisposer and registered with the wall, so it can be
+        // released later.
+        wall.a(new ResultDisposer(observer));
+        return Unit.INSTANCE;
+    }
+
+    public ResultStateMapper() {
+        super(1);
+    }
+}

@@ -1,0 +1,26 @@
+package app.edoc.tax;
+
+import app.edoc.EdocPrompt;
+import app.edoc.TypedPromptState;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Arguments for one tax screen, read by the component and the view holder. All three are required
+ * non-null.
+ */
+public final class EdocTaxParams {
+
+    public final EdocTaxNavigator navigator;
+    public final EdocPrompt configuration;
+    public final TypedPromptState serviceConfiguration;
+
+    public EdocTaxParams(EdocTaxNavigator navigator, EdocPrompt configuration, TypedPromptState serviceConfiguration) {
+        Intrinsics.e(navigator, "navigator");
+        Intrinsics.e(configuration, "configuration");
+        Intrinsics.e(serviceConfiguration, "serviceConfiguration");
+        this.navigator = navigator;
+        this.configuration = configuration;
+        this.serviceConfiguration = serviceConfiguration;
+    }
+}

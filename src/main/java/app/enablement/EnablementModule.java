@@ -1,0 +1,20 @@
+package app.enablement;
+
+import app.auth2.EnablementType;
+import app.fingerprint.di.PostLoginNavigator;
+
+/**
+ * Carries the login flow and enablement type into one EnablementComponent. A new one is made per
+ * createBlock.
+ */
+public final class EnablementModule {
+  public final PostLoginNavigator loginFlow;
+  public final EnablementType enablementType;
+
+  public EnablementModule(PostLoginNavigator loginFlow, EnablementType enablementType) {
+    z1.u.b.j.e(loginFlow, "loginFlow");
+    z1.u.b.j.e(enablementType, "enablementType");
+    this.loginFlow = loginFlow;
+    this.enablementType = enablementType;
+  }
+}

@@ -1,0 +1,24 @@
+package app.fingerprint;
+
+import javax.crypto.Cipher;
+
+import z1.u.b.j;
+
+public final class CipherProvider implements w1.a.c {
+   @Override
+   public Object get() {
+      // Each call returns a new Cipher, so one caller's init never affects another's.
+      try {
+         Cipher cipher = Cipher.getInstance("RSA/ECB/NoPadding");
+         j.d(cipher, "Cipher.getInstance(\"RSA/ECB/NoPadding\")");
+         return cipher;
+      } catch (Throwable throwable) {
+         throw sneakyThrow(throwable);
+      }
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,41 @@
+package app.fingerprint;
+
+import app.preference.BooleanPreference;
+import app.preference.BooleanPreferenceDefinition;
+import app.preference.IntPreference;
+import app.preference.IntPreferenceDefinition;
+import app.preference.PreferenceStore;
+import app.preference.StringPreference;
+import app.preference.StringPreferenceDefinition;
+import z1.u.b.j;
+
+public final class FingerprintTokenStore {
+   public final BooleanPreference shownPreference;
+   public final IntPreference tokenLengthPreference;
+   public final StringPreference tokenPreference;
+
+   public FingerprintTokenStore(PreferenceStore preferenceFactory) {
+      j.e(preferenceFactory, "preferenceFactory");
+      // Defaults to null, and FingerprintTokenPersister checks only whether this key exists to
+      // decide whether to generate a new key pair.
+      StringPreferenceDefinition tokenDefinition = new StringPreferenceDefinition("bioAuthToken", (String) null);
+      this.tokenPreference = preferenceFactory.getStringPreference(tokenDefinition);
+      IntPreferenceDefinition tokenLengthDefinition = new IntPreferenceDefinition("bioAuthTokenLength", 0);
+      this.tokenLengthPreference = preferenceFactory.getIntPreference(tokenLengthDefinition);
+      // Not touched by clear(), so whether enablement was shown survives a cleared token.
+      BooleanPreferenceDefinition shownDefinition = new BooleanPreferenceDefinition("hasShownFingerprintEnablement", false);
+      this.shownPreference = preferenceFactory.getBooleanPreference(shownDefinition);
+   }
+
+   public final void clear() {
+      this.tokenPreference.clear();
+      IntPreference tokenLengthPreference = this.tokenLengthPreference;
+      // The length entry is removed by key, not reset to 0, so the key itself disappears.
+      tokenLengthPreference.preferences.edit().remove(tokenLengthPreference.definition.key).apply();
+   }
+
+   public final String getToken() {
+      // Returns the Base64 ciphertext written by FingerprintTokenPersister, never the plain token.
+      return this.tokenPreference.getValue();
+   }
+}

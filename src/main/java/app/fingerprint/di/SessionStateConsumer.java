@@ -1,0 +1,41 @@
+package app.fingerprint.di;
+
+import java.util.Objects;
+
+import org.json.JSONObject;
+
+import app.company.RemoteSettings;
+import app.network.CachedValue;
+import app.network.CallResult;
+import app.network.SuccessResult;
+
+public final class SessionStateConsumer<T> implements x1.b.w.c {
+  public final SessionDependencies session;
+
+  public SessionStateConsumer(SessionDependencies session) {
+    this.session = session;
+  }
+
+  /**
+   * A failed session call leaves the cached CSRF token unchanged.
+   */
+  @Override public void accept(Object obj) {
+    PostAuthData it = (PostAuthData)obj;
+    CallResult result = it.sessionResult;
+    if (result instanceof SuccessResult) {
+      SessionData data = (SessionData) ((SuccessResult) result).body;
+      CachedValue.cachedValue = data.csrfToken;
+    }
+    result = it.updatedAttributesResult;
+    if (result instanceof SuccessResult) {
+      RemoteSettings remoteSettings = session.companyAttributes;
+      JSONObject json = (JSONObject) ((SuccessResult) result).body;
+      Objects.requireNonNull(remoteSettings);
+      z1.u.b.j.e(json, "json");
+      // The JSON is stored before updates is notified, so listeners read the new settings. A
+      // failed attributes call neither changes the settings nor notifies.
+      remoteSettings.json = json;
+      remoteSettings.updates.accept(z1.n.a);
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package app.fingerprint.prompt;
+
+/**
+ * Result coordinator of the fingerprint prompt.
+ */
+public interface BiometricPromptListener {
+
+}

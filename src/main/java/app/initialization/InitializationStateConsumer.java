@@ -1,0 +1,20 @@
+package app.initialization;
+
+import app.state.StateHolder;
+
+public final class InitializationStateConsumer<T> implements x1.b.w.c {
+    public final InitializationCoordinator coordinator;
+
+    @Override
+    public void accept(Object obj) {
+        // Every combined state is pushed to the coordinator's holder with no filtering here; any
+        // other type throws ClassCastException.
+        InitializationState initializationState = (InitializationState) obj;
+        StateHolder stateHolder = this.coordinator.initializationStateHolder;
+        stateHolder.relay.accept(initializationState);
+    }
+
+    public InitializationStateConsumer(InitializationCoordinator initializationCoordinator) {
+        this.coordinator = initializationCoordinator;
+    }
+}

@@ -1,0 +1,9 @@
+package app.json;
+
+public abstract class JsonFactoryModule {
+
+    /**
+     * One shared provider; each get() still creates a new factory.
+     */
+    public static final JsonFactoryProvider jsonFactoryProvider = new JsonFactoryProvider();
+}

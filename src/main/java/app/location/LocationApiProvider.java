@@ -1,0 +1,29 @@
+package app.location;
+
+import e2.Retrofit;
+import w1.a.Factory;
+import y1.a.Provider;
+import z1.u.b.Intrinsics;
+
+import java.util.Objects;
+
+/**
+ * Every get() takes Retrofit from the provider again and creates a new API instance.
+ */
+public final class LocationApiProvider implements Factory {
+    public final Provider<Retrofit> retrofitProvider;
+
+    public LocationApiProvider(Provider<Retrofit> retrofitProvider) {
+        this.retrofitProvider = retrofitProvider;
+    }
+
+    @Override
+    public Object get() {
+        Retrofit retrofit = retrofitProvider.get();
+        Intrinsics.e(retrofit, "retrofit");
+        LocationsApi api = retrofit.create(LocationsApi.class);
+        // A null API fails here with the given message.
+        Objects.requireNonNull(api, "Cannot return null from a non-@Nullable @Provides method");
+        return api;
+    }
+}

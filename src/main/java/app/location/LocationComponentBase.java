@@ -1,0 +1,7 @@
+package app.location;
+
+/**
+ * Abstract type declaring no members.
+ */
+public abstract class LocationComponentBase {
+}

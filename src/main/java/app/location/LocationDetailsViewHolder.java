@@ -1,0 +1,70 @@
+package app.location;
+
+import android.content.Context;
+import android.view.View;
+
+import app.core.activity.ActivityHub;
+import app.presenter.BasePresenter;
+import app.strings.StringRetriever;
+import app.ui.click.OnClickWrapper;
+
+import com.synovus.mobilebanking.R;
+
+import melterel.theming.widget.TextView;
+
+import io.reactivex.disposables.Disposable;
+
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function0;
+
+import unnamed.ClickHandler;
+
+/**
+ * Row presenter for one location. Both selection subscriptions are made once per holder, so a
+ * recycled holder keeps them and compares each emission against whatever details are bound at that
+ * moment.
+ */
+public final class LocationDetailsViewHolder extends BasePresenter {
+    public LocationDetails locationDetails;
+    /**
+     * Supplier of the pending flash's subscription; null means no flash is pending. It is set by
+     * SelectedLocationObserver. It is cleared by BackgroundColorAction when the flash ends, and by
+     * the recycler item when the row is rebound to other details.
+     */
+    public Function0<? extends Disposable> highlightDisposable;
+    public final TextView locationNameTextView = (TextView) findView(R.id.location_name_text);
+    public final TextView locationLine1TextView = (TextView) findView(R.id.location_line_1_text);
+    public final TextView locationLine2TextView = (TextView) findView(R.id.location_line_2_text);
+    public final View callLocationView = findView(R.id.call_location);
+    public final View directionLocationView = findView(R.id.direction_location);
+    /**
+     * Resolved once at construction; every flash restores this color.
+     */
+    public final int backgroundColor;
+    public LocationHelper locationHelper;
+    public StringRetriever stringRetriever;
+    public t1.k.a.e<LocationDetails> selectedLocationRelay;
+    public t1.k.a.e<LocationDetails> selectedVisibleLocationRelay;
+
+    public LocationDetailsViewHolder(View itemView) {
+        super(itemView);
+        Context context = itemView.getContext();
+        backgroundColor = s1.k.c.d.a(context, melterel.qrscanner.R.color.background);
+        LocationComponent component = t1.l.a.a.a(this.context).b(LocationComponent.class);
+        ActivityHub hub = component.appComponent.activityHub();
+        Objects.requireNonNull(hub, "Cannot return null from a non-@Nullable component method");
+        activityHub = hub;
+        locationHelper = component.locationHelperProvider.get();
+        StringRetriever retriever = component.appComponent.stringRetriever();
+        Objects.requireNonNull(retriever, "Cannot return null from a non-@Nullable component method");
+        stringRetriever = retriever;
+        this.selectedLocationRelay = component.selectedLocationRelayProvider.get();
+        this.selectedVisibleLocationRelay = component.selectedVisibleLocationRelayProvider.get();
+        itemView.setOnClickListener(new OnClickWrapper(new ClickHandler(22, this)));
+        t1.k.a.e<LocationDetails> selected = this.selectedLocationRelay;
+        subscribe(selected, new SelectedLocationListener(this));
+        t1.k.a.e<LocationDetails> selectedVisible = this.selectedVisibleLocationRelay;
+        subscribe(selectedVisible, new SelectedLocationObserver(this));
+    }
+}

@@ -1,0 +1,8 @@
+package app.location;
+
+/**
+ * Has no state. It is shared through INSTANCE.
+ */
+public final class LocationInstanceHolder {
+    public static final LocationInstanceHolder INSTANCE = new LocationInstanceHolder();
+}

@@ -1,0 +1,18 @@
+package app.location;
+
+import app.state.StateHolder;
+import z1.u.b.Intrinsics;
+
+/**
+ * Carries the search parameters holder into the search component. The holder is non-null.
+ */
+public final class LocationSearchModule {
+    public final StateHolder<LocationSearchParametersState> searchParamsStateHolder;
+
+    public LocationSearchModule(StateHolder<LocationSearchParametersState> locationSearchParametersStateHolder) {
+        Intrinsics.e(locationSearchParametersStateHolder, "locationSearchParametersStateHolder");
+        this.searchParamsStateHolder = locationSearchParametersStateHolder;
+    }
+
+
+}

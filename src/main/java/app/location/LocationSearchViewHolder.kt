@@ -1,0 +1,217 @@
+package app.location
+
+import android.Manifest
+import android.content.Context
+import android.os.Build
+import android.view.View
+import android.view.ViewGroup
+import android.view.accessibility.AccessibilityEvent
+import android.view.accessibility.AccessibilityManager
+import androidx.recyclerview.widget.RecyclerView
+import app.rdc.deposits.bootstrapRecyclerViewWithObservable
+import app.rdc.deposits.screenHub
+import app.company.RemoteSettings
+import app.snapshot.getString
+import app.state.StateHolder
+import app.strings.StringRetriever
+import app.ui.click.DebouncedClickListener
+import app.viewholder.BaseViewHolder
+import com.google.android.gms.maps.MapView
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.textfield.TextInputEditText
+import com.google.android.material.textfield.TextInputLayout
+import com.synovus.mobilebanking.R
+import melterel.theming.widget.Spinner
+import melterel.theming.widget.TabLayout
+import io.reactivex.Observable
+import t1.k.a.e
+
+class LocationSearchViewHolder(
+    view: View,
+    component: LocationComponent
+) : BaseViewHolder(view) {
+    lateinit var locationRelay: e<LocationDetails>
+    lateinit var selectedLocationRelay: e<LocationDetails>
+    lateinit var locationResultsStateHolder: StateHolder<LocationResultsState>
+    lateinit var locationSearchParametersStateHolder: StateHolder<LocationSearchParameters>
+    lateinit var adapter: LocationResultsAdapter
+    lateinit var companyAttributes: RemoteSettings
+    lateinit var stringRetriever: StringRetriever
+
+    private val nameEditText = findView<TextInputEditText>(R.id.location_search_name_edit_text)
+    private val nameInputLayout = findView<TextInputLayout>(R.id.location_search_name_textinput_layout)
+    private val distanceSpinner = findView<Spinner>(R.id.distance_miles_spinner)
+    private val bottomSheetView = findView<View>(R.id.bottom_sheet)
+    private val bottomSheetBehavior: BottomSheetBehavior<View> =
+        BottomSheetBehavior.from(bottomSheetView)
+    private val locationsRecyclerView = findView<RecyclerView>(R.id.locations_recycler_view)
+    private val mapView = findView<MapView>(R.id.map_view)
+    private val locationTypeTabLayout = findView<TabLayout>(R.id.location_type_tab_layout)
+    lateinit var locationPermissionResultHandler: LocationPermissionResultHandler
+    lateinit var locationPermissionStateHolder: StateHolder<SearchState>
+    lateinit var mapLifecycleHelper: MapLifecycleHelper
+
+    init {
+        activityHub = component.contextModule.activityRequester()
+        adapter = LocationResultsAdapter(
+            component.locationHelperProvider.get(),
+            component.parametersHolderProvider.get(),
+            component.resultsHolderProvider.get(),
+            component.adapterProvider,
+            component.contextModule.stringRetriever()
+        )
+        locationResultsStateHolder = component.resultsHolderProvider.get()
+        locationPermissionStateHolder = component.permissionHolderProvider.get()
+        locationSearchParametersStateHolder = component.parametersHolderProvider.get()
+        locationPermissionResultHandler = component.permissionResultHandlerProvider.get()
+        mapLifecycleHelper = component.mapLifecycleHelperProvider.get()
+        stringRetriever = component.contextModule.stringRetriever()
+        selectedLocationRelay = component.selectedRelayProvider.get()
+        locationRelay = component.locationRelayProvider.get()
+        companyAttributes = component.contextModule.remoteSettings()
+
+        //Setup bottom sheet defaults
+        bottomSheetBehavior.state = BottomSheetBehavior.STATE_COLLAPSED
+        // The height is sized directly because the collapsed state is set before the callback
+        // below is registered, so the callback never sees this first state.
+        setBottomSheetHeight(BottomSheetBehavior.STATE_COLLAPSED)
+
+        bottomSheetBehavior.addBottomSheetCallback(BottomSheetCallback(this))
+        mapView.addOnAttachStateChangeListener(mapLifecycleHelper)
+        // The zip emits only after both the map-ready and the mounted-permission sources have
+        // emitted, and it pairs them in order.
+        subscribe(
+            Observable.zip(
+                Observable.create(ReadyMapOnSubscribe(mapView)),
+                Observable.create(MountedMapPermissionOnSubscribe(mapView)),
+                MapReadyZipper
+            ),
+            GoogleMapReadyFunction(this)
+        )
+
+        // Announce the screen title to screen readers
+        (context.getSystemService(Context.ACCESSIBILITY_SERVICE) as AccessibilityManager).also { am ->
+            if (am.isEnabled) {
+                // The public AccessibilityEvent constructor exists from API R, so older versions
+                // take an event from obtain().
+                val event =
+                    (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                        AccessibilityEvent()
+                    } else {
+                        AccessibilityEvent.obtain()
+                    }).apply {
+                        eventType = AccessibilityEvent.TYPE_ANNOUNCEMENT
+                        className = LocationSearchViewHolder::class.java.name
+                        packageName = context.packageName
+                        text.add(stringRetriever.getString("launchPage.geolocation.search.title"))
+                    }
+                am.sendAccessibilityEvent(event)
+            }
+        }
+
+        nameInputLayout.setOnClickListener(DebouncedClickListener { nameEditText.requestFocus() })
+        // Any focus change, gained or lost, hides the type tabs.
+        nameEditText.setOnFocusChangeListener { _, _ ->
+            locationTypeTabLayout.visibility = View.GONE
+        }
+
+        // Only fine location is checked. When it is missing, coarse and fine are requested
+        // together. When it is granted, the granted state is published at once without a prompt.
+        if (s1.k.b.b.a(
+                context,
+                Manifest.permission.ACCESS_FINE_LOCATION
+            ) != android.content.pm.PackageManager.PERMISSION_GRANTED
+        ) {
+            activityHub.requestPermissions(
+                locationPermissionResultHandler,
+                arrayOf(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+            )
+        } else {
+            locationPermissionStateHolder.relay.accept(LocationPermissionGranted)
+        }
+        // Looping over values() keeps the tabs in enum order. Each type gets a tab only when its
+        // remote flag is enabled.
+        LocationType.values().forEach {
+            if (it == LocationType.ALL && companyAttributes.getBoolean("locations.search.types.all.enabled")) {
+                addLocationTypeTab(it)
+            }
+            if (it == LocationType.BRANCH && companyAttributes.getBoolean("locations.search.types.branch.enabled")) {
+                addLocationTypeTab(it)
+            }
+            if (it == LocationType.ATM && companyAttributes.getBoolean("locations.search.types.atm.enabled")) {
+                addLocationTypeTab(it)
+            }
+        }
+
+        // The listener is registered after the tabs exist, so selections made while adding tabs do
+        // not push parameters.
+        locationTypeTabLayout.addOnTabSelectedListener(
+            LocationTypeTabListener(this)
+        )
+
+        val spinnerAdapter = ZoomLevelAdapter(context, ZoomLevelAdapter.levels())
+        distanceSpinner.adapter = spinnerAdapter
+        // The adapter also serves as the spinner's selection listener.
+        distanceSpinner.onItemSelectedListener = spinnerAdapter
+        subscribe(locationSearchParametersStateHolder.states, SearchRadiusBinder(this))
+
+        bootstrapRecyclerViewWithObservable(
+            this,
+            locationsRecyclerView,
+            locationResultsStateHolder.get().viewFactories,
+            locationResultsStateHolder.states.map { it.viewFactories }
+        )
+
+        val scrollObserver = s1.v.b.w(context, 1)
+        subscribe(
+            locationResultsStateHolder.states,
+            ApplyVisibilityAction(this, scrollObserver)
+        )
+        locationsRecyclerView.g(scrollObserver)
+        subscribe(selectedLocationRelay, ScrollToResultFunction(this))
+    }
+
+    fun setBottomSheetHeight(state: Int): Unit = locationsRecyclerView.layoutParams.run {
+        // Only a collapsed sheet with e false gets height d. Every other state fills the parent.
+        height = if (state == BottomSheetBehavior.STATE_COLLAPSED && !bottomSheetBehavior.e) {
+            bottomSheetBehavior.d
+        } else {
+            ViewGroup.LayoutParams.MATCH_PARENT
+        }
+
+        // Reassigning layoutParams, rather than only changing its fields, makes the view lay out
+        // again.
+        locationsRecyclerView.layoutParams = this
+    }
+
+    fun addLocationTypeTab(locationType: LocationType) =
+        locationTypeTabLayout.run {
+            newTab().run {
+                setText(stringRetriever.getString(locationType.titleKey))
+                tag = locationType.toString()
+                contentDescription = stringRetriever.getString(locationType.contentDescriptionKey)
+
+                // The second argument selects the tab, and it is true only while b is empty.
+                addTab(this, locationTypeTabLayout.b.isEmpty())
+
+                // A tab matching the stored search type takes over the selection from the
+                // first-tab default.
+                if (locationType == locationSearchParametersStateHolder.get().searchType) {
+                    select()
+                }
+            }
+        }
+
+    companion object {
+        /**
+         * A null screen or a missing screen hub sends nothing.
+         */
+        fun publishSearchParameters(screen: LocationSearchViewHolder?) {
+            screen?.view?.screenHub?.send(
+                SearchParametersEvent(
+                    screen.locationSearchParametersStateHolder
+                )
+            )
+        }
+    }
+}

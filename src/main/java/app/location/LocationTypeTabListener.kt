@@ -1,0 +1,25 @@
+package app.location
+
+import com.google.android.material.tabs.TabLayout
+
+class LocationTypeTabListener(
+    val screen: LocationSearchViewHolder
+) : TabLayout.d {
+    override fun a(tab: TabLayout.Tab) = Unit
+
+    override fun b(tab: TabLayout.Tab) = Unit
+
+    /**
+     * The tab tag holds a LocationType name, and an unknown name falls back to ALL. The copy keeps
+     * the other search parameters.
+     */
+    override fun c(tab: TabLayout.Tab) {
+        val locationType = try {
+            LocationType.valueOf(tab.tag as String)
+        } catch (e: IllegalArgumentException) {
+            LocationType.ALL
+        }
+        val screenParams = screen.locationSearchParametersStateHolder
+        screenParams.relay.accept(screenParams.get().copy(searchType = locationType))
+    }
+}

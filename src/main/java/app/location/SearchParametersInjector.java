@@ -1,0 +1,27 @@
+package app.location;
+
+import app.core.injection.AppComponent;
+import app.state.StateHolder;
+
+import java.util.Objects;
+
+/**
+ * Copies the search parameters holder from the module into the target.
+ */
+public final class SearchParametersInjector implements ParametersInjection {
+    public final SearchParametersModule searchStateModule;
+    public final AppComponent eventBus;
+
+    public SearchParametersInjector(SearchParametersModule searchStateModule, AppComponent eventBus, LocationModule marker) {
+        this.searchStateModule = searchStateModule;
+        this.eventBus = eventBus;
+    }
+
+    @Override
+    public void inject(ParametersTarget target) {
+        StateHolder<LocationSearchParameters> holder = searchStateModule.searchParametersStateHolder;
+        // A null holder throws here instead of being assigned to the target.
+        Objects.requireNonNull(holder, "Cannot return null from a non-@Nullable @Provides method");
+        target.searchParametersStateHolder = holder;
+    }
+}

@@ -1,0 +1,6 @@
+package app.logging;
+
+public abstract class LogRegistry {
+    public static volatile Logger rootLogger;
+
+}

@@ -1,0 +1,20 @@
+package app.login;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Bound reference to the holder's print action. invoke calls printTos on the bound holder.
+ */
+public final class PrintClickReference extends FunctionReferenceImpl implements Function0<Unit> {
+    public PrintClickReference(TosViewHolder tosViewHolder) {
+        super(0, tosViewHolder, TosViewHolder.class, "printClicked", "printClicked()V", 0);
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Unit invoke() {
+        TosViewHolder.printTos((TosViewHolder) this.receiver);
+        return Unit.INSTANCE;
+    }
+}

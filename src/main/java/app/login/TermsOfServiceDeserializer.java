@@ -1,0 +1,73 @@
+package app.login;
+
+import com.android.tools.r8.GeneratedOutlineSupport;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.framework.json.mapping.DeserializationContext;
+import com.framework.json.mapping.JsonDeserializer;
+import com.framework.json.mapping.ValueTyped;
+
+import java.io.IOException;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reads an object with "service" and "text" keys. Both keys are required.
+ */
+public final class TermsOfServiceDeserializer implements JsonDeserializer, ValueTyped {
+    @Override // com.framework.json.mapping.JsonDeserializer
+    public Object deserialize(JsonParser jsonParser, DeserializationContext deserializationContext) {
+        try {
+            // The first token must open an object; anything else fails with IOException.
+            JsonToken firstToken = GeneratedOutlineSupport.R(jsonParser, "jp", deserializationContext, "deserializerFactory");
+            if (firstToken != JsonToken.START_OBJECT) {
+                throw new IOException("Expected data to start with an Object");
+            }
+            String service = null;
+            String text = null;
+            while (jsonParser.s0() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.y();
+                // Null values are skipped, so a null field counts as missing. Unknown keys are
+                // skipped, and for a repeated key the last value wins.
+                if (jsonParser.s0() != JsonToken.VALUE_NULL) {
+                    if (Intrinsics.a(fieldName, "service")) {
+                        String serviceValue = jsonParser.Z();
+                        Intrinsics.d(serviceValue, "jp.getText()");
+                        service = serviceValue;
+                    } else if (Intrinsics.a(fieldName, "text")) {
+                        String textValue = jsonParser.Z();
+                        Intrinsics.d(textValue, "jp.getText()");
+                        text = textValue;
+                    } else {
+                        jsonParser.B0();
+                    }
+                }
+            }
+            // A missing service is reported before a missing text. Both cases throw, so a partial
+            // object is never returned.
+            if (service == null) {
+                Intrinsics.k("service");
+                throw null;
+            } else if (text != null) {
+                return new TermsOfService(service, text);
+            } else {
+                Intrinsics.k("text");
+                throw null;
+            }
+        } catch (Throwable thrown) {
+            // Every throwable, including a checked IOException, is rethrown unchanged without
+            // being declared.
+            throw rethrow(thrown);
+        }
+    }
+
+    @Override // com.framework.json.mapping.ValueTyped
+    public Class<?> getValueType() {
+        return TermsOfService.class;
+    }
+
+    // rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,23 @@
+package app.login;
+
+import app.component.ScreenComponent;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class TosComponentFactory extends Lambda implements Function1<ScreenComponent, TosScreenKey> {
+    public final TosLoginScreen screen;
+
+    public TosComponentFactory(TosLoginScreen tosLoginScreen) {
+        super(1);
+        this.screen = tosLoginScreen;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final TosScreenKey invoke(ScreenComponent screenComponent) {
+        Intrinsics.e(screenComponent, "parentComponent");
+        TosLoginScreen screen;
+        return new TosScreenKey(screenComponent, (screen = this.screen).loginFlow, screen.tos);
+    }
+}

@@ -1,0 +1,20 @@
+package app.login;
+
+import app.fingerprint.di.PostLoginNavigator;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds the navigator and terms for one component. Both must be non-null.
+ */
+public final class TosModule {
+    public final PostLoginNavigator loginFlow;
+    public final TermsOfService tos;
+
+    public TosModule(PostLoginNavigator postLoginNavigator, TermsOfService termsOfService) {
+        Intrinsics.e(postLoginNavigator, "loginFlow");
+        Intrinsics.e(termsOfService, "tos");
+        this.loginFlow = postLoginNavigator;
+        this.tos = termsOfService;
+    }
+}

@@ -1,0 +1,6 @@
+package app.login.usernames;
+
+/**
+ * Type handed to edit rows; it declares no methods.
+ */
+public interface EditUsernameListener {}

@@ -1,0 +1,49 @@
+package app.mellanex;
+
+import v1.r.mellanex.TourViewListener;
+import app.preference.PreferenceStore;
+import app.component.ScreenComponent;
+import app.state.StateHolder;
+import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+
+public final class MellaNexComponent {
+    public final ScreenComponent parentComponent;
+    public Provider<x1.b.u.a> disposableProvider;
+    public Provider<TourViewListener> navigatorProvider;
+    public Provider<PreferenceStore> preferenceFactoryProvider;
+    public Provider<StateHolder<TourState>> stateHolderProvider;
+    public Provider<TourStateListener> tourStateListenerProvider;
+
+    /**
+     * Every binding is wrapped in DoubleCheck, so each component has exactly one state holder,
+     * listener, navigator and disposable container.
+     */
+    public MellaNexComponent(TourModule tourModule, ScreenComponent parentComponent, TourBase tourBase) {
+        this.parentComponent = parentComponent;
+        Provider stateHolder = TourStateHolderFactory.stateHolderFactory;
+        if (!(stateHolder instanceof DoubleCheck)) {
+            stateHolder = new DoubleCheck<>(stateHolder);
+        }
+        this.stateHolderProvider = stateHolder;
+        // The listener needs the navigator and the navigator needs the listener. This delegate
+        // breaks that cycle, so it must be set before anything calls get on it.
+        DelegateFactory<TourViewListener> navigatorDelegate = new DelegateFactory<>();
+        this.navigatorProvider = navigatorDelegate;
+        Provider listener = new TourBackListenerFactory(stateHolder, navigatorDelegate);
+        if (!(listener instanceof DoubleCheck)) {
+            listener = new DoubleCheck<>(listener);
+        }
+        this.tourStateListenerProvider = listener;
+        PreferenceFactoryProvider preferenceFactory = new PreferenceFactoryProvider(parentComponent);
+        this.preferenceFactoryProvider = preferenceFactory;
+        Provider<TourViewListener> navigator = this.navigatorProvider;
+        Provider tourNavigator = new TourNavigatorFactory(tourModule, listener, preferenceFactory);
+        // Completes the cycle. From here on, navigatorDelegate.get() returns the single
+        // TourNavigator.
+        DelegateFactory.setDelegate(navigator, !(tourNavigator instanceof DoubleCheck) ? new DoubleCheck<>(tourNavigator) : tourNavigator);
+        Provider disposable = TourBindings.disposableFactory;
+        this.disposableProvider = !(disposable instanceof DoubleCheck) ? new DoubleCheck<>(disposable) : disposable;
+    }
+}

@@ -1,0 +1,24 @@
+package app.mellanex;
+
+import app.component.ScreenComponent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Every call builds a new component factory from this screen's navigator and the given parent.
+ */
+public final class TourComponentFactoryFn extends Lambda implements Function1<ScreenComponent, MellaNexComponentFactory> {
+    public final /* synthetic */ MellaNexScreen screen;
+
+    public TourComponentFactoryFn(MellaNexScreen mellaNexScreen) {
+        super(1);
+        this.screen = mellaNexScreen;
+    }
+
+    @Override
+    public MellaNexComponentFactory invoke(ScreenComponent screenComponent) {
+        Intrinsics.e(screenComponent, "parentComponent");
+        return new MellaNexComponentFactory(this.screen.navigator, screenComponent);
+    }
+}

@@ -1,0 +1,64 @@
+package app.mellanex;
+
+import v1.r.tourtutorial.TutorialContent;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import shared.helper.text.util.JsonUtils;
+import unnamed.ViewFactory;
+
+/**
+ * Tour state that carries the tutorial pages and a relay that TourStateListener fires when in this
+ * state.
+ */
+public final class TutorialState extends TourState {
+    public final List<TutorialContent> contentList;
+    public final t1.k.a.e<Unit> signal;
+
+    public TutorialState(List<TutorialContent> list) {
+        super(null);
+        Intrinsics.e(list, "contentList");
+        this.contentList = list;
+        // Each instance gets its own relay.
+        t1.k.a.e<Unit> relay = new t1.k.a.e<>();
+        Intrinsics.d(relay, "PublishRelay.create()");
+        this.signal = relay;
+    }
+
+    @Override
+    public t1.l.d.b toTransition() {
+        return new ViewFactory(1, this);
+    }
+
+    /**
+     * Equality compares contentList only, so two states with equal lists are equal even though
+     * their relays differ.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof TutorialState) {
+                if (!Intrinsics.areEqual(this.contentList, ((TutorialState) obj).contentList)) {
+                    return false;
+                }
+            } else {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        List<TutorialContent> list = this.contentList;
+        if (list != null) {
+            return list.hashCode();
+        }
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return JsonUtils.appendObjectAndBuild(JsonUtils.newBuilder("Tutorial(contentList="), this.contentList, ")");
+    }
+}

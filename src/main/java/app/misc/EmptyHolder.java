@@ -1,0 +1,7 @@
+package app.misc;
+
+/**
+ * Declares no members; being final, it cannot be extended either.
+ */
+public final class EmptyHolder {
+}

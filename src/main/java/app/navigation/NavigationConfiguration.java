@@ -1,0 +1,15 @@
+package app.navigation;
+
+/**
+ * Implemented by both native and web entries, so either kind can be handled through this type.
+ */
+public interface NavigationConfiguration {
+    public boolean isEnabled();
+
+    public int getPosition();
+
+    public int getIcon();
+
+    public String getTitle();
+
+}

@@ -1,0 +1,7 @@
+package app.navigation;
+
+/**
+ * Declares nothing; WebNavigationConfiguration uses it as the element type of subSections.
+ */
+public abstract class WebNavigationSubSection {
+}

@@ -1,0 +1,27 @@
+package app.navigation.wiring;
+
+import java.util.Objects;
+
+import app.common.Marker;
+import app.component.ActivityComponent;
+
+/**
+ * A Provider which fetches an instance of {@link Marker} from {@link ActivityComponent}
+ */
+public class AccountProvider implements y1.a.a {
+
+	public final ActivityComponent component;
+
+	public AccountProvider(ActivityComponent component) {
+		this.component = component;
+	}
+
+	@Override
+	public Object get() {
+		Marker marker = this.component.marker();
+		// Throws NullPointerException if the component returns null. Each get() asks the component
+		// again.
+		Objects.requireNonNull(marker, "Cannot return null from a non-@Nullable component method");
+		return marker;
+	}
+}

@@ -1,0 +1,581 @@
+package app.navigation.wiring;
+
+import android.content.Context;
+
+import melterel.theming.widget.Badge;
+import melterel.theming.widget.Button;
+import melterel.theming.widget.CenterIconComponent;
+import melterel.theming.widget.CheckBox;
+import melterel.theming.widget.CheckView;
+import melterel.theming.widget.EditText;
+import melterel.theming.widget.ImageView;
+import melterel.theming.widget.LinkButtons;
+import melterel.theming.widget.NavigationCard;
+import melterel.theming.widget.ProfileIcon;
+import melterel.theming.widget.ProgressBar;
+import melterel.theming.widget.RadioButton;
+import melterel.theming.widget.Spinner;
+import melterel.theming.widget.SquareBadge;
+import melterel.theming.widget.TabLayout;
+import melterel.theming.widget.TextView;
+
+import e2.p1;
+
+import v1.analytics.api.AnalyticsListener;
+import app.authuser.AuthUserStore;
+import app.company.RemoteSettings;
+import app.connectivity.CompositeCallbacksHolder_Factory;
+import app.connectivity.ConnectivityInfo;
+import app.connectivity.ConnectivityReceiver;
+import app.connectivity.ListenerGroup;
+import deposit.result.DepositFactory;
+import app.deposit.result.DepositFactory_Factory;
+import app.events.InternalApplicationEventTrackerService;
+import v1.factory.MarkerModule;
+import app.mellanex.TourPreferences;
+import app.mellanex.TourPreferencesFactory;
+import v1.r.mellanex.FeaturedDemoService;
+import app.marker.ReadableMarker;
+import app.messagecount.MessageCountRepository;
+import app.messagecount.MessageCountRepository_Factory;
+import app.messagecount.MessageCountService;
+import app.messagecount.MessageCountServiceFactory;
+import app.navigation2.NavigationConfigFilter;
+import app.navigation2.NavigationConfigFilterFactory;
+import app.dashboard.navigation.DashboardNavigator;
+import app.dashboard.navigation.DashboardNavigatorFactory;
+import app.di2.EmptyHolder;
+import app.logout.capture.LogoutDialogFactory;
+import app.logout.capture.LogoutDialogFactoryProvider;
+import app.logout.capture.NavigationItemFactory;
+import app.logout.capture.NavigationItemFactoryProvider;
+import app.logout.capture.RdcCaptureLauncher;
+import app.logout.capture.RdcCaptureLauncherFactory;
+import app.network.WebViewCookieJar;
+import app.json.JsonEncoder;
+import app.json.JsonMapper;
+import app.network.session.SessionState;
+import app.preference.PreferenceStore;
+import app.preference.StringPreferenceCache;
+import app.rating.Marker;
+import app.relay.EventRelay;
+import app.bravirix.analytics.ScreenAnalyticsRegistrar;
+import app.bravirix.analytics.ScreenAnalyticsRegistrarFactory;
+import app.bravirix.analytics.ScreenAnalyticsTracker;
+import app.bravirix.analytics.ScreenAnalyticsTrackerFactory;
+import app.component.ActivityComponent;
+import app.component.ApplicationComponent;
+import app.bravirix.dialog.DialogCallbackHelper;
+import app.bravirix.dialog.DialogCallbackHelperFactory;
+import app.bravirix.dialog.DialogHub;
+import app.bravirix.dialog.DialogHubFactory;
+import app.permission.factory.ActivityRequesterFactory;
+import app.bravirix.factory.ActivityRequesterFactory_Factory;
+import app.permission.activity.ActivityRequester;
+import app.bravirix.requester.ActivityRequesterModule_ProvidesActivityRequesterRepositoryFactory;
+import app.bravirix.wiring.ApplicationComponentFactory;
+import app.bravirix.wiring.IntentModule;
+import app.bravirix.wiring.ScreenListeners;
+import app.bravirix.wiring.ScreenListenersHolder_Factory;
+import app.bravirix.wiring.ScreenMarker;
+import app.bravirix.wiring.ScreenStatusBarStyler;
+import app.bravirix.wiring.ScreenStatusBarStylerFactory;
+import app.bravirix.wiring.BraviRixInitialStateFactory;
+import app.state.StateHolder;
+import app.strings.StringRetriever;
+import app.tasks.NetworkTaskHandler;
+import app.theme.ActiveButtonLoadingHolder;
+import app.style.StyleContainer;
+import app.statusbar.style.StyleContainerHolder;
+import app.statusbar.style.StyleContainerHolderFactory;
+import app.theme.style.BottomNavItemView;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+/**
+ * Component that serves widget styling and screen wiring. Most getters pass through to the parent
+ * ActivityComponent, and only a few objects are built here. Providers wrapped in DoubleCheck hand
+ * out one instance per AppComponentImpl, so two instances of this class never share those objects.
+ */
+public final class AppComponentImpl implements WidgetComponent {
+  public final ActivityComponent parentComponent;
+  public Provider<ActivityRequester> repositoryProvider;
+  public Provider<ActivityRequesterFactory> settingsProvider;
+  public Provider<ListenerGroup> configProvider;
+  public Provider<p1> sessionProvider;
+  public Provider<MessageCountService> serviceFactoryProvider;
+  public Provider<ReadableMarker> eventSourceProvider;
+  public Provider<NetworkTaskHandler> dataServiceProvider;
+  public Provider<Context> contextProvider;
+  public Provider<MessageCountRepository> managerProvider;
+  public Provider<DialogCallbackHelper> bindingProvider;
+  public Provider<ScreenListeners> strategyProvider;
+  public Provider<DialogHub> pagerProvider;
+  public Provider<RemoteSettings> trackerProvider;
+  public Provider<DepositFactory> jsonMapperProvider;
+  public Provider<RdcCaptureLauncher> sessionRegistryProvider;
+  public Provider<StringRetriever> localeProvider;
+  public Provider<NavigationConfigFilter> loggerProvider;
+  public Provider<StateHolder<SessionState>> networkProvider;
+  public Provider<LogoutDialogFactory> viewModelFactoryProvider;
+  public Provider<Marker> uiSchedulerProvider;
+  public Provider<FeaturedDemoService> authProvider;
+  public Provider<NavigationItemFactory> componentProvider;
+  public Provider<ActivityComponent> preferencesProvider;
+  public Provider<ApplicationComponent> clockProvider;
+  public Provider<AuthUserStore> backgroundSchedulerProvider;
+  public Provider<app.common.Marker> analyticsProvider;
+  public Provider<JsonMapper> formatterProvider;
+  public Provider<DashboardNavigator> loaderProvider;
+  public Provider<ConnectivityInfo> configHolderProvider;
+  public Provider<PreferenceStore> storeProvider;
+  public Provider<TourPreferences> fragmentFactoryProvider;
+  public Provider<StringPreferenceCache> storeBinderProvider;
+  public Provider<AppAuthClickHandler> presenterProvider;
+  public Provider<ScreenMarker> mediatorProvider;
+  public Provider<t1.l.c.n> navigatorProvider;
+  public Provider<AnalyticsListener> typographyProvider;
+  public Provider<ScreenAnalyticsTracker> colorsProvider;
+  public Provider<ScreenAnalyticsRegistrar> themeProvider;
+  public Provider<StyleContainer> resourcesProvider;
+  public Provider<StyleContainerHolder> sessionTokenProvider;
+  public Provider<ScreenStatusBarStyler> cryptoProvider;
+
+  /**
+   * The parent is stored before initialize runs because the getters read parentComponent. The
+   * providers built in initialize capture activityComponentArg directly.
+   */
+  public AppComponentImpl(IntentModule intentModuleArg, ActivityComponent activityComponentArg,
+      EnrollmentComponent enrollmentComponentArg) {
+    this.parentComponent = activityComponentArg;
+    initialize(intentModuleArg, activityComponentArg);
+  }
+
+  /**
+   * Order matters here. Each provider field is read at the moment it is passed into a later
+   * factory, so it must be assigned above its first use. Moving a line below a consumer would hand
+   * that factory a null, and the failure would only surface when get() is first called.
+   */
+  @SuppressWarnings("unchecked")
+  private void initialize(final IntentModule intentModuleArg,
+      final ActivityComponent activityComponentArg) {
+    // Memoized so one ActivityRequester is shared by getScreenLayoutDependencies,
+    // settingsProvider, RdcCaptureLauncherFactory and ScreenStatusBarStylerFactory.
+    this.repositoryProvider = DoubleCheck.provider((Provider) ActivityRequesterModule_ProvidesActivityRequesterRepositoryFactory.INSTANCE);
+    this.settingsProvider = DoubleCheck.provider(new ActivityRequesterFactory_Factory(repositoryProvider));
+    this.configProvider = DoubleCheck.provider(CompositeCallbacksHolder_Factory.INSTANCE);
+    // Not wrapped in DoubleCheck, so any reuse of the value is left to RetrofitProvider itself.
+    // MessageCountService and FeaturedDemoService both draw from it.
+    this.sessionProvider = new RetrofitProvider(activityComponentArg);
+    this.serviceFactoryProvider = DoubleCheck.provider(new MessageCountServiceFactory(sessionProvider));
+    this.eventSourceProvider = new CheckProvider(activityComponentArg);
+    this.dataServiceProvider = new UserStoreProvider(activityComponentArg);
+    this.contextProvider = new ContextProvider(activityComponentArg);
+    // One repository per component. It is built on the memoized MessageCountService above.
+    this.managerProvider = DoubleCheck.provider(new MessageCountRepository_Factory(serviceFactoryProvider, eventSourceProvider, dataServiceProvider, contextProvider));
+    // Left unmemoized. Its only consumer here is pagerProvider, which is memoized.
+    this.bindingProvider = new DialogCallbackHelperFactory(eventSourceProvider);
+    // This single ScreenListeners is shared by DialogHub, the initial state, the analytics
+    // registrar and the status bar styler. Without DoubleCheck each of them would get its own
+    // listener set.
+    this.strategyProvider = DoubleCheck.provider(ScreenListenersHolder_Factory.INSTANCE);
+    this.pagerProvider = DoubleCheck.provider(new DialogHubFactory(bindingProvider, strategyProvider));
+    this.trackerProvider = new CompanyAttributesProvider(activityComponentArg);
+    // Not wrapped in DoubleCheck, and passed both to RdcCaptureLauncherFactory and to
+    // NavigationItemFactoryProvider.
+    this.jsonMapperProvider = new DepositFactory_Factory(trackerProvider);
+    this.sessionRegistryProvider = new RdcCaptureLauncherFactory(repositoryProvider, jsonMapperProvider);
+    this.localeProvider = new StringRetrieverProvider(activityComponentArg);
+    this.loggerProvider = new NavigationConfigFilterFactory(dataServiceProvider, trackerProvider);
+    this.networkProvider = new SessionStateHolderProvider(activityComponentArg);
+    this.viewModelFactoryProvider = new LogoutDialogFactoryProvider(networkProvider);
+    this.uiSchedulerProvider = new InAppRatingHandlerProvider(activityComponentArg);
+    this.authProvider = new MellaNexServiceProvider(sessionProvider);
+    // Arguments are positional and must follow the NavigationItemFactoryProvider constructor
+    // order. Several of these providers (trackerProvider, dataServiceProvider, networkProvider,
+    // jsonMapperProvider) are also passed to other factories.
+    this.componentProvider = new NavigationItemFactoryProvider(sessionRegistryProvider, localeProvider, managerProvider, pagerProvider, loggerProvider, viewModelFactoryProvider, jsonMapperProvider, uiSchedulerProvider, MarkerModule.MARKER_PROVIDER, dataServiceProvider, trackerProvider, networkProvider, authProvider);
+    // Exposes the parent component itself as a binding, so ApplicationComponentFactory can derive
+    // the ApplicationComponent from it.
+    this.preferencesProvider = InstanceFactory.create(activityComponentArg);
+    this.clockProvider = new ApplicationComponentFactory(preferencesProvider);
+    this.backgroundSchedulerProvider = new StorageProvider(activityComponentArg);
+    this.analyticsProvider = new AccountProvider(activityComponentArg);
+    this.formatterProvider = new SettingsProvider(activityComponentArg);
+    this.loaderProvider = new DashboardNavigatorFactory(componentProvider, clockProvider, backgroundSchedulerProvider, localeProvider, analyticsProvider, formatterProvider);
+    this.configHolderProvider = new ConnectivityInfoProvider(activityComponentArg);
+    this.storeProvider = new ScreenEventProvider(activityComponentArg);
+    this.fragmentFactoryProvider = new TourPreferencesFactory(trackerProvider, storeProvider);
+    this.storeBinderProvider = new PreferenceFactoryProvider(activityComponentArg);
+    // Depends on loaderProvider, which in turn needs componentProvider and clockProvider, so all
+    // of those must already be assigned.
+    this.presenterProvider = new AppAuthClickHandlerProvider(loaderProvider, configHolderProvider, fragmentFactoryProvider, storeBinderProvider);
+    // mediatorProvider and navigatorProvider are memoized. The initial screen state is therefore
+    // built once per component, from the IntentModule given at construction.
+    this.mediatorProvider = DoubleCheck.provider(new InitialScreenFactoryProvider(presenterProvider));
+    this.navigatorProvider = DoubleCheck.provider(new BraviRixInitialStateFactory(intentModuleArg, strategyProvider, mediatorProvider));
+    this.typographyProvider = new ComposedResourceProvider(activityComponentArg);
+    // One ScreenAnalyticsTracker, reused by the registrar on the next line.
+    this.colorsProvider = DoubleCheck.provider(new ScreenAnalyticsTrackerFactory(typographyProvider));
+    this.themeProvider = DoubleCheck.provider(new ScreenAnalyticsRegistrarFactory(strategyProvider, colorsProvider));
+    this.resourcesProvider = new ImageCaptureProvider(activityComponentArg);
+    this.sessionTokenProvider = new StyleContainerHolderFactory(resourcesProvider);
+    // Memoized. It shares strategyProvider and repositoryProvider with the rest of the graph, and
+    // gets a StyleContainerHolder through the unmemoized sessionTokenProvider.
+    this.cryptoProvider = DoubleCheck.provider(new ScreenStatusBarStylerFactory(strategyProvider, sessionTokenProvider, repositoryProvider));
+  }
+
+  @Override
+  public InternalApplicationEventTrackerService getEventTracker() {
+    // Every pass-through getter rejects a null from the parent with checkNotNullFromComponent,
+    // which throws NullPointerException instead of handing null on. Nothing is cached here; the
+    // parent is asked again on each call.
+    return Preconditions.checkNotNullFromComponent(parentComponent.getEventTracker());
+  }
+
+  @Override
+  public ConnectivityInfo getAnalytics() {
+    return Preconditions.checkNotNullFromComponent(parentComponent.getAnalytics());
+  }
+
+  /**
+   * Memoized, so every call returns the same ActivityRequesterFactory.
+   */
+  @Override
+  public ActivityRequesterFactory getScreenDependencies() {
+    return settingsProvider.get();
+  }
+
+  @Override
+  public StyleContainer getPreferences() {
+    return Preconditions.checkNotNullFromComponent(parentComponent.getPreferences());
+  }
+
+  @Override
+  public StringPreferenceCache getAppDialogs() {
+    return Preconditions.checkNotNullFromComponent(parentComponent.getAppDialogs());
+  }
+
+  @Override
+  public ReadableMarker getUserInteraction() {
+    return Preconditions.checkNotNullFromComponent(parentComponent.getUserInteraction());
+  }
+
+  @Override
+  public Context getApplicationContext() {
+    return Preconditions.checkNotNullFromComponent(parentComponent.getApplicationContext());
+  }
+
+  @Override
+  public p1 getSchedulers() {
+    return Preconditions.checkNotNullFromComponent(parentComponent.getSchedulers());
+  }
+
+  @Override
+  public ActiveButtonLoadingHolder getUiFramework() {
+    return Preconditions.checkNotNullFromComponent(parentComponent.getUiFramework());
+  }
+
+  @Override
+  public NetworkTaskHandler getEnvironment() {
+    return Preconditions.checkNotNullFromComponent(parentComponent.getEnvironment());
+  }
+
+  @Override
+  public Marker getStorage() {
+    return Preconditions.checkNotNullFromComponent(parentComponent.getStorage());
+  }
+
+  @Override
+  public AnalyticsListener getNetworkClient() {
+    return Preconditions.checkNotNullFromComponent(parentComponent.getNetworkClient());
+  }
+
+  @Override
+  public PreferenceStore getDispatcher() {
+    return Preconditions.checkNotNullFromComponent(parentComponent.getDispatcher());
+  }
+
+  @Override
+  public EmptyHolder getLeakWatcher() {
+    return Preconditions.checkNotNullFromComponent(parentComponent.getLeakWatcher());
+  }
+
+  @Override
+  public RemoteSettings getFeatureFlags() {
+    return Preconditions.checkNotNullFromComponent(parentComponent.getFeatureFlags());
+  }
+
+  @Override
+  public EventRelay getCrashReporter() {
+    return Preconditions.checkNotNullFromComponent(parentComponent.getCrashReporter());
+  }
+
+  @Override
+  public t1.f.a.c.x getSerializer() {
+    return Preconditions.checkNotNullFromComponent(parentComponent.getSerializer());
+  }
+
+  @Override
+  public WiringModule getBindingRegistry() {
+    return Preconditions.checkNotNullFromComponent(parentComponent.getBindingRegistry());
+  }
+
+  /**
+   * Builds a new ConnectivityReceiver on each call. All of these receivers share the one
+   * ListenerGroup from configProvider and the parent's ConnectivityInfo, which is null-checked
+   * through getAnalytics.
+   */
+  @Override
+  public ConnectivityReceiver getScreenObserver() {
+    ConnectivityInfo connectivityInfo = getAnalytics();
+    ListenerGroup compositeCallbacksListenerGroup = configProvider.get();
+    return new ConnectivityReceiver(connectivityInfo, compositeCallbacksListenerGroup);
+  }
+
+  @Override
+  public WebViewCookieJar getRouter() {
+    return Preconditions.checkNotNullFromComponent(parentComponent.getRouter());
+  }
+
+  @Override
+  public AuthUserStore getActivityLifecycle() {
+    return Preconditions.checkNotNullFromComponent(parentComponent.getActivityLifecycle());
+  }
+
+  @Override
+  public StateHolder<SessionState> getViewProvider() {
+    return Preconditions.checkNotNullFromComponent(parentComponent.getViewProvider());
+  }
+
+  @Override
+  public StringRetriever getThemeManager() {
+    return Preconditions.checkNotNullFromComponent(parentComponent.getThemeManager());
+  }
+
+  @Override
+  public app.common.Marker getPermissionChecker() {
+    return Preconditions.checkNotNullFromComponent(parentComponent.getPermissionChecker());
+  }
+
+  @Override
+  public JsonEncoder getScreenNavigator() {
+    return Preconditions.checkNotNullFromComponent(parentComponent.getScreenNavigator());
+  }
+
+  @Override
+  public JsonMapper getJsonMapper() {
+    return Preconditions.checkNotNullFromComponent(parentComponent.getJsonMapper());
+  }
+
+  /**
+   * The style methods only fill fields on a widget that already exists; they never create one. The
+   * instance returned by the inject helpers is ignored here.
+   */
+  @Override
+  public void styleButton(Button button) {
+    injectButton(button);
+  }
+
+  @Override
+  public void styleCenterIcon(CenterIconComponent centerIconComponent) {
+    injectCenterIconComponent(centerIconComponent);
+  }
+
+  @Override
+  public void styleCheckBox(CheckBox checkBox) {
+    injectCheckBox(checkBox);
+  }
+
+  @Override
+  public void styleCheckView(CheckView checkView) {
+    injectCheckView(checkView);
+  }
+
+  @Override
+  public void styleEditText(EditText editText) {
+    injectEditText(editText);
+  }
+
+  @Override
+  public void styleLinkButtons(LinkButtons linkButtons) {
+    injectLinkButtons(linkButtons);
+  }
+
+  @Override
+  public void styleImageView(ImageView imageView) {
+    injectImageView(imageView);
+  }
+
+  @Override
+  public void styleNavigationCard(NavigationCard navigationCard) {
+    injectNavigationCard(navigationCard);
+  }
+
+  @Override
+  public void styleProfileIcon(ProfileIcon profileIcon) {
+    injectProfileIcon(profileIcon);
+  }
+
+  @Override
+  public void styleProgressBar(ProgressBar progressBar) {
+    injectProgressBar(progressBar);
+  }
+
+  @Override
+  public void styleRadioButton(RadioButton radioButton) {
+    injectRadioButton(radioButton);
+  }
+
+  @Override
+  public void styleTextView(TextView textView) {
+    injectTextView(textView);
+  }
+
+  @Override
+  public void styleSpinner(Spinner spinner) {
+    injectSpinner(spinner);
+  }
+
+  @Override
+  public void styleTabLayout(TabLayout tabLayout) {
+    injectTabLayout(tabLayout);
+  }
+
+  @Override
+  public void styleBadge(Badge badge) {
+    injectBadge(badge);
+  }
+
+  @Override
+  public void styleSquareBadge(SquareBadge squareBadge) {
+    injectSquareBadge(squareBadge);
+  }
+
+  @Override
+  public void styleItem(BottomNavItemView bottomNavItemView) {
+    injectItem(bottomNavItemView);
+  }
+
+  @Override
+  public ActivityRequester getScreenLayoutDependencies() {
+    // Same memoized ActivityRequester that the factories in initialize received.
+    return repositoryProvider.get();
+  }
+
+  /**
+   * Not declared by WidgetComponent. It returns the single DialogHub of this component.
+   */
+  public DialogHub getPager() {
+    return pagerProvider.get();
+  }
+
+  /**
+   * Each inject helper sets only the fields that its widget type declares. The names differ per
+   * type: ImageView uses res and activeButtonLoadingHolder, and NavigationCard and TabLayout use
+   * styleContainer. Each field is filled with a fresh, null-checked value from the parent.
+   */
+  private Button injectButton(Button instance) {
+    instance.stringRetriever = getThemeManager();
+    instance.style = getPreferences();
+    instance.activeButtonLoadingStore = getUiFramework();
+    return instance;
+  }
+
+  private CenterIconComponent injectCenterIconComponent(CenterIconComponent instance) {
+    instance.style = getPreferences();
+    return instance;
+  }
+
+  private CheckBox injectCheckBox(CheckBox instance) {
+    instance.stringRetriever = getThemeManager();
+    instance.style = getPreferences();
+    instance.activeButtonLoadingStore = getUiFramework();
+    return instance;
+  }
+
+  private CheckView injectCheckView(CheckView instance) {
+    instance.stringRetriever = getThemeManager();
+    return instance;
+  }
+
+  private EditText injectEditText(EditText instance) {
+    instance.stringRetriever = getThemeManager();
+    instance.style = getPreferences();
+    instance.activeButtonLoadingStore = getUiFramework();
+    return instance;
+  }
+
+  private LinkButtons injectLinkButtons(LinkButtons instance) {
+    instance.style = getPreferences();
+    return instance;
+  }
+
+  private ImageView injectImageView(ImageView instance) {
+    instance.res = getThemeManager();
+    instance.style = getPreferences();
+    instance.activeButtonLoadingHolder = getUiFramework();
+    return instance;
+  }
+
+  private NavigationCard injectNavigationCard(NavigationCard instance) {
+    instance.stringRetriever = getThemeManager();
+    instance.styleContainer = getPreferences();
+    return instance;
+  }
+
+  private ProfileIcon injectProfileIcon(ProfileIcon instance) {
+    instance.style = getPreferences();
+    instance.stringRetriever = getThemeManager();
+    return instance;
+  }
+
+  private ProgressBar injectProgressBar(ProgressBar instance) {
+    instance.style = getPreferences();
+    return instance;
+  }
+
+  private RadioButton injectRadioButton(RadioButton instance) {
+    instance.stringRetriever = getThemeManager();
+    instance.style = getPreferences();
+    instance.activeButtonLoadingStore = getUiFramework();
+    return instance;
+  }
+
+  private TextView injectTextView(TextView instance) {
+    instance.stringRetriever = getThemeManager();
+    instance.style = getPreferences();
+    instance.activeButtonLoadingStore = getUiFramework();
+    return instance;
+  }
+
+  private Spinner injectSpinner(Spinner instance) {
+    instance.style = getPreferences();
+    instance.stringRetriever = getThemeManager();
+    return instance;
+  }
+
+  private TabLayout injectTabLayout(TabLayout instance) {
+    instance.stringRetriever = getThemeManager();
+    instance.styleContainer = getPreferences();
+    return instance;
+  }
+
+  private Badge injectBadge(Badge instance) {
+    instance.style = getPreferences();
+    return instance;
+  }
+
+  private SquareBadge injectSquareBadge(SquareBadge instance) {
+    instance.style = getPreferences();
+    return instance;
+  }
+
+  private BottomNavItemView injectItem(BottomNavItemView instance) {
+    instance.style = getPreferences();
+    instance.stringRetriever = getThemeManager();
+    return instance;
+  }
+}

@@ -1,0 +1,27 @@
+package app.navigation.wiring;
+
+import java.util.Objects;
+
+import app.company.RemoteSettings;
+import app.component.ActivityComponent;
+
+/**
+ * A Provider which fetches an instance of {@link RemoteSettings} from {@link ActivityComponent}
+ */
+public class CompanyAttributesProvider implements y1.a.a {
+
+	public final ActivityComponent component;
+
+	public CompanyAttributesProvider(ActivityComponent component) {
+		this.component = component;
+	}
+
+	@Override
+	public Object get() {
+		RemoteSettings settings = this.component.remoteSettings();
+		// Throws NullPointerException with this message if the component returns null, so callers
+		// never receive null.
+		Objects.requireNonNull(settings, "Cannot return null from a non-@Nullable component method");
+		return settings;
+	}
+}

@@ -1,0 +1,27 @@
+package app.navigation.wiring;
+
+import java.util.Objects;
+
+import app.connectivity.ConnectivityInfo;
+import app.component.ActivityComponent;
+
+/**
+ * A Provider which fetches an instance of {@link ConnectivityInfo} from {@link ActivityComponent}
+ */
+public class ConnectivityInfoProvider implements y1.a.a {
+
+	public final ActivityComponent component;
+
+	public ConnectivityInfoProvider(ActivityComponent component) {
+		this.component = component;
+	}
+
+	@Override
+	public Object get() {
+		ConnectivityInfo info = this.component.connectivityInfo();
+		// Throws NullPointerException with this message if the component returns null, so callers
+		// never receive null.
+		Objects.requireNonNull(info, "Cannot return null from a non-@Nullable component method");
+		return info;
+	}
+}

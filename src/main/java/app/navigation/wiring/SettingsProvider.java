@@ -1,0 +1,27 @@
+package app.navigation.wiring;
+
+import java.util.Objects;
+
+import app.json.JsonMapper;
+import app.component.ActivityComponent;
+
+/**
+ * A Provider which fetches an instance of {@link JsonMapper} from {@link ActivityComponent}
+ */
+public class SettingsProvider implements y1.a.a {
+
+	public final ActivityComponent component;
+
+	public SettingsProvider(ActivityComponent component) {
+		this.component = component;
+	}
+
+	@Override
+	public Object get() {
+		JsonMapper mapper = this.component.jsonMapper();
+		// Returns the component's JsonMapper and throws NullPointerException instead of returning
+		// null.
+		Objects.requireNonNull(mapper, "Cannot return null from a non-@Nullable component method");
+		return mapper;
+	}
+}

@@ -1,0 +1,27 @@
+package app.navigation.wiring;
+
+import java.util.Objects;
+
+import app.component.ActivityComponent;
+import app.strings.StringRetriever;
+
+/**
+ * A Provider which fetches an instance of {@link StringRetriever} from {@link ActivityComponent}
+ */
+public class StringRetrieverProvider implements y1.a.a {
+
+	public final ActivityComponent component;
+
+	public StringRetrieverProvider(ActivityComponent component) {
+		this.component = component;
+	}
+
+	@Override
+	public Object get() {
+		StringRetriever retriever = this.component.stringRetriever();
+		// Throws NullPointerException with this message if the component returns null, so callers
+		// never receive null.
+		Objects.requireNonNull(retriever, "Cannot return null from a non-@Nullable component method");
+		return retriever;
+	}
+}

@@ -1,0 +1,8 @@
+package app.network;
+
+public abstract class BaseUrlHolder {
+    /**
+     * Shared provider; every get() builds a fresh BaseUrl on Servers.PRIMARY.
+     */
+    public static final BaseUrlProvider factory = new BaseUrlProvider();
+}

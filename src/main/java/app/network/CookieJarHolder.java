@@ -1,0 +1,8 @@
+package app.network;
+
+public abstract class CookieJarHolder {
+    /**
+     * One shared provider; each get() creates a new WebViewCookieJar.
+     */
+    public static final WebViewCookieJarProvider factory = new WebViewCookieJarProvider();
+}

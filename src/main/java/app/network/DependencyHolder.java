@@ -1,0 +1,8 @@
+package app.network;
+
+public abstract class DependencyHolder {
+    /**
+     * One shared TrustManagerProvider instance for all users of this holder.
+     */
+    public static final TrustManagerProvider factory = new TrustManagerProvider();
+}

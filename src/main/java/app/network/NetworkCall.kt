@@ -1,0 +1,54 @@
+package app.network
+
+import app.core.NamedHolder
+import e2.m1
+import io.reactivex.Single
+import okhttp3.ResponseBody
+import retrofit2.Call
+import retrofit2.Converter
+import java.util.concurrent.Executor
+
+@Suppress("UNCHECKED_CAST")
+class NetworkCall<T>(val delegateCall: Call<T>,
+                     val dependencies: NetworkDependencies,
+                     val idlingResource: NamedHolder) : Cloneable {
+
+    val errorConverter: Converter<ResponseBody, ServiceError>
+
+    var canceled = false
+    val callbackExecutor: Executor
+    var response: m1<T>? = null
+
+    /**
+     * Built once per call from the shared Retrofit instance with no annotations, so error bodies
+     * can be parsed into ServiceError.
+     */
+    init {
+        errorConverter = dependencies.jsonConverterFactory.responseBodyConverter(
+            ServiceError::class.java,
+            arrayOf(),
+            dependencies.retrofitProvider.get()
+        ) as Converter<ResponseBody, ServiceError>
+        callbackExecutor = dependencies.errorExecutor
+    }
+
+    fun enqueue(
+            callback: CallResultHandler<T>,
+        loadingListener: LifecycleListener = noOpListener
+    ) {
+        // onStart fires before the request is queued; noOpListener is used when the caller passes
+        // none.
+        loadingListener.onStart()
+        delegateCall.enqueue(NetworkCallback(this, loadingListener, callback))
+    }
+
+    fun toObservable(): Single<CallResult<T>> = Single.create(CallObservableOnSubscribe(this))
+
+    /**
+     * A Retrofit call can execute only once, so a clone wraps a fresh delegate while sharing the
+     * same dependencies.
+     */
+    public override fun clone(): Any {
+        return NetworkCall(delegateCall.clone(), dependencies, idlingResource)
+    }
+}

@@ -1,0 +1,16 @@
+package app.network;
+
+import z1.u.b.Intrinsics;
+
+public final class SuccessResult<T> extends CallResult<T> {
+    /**
+     * Holds the body exactly as received; it may be null.
+     */
+    public final T body;
+
+    public SuccessResult(NetworkCall<T> networkCall, T obj) {
+        super(networkCall, null);
+        this.body = obj;
+        Intrinsics.e(networkCall, "call");
+    }
+}

@@ -1,0 +1,8 @@
+package app.network;
+
+public abstract class TimeoutConfiguratorHolder {
+    /**
+     * One shared provider; every get() wraps the same TimeoutConfigurator instance.
+     */
+    public static final TimeoutConfiguratorProvider factory = new TimeoutConfiguratorProvider();
+}

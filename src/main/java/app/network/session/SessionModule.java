@@ -1,0 +1,8 @@
+package app.network.session;
+
+public abstract class SessionModule {
+    /**
+     * A single provider instance, created when this class initializes.
+     */
+    public static final SessionStateHolderProvider stateHolderProvider = new SessionStateHolderProvider();
+}

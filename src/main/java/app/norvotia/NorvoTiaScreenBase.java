@@ -1,0 +1,7 @@
+package app.norvotia;
+
+/**
+ * Empty type used as the screen argument of NorvoTiaComponent.
+ */
+public abstract class NorvoTiaScreenBase {
+}

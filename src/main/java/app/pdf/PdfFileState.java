@@ -1,0 +1,19 @@
+package app.pdf;
+
+import java.io.File;
+
+import z1.u.b.Intrinsics;
+
+public final class PdfFileState extends PdfViewState {
+
+    public final File file;
+
+    /**
+     * Made by PdfCacheTask after the response body is written to the cache directory.
+     */
+    public PdfFileState(File file) {
+        super(null);
+        Intrinsics.e(file, "file");
+        this.file = file;
+    }
+}

@@ -1,0 +1,42 @@
+package app.pdf;
+
+import android.view.View;
+
+import app.permission.activity.ActivityRequester;
+
+import app.state.StateHolder;
+
+import app.viewholder.BaseViewHolder;
+
+import com.jaynewstrom.viewmode.ViewModeView;
+import com.synovus.mobilebanking.R;
+
+import java.util.Objects;
+
+import z1.u.b.Intrinsics;
+
+public final class PdfScreenHolder extends BaseViewHolder {
+    public final ViewModeView viewModeView = (ViewModeView) findView(R.id.view_mode_view);
+    public StateHolder<PdfViewState> stateHolder;
+    public PdfDownloadCallback component;
+
+    public PdfScreenHolder(View view, PdfComponent component) {
+        super(view);
+        Intrinsics.e(view, "view");
+        Intrinsics.e(component, "component");
+
+        ActivityRequester activityRequester = component.parentComponent.getScreenLayoutDependencies();
+
+        Objects.requireNonNull(activityRequester, "Cannot return null from a non-@Nullable component method");
+        activityHub = activityRequester;
+
+        stateHolder = component.stateHolderProvider.get();
+        // A separate callback from createDownloadCallback; nothing here starts a request,
+        // ClosePdfAction does that.
+        this.component = component.createDownloadCallback();
+
+        // Subscribed last, so the renderer runs only after viewModeView, stateHolder and
+        // activityHub are set.
+        subscribe(stateHolder.states, new StateRenderer(this));
+    }
+}

@@ -1,0 +1,219 @@
+package app.permissions;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.location.LocationManager;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.Html;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.style.ImageSpan;
+import android.util.Log;
+
+import com.synovus.mobilebanking.R;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.webview.bridge.BridgeViewFragment;
+import z1.n;
+import z1.u.a.l;
+import z1.u.b.j;
+
+/**
+ * Permission checks, settings dialogs and status reporting for BridgeViewFragment. It holds no
+ * state and is used through INSTANCE.
+ */
+public final class PermissionHelper {
+    public static final PermissionHelper INSTANCE = new PermissionHelper();
+
+    public final boolean hasMediaLocationPermission(Context context) {
+        j.e(context, "context");
+        return s1.k.b.b.a(context, "android.permission.ACCESS_MEDIA_LOCATION") == 0;
+    }
+
+    public final boolean hasStoragePermission(Context context) {
+        j.e(context, "context");
+        return s1.k.b.b.a(context, "android.permission.READ_EXTERNAL_STORAGE") == 0;
+    }
+
+    public final boolean hasLocationPermission(Context context) {
+        j.e(context, "context");
+        return s1.k.b.b.a(context, "android.permission.ACCESS_FINE_LOCATION") == 0;
+    }
+
+    public final boolean hasCameraPermission(Context context) {
+        j.e(context, "context");
+        return s1.k.b.b.a(context, "android.permission.CAMERA") == 0;
+    }
+
+    /**
+     * The mask bits select defaults: 2 title "", 4 message "", 8 positiveText "Ok", 16
+     * negativeText "", 64 settingsLauncher null, 128 contactsLauncher null. Bits 1 and 32 are not
+     * read, so fragment and requestCode always come from the caller. Example: 136 = 128 + 8.
+     */
+    public static void showPermissionDialog$default(PermissionHelper helper, BridgeViewFragment fragment, String title, String message, String positiveText, String negativeText, int requestCode, s1.a.m.d settingsLauncher, s1.a.m.d contactsLauncher, int defaultsMask) {
+        // Each set bit of defaultsMask replaces the matching argument with its default
+        if ((defaultsMask & 2) != 0) {
+            title = "";
+        }
+        if ((defaultsMask & 4) != 0) {
+            message = "";
+        }
+        if ((defaultsMask & 8) != 0) {
+            positiveText = "Ok";
+        }
+        if ((defaultsMask & 16) != 0) {
+            negativeText = "";
+        }
+        if ((defaultsMask & 64) != 0) {
+            settingsLauncher = null;
+        }
+        if ((defaultsMask & 128) != 0) {
+            contactsLauncher = null;
+        }
+        j.e(fragment, "fragment");
+        s1.b.c.j.a builder = new s1.b.c.j.a(fragment.requireContext());
+        // An empty title falls back to the contacts text only for code 3; other codes leave the
+        // title unset. The message follows the same rule.
+        j.c(title);
+        if (title.length() > 0) {
+            builder.a.d = title;
+        } else if (requestCode == 3) {
+            builder.a.d = "We would like to access your phone contacts";
+        }
+        j.c(message);
+        if (message.length() > 0) {
+            builder.a.f = message;
+        } else if (requestCode == 3) {
+            SpannableString spannableString = new SpannableString("We would like to access your phone contacts");
+            int length = spannableString.length() - 1;
+            Context requireContext = fragment.requireContext();
+            Object obj = s1.k.b.b.a_3;
+            Drawable drawable = s1.k.c.c.b(requireContext, R.drawable.call);
+            j.c(drawable);
+            drawable.setBounds(0, 0, 100, 100);
+            spannableString.setSpan(new ImageSpan(drawable, 1), length, length + 1, 33);
+            // Flag 63 is Html.FROM_HTML_MODE_COMPACT. The sup and small tags render the mark as
+            // small raised text.
+            Spanned spanned = Html.fromHtml("We only sync phone numbers and email addresses from your contact list to help you add and pay a new recipient in Zelle<sup><small>®</small></sup>.", 63);
+            builder.a.f = spanned;
+        }
+        // Both buttons get the same requestCode, so a new code must be handled in both listeners.
+        PermissionDialogListener permissionDialogListener = new PermissionDialogListener(requestCode, fragment, settingsLauncher, contactsLauncher);
+        s1.b.c.g params = builder.a;
+        params.g = positiveText;
+        params.h = permissionDialogListener;
+        FragmentDialogListener fragmentDialogListener = new FragmentDialogListener(requestCode, fragment, builder);
+        params.i = negativeText;
+        params.j = fragmentDialogListener;
+        builder.a().show();
+    }
+
+    public final boolean isLocationEnabled(LocationManager locationManager, BridgeViewFragment fragment, s1.a.m.d<Intent> activityResultLauncher) {
+        j.e(locationManager, "locationManager");
+        j.e(fragment, "fragment");
+        j.e(activityResultLauncher, "activityResultLauncher");
+        // Only the "gps" provider counts. With network location alone, the dialog is shown and the
+        // method returns false.
+        if (locationManager.isProviderEnabled("gps")) {
+            return true;
+        }
+        // Code 108 sends the positive button to the location settings. Mask 136 gives positiveText
+        // "Ok" and a null contactsLauncher.
+        showPermissionDialog$default(this, fragment, "Enable GPS", "To access location, you need to enable GPS", null, "Cancel", 108, activityResultLauncher, null, 136);
+        return false;
+    }
+
+    public final void requestCameraPermission(BridgeViewFragment fragment, int requestCode, s1.a.m.d<Intent> activityResultLauncher) {
+        j.e(fragment, "fragment");
+        j.e(activityResultLauncher, "activityResultLauncher");
+        // While a rationale is due, this returns without a dialog and without touching the stored
+        // flag.
+        if (fragment.shouldShowRequestPermissionRationale("android.permission.CAMERA")) {
+            return;
+        }
+        // An empty flag or any value other than "true" is only set to "true". Only a flag already
+        // equal to "true" shows the settings dialog. Contacts follows the same pattern.
+        String preference = PreferenceStore.getPreference(fragment.requireContext(), "threshold_limit_camera");
+        if (preference.length() > 0) {
+            if (j.a(preference, "true")) {
+                showPermissionDialog$default(this, fragment, fragment.getConfig().title, "To access camera, you need to enable camera permission from settings", "Settings", "Deny", requestCode, activityResultLauncher, null, 128);
+                return;
+            }
+            PreferenceStore.setPreference("threshold_limit_camera", "true", fragment.requireContext());
+            return;
+        }
+        PreferenceStore.setPreference("threshold_limit_camera", "true", fragment.requireContext());
+    }
+
+    public final void requestContactsPermission(BridgeViewFragment fragment, int requestCode, s1.a.m.d<Intent> activityResultLauncher) {
+        j.e(fragment, "fragment");
+        j.e(activityResultLauncher, "activityResultLauncher");
+        if (fragment.shouldShowRequestPermissionRationale("android.permission.READ_CONTACTS")) {
+            return;
+        }
+        String preference = PreferenceStore.getPreference(fragment.requireContext(), "threshold_limit_contact");
+        if (preference.length() > 0) {
+            if (j.a(preference, "true")) {
+                showPermissionDialog$default(this, fragment, fragment.getConfig().title, "To access contacts, you need to enable contacts permission from settings", "Settings", "Deny", requestCode, activityResultLauncher, null, 128);
+                return;
+            }
+            PreferenceStore.setPreference("threshold_limit_contact", "true", fragment.requireContext());
+            return;
+        }
+        PreferenceStore.setPreference("threshold_limit_contact", "true", fragment.requireContext());
+    }
+
+    public final boolean hasContactsPermission(Context context) {
+        j.e(context, "context");
+        return s1.k.b.b.a(context, "android.permission.READ_CONTACTS") == 0;
+    }
+
+    public final void requestMediaPermission(BridgeViewFragment fragment, int requestCode, s1.a.m.d<Intent> activityResultLauncher) {
+        j.e(fragment, "fragment");
+        j.e(activityResultLauncher, "activityResultLauncher");
+        if (fragment.shouldShowRequestPermissionRationale("android.permission.ACCESS_MEDIA_LOCATION")) {
+            return;
+        }
+        String preference = PreferenceStore.getPreference(fragment.requireContext(), "threshold_limit_media");
+        if (preference.length() > 0) {
+            // The order is reversed from camera and contacts: the stored value is compared with
+            // "false", and the settings dialog is the fallback for every other non-empty value.
+            if (z1.y.g.e(preference, "false", true)) {
+                PreferenceStore.setPreference("threshold_limit_media", "true", fragment.requireContext());
+                return;
+            }
+            showPermissionDialog$default(this, fragment, fragment.getConfig().title, "To access storage, you need to enable files and media permission from settings", "Settings", "Deny", requestCode, activityResultLauncher, null, 128);
+            return;
+        }
+        PreferenceStore.setPreference("threshold_limit_media", "true", fragment.requireContext());
+    }
+
+    /**
+     * Collects four permission flags and reports them to the page through callbackPermissions
+     * after 1000 ms.
+     */
+    public final void sendPermissionStatus(BridgeViewFragment fragment, l<? super String, n> evaluateJS) throws JSONException {
+        j.e(fragment, "fragment");
+        j.e(evaluateJS, "evaluateJS");
+        JSONObject jSONObject = new JSONObject();
+        jSONObject.put("contact", hasContactsPermission(fragment.requireContext()));
+        jSONObject.put("camera", hasCameraPermission(fragment.requireContext()));
+        // API 29 and lower report "photo" from READ_EXTERNAL_STORAGE; newer versions use
+        // ACCESS_MEDIA_LOCATION.
+        if (Build.VERSION.SDK_INT <= 29) {
+            jSONObject.put("photo", hasStoragePermission(fragment.requireContext()));
+        } else {
+            jSONObject.put("photo", hasMediaLocationPermission(fragment.requireContext()));
+        }
+        jSONObject.put("location", hasLocationPermission(fragment.requireContext()));
+        Log.d("Check Permission", j.i("------------>", jSONObject));
+        // Posting to the main looper makes evaluateJS run on the main thread, whatever thread
+        // calls this.
+        new Handler(Looper.getMainLooper()).postDelayed(new PermissionCallback(evaluateJS, jSONObject), 1000L);
+    }
+}

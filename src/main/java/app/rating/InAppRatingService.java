@@ -1,0 +1,18 @@
+package app.rating;
+
+import app.network.NetworkCall;
+
+import e2.x1.Body;
+import e2.x1.GET;
+import e2.x1.POST;
+
+public interface InAppRatingService {
+  /**
+   * Both paths carry a mockData query that names a canned response file.
+   */
+  @GET("v4/app-rating/should-prompt?mockData=InAppRatingShouldPrompt.json")
+  NetworkCall<ShouldPromptResponse> shouldPrompt();
+
+  @POST("v4/app-rating/user-prompted?mockData=InAppRatingUserPrompted.json")
+  NetworkCall<Void> markPrompted(@Body PromptedRequest body);
+}

@@ -1,0 +1,30 @@
+package app.rdc.deposit;
+
+import deposit.result.DepositApi;
+import e2.Retrofit;
+import w1.a.Factory;
+import y1.a.Provider;
+import z1.u.b.Intrinsics;
+
+import java.util.Objects;
+
+/**
+ * Supplies a DepositApi obtained from the Retrofit instance given by the provider, on every get().
+ */
+public final class ApiServiceFactory implements Factory {
+    public final Provider<Retrofit> retrofitProvider;
+
+    public ApiServiceFactory(Provider<Retrofit> provider) {
+        this.retrofitProvider = provider;
+    }
+
+    @Override
+    public Object get() {
+        Retrofit retrofit = this.retrofitProvider.get();
+        Intrinsics.e(retrofit, "retrofit");
+        DepositApi depositApi = retrofit.a(DepositApi.class);
+        // A null DepositApi fails here with this message instead of being handed on.
+        Objects.requireNonNull(depositApi, "Cannot return null from a non-@Nullable @Provides method");
+        return depositApi;
+    }
+}

@@ -1,0 +1,12 @@
+package app.rdc.deposit;
+
+import z1.u.b.DefaultConstructorMarker;
+
+/**
+ * Base of the capture states: CaptureIdle, CapturedFrontImage, CapturedBackImage,
+ * CapturedBothImages and CaptureFailed. Subclasses pass null for the marker.
+ */
+public abstract class CaptureState {
+    public CaptureState(DefaultConstructorMarker marker) {
+    }
+}

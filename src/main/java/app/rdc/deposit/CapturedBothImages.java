@@ -1,0 +1,75 @@
+package app.rdc.deposit;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.util.Base64;
+
+import z1.u.b.Intrinsics;
+
+/**
+ * Capture state once both check images exist. Each is kept as the Base64 text it came from and as
+ * a decoded bitmap, so the bitmaps are ready for display without decoding again.
+ */
+public final class CapturedBothImages extends CaptureState {
+    public final String backImageBase64;
+    public final Bitmap backBitmap;
+    public final String frontImageBase64;
+    public final Bitmap frontBitmap;
+
+    public CapturedBothImages(String frontImageBase64, String backImageBase64) {
+        super(null);
+        Intrinsics.e(frontImageBase64, "frontImageBase64");
+        Intrinsics.e(backImageBase64, "backImageBase64");
+        this.frontImageBase64 = frontImageBase64;
+        this.backImageBase64 = backImageBase64;
+        // Flag 0 is Base64.DEFAULT. Malformed Base64 text throws here, in the constructor.
+        // decodeByteArray returns null for bytes that are not an image.
+        byte[] frontImageBytes = Base64.decode(frontImageBase64, 0);
+        Bitmap frontImage = BitmapFactory.decodeByteArray(frontImageBytes, 0, frontImageBytes.length);
+        Intrinsics.d(frontImage, "BitmapFactory.decodeByte…, 0, imageByteArray.size)");
+        this.frontBitmap = frontImage;
+        byte[] backImageBytes = Base64.decode(backImageBase64, 0);
+        Bitmap backImage = BitmapFactory.decodeByteArray(backImageBytes, 0, backImageBytes.length);
+        Intrinsics.d(backImage, "BitmapFactory.decodeByte…, 0, imageByteArray.size)");
+        this.backBitmap = backImage;
+    }
+
+    /**
+     * Equality and hash use only the two Base64 strings; the bitmaps come from them and are left
+     * out.
+     */
+    @Override // java.lang.Object
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof CapturedBothImages) {
+                CapturedBothImages capturedBothImages = (CapturedBothImages) obj;
+                return Intrinsics.a(this.frontImageBase64, capturedBothImages.frontImageBase64) && Intrinsics.a(this.backImageBase64, capturedBothImages.backImageBase64);
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override // java.lang.Object
+    public int hashCode() {
+        String str = this.frontImageBase64;
+        int i = 0;
+        int hashCode = (str != null ? str.hashCode() : 0) * 31;
+        String str2 = this.backImageBase64;
+        if (str2 != null) {
+            i = str2.hashCode();
+        }
+        return hashCode + i;
+    }
+
+    @Override // java.lang.Object
+    public String toString() {
+        // The output holds the full Base64 text of both images, so it can be very long.
+        StringBuilder builder = new StringBuilder("Data(frontImageBase64=");
+        builder.append(this.frontImageBase64);
+        builder.append(", backImageBase64=");
+        builder.append(this.backImageBase64);
+        builder.append(")");
+        return builder.toString();
+    }
+}

@@ -1,0 +1,23 @@
+package app.rdc.deposit;
+
+import app.state.StateHolder;
+import z1.u.b.Intrinsics;
+
+/**
+ * Groups the three holders of one deposit form: selected account, amount and captured images.
+ * DepositCancelInterceptor reads all three to decide whether the form holds input.
+ */
+public final class DepositFormState {
+    public final StateHolder<RdcAmountState> amountHolder;
+    public final StateHolder<CaptureState> capturedImagesHolder;
+    public final StateHolder<RdcSelectedAccountState> selectedAccountHolder;
+
+    public DepositFormState(StateHolder<RdcSelectedAccountState> selectedAccountStateHolder, StateHolder<RdcAmountState> amountStateHolder, StateHolder<CaptureState> capturedImagesStateHolder) {
+        Intrinsics.e(selectedAccountStateHolder, "selectedAccountStateHolder");
+        Intrinsics.e(amountStateHolder, "amountStateHolder");
+        Intrinsics.e(capturedImagesStateHolder, "capturedImagesStateHolder");
+        this.selectedAccountHolder = selectedAccountStateHolder;
+        this.amountHolder = amountStateHolder;
+        this.capturedImagesHolder = capturedImagesStateHolder;
+    }
+}

@@ -1,0 +1,7 @@
+package app.rdc.deposit;
+
+/**
+ * Marker type with no members, taken by RdcComponent's constructor.
+ */
+public abstract class RdcScope {
+}

@@ -1,0 +1,7 @@
+package app.rdc.error;
+
+/**
+ * Placeholder type for the unused third argument of {@link RdcCameraErrorComponent}'s constructor.
+ */
+public abstract class RdcCameraErrorBuilder {
+}

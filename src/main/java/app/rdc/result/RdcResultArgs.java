@@ -1,0 +1,24 @@
+package app.rdc.result;
+
+import deposit.result.RdcDepositResultData;
+import app.rdc.deposit.ResetDepositAction;
+import z1.u.b.Intrinsics;
+
+/**
+ * Both fields are required, and RdcResultView checks them again with Objects.requireNonNull when
+ * binding.
+ */
+public final class RdcResultArgs {
+    public final RdcDepositResultData depositResultData;
+
+    public final ResetDepositAction submitListener;
+
+    public RdcResultArgs(RdcDepositResultData depositResultData,
+                         ResetDepositAction submitListener) {
+        Intrinsics.e(depositResultData, "depositResultData");
+        Intrinsics.e(submitListener, "submitListener");
+
+        this.depositResultData = depositResultData;
+        this.submitListener = submitListener;
+    }
+}

@@ -1,0 +1,8 @@
+package app.relay;
+
+public abstract class EventRelayModule {
+   /**
+    * One shared factory for the whole process. Each call on it still yields a separate relay.
+    */
+   public static final EventRelayFactory eventRelayFactory = new EventRelayFactory();
+}

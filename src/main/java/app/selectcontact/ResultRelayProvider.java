@@ -1,0 +1,31 @@
+package app.selectcontact;
+
+import java.util.Objects;
+
+import dagger.internal.Factory;
+
+/**
+ * Provides the result relay held by the module.
+ *
+ */
+public final class ResultRelayProvider implements Factory {
+    public final SelectContactModule module;
+
+    public ResultRelayProvider(SelectContactModule module) {
+        this.module = module;
+    }
+
+    /**
+     * Returns the module's own relay; a null relay throws NullPointerException here.
+     */
+    public static t1.k.a.f<ContactResult> provideResultRelay(SelectContactModule instance) {
+        t1.k.a.f<ContactResult> resultRelay = instance.resultRelay;
+        Objects.requireNonNull(resultRelay, "Cannot return null from a non-@Nullable @Provides method");
+        return resultRelay;
+    }
+
+    @Override
+    public Object get() {
+        return provideResultRelay(module);
+    }
+}

@@ -1,0 +1,10 @@
+package app.selectcontact;
+
+/**
+ * Marker type passed to the component's constructor.
+ *
+ */
+public abstract class SelectContactBase {
+
+
+}

@@ -1,0 +1,40 @@
+package app.selectcontact;
+
+import app.component.ScreenComponent;
+import app.bravirix.screen.ComponentWallBlock;
+import melterel.util.Helpers;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Creates the Dagger component for the "Select Contact" screen.
+ *
+ */
+public final class SelectContactComponentFactory extends ComponentWallBlock {
+    public final t1.k.a.f<ContactResult> resultRelay;
+
+    public SelectContactComponentFactory(ScreenComponent parentComponent,
+                                         t1.k.a.f<ContactResult> resultRelay) {
+        super(parentComponent);
+        Intrinsics.e(parentComponent, "parentComponent");
+        Intrinsics.e(resultRelay, "resultRelay");
+        this.resultRelay = resultRelay;
+    }
+
+    /**
+     * Every call builds a fresh module and component, each wrapping the relay given to this
+     * factory's constructor.
+     */
+    @Override
+    public Object createBlock(ScreenComponent parentComponent) {
+        Intrinsics.e(parentComponent, "parentComponent");
+
+        SelectContactModule module = new SelectContactModule(resultRelay);
+        Helpers.checkBuilderRequirement(module, SelectContactModule.class);
+        Helpers.checkBuilderRequirement(parentComponent, ScreenComponent.class);
+        // The marker is passed as null; the component constructor never reads it.
+        ZelleSelectContactComponent component = new ZelleSelectContactComponent(module, parentComponent, null);
+
+        Intrinsics.d(component, "DaggerZelleSelectContact\u2026ay))\n            .build()");
+        return component;
+    }
+}

@@ -1,0 +1,30 @@
+package app.selectcontact;
+
+import android.view.View;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Factory for creating the Zelle "Select Contact" view.
+ *
+ */
+public final class SelectContactViewFactory extends FunctionReferenceImpl implements z1.u.a.p {
+    /**
+     * Stateless, so the one shared INSTANCE is used for every view.
+     */
+    public static final SelectContactViewFactory INSTANCE = new SelectContactViewFactory();
+
+    public SelectContactViewFactory() {
+        super(2, SelectContactView.class, "<init>", "<init>(Landroid/view/View;Ld3banking/zellecontact/ZelleSelectContactComponent;)V", 0);
+    }
+
+    @Override
+    public Object c(Object o, Object o1) {
+        View p1 = (View) o;
+        ZelleSelectContactComponent p2 = (ZelleSelectContactComponent) o1;
+        Intrinsics.e(p1, "p1");
+        Intrinsics.e(p2, "p2");
+        return new SelectContactView(p1, p2);
+    }
+}

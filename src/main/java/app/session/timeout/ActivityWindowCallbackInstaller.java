@@ -1,0 +1,36 @@
+package app.session.timeout;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Window;
+
+import app.authuser.ActivityLifecycleAdapter;
+import app.marker.ReadableMarker;
+import z1.u.b.j;
+
+/**
+ * Wraps the window callback of every created activity so that touch and key input is recorded as
+ * user activity.
+ */
+public final class ActivityWindowCallbackInstaller extends ActivityLifecycleAdapter {
+    public final ReadableMarker userInteraction;
+
+    public ActivityWindowCallbackInstaller(ReadableMarker readableMarker) {
+        j.e(readableMarker, "userInteraction");
+        this.userInteraction = readableMarker;
+    }
+
+    @Override // app.authuser.ActivityLifecycleAdapter, android.app.Application.ActivityLifecycleCallbacks
+    public void onActivityCreated(Activity activity, Bundle bundle) {
+        j.e(activity, "activity");
+        Window window = activity.getWindow();
+        j.d(window, "activity.window");
+        Window window2 = activity.getWindow();
+        j.d(window2, "activity.window");
+        // The current callback becomes the delegate, so events still reach the activity. A
+        // callback set later on this window replaces the wrapper.
+        Window.Callback callback = window2.getCallback();
+        j.d(callback, "activity.window.callback");
+        window.setCallback(new WindowCallbackWrapper(callback, this.userInteraction));
+    }
+}

@@ -1,0 +1,29 @@
+package app.session.timeout;
+
+import app.network.session.IdleSessionState;
+
+/**
+ * Maps each timeout state onto the session and warning state holders.
+ */
+public final class SessionEventHandler<T> implements x1.b.w.c {
+    public final SessionTimeoutContext sessionTimeoutContext;
+
+    public SessionEventHandler(SessionTimeoutContext sessionTimeoutContext) {
+        this.sessionTimeoutContext = sessionTimeoutContext;
+    }
+
+    @Override // x1.b.w.c
+    public void accept(Object obj) {
+        SessionTimeoutState sessionTimeoutState = (SessionTimeoutState) obj;
+        if (sessionTimeoutState instanceof SessionExpired) {
+            // Expiry sets the session idle first and then hides any visible warning.
+            this.sessionTimeoutContext.sessionStateHolder.relay.accept(IdleSessionState.INSTANCE);
+            this.sessionTimeoutContext.warningStateHolder.relay.accept(WarningHidden.INSTANCE);
+        } else if (sessionTimeoutState instanceof SessionWarning) {
+            this.sessionTimeoutContext.warningStateHolder.relay.accept(WarningVisible.INSTANCE);
+        } else if (sessionTimeoutState instanceof SessionActive) {
+            // Returning to active hides a warning that was showing.
+            this.sessionTimeoutContext.warningStateHolder.relay.accept(WarningHidden.INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.setup.question;
+
+import z1.u.b.j;
+
+@t1.l.b.b.b(SecurityQuestionChoiceSerializer.class)
+public final class SecurityQuestionChoice {
+    public final String question;
+    public final String answer;
+
+    public SecurityQuestionChoice(String question, String answer) {
+        j.e(question, "question");
+        j.e(answer, "answer");
+        this.question = question;
+        this.answer = answer;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        // Equal only when both question and answer match; the same instance is always equal.
+        if (this != o) {
+            if (o instanceof SecurityQuestionChoice) {
+                SecurityQuestionChoice other = (SecurityQuestionChoice) o;
+                if (j.a(question, other.question) && j.a(answer, other.answer)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        String question = this.question;
+        // Combines the two hashes as question * 31 + answer, with a null field counting as 0. For
+        // question "a" (97) and answer "b" (98): 97 * 31 + 98 = 3105.
+        int result = (question != null ? question.hashCode() : 0) * 31;
+        String answer = this.answer;
+        return result + (answer != null ? answer.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        return "SecurityQuestionChoice(question=" + question + ", answer=" + answer + ")";
+    }
+}

@@ -1,0 +1,6 @@
+package app.setup.question.chooser;
+
+/**
+ * ChooserScreen passes null wherever ChooserComponent takes this type.
+ */
+public abstract class ChooserBase {}

@@ -1,0 +1,27 @@
+package app.setup.question.chooser;
+
+import java.util.ArrayList;
+
+import app.ui.webview.CollectionUtils;
+
+import w1.a.c;
+
+public final class ChooserItemsFactory implements c {
+    public final ChooserModule module;
+
+    public ChooserItemsFactory(ChooserModule module) {
+        this.module = module;
+    }
+
+    @Override
+    public Object get() {
+        // One item per question, in list order. An empty list yields an empty result, and
+        // duplicate questions yield equal items.
+        Iterable questions = this.module.questions;
+        ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(questions, 10));
+        for (String question : (Iterable<String>) questions) {
+            list.add(new ChooserItemViewFactory(question));
+        }
+        return list;
+    }
+}

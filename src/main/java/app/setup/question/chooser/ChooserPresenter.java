@@ -1,0 +1,48 @@
+package app.setup.question.chooser;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.synovus.mobilebanking.R;
+
+import java.util.Objects;
+
+import app.permission.activity.ActivityRequester;
+import app.ui.click.DebouncedClickListener;
+import app.viewholder.BaseViewHolder;
+
+import unnamed.ClickActionHandler2;
+
+import z1.n;
+import z1.u.a.l;
+import z1.u.b.j;
+
+/**
+ * Presents a single item of the question chooser.
+ */
+public final class ChooserPresenter extends BaseViewHolder {
+    public final TextView questionTextView = (TextView) this.findView(R.id.question_text_view);
+    /**
+     * Taken from the chooser module, so every item reports to the same selection callback.
+     */
+    public l<String, n> selectedListener;
+    /**
+     * Stays null until ChooserItemViewFactory.bind assigns the item's question.
+     */
+    public String question;
+
+    public ChooserPresenter(View view) {
+        super(view);
+        j.e(view, "view");
+        ChooserComponent component = t1.l.a.a.a(this.context).b(ChooserComponent.class);
+        ActivityRequester activity = component.parentComponent.getScreenLayoutDependencies();
+        // A null requester throws NullPointerException with this message.
+        Objects.requireNonNull(activity, "Cannot return null from a non-@Nullable component method");
+        this.activityRequester = activity;
+        l<String, n> listener = component.module.selectedListener;
+        Objects.requireNonNull(listener, "Cannot return null from a non-@Nullable @Provides method");
+        this.selectedListener = listener;
+
+        view.setOnClickListener(new DebouncedClickListener(new ClickActionHandler2(14, this, view)));
+    }
+}

@@ -1,0 +1,57 @@
+package app.setup.question.chooser;
+
+import java.util.List;
+
+import app.bravirix.screen.BaseScreen;
+import app.bravirix.screen.BlockWallManager;
+import app.bravirix.screen.LambdaViewFactory;
+import app.bravirix.screen.ScreenViewFactory;
+import app.bravirix.screen.WallManager;
+import app.statusbar.style.ScreenScope;
+
+import z1.n;
+import z1.u.a.l;
+import z1.u.b.j;
+
+public final class ChooserScreenKey extends BaseScreen<ChooserComponent> {
+    public final List<String> questions;
+    public final LambdaViewFactory<ChooserComponent> factory;
+    public final String screenName;
+    public final l<String, n> selectedListener;
+    public final ScreenScope layoutScope;
+
+    public ChooserScreenKey(List<String> questions, l<? super String, n> selectedListener) {
+        super();
+        j.e(questions, "questions");
+        j.e(selectedListener, "selectedListener");
+        this.questions = questions;
+        this.selectedListener = (l<String, n>) selectedListener;
+        // Fixed name returned by getScreenName for every chooser key.
+        this.screenName = "PostAuth/SetupSecurityQuestion/Chooser";
+        this.layoutScope = ScreenScope.Primary;
+        // Built once per key; createViewFactory returns this same object each time.
+        this.factory = new LambdaViewFactory<>(new ChooserViewCreator(ChooserViewHolder.companion), ChooserViewHolderFactory.INSTANCE);
+    }
+
+    @Override
+    public WallManager createWallManager(t1.l.c.n braviRixState) {
+        j.e(braviRixState, "braviRixState");
+        // Returns a new manager on every call, bound to this key's questions and listener.
+        return new BlockWallManager<>(new ChooserScreenFactory(this), null);
+    }
+
+    @Override
+    public String getScreenName() {
+        return this.screenName;
+    }
+
+    @Override
+    public ScreenScope createScreenLayout() {
+        return this.layoutScope;
+    }
+
+    @Override
+    public ScreenViewFactory createViewFactory() {
+        return this.factory;
+    }
+}

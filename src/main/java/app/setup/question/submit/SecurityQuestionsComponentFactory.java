@@ -1,0 +1,36 @@
+package app.setup.question.submit;
+
+import app.component.ScreenComponent;
+import app.fingerprint.di.PostLoginNavigator;
+import app.bravirix.screen.ComponentWallBlock;
+import app.ui.webview.CollectionUtils;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Builds the SubmitComponent from a parent screen component and the navigator stored here.
+ */
+public final class SecurityQuestionsComponentFactory extends ComponentWallBlock {
+
+    public final PostLoginNavigator loginFlow;
+
+    public SecurityQuestionsComponentFactory(
+        ScreenComponent screenComponent,
+        PostLoginNavigator loginFlow
+    ) {
+        super(screenComponent);
+        Intrinsics.e(screenComponent, "parentComponent");
+        Intrinsics.e(loginFlow, "loginFlow");
+        this.loginFlow = loginFlow;
+    }
+
+    @Override
+    public Object createBlock(ScreenComponent screenComponent) {
+        Intrinsics.e(screenComponent, "parentComponent");
+        LoginFlowModule module = new LoginFlowModule(this.loginFlow);
+        CollectionUtils.checkRequirement(module, LoginFlowModule.class);
+        CollectionUtils.checkRequirement(screenComponent, ScreenComponent.class);
+        SubmitComponent component = new SubmitComponent(module, screenComponent, null);
+        Intrinsics.d(component, "DaggerSetupSecurityQuest…ow))\n            .build()");
+        return component;
+    }
+}

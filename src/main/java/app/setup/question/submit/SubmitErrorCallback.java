@@ -1,0 +1,67 @@
+package app.setup.question.submit;
+
+import app.network.CallResultHandler;
+import app.network.NetworkCall;
+import app.snapshot.StateBindingsKt;
+import app.state.StateHolder;
+import app.strings.StringRetriever;
+import app.theme.ActiveButtonLoadingHolder;
+
+import z1.u.b.j;
+
+/**
+ * Handles responses of the submit request by publishing a [SubmitState] to the result state holder.
+ */
+public final class SubmitErrorCallback implements CallResultHandler {
+    public final SecurityQuestionsApi service;
+    public final ActiveButtonLoadingHolder activeLoadingButtonHolder;
+    public final StateHolder<SubmitState> resultStateHolder;
+    public final StringRetriever stringRetriever;
+
+    public SubmitErrorCallback(SecurityQuestionsApi service,
+                               ActiveButtonLoadingHolder activeLoadingButtonHolder,
+                               StateHolder<SubmitState> resultStateHolder,
+                               StringRetriever stringRetriever) {
+        j.e(service, "service");
+        j.e(activeLoadingButtonHolder, "activeLoadingButtonHolder");
+        j.e(resultStateHolder, "resultStateHolder");
+        j.e(stringRetriever, "stringRetriever");
+        this.service = service;
+        this.activeLoadingButtonHolder = activeLoadingButtonHolder;
+        this.resultStateHolder = resultStateHolder;
+        this.stringRetriever = stringRetriever;
+    }
+
+    /**
+     * The response body is not read; any success publishes Done.
+     */
+    @Override
+    public void onSuccess(NetworkCall call, Object body) {
+        j.e(call, "call");
+        StateHolder<SubmitState> holder = this.resultStateHolder;
+        holder.relay.accept(SubmitDone.INSTANCE);
+    }
+
+    /**
+     * The server's message travels in SubmitFailed, and ResultStateListener shows it in an error
+     * dialog when it receives this state.
+     */
+    @Override
+    public void onError(NetworkCall call, String message) {
+        j.e(call, "call");
+        j.e(message, "message");
+        StateHolder<SubmitState> holder = this.resultStateHolder;
+        holder.relay.accept(new SubmitFailed(message));
+    }
+
+    /**
+     * Cancellation also reports Failed, using a localized message in place of a server one.
+     */
+    @Override
+    public void onCancelled(NetworkCall call) {
+        j.e(call, "call");
+        String message = StateBindingsKt.getString(this.stringRetriever, "credentials.security-question.submit.failed-to-load", null, 2, null);
+        StateHolder<SubmitState> holder = this.resultStateHolder;
+        holder.relay.accept(new SubmitFailed(message));
+    }
+}

@@ -1,0 +1,11 @@
+package app.snapshot;
+
+import z1.u.b.DefaultConstructorMarker;
+
+/**
+ * Type of SnapshotBalanceType.Companion. It has no members, and the marker argument is ignored.
+ */
+public final class BalanceTypeCompanion {
+    public BalanceTypeCompanion(DefaultConstructorMarker marker) {
+    }
+}

@@ -1,0 +1,51 @@
+package app.snapshot;
+
+/**
+ * Not terminal. Equality and hash rest on message alone.
+ */
+public final class LoadingState extends ViewState {
+  public final String message;
+
+  public LoadingState(String message, int mask) {
+    this((mask & 1) != 0 ? "" : null);
+  }
+
+  public LoadingState(String message) {
+    super(false, null);
+    z1.u.b.j.e(message, "message");
+    this.message = message;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    if (this != other) {
+      if (other instanceof LoadingState) {
+        LoadingState state = (LoadingState)other;
+        if (z1.u.b.j.a(this.message, state.message)) {
+          return true;
+        }
+      }
+
+      return false;
+    } else {
+      return true;
+    }
+  }
+
+  /**
+   * Equals message.hashCode(), or 0 when message is null.
+   */
+  @Override
+  public int hashCode() {
+    String text = this.message;
+    return text != null ? text.hashCode() : 0;
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder builder = new StringBuilder("Loading(message=");
+    builder.append(this.message);
+    builder.append(")");
+    return builder.toString();
+  }
+}

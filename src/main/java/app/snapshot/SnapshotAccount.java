@@ -1,0 +1,128 @@
+package app.snapshot;
+
+import java.util.List;
+
+import v1.accountcircle.AccountSource;
+
+/**
+ * group feeds the header string keys in ViewState.buildItems. source decides whether the account
+ * is listed as internal or other.
+ */
+@t1.l.b.b.a(AccountDeserializer.class)
+public final class SnapshotAccount {
+  public final String name;
+  public final String number;
+  public final SnapshotBalance balance;
+  public final SnapshotBalance balance2;
+  public final SnapshotBalance balance3;
+  public final String group;
+  public final long accountId;
+  public final String currencyCode;
+  public final List<SnapshotTransaction> transactions;
+  public final AccountSource source;
+  public final SnapshotLinkedTransactions links;
+
+  /**
+   * Compares all eleven fields, with accountId compared as a primitive.
+   */
+  @Override
+  public boolean equals(Object other) {
+    if (this != other) {
+      if (other instanceof SnapshotAccount) {
+        SnapshotAccount account = (SnapshotAccount)other;
+        if (z1.u.b.j.a(this.name, account.name) && z1.u.b.j.a(this.number, account.number) && z1.u.b.j.a(this.balance, account.balance) && z1.u.b.j.a(this.balance2, account.balance2) && z1.u.b.j.a(this.balance3, account.balance3) && z1.u.b.j.a(this.group, account.group) && this.accountId == account.accountId && z1.u.b.j.a(this.currencyCode, account.currencyCode) && z1.u.b.j.a(this.transactions, account.transactions) && z1.u.b.j.a(this.source, account.source) && z1.u.b.j.a(this.links, account.links)) {
+          return true;
+        }
+      }
+
+      return false;
+    } else {
+      return true;
+    }
+  }
+
+  /**
+   * Folds the fields in the same order as equals, multiplying by 31 after each. A null field adds
+   * 0.
+   */
+  @Override
+  public int hashCode() {
+    String text = this.name;
+    int linksHash = 0;
+    int hash = ((text != null ? text.hashCode() : 0) * 31 + (this.number != null ? this.number.hashCode() : 0)) * 31;
+    SnapshotBalance balanceValue = this.balance;
+    hash = (hash + (balanceValue != null ? balanceValue.hashCode() : 0)) * 31;
+    balanceValue = this.balance2;
+    hash = (hash + (balanceValue != null ? balanceValue.hashCode() : 0)) * 31;
+    balanceValue = this.balance3;
+    hash = (hash + (balanceValue != null ? balanceValue.hashCode() : 0)) * 31;
+    text = this.group;
+    hash = (hash + (text != null ? text.hashCode() : 0)) * 31;
+    // Long.hashCode folds the high and low halves, so accountId 5 hashes to 5 and 4294967296
+    // hashes to 1.
+    hash = (hash + Long.hashCode(this.accountId)) * 31;
+    text = this.currencyCode;
+    hash = (hash + (text != null ? text.hashCode() : 0)) * 31;
+    List<SnapshotTransaction> transactionList = this.transactions;
+    hash = (hash + (transactionList != null ? transactionList.hashCode() : 0)) * 31;
+    AccountSource sourceValue = this.source;
+    hash = (hash + (sourceValue != null ? sourceValue.hashCode() : 0)) * 31;
+    SnapshotLinkedTransactions linksValue = this.links;
+    if (linksValue != null) {
+      linksHash = linksValue.hashCode();
+    }
+
+    // links is added last without a trailing * 31, matching the other states' final field.
+    return hash + linksHash;
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder builder = new StringBuilder("SnapshotAccount(name=");
+    builder.append(this.name);
+    builder.append(", number=");
+    builder.append(this.number);
+    builder.append(", balance=");
+    builder.append(this.balance);
+    builder.append(", balance2=");
+    builder.append(this.balance2);
+    builder.append(", balance3=");
+    builder.append(this.balance3);
+    builder.append(", group=");
+    builder.append(this.group);
+    builder.append(", id=");
+    builder.append(this.accountId);
+    builder.append(", currencyCode=");
+    builder.append(this.currencyCode);
+    builder.append(", transactions=");
+    builder.append(this.transactions);
+    builder.append(", source=");
+    builder.append(this.source);
+    builder.append(", links=");
+    builder.append(this.links);
+    builder.append(")");
+    return builder.toString();
+  }
+
+  /**
+   * Balances, currencyCode, transactions and links may be null. hashCode and equals allow null in
+   * every field.
+   */
+  public SnapshotAccount(String name, String number, SnapshotBalance balance, SnapshotBalance balance2, SnapshotBalance balance3, String group, long accountId, String currencyCode, List<SnapshotTransaction> transactions, AccountSource source, SnapshotLinkedTransactions links) {
+    z1.u.b.j.e(name, "name");
+    z1.u.b.j.e(number, "number");
+    z1.u.b.j.e(group, "group");
+    z1.u.b.j.e(source, "source");
+    this.name = name;
+    this.number = number;
+    this.balance = balance;
+    this.balance2 = balance2;
+    this.balance3 = balance3;
+    this.group = group;
+    this.accountId = accountId;
+    this.currencyCode = currencyCode;
+    this.transactions = transactions;
+    this.source = source;
+    this.links = links;
+  }
+}

@@ -1,0 +1,80 @@
+package app.snapshot;
+
+import android.content.Context;
+import android.view.View;
+
+import com.synovus.mobilebanking.R;
+
+import app.list.ItemViewFactory;
+import t1.b.a.a.JsonUtils;
+import z1.u.b.Intrinsics;
+
+/**
+ * Header row showing type as its text. Identity, content and equality all depend on type alone.
+ */
+public final class SnapshotHeaderItemViewFactory extends ItemViewFactory {
+    public final String type;
+
+    public SnapshotHeaderItemViewFactory(String str) {
+        Intrinsics.e(str, "type");
+        this.type = str;
+    }
+
+    @Override
+    public void bind(Object obj) {
+        Intrinsics.e(obj, "presenter");
+        String str = this.type;
+        Intrinsics.e(str, "type");
+        ((SnapshotHeaderViewHolder) obj).headerText.setText(str);
+    }
+
+    /**
+     * Equal when type matches. hashCode uses the same field, with null counting as 0.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof SnapshotHeaderItemViewFactory) && Intrinsics.a(((SnapshotHeaderItemViewFactory) obj).type, this.type);
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        String str = this.type;
+        if (str != null) {
+            return str.hashCode();
+        }
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return JsonUtils.y(JsonUtils.D("SnapshotHeaderRecyclerItemViewFactory(type="), this.type, ")");
+    }
+
+    @Override
+    public Object createViewHolder(View view) {
+        Intrinsics.e(view, "itemView");
+        return new SnapshotHeaderViewHolder(view);
+    }
+
+    /**
+     * Content equals identity because the header shows nothing besides type.
+     */
+    @Override
+    public boolean isContentSame(Object obj) {
+        return isSameItem(obj);
+    }
+
+    @Override
+    public boolean isSameItem(Object obj) {
+        return (obj instanceof SnapshotHeaderItemViewFactory) && Intrinsics.a(((SnapshotHeaderItemViewFactory) obj).type, this.type);
+    }
+
+    @Override
+    public int getLayoutRes(Context context) {
+        Intrinsics.e(context, "context");
+        return R.layout.snapshot_header;
+    }
+}

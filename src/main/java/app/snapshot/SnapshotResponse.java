@@ -1,0 +1,52 @@
+package app.snapshot;
+
+import java.util.List;
+
+import t1.b.a.a.JsonUtils;
+import t1.l.b.b.DeserializeWith;
+import z1.u.b.Intrinsics;
+
+/**
+ * Parsed by SyncResponseDeserializer. syncStatus is required, while accounts may be null.
+ */
+@DeserializeWith(SyncResponseDeserializer.class)
+public final class SnapshotResponse {
+    public final List<SnapshotAccount> accounts;
+    public final SnapshotStatus syncStatus;
+
+    public SnapshotResponse(SnapshotStatus snapshotStatus, List<SnapshotAccount> list) {
+        Intrinsics.e(snapshotStatus, "syncStatus");
+        this.syncStatus = snapshotStatus;
+        this.accounts = list;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        // Value equality on syncStatus and accounts. A null accounts list matches only another
+        // null and hashes as 0 in 31 * hash(syncStatus) + hash(accounts).
+        if (this != obj) {
+            return (obj instanceof SnapshotResponse) && Intrinsics.a(this.syncStatus, ((SnapshotResponse) obj).syncStatus) && Intrinsics.a(this.accounts, ((SnapshotResponse) obj).accounts);
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        SnapshotStatus snapshotStatus = this.syncStatus;
+        int i = 0;
+        int hashCode = (snapshotStatus != null ? snapshotStatus.hashCode() : 0) * 31;
+        List<SnapshotAccount> list = this.accounts;
+        if (list != null) {
+            i = list.hashCode();
+        }
+        return hashCode + i;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = JsonUtils.D("SnapshotResponse(syncStatus=");
+        builder.append(this.syncStatus);
+        builder.append(", accounts=");
+        return JsonUtils.z(builder, this.accounts, ")");
+    }
+}

@@ -1,0 +1,79 @@
+package app.snapshot;
+
+import java.util.Objects;
+
+import app.rx.util.DisposableUtils;
+import app.snapshot.request.SnapshotDependencies;
+import app.snapshot.request.SnapshotRequest;
+import app.state.StateHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import unnamed.ControllerLambda;
+
+// Prepares the snapshot controller when the wall is attached: streams the linked transactions or shows the account directly
+public final class SnapshotWallSetup extends Lambda implements Function1 {
+    public final SnapshotScreen screen;
+
+    @Override
+    public Object invoke(Object obj) {
+        t1.l.a.c wall = (t1.l.a.c) obj;
+        // Without an account nothing is loaded; the controller is told, and the retry action below
+        // is still registered.
+        if (screen.account == null) {
+            ((SnapshotComponent) wall.c).controller().onAccountMissing();
+        } else {
+            SnapshotController controller = ((SnapshotComponent) wall.c).controller();
+            SnapshotAccount account = screen.account;
+            // Set before either branch publishes a state.
+            controller.account = account;
+            SnapshotLinkedTransactions linkedTransactions = account.linkedTransactions;
+            String transactions;
+            // A null holder or a null transactions string falls back to a detail state built from
+            // the account alone.
+            if (linkedTransactions != null && (transactions = linkedTransactions.transactions) != null) {
+                x1.b.u.a compositeDisposable = controller.compositeDisposable;
+                SnapshotService service = controller.service;
+                SnapshotDependencies dependencies = controller.dependencies;
+                String deviceUuid = dependencies.uuidProvider.getUuid();
+                String snapshotToken = dependencies.authUserStore.getSnapshotToken();
+                // With no stored token this throws NullPointerException before any request is
+                // built.
+                Objects.requireNonNull(snapshotToken);
+                x1.b.o response = service.transactions(transactions, new SnapshotRequest(deviceUuid, snapshotToken)).c();
+                ResponseMapper responseMapper = ResponseMapper.INSTANCE;
+                TransformFunction responseFunction = new TransformFunction(responseMapper);
+                x1.b.x.e.d.v observable = new x1.b.x.e.d.v<>(response);
+                x1.b.x.e.b.w mapped = new x1.b.x.e.b.w<>(observable, responseFunction);
+                FailureMapper failureMapper = FailureMapper.INSTANCE;
+                FailureFunction failureFunction = new FailureFunction(failureMapper);
+                x1.b.x.e.b.y recovered = new x1.b.x.e.b.y<>(mapped, failureFunction);
+                AccountStateMapper stateMapper = new AccountStateMapper(controller);
+                TransformFunction stateFunction = new TransformFunction(stateMapper);
+                x1.b.x.e.b.j states = new x1.b.x.e.b.j<>(recovered, stateFunction);
+                ControllerLambda controllerLambda = new ControllerLambda<>(1, controller);
+                x1.b.x.e.b.p observed = new x1.b.x.e.b.p<>(states, controllerLambda);
+                x1.b.n scheduler = x1.b.t.a.c.a();
+                int bufferSize = x1.b.c.a;
+                x1.b.x.b.k.a(bufferSize, "bufferSize");
+                x1.b.c stateStream = new x1.b.x.e.b.n<>(observed, scheduler, false, bufferSize).b(new LoadingState(""));
+                // The binding is added to the controller's compositeDisposable rather than held
+                // here.
+                DisposableUtils.plusAssign(compositeDisposable, StateBindingsKt.bindState(stateStream, controller.stateHolder));
+            } else {
+                StateHolder stateHolder = controller.stateHolder;
+                AccountDetailState state = new AccountDetailState(account, null, controller.stringRetriever);
+                // Published directly; no request is made when there are no linked transactions.
+                stateHolder.relay.accept(state);
+            }
+        }
+        // Runs on every path, the missing-account one included.
+        wall.a(RetryAction.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    public SnapshotWallSetup(SnapshotScreen screen) {
+        super(1);
+        this.screen = screen;
+    }
+}

@@ -1,0 +1,20 @@
+package app.snapshot.request;
+
+import android.content.Context;
+
+import app.authuser.AuthUserStore;
+import app.device.DeviceIdProvider;
+
+/**
+ * Bundles the token store and the device id provider that SnapshotWallSetup reads for each
+ * request.
+ */
+public final class SnapshotDependencies {
+    public final AuthUserStore authUserStore;
+    public final DeviceIdProvider uuidProvider;
+
+    public SnapshotDependencies(Context context, AuthUserStore authUserStore, DeviceIdProvider uuidProvider) {
+        this.authUserStore = authUserStore;
+        this.uuidProvider = uuidProvider;
+    }
+}

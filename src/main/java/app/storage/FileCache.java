@@ -1,0 +1,25 @@
+package app.storage;
+
+import android.os.ParcelFileDescriptor;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Holds a size, a map from integer keys to longs, and a file descriptor.
+ */
+public class FileCache {
+
+    public long size;
+
+    public final Map<Integer, Long> index = new s1.g.b<>();
+
+    public ParcelFileDescriptor descriptor;
+
+    public static class EmptyMarker { }
+
+    public static class TreeNode {
+        public List<TreeNode> children = new ArrayList<>();
+    }
+}

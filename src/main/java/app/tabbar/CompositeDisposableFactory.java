@@ -1,0 +1,12 @@
+package app.tabbar;
+
+import dagger.internal.Factory;
+
+public final class CompositeDisposableFactory implements Factory {
+    @Override
+    public Object get() {
+        // A new instance is made on every call. The component's DoubleCheck keeps one per
+        // component.
+        return new x1.b.u.a();
+    }
+}

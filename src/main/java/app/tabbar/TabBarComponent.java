@@ -1,0 +1,7 @@
+package app.tabbar;
+
+/**
+ * Empty type with no members.
+ */
+public abstract class TabBarComponent {
+}

@@ -1,0 +1,45 @@
+package app.tabbar;
+
+import android.view.View;
+
+import java.util.List;
+
+import app.inject.BuilderChecks;
+import app.bravirix.screen.ComponentWallBlock;
+import app.component.ScreenComponent;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Creates the tab bar component for a screen, carrying the items and the pop listener in a new
+ * TabBarModule.
+ */
+public final class TabBarParentComponent extends ComponentWallBlock {
+    public final List<TabBarItem> tabBarItems;
+    public final Function1<View, Boolean> popListener;
+
+    public TabBarParentComponent(ScreenComponent parentComponent, List<TabBarItem> tabBarItems, Function1<? super View, Boolean> popListener) {
+        Intrinsics.e(parentComponent, "parentComponent");
+        Intrinsics.e(tabBarItems, "tabBarItems");
+        Intrinsics.e(popListener, "popListener");
+        super(parentComponent);
+        this.tabBarItems = tabBarItems;
+        // The cast is sound: a function that accepts any supertype of View also accepts a View.
+        this.popListener = (Function1<View, Boolean>) popListener;
+    }
+
+    @Override
+    public Object createBlock(ScreenComponent screenComponent) {
+        Intrinsics.e(screenComponent, "parentComponent");
+        // A new module is made on each call, but every component built here shares the same
+        // tabBarItems list and popListener references.
+        TabBarModule module = new TabBarModule(this.tabBarItems, this.popListener);
+        BuilderChecks.requireSet(module, TabBarModule.class);
+        BuilderChecks.requireSet(screenComponent, ScreenComponent.class);
+        // The third constructor argument is null and is never read.
+        DaggerTabBarComponent build = new DaggerTabBarComponent(module, screenComponent, null);
+        Intrinsics.d(build, "DaggerTabBarComponent\n  …ent)\n            .build()");
+        return build;
+    }
+}

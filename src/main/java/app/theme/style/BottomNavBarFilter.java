@@ -1,0 +1,34 @@
+package app.theme.style;
+
+import app.statusbar.style.BottomNavItemStyle;
+import app.style.StyleParseResult;
+import app.style.StyleParser;
+import app.ui.webview.CollectionUtils;
+import t1.f.a.b.JsonParser;
+import t1.l.b.b.DeserializationContext;
+import z1.u.b.Intrinsics;
+
+import java.util.Set;
+
+/**
+ * Accepts exactly "bottomNavBar" and parses it as BottomNavItemStyle, the same key and result type
+ * as BottomNavBarStyleFilter.
+ */
+public final class BottomNavBarFilter implements StyleParser {
+    public final Set<String> bottomNavBarKeys = CollectionUtils.setOf("bottomNavBar");
+
+    @Override // app.style.StyleParser
+    public boolean accepts(String jsonKey) {
+        Intrinsics.e(jsonKey, "jsonKey");
+        return this.bottomNavBarKeys.contains(jsonKey);
+    }
+
+    @Override // app.style.StyleParser
+    public StyleParseResult parse(String jsonKey, JsonParser jsonParser, DeserializationContext deserializerFactory) {
+        BottomNavItemStyle bottomNavItemStyle = (BottomNavItemStyle) t1.b.a.a.a.c(jsonKey, "jsonKey", jsonParser,
+                "jsonParser", deserializerFactory, "deserializerFactory", BottomNavItemStyle.class, jsonParser,
+                deserializerFactory);
+        // The result keeps the JSON key next to the parsed style.
+        return new StyleParseResult(jsonKey, bottomNavItemStyle);
+    }
+}

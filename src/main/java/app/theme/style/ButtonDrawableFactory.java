@@ -1,0 +1,39 @@
+package app.theme.style;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+
+import z1.u.b.Intrinsics;
+
+public final class ButtonDrawableFactory {
+    public final ButtonStyle buttonStyle;
+
+    public ButtonDrawableFactory(ButtonStyle buttonStyle) {
+        Intrinsics.e(buttonStyle, "buttonStyle");
+        this.buttonStyle = buttonStyle;
+    }
+
+    /**
+     * Returns a new drawable on every call, and nothing is cached. Shape 0 is
+     * GradientDrawable.RECTANGLE, which the corner radius then rounds.
+     */
+    public final Drawable createDrawable(ButtonStyleState buttonStyleState, Context context) {
+        GradientDrawable gradientDrawable = new GradientDrawable();
+        gradientDrawable.setShape(0);
+        Resources resources = context.getResources();
+        Intrinsics.d(resources, "context.resources");
+        // corner radius is scaled from dp to pixels
+        gradientDrawable.setCornerRadius(resources.getDisplayMetrics().density * this.buttonStyle.cornerRadius);
+        gradientDrawable.setColor(buttonStyleState.backgroundColor);
+        // With no borderColor, no stroke is set at all.
+        if (buttonStyleState.borderColor != null) {
+            Resources resources2 = context.getResources();
+            Intrinsics.d(resources2, "context.resources");
+            // 1dp border
+            gradientDrawable.setStroke((int) (resources2.getDisplayMetrics().density * 1), buttonStyleState.borderColor.intValue());
+        }
+        return gradientDrawable;
+    }
+}

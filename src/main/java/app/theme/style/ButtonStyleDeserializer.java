@@ -1,0 +1,86 @@
+package app.theme.style;
+
+import java.io.IOException;
+
+import t1.f.a.b.JsonParser;
+import t1.f.a.b.JsonToken;
+import t1.l.b.b.DeserializationContext;
+import t1.l.b.b.JsonDeserializer;
+import t1.l.b.b.ValueTyped;
+import z1.u.b.Intrinsics;
+
+/**
+ * Reads underline, cornerRadius and the three nested ButtonStyleState objects into a ButtonStyle.
+ */
+public final class ButtonStyleDeserializer implements JsonDeserializer, ValueTyped {
+    @Override
+    public Class<?> getValueType() {
+        return ButtonStyle.class;
+    }
+
+    @Override
+    public Object deserialize(JsonParser jp, DeserializationContext deserializerFactory) {
+        try {
+            Intrinsics.e(jp, "jp");
+            Intrinsics.e(deserializerFactory, "deserializerFactory");
+            if (jp.F() != JsonToken.START_OBJECT) {
+                throw new IOException("Expected data to start with an Object");
+            } else {
+                // The optional scalars default to false and 0.0 when they are absent or JSON null.
+                boolean underline = false;
+                float cornerRadius = 0.0F;
+                // The states start as null and each must be set by the loop. A JSON null leaves a
+                // state null, so it counts as missing.
+                ButtonStyleState base = null;
+                ButtonStyleState pressed = null;
+                ButtonStyleState disabled = null;
+
+                while (jp.s0() != JsonToken.END_OBJECT) {
+                    String fieldName = jp.y();
+                    if (jp.s0() != JsonToken.VALUE_NULL) {
+                        if (Intrinsics.a(fieldName, "underline")) {
+                            underline = jp.s();
+                        } else if (Intrinsics.a(fieldName, "cornerRadius")) {
+                            cornerRadius = jp.I();
+                        } else if (Intrinsics.a(fieldName, "base")) {
+                            // Each state is parsed by the deserializer the context holds for
+                            // ButtonStyleState, sharing this parser.
+                            base = (ButtonStyleState) deserializerFactory.getDeserializer(ButtonStyleState.class).deserialize(jp, deserializerFactory);
+                        } else if (Intrinsics.a(fieldName, "pressed")) {
+                            pressed = (ButtonStyleState) deserializerFactory.getDeserializer(ButtonStyleState.class).deserialize(jp, deserializerFactory);
+                        } else if (Intrinsics.a(fieldName, "disabled")) {
+                            disabled = (ButtonStyleState) deserializerFactory.getDeserializer(ButtonStyleState.class).deserialize(jp, deserializerFactory);
+                        } else {
+                            jp.B0();
+                        }
+                    }
+                }
+
+                // All three nested states are required.
+                if (base == null) {
+                    // The checks run in the order base, pressed, disabled, and the first missing
+                    // state is the one reported.
+                    Intrinsics.k("base");
+                    throw null;
+                } else if (pressed == null) {
+                    Intrinsics.k("pressed");
+                    throw null;
+                } else if (disabled == null) {
+                    Intrinsics.k("disabled");
+                    throw null;
+                } else {
+                    return new ButtonStyle(underline, cornerRadius, base, pressed, disabled);
+                }
+            }
+        } catch (Throwable thrown) {
+            // Checked exceptions from parsing reach the caller unchanged.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions from a method that does not declare them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,30 @@
+package app.theme.style;
+
+import app.style.StyleParseResult;
+import app.style.StyleParser;
+import app.ui.webview.CollectionUtils;
+import t1.b.a.a.a;
+import t1.f.a.b.JsonParser;
+import z1.u.b.Intrinsics;
+
+import java.util.Set;
+
+/**
+ * Handles only the "radioButton" key. parse returns a RadioButtonStyle paired with the same key it
+ * was given.
+ */
+public final class RadioButtonKeyHandler implements StyleParser {
+    public final Set<String> keys = CollectionUtils.setOf("radioButton");
+
+    @Override
+    public StyleParseResult parse(String jsonKey, JsonParser jsonParser, t1.l.b.b.d deserializationContext) {
+        RadioButtonStyle style = (RadioButtonStyle) a.c(jsonKey, "jsonKey", jsonParser, "jsonParser", deserializationContext, "deserializerFactory", RadioButtonStyle.class, jsonParser, deserializationContext);
+        return new StyleParseResult(jsonKey, style);
+    }
+
+    @Override
+    public boolean accepts(String jsonKey) {
+        Intrinsics.e(jsonKey, "jsonKey");
+        return this.keys.contains(jsonKey);
+    }
+}

@@ -1,0 +1,86 @@
+package app.theme.style;
+
+import android.graphics.Color;
+
+import java.io.IOException;
+
+import t1.f.a.b.JsonParser;
+import t1.f.a.b.JsonToken;
+import t1.l.b.b.DeserializationContext;
+import t1.l.b.b.JsonDeserializer;
+import t1.l.b.b.ValueTyped;
+import z1.u.b.Intrinsics;
+
+/**
+ * Reads textColor and the nested base and focused objects into a TextInputStyle.
+ */
+public final class TextInputStyleDeserializer implements JsonDeserializer, ValueTyped {
+    @Override
+    public Class<?> getValueType() {
+        return TextInputStyle.class;
+    }
+
+    @Override
+    public Object deserialize(JsonParser jp, DeserializationContext deserializerFactory) {
+        try {
+            Intrinsics.e(jp, "jp");
+            Intrinsics.e(deserializerFactory, "deserializerFactory");
+            if (jp.F() != JsonToken.START_OBJECT) {
+                throw new IOException("Expected data to start with an Object");
+            } else {
+                int textColor = 0;
+                // null means "not yet seen". A JSON null for base or focused leaves it null, so it
+                // fails like a missing field.
+                TextInputStateStyle base = null;
+                TextInputStateStyle focused = null;
+
+                while (jp.s0() != JsonToken.END_OBJECT) {
+                    String fieldName = jp.y();
+                    if (jp.s0() != JsonToken.VALUE_NULL) {
+                        if (Intrinsics.a(fieldName, "textColor")) {
+                            Intrinsics.e(jp, "jp");
+                            Intrinsics.e(deserializerFactory, "deserializerFactory");
+
+                            try {
+                                // textColor stays 0, which is transparent, when it is absent.
+                                textColor = Color.parseColor(jp.Z());
+                            } catch (IllegalArgumentException e) {
+                                throw new IOException("Invalid Color.", e);
+                            }
+                        } else if (Intrinsics.a(fieldName, "base")) {
+                            // The nested object goes to whatever deserializer the context holds
+                            // for TextInputStateStyle, using the same parser and context.
+                            base = (TextInputStateStyle) deserializerFactory.getDeserializer(TextInputStateStyle.class).deserialize(jp, deserializerFactory);
+                        } else if (Intrinsics.a(fieldName, "focused")) {
+                            focused = (TextInputStateStyle) deserializerFactory.getDeserializer(TextInputStateStyle.class).deserialize(jp, deserializerFactory);
+                        } else {
+                            jp.B0();
+                        }
+                    }
+                }
+
+                // Both nested states are required.
+                if (base == null) {
+                    // base is checked first, so when both are missing, the error names base.
+                    Intrinsics.k("base");
+                    throw null;
+                } else if (focused == null) {
+                    Intrinsics.k("focused");
+                    throw null;
+                } else {
+                    return new TextInputStyle(textColor, base, focused);
+                }
+            }
+        } catch (Throwable thrown) {
+            // An IOException from a non-object input or a bad color leaves here unchanged and
+            // undeclared.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions from a method that does not declare them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,31 @@
+package app.theme.style;
+
+import melterel.theming.widget.TextView;
+
+import java.util.Collection;
+
+import z1.u.b.l;
+
+/**
+ * Property accessor for disabledTokens on one TextView instance.
+ */
+public final class TextViewDisabledTokensAccessor extends l {
+    @Override
+    public Object get() {
+        return ((TextView) this.b_3).getDisabledTokens();
+    }
+
+    /**
+     * Throws ClassCastException for a value that is not a Collection.
+     */
+    @Override
+    public void set(Object value) {
+        ((TextView) this.b_3).setDisabledTokens((Collection) value);
+    }
+
+    public TextViewDisabledTokensAccessor(TextView view) {
+        // The descriptor means a no-argument getter that returns java.util.Collection. It must
+        // match getDisabledTokens.
+        super(view, TextView.class, "disabledTokens", "getDisabledTokens()Ljava/util/Collection;", 0);
+    }
+}

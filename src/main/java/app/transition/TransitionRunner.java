@@ -1,0 +1,35 @@
+package app.transition;
+
+import android.view.View;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import lib.screen.transition.Transition;
+
+/**
+ * Transition that completes immediately without animating.
+ */
+public final class TransitionRunner implements Transition {
+
+    /**
+     * Stateless, so one shared instance serves every screen change.
+     */
+    public final static TransitionRunner instance = new TransitionRunner();
+
+    @Override
+    public void runTransition(View foregroundView, View backgroundView, Runnable onTransitionCompleted) {
+        Intrinsics.checkNotNullParameter(foregroundView, "foregroundView");
+        Intrinsics.checkNotNullParameter(backgroundView, "backgroundView");
+        Intrinsics.checkNotNullParameter(onTransitionCompleted, "onTransitionCompleted");
+        onTransitionCompleted.run();
+    }
+
+    @Override
+    public void runTransitionReversed(View foregroundView, View backgroundView, Runnable onTransitionCompleted) {
+        Intrinsics.checkNotNullParameter(foregroundView, "foregroundView");
+        Intrinsics.checkNotNullParameter(backgroundView, "backgroundView");
+        Intrinsics.checkNotNullParameter(onTransitionCompleted, "onTransitionCompleted");
+        onTransitionCompleted.run();
+    }
+
+}

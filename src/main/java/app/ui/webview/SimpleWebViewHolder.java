@@ -1,0 +1,158 @@
+package app.ui.webview;
+
+import android.content.Context;
+import android.view.View;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.widget.ProgressBar;
+
+import app.device.DeviceIdProvider;
+import app.preference.PreferenceStore;
+import app.permission.activity.ActivityRequester;
+import app.permission.activity.AttachStateListener;
+import app.ui.click.DebouncedClickListener;
+import app.viewholder.BaseViewHolder;
+
+import com.synovus.mobilebanking.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+import unnamed.ClickHandler;
+import z1.Unit;
+import z1.u.a.Function1;
+import z1.u.b.Intrinsics;
+
+public final class SimpleWebViewHolder extends BaseViewHolder implements ProgressDelegate {
+
+    public final WebView webView;
+    public final View doneButton;
+    public final View printButton;
+    public final View backButton;
+    public final View refreshButton;
+    public final View forwardButton;
+    public final ProgressBar progressBar;
+    public final List<WebView> webViews = new ArrayList<>();
+    public boolean showDoneButton;
+    public WebViewBackHandler webViewBackListener;
+    public WebNavigator navigator;
+    public NavigationConfig navigationConfig;
+    public WebViewAttachListener lifecycleHelper;
+    public DeviceIdProvider uuid;
+    public Function1<Map<String, String>, Unit> onResult;
+
+    public SimpleWebViewHolder(View view, SimpleWebViewComponent component) {
+        super(view);
+        this.webView = (WebView) findView(R.id.web_view);
+        this.doneButton = findView(R.id.done_button);
+        this.printButton = findView(R.id.print_button);
+        this.backButton = findView(R.id.back_button);
+        this.refreshButton = findView(R.id.refresh_button);
+        this.forwardButton = findView(R.id.forward_button);
+        this.progressBar = (ProgressBar) findView(R.id.progress_bar);
+        ActivityRequester activityHub = component.parentComponent.activityHub();
+        Objects.requireNonNull(activityHub, "Cannot return null from a non-@Nullable component method");
+        this.activityHub = activityHub;
+        this.showDoneButton = component.args.showDoneButton;
+        this.webViewBackListener = component.webViewBackListenerProvider.get();
+        WebNavigator argsNavigator = component.args.navigator;
+        Objects.requireNonNull(argsNavigator, "Cannot return null from a non-@Nullable @Provides method");
+        this.navigator = argsNavigator;
+        NavigationConfig argsNavigationConfig = component.args.navigationConfig;
+        Objects.requireNonNull(argsNavigationConfig, "Cannot return null from a non-@Nullable @Provides method");
+        this.navigationConfig = argsNavigationConfig;
+        this.lifecycleHelper = component.lifecycleHelperProvider.get();
+        PreferenceStore preferenceStore = component.parentComponent.preferenceStore();
+        Objects.requireNonNull(preferenceStore, "Cannot return null from a non-@Nullable component method");
+        this.uuid = new DeviceIdProvider(preferenceStore);
+        this.onResult = component.args.onResult;
+        WebViewBackHandler backListener = this.webViewBackListener;
+        if (backListener == null) {
+            Intrinsics.k("webViewBackListener");
+            throw null;
+        }
+        Intrinsics.e(view, "view");
+        view.addOnAttachStateChangeListener(new AttachStateListener(backListener, this));
+        WebSettings settings = webView.getSettings();
+        Intrinsics.d(settings, "webView.settings");
+        settings.setJavaScriptEnabled(true);
+        webView.setWebChromeClient(new ProgressWebChromeClient(this));
+        WebSettings settings2 = webView.getSettings();
+        Intrinsics.d(settings2, "webView.settings");
+        settings2.setDomStorageEnabled(true);
+        Context context = this.context;
+        DeviceIdProvider uuid = this.uuid;
+        if (uuid == null) {
+            Intrinsics.k("uuid");
+            throw null;
+        }
+        WebViewBackHandler backListener2 = this.webViewBackListener;
+        if (backListener2 == null) {
+            Intrinsics.k("webViewBackListener");
+            throw null;
+        }
+        Function1<Map<String, String>, Unit> onResultValue = this.onResult;
+        WebNavigator navigator = this.navigator;
+        if (navigator == null) {
+            Intrinsics.k("navigator");
+            throw null;
+        }
+        View forwardButton = this.forwardButton;
+        webView.setWebViewClient(new WebPageClient(context, uuid, this, backListener2, onResultValue, navigator));
+        webView.addJavascriptInterface(new WebBridge(webView), "FTKAndroidInterface");
+        WebNavigator navigator2 = this.navigator;
+        if (navigator2 == null) {
+            Intrinsics.k("navigator");
+            throw null;
+        }
+        WebViewBackHandler backListener3 = this.webViewBackListener;
+        if (backListener3 == null) {
+            Intrinsics.k("webViewBackListener");
+            throw null;
+        }
+        webView.setDownloadListener(new DownloadStartListener(webView, navigator2, backListener3));
+        WebViewAttachListener webViewAttachListener = this.lifecycleHelper;
+        if (webViewAttachListener == null) {
+            Intrinsics.k("lifecycleHelper");
+            throw null;
+        }
+        webView.addOnAttachStateChangeListener(webViewAttachListener);
+        webView.getSettings().setSupportMultipleWindows(true);
+        WebSettings settings3 = webView.getSettings();
+        Intrinsics.d(settings3, "webView.settings");
+        settings3.setJavaScriptCanOpenWindowsAutomatically(true);
+        Intrinsics.e(this.context, "context");
+        Intrinsics.e(this.webView, "webView");
+        if (!this.showDoneButton) {
+            doneButton.setVisibility(8);
+        }
+        NavigationConfig navigationConfig = this.navigationConfig;
+        if (navigationConfig == null) {
+            Intrinsics.k("navigationConfig");
+            throw null;
+        }
+        if (!navigationConfig.shareable) {
+            printButton.setVisibility(8);
+        }
+        NavigationConfig navigationConfig2 = this.navigationConfig;
+        if (navigationConfig2 == null) {
+            Intrinsics.k("navigationConfig");
+            throw null;
+        }
+        if (!navigationConfig2.refreshable) {
+            refreshButton.setVisibility(8);
+        }
+        ClickHandler doneClick = new ClickHandler(49, this);
+        doneButton.setOnClickListener(new DebouncedClickListener(doneClick));
+        ClickHandler printClick = new ClickHandler(50, this);
+        printButton.setOnClickListener(new DebouncedClickListener(printClick));
+        ClickHandler backClick = new ClickHandler(51, this);
+        backButton.setOnClickListener(new DebouncedClickListener(backClick));
+        ClickHandler refreshClick = new ClickHandler(52, this);
+        refreshButton.setOnClickListener(new DebouncedClickListener(refreshClick));
+        ClickHandler forwardClick = new ClickHandler(53, this);
+        this.forwardButton.setOnClickListener(new DebouncedClickListener(forwardClick));
+    }
+}

@@ -1,0 +1,96 @@
+package app.ui.webview;
+
+import android.content.Context;
+import android.webkit.JavascriptInterface;
+import android.webkit.WebView;
+
+import app.json.JsonEncoder;
+import app.selectcontact.Cancelled;
+import app.selectcontact.ContactResult;
+import app.selectcontact.Success;
+import app.theme.AppUtilsKt;
+import app.authuser.MainThread;
+
+import java.util.Objects;
+
+import t1.k.a.PublishRelay;
+import unnamed.MainThreadTask;
+import z1.NoWhenBranchMatchedException;
+import z1.Unit;
+import z1.u.b.Intrinsics;
+
+public final class WebBridge {
+
+    public PublishRelay<ContactResult> zelleContactResultRelay;
+    public JsonEncoder jsonSerializationHelper;
+    public final WebView webView;
+
+    /**
+     * Bridge which makes native code callable from JavaScript.
+     *
+     * @param webView the web view to hook up
+     */
+    public WebBridge(WebView webView) {
+        Intrinsics.e(webView, "webView");
+        this.webView = webView;
+
+        Context context = webView.getContext();
+        Intrinsics.d(context, "webView.context");
+
+        SimpleWebViewComponent component = t1.l.a.a.a(context).b(SimpleWebViewComponent.class);
+        this.zelleContactResultRelay = component.zelleContactResultRelayProvider.get();
+        JsonEncoder jsonEncoder = component.parentComponent.jsonSerializationHelper();
+        Objects.requireNonNull(jsonEncoder, "Cannot return null from a non-@Nullable component method");
+        this.jsonSerializationHelper = jsonEncoder;
+
+        PublishRelay<ContactResult> relay = this.zelleContactResultRelay;
+        if (relay != null) {
+            AppUtilsKt.registerObservable(webView, relay, contactResult -> {
+                ContactResult result = (ContactResult) contactResult;
+                if (!(result instanceof Cancelled) && (result instanceof Success)) {
+                    Success success = (Success) result;
+                    String str;
+                    switch (success.type.ordinal()) {
+                        case 0:
+                            str = "email";
+                            break;
+                        case 1:
+                            str = "phone";
+                            break;
+                        default:
+                            throw new NoWhenBranchMatchedException();
+                    }
+
+                    TfkContact contact = new TfkContact(success.name, success.lastName, str, success.token);
+
+                    JsonEncoder helper = jsonSerializationHelper;
+                    if (helper != null) {
+                        c2.i encodedJson = (c2.i) helper.serialize(contact, helper.typeFactory.constructType(TfkContact.class));
+                        String jsonStr = encodedJson.C();
+
+                        webView.evaluateJavascript("handleSelectedContact(JSON.stringify(" + jsonStr + "))", null);
+
+                    } else {
+                        Intrinsics.k("jsonSerializationHelper");
+                        throw null;
+                    }
+                }
+                return Unit.a;
+            });
+
+        } else {
+            Intrinsics.k("zelleContactResultRelay");
+            throw null;
+        }
+    }
+
+    @JavascriptInterface
+    public final void importContact() {
+        MainThread.runOnMainThread(new MainThreadTask(32, this));
+    }
+
+    @JavascriptInterface
+    public final void FTKTimeOut() {
+        MainThread.runOnMainThread(new MainThreadTask(31, this));
+    }
+}

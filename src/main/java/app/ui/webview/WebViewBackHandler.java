@@ -1,0 +1,44 @@
+package app.ui.webview;
+
+import android.view.View;
+import android.webkit.WebView;
+
+import app.permission.activity.AttachableHolder;
+import app.defaults.DefaultAnimationSettings;
+
+import z1.u.b.Intrinsics;
+
+/**
+ * Handles back presses by going back in the attached web view's history when it can.
+ */
+public final class WebViewBackHandler extends AttachableHolder<SimpleWebViewHolder> implements t1.l.c.i {
+
+    /** When set, the next back press is not handled. */
+    public boolean skipNextBack;
+
+    @Override
+    public boolean a(View view, Object animationSettings) {
+        Intrinsics.e(view, "view");
+
+        if (Intrinsics.a(animationSettings, DefaultAnimationSettings.INSTANCE)) {
+            return false;
+        }
+
+        if (skipNextBack) {
+            skipNextBack = false;
+            return false;
+        }
+
+        WebViewBackHandler webViewBackHandler = WebViewBackHandler.this;
+        SimpleWebViewHolder simpleWebViewHolder = webViewBackHandler.attached;
+        if (simpleWebViewHolder != null) {
+            WebView webView = simpleWebViewHolder.webView;
+            if (webView.canGoBack()) {
+                webView.goBack();
+                return true;
+            }
+        }
+
+        return false;
+    }
+}

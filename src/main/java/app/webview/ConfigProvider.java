@@ -1,0 +1,23 @@
+package app.webview;
+
+import app.component.ScreenComponent;
+import java.util.Objects;
+
+/**
+ * Supplies the component's preference store; a null store throws NullPointerException rather than
+ * passing through.
+ */
+public class ConfigProvider implements y1.a.a {
+  public final ScreenComponent component;
+
+  public ConfigProvider(
+      ScreenComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return Objects.requireNonNull(component.getPreferenceStore(), 
+    "Cannot return null from a non-@Nullable component method");
+  }
+}

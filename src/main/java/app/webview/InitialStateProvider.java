@@ -1,0 +1,19 @@
+package app.webview;
+
+import java.util.Objects;
+import app.state.StateHolder;
+
+/**
+ * Always starts in NoErrorState; source only has to be non-null.
+ */
+public final class InitialStateProvider implements w1.a.c {
+  public final WebViewArgs source;
+  public InitialStateProvider(WebViewArgs source) {
+    this.source = source;
+  }
+
+  @Override public Object get() {
+    Objects.requireNonNull(source);
+    return new StateHolder<>(NoErrorState.INSTANCE);
+  }
+}

@@ -1,0 +1,11 @@
+package app.webview;
+
+/**
+ * Stateless provider; RelayModule keeps the single shared instance.
+ */
+public final class PublishRelayProvider implements w1.a.c {
+    @Override
+    public Object get() {
+        return t1.b.a.a.a.S("PublishRelay.create<Zell\u2026actResultWithPromiseId>()");
+    }
+}

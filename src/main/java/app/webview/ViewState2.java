@@ -1,0 +1,8 @@
+package app.webview;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+public abstract class ViewState2 {
+    public ViewState2(DefaultConstructorMarker marker) {
+    }
+}

@@ -1,0 +1,12 @@
+package app.webview;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class WebViewState {
+    /**
+     * A process-wide flag that starts as true.
+     */
+    public static final AtomicBoolean enabled = new AtomicBoolean(true);
+    public static final WebViewState INSTANCE = new WebViewState();
+    public static volatile x1.b.o<String> events;
+}

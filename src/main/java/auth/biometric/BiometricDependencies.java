@@ -1,0 +1,46 @@
+package auth.biometric;
+
+import app.fingerprint.FingerprintTokenStore;
+import app.fingerprint.FingerprintCipherFactory;
+
+import app.result.Marker;
+
+import app.strings.StringRetriever;
+
+import v1.analytics.api.AnalyticsListener;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Shared by the biometric callbacks. They cast biometricCallback to FingerprintEventHandler, so it
+ * must be one.
+ */
+public final class BiometricDependencies {
+   public final FingerprintTokenStore fingerprintTokenStore;
+   public final FingerprintCipherFactory encryptionCipherHelper;
+   public final Marker biometricCallback;
+   public final CompositeDisposable compositeDisposable;
+   public final StringRetriever stringRetriever;
+   public final AnalyticsListener analyticsTracker;
+
+   /**
+    * All six arguments are null-checked before any field is set, so no field is ever null.
+    */
+   public BiometricDependencies(FingerprintTokenStore fingerprintTokenStore, FingerprintCipherFactory encryptionCipherHelper, Marker biometricCallback, CompositeDisposable compositeDisposable, StringRetriever stringRetriever, AnalyticsListener analyticsTracker) {
+      Intrinsics.e(fingerprintTokenStore, "fingerprintTokenStore");
+      Intrinsics.e(encryptionCipherHelper, "encryptionCipherHelper");
+      Intrinsics.e(biometricCallback, "biometricCallback");
+      Intrinsics.e(compositeDisposable, "compositeDisposable");
+      Intrinsics.e(stringRetriever, "stringRetriever");
+      Intrinsics.e(analyticsTracker, "analyticsTracker");
+      super();
+      this.fingerprintTokenStore = fingerprintTokenStore;
+      this.encryptionCipherHelper = encryptionCipherHelper;
+      this.biometricCallback = biometricCallback;
+      this.compositeDisposable = compositeDisposable;
+      this.stringRetriever = stringRetriever;
+      this.analyticsTracker = analyticsTracker;
+   }
+}

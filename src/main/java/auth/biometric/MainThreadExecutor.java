@@ -1,0 +1,26 @@
+package auth.biometric;
+
+import android.os.Handler;
+
+import java.util.concurrent.Executor;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Posts every command to the given handler, so commands run later on its looper and never inline.
+ */
+public final class MainThreadExecutor implements Executor {
+   public final Handler handler;
+
+   public MainThreadExecutor(Handler handler) {
+      Intrinsics.e(handler, "handler");
+      super();
+      this.handler = handler;
+   }
+
+   @Override
+   public void execute(Runnable command) {
+      Intrinsics.e(command, "command");
+      this.handler.post(command);
+   }
+}

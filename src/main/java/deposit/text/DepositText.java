@@ -1,0 +1,7 @@
+package deposit.text;
+
+/**
+ * Marker interface for deposit texts.
+ */
+public interface DepositText {
+}

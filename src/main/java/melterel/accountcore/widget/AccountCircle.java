@@ -1,0 +1,70 @@
+package melterel.accountcore.widget;
+
+import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import java.util.Objects;
+
+import v1.accountcircle.AccountCircleModel;
+import v1.accountcircle.json.AccountCircleKey;
+import app.di.AccountCircleComponent;
+import app.theme.AppUtilsKt;
+import app.style.StyleContainer;
+import core.locator.ServiceLocator;
+
+import z1.u.b.Intrinsics;
+
+/**
+ * Circular text view whose colors come from the "accountCircle" style.
+ */
+public final class AccountCircle extends AppCompatTextView {
+
+    public StyleContainer styleContainer;
+
+    public AccountCircle(Context context, AttributeSet attrs) {
+        super(context, attrs);
+
+        Intrinsics.e(context, "context");
+        Intrinsics.e(attrs, "attrs");
+
+        // Whatever is registered under AccountCircleKey must be an AccountCircleComponent, or this
+        // cast throws ClassCastException.
+        AccountCircleKey viewComponent = (AccountCircleKey) ServiceLocator.from(context).get(AccountCircleKey.class);
+        StyleContainer styleContainer = ((AccountCircleComponent) viewComponent).component.styleContainer();
+        Objects.requireNonNull(styleContainer, "Cannot return null from a non-@Nullable component method");
+        this.styleContainer = styleContainer;
+
+        // The "accountCircle" style must be an AccountCircleModel. Text and border both use
+        // strokeColor, so they always match.
+        AccountCircleModel model = (AccountCircleModel) styleContainer.getStyle("accountCircle");
+        setTextColor(model.strokeColor);
+        GradientDrawable background = new GradientDrawable();
+        background.setShape(GradientDrawable.OVAL);
+        background.setColor(model.fillColor);
+        // Border width is one dp converted to pixels for this context's display.
+        int dpToPixel = AppUtilsKt.dpToPixels(1, context);
+        background.setStroke(dpToPixel, model.strokeColor);
+        setBackground(background);
+    }
+
+    /**
+     * If the field is null this never returns normally; throw null raises NullPointerException if
+     * the call before it returns.
+     */
+    public final StyleContainer getStyleContainer$account_core_release() {
+        StyleContainer styleContainer = this.styleContainer;
+        if (styleContainer != null) {
+            return styleContainer;
+        }
+        Intrinsics.k("styleContainer");
+        throw null;
+    }
+
+    public final void setStyleContainer$account_core_release(StyleContainer styleContainer) {
+        Intrinsics.e(styleContainer, "<set-?>");
+        this.styleContainer = styleContainer;
+    }
+}

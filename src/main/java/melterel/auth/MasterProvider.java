@@ -1,0 +1,115 @@
+package melterel.auth;
+
+import androidx.annotation.Keep;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+import app.auth.AuthCallback;
+import app.ui.webview.CollectionUtils;
+import app.company.RemoteSettings;
+import app.rx.disposables.DisposableUtils;
+import app.strings.LocalizedStringRetriever;
+import app.strings.StringArgument;
+import app.strings.StringRetriever;
+import t1.b.a.a.GeneratedOutlineSupport;
+import unnamed.HeadersConsumer;
+
+import x1.b.o;
+import x1.b.u.a;
+import x1.b.w.c;
+import x1.b.x.b.i;
+import x1.b.x.d.e;
+
+import z1.u.b.Intrinsics;
+
+/**
+ * Exposes company attributes, translations and OOB requests to its callers.
+ */
+public final class MasterProvider {
+
+    public final StringRetriever stringRetriever;
+    public final RemoteSettings companyAttributes;
+    public final y1.a.Provider<AuthCallback> oobRequesterProvider;
+
+    public MasterProvider(
+            StringRetriever stringRetriever,
+            RemoteSettings companyAttributes,
+            y1.a.Provider<AuthCallback> oobRequesterProvider) {
+
+        Intrinsics.e(stringRetriever, "stringRetriever");
+        Intrinsics.e(companyAttributes, "companyAttributes");
+        Intrinsics.e(oobRequesterProvider, "oobRequesterProvider");
+        this.stringRetriever = stringRetriever;
+        this.companyAttributes = companyAttributes;
+        this.oobRequesterProvider = oobRequesterProvider;
+    }
+
+    @Keep
+    public final boolean booleanCompanyAttribute(String key) {
+        Intrinsics.e(key, "key");
+        return companyAttributes.hasKey(key) ? companyAttributes.getBoolean(key) : false;
+    }
+
+    @Keep
+    public final int intCompanyAttribute(String key) {
+        Intrinsics.e(key, "key");
+        // A missing key gives 0.
+        return companyAttributes.hasKey(key) ? RemoteSettings.getInt$default(companyAttributes, key, null, 2) : 0;
+    }
+
+    /**
+     * Takes a requester from the provider on every call. The observer is added to that requester's
+     * disposables, and body travels with the consumer.
+     */
+    @Keep
+    public final void performOobRequest(final String body) {
+        Intrinsics.e(body, "body");
+        AuthCallback oobRequester = oobRequesterProvider.get();
+        a disposables = oobRequester.disposables;
+        o headers = oobRequester.authRequestHelper.requestHeaders();
+        HeadersConsumer consumer = new HeadersConsumer<>(2, oobRequester, body);
+        c onError = i.e;
+        e observer = new e<>(consumer, onError);
+        headers.j(observer);
+        DisposableUtils.add(disposables, observer);
+    }
+
+    @Keep
+    public final String stringCompanyAttribute(String key) {
+        Intrinsics.e(key, "key");
+        // A missing key gives an empty string.
+        return companyAttributes.hasKey(key) ? RemoteSettings.getString$default(companyAttributes, key, null, 2) : "";
+    }
+
+    @Keep
+    public final String translate(String key, Map<String, String> interpolationMap) {
+        Intrinsics.e(key, "key");
+        Intrinsics.e(interpolationMap, "interpolationMap");
+        try {
+            Set<Map.Entry<String, String>> entrySet = interpolationMap.entrySet();
+            // One StringArgument per map entry, in the map's iteration order; an empty map passes
+            // an empty list.
+            ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(entrySet, 10));
+            Iterator<Map.Entry<String, String>> it = entrySet.iterator();
+            while (it.hasNext()) {
+                Map.Entry<String, String> next = it.next();
+                arrayList.add(new StringArgument(next.getKey(), (String) next.getValue()));
+            }
+            // stringRetriever must be a LocalizedStringRetriever; any other type makes this cast
+            // throw, which the catch below sees.
+            String s = ((LocalizedStringRetriever) stringRetriever).getString(key, arrayList);
+            // An empty translation falls back to the key itself
+            if (s.length() == 0) {
+                return key;
+            }
+            return s;
+        } catch (Throwable e) {
+            String message = GeneratedOutlineSupport.t("Failed to get ", key);
+            g2.a.b.d.a(message, new Object[0]);
+            throw e;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package melterel.configurationsettings;
+
+import z1.u.b.Intrinsics;
+
+public final class AvatarPrimary {
+    private Preview _preview;
+    private String backgroundColor;
+    private String textColor;
+
+    @Override
+    public boolean equals(Object object) {
+        if (this != object) {
+            if (object instanceof AvatarPrimary) {
+                AvatarPrimary that = (AvatarPrimary) object;
+                if (Intrinsics.areEqual(_preview, that._preview) && Intrinsics.areEqual(backgroundColor,
+                        that.backgroundColor) && Intrinsics.areEqual(textColor, that.textColor)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Fields fold in declaration order, null as 0. Example: only backgroundColor "b" (hash 98) set
+     * gives 98 * 31 = 3038.
+     */
+    @Override
+    public int hashCode() {
+        Preview preview = this._preview;
+        int result = (preview != null ? preview.hashCode() : 0) * 31;
+        String str0 = backgroundColor;
+        result = (result + (str0 != null ? str0.hashCode() : 0)) * 31;
+        String str1 = textColor;
+        return result + (str1 != null ? str1.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        return "AvatarPrimary(_preview=" + _preview + ", backgroundColor=" + backgroundColor +
+                ", textColor=" + textColor + ")";
+    }
+}

@@ -1,0 +1,3 @@
+package melterel.configurationsettings;
+
+public final class R {}

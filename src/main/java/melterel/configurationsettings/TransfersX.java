@@ -1,0 +1,56 @@
+package melterel.configurationsettings;
+
+import z1.u.b.j;
+
+/**
+ * Same shape as Transfers plus subitems, which joins both equality and hash. How deep that
+ * comparison goes rests on subitems' own equals and hashCode.
+ */
+public final class TransfersX {
+
+	private String href;
+
+	private int position;
+
+	private String role;
+
+	private Subitems subitems;
+
+	private String title;
+
+	@Override
+	public boolean equals(Object o) {
+		if (this != o) {
+			if (o instanceof TransfersX) {
+				TransfersX that = (TransfersX) o;
+				if (j.a(this.href, that.href) && this.position == that.position && j.a(this.role, that.role) && j.a(this.subitems, that.subitems) && j.a(this.title, that.title)) {
+					return true;
+				}
+				return false;
+			}
+			return false;
+		}
+		return true;
+	}
+
+	@Override
+	public int hashCode() {
+		String text = this.href;
+		int result = ((text != null) ? text.hashCode() : 0);
+		result = result * 31 + this.position;
+		text = this.role;
+		result = result * 31 + ((text != null) ? text.hashCode() : 0);
+		// subitems folds in between role and title, matching the order equals checks them. Null
+		// adds 0.
+		Subitems items = this.subitems;
+		result = result * 31 + ((items != null) ? items.hashCode() : 0);
+		text = this.title;
+		result = result * 31 + ((text != null) ? text.hashCode() : 0);
+		return result;
+	}
+
+	@Override
+	public String toString() {
+		return "TransfersX(href=" + this.href + ", position=" + this.position + ", role=" + this.role + ", subitems=" + this.subitems + ", title=" + this.title + ")";
+	}
+}

@@ -1,0 +1,60 @@
+package melterel.d3next.application
+
+import android.app.ActivityManager
+import android.app.Application
+import android.os.Process
+import app.action.StartupAction
+import app.di2.AppComponent
+import app.di2.ApplicationModule
+import foundation.core.di.ComponentFactory
+import foundation.core.di.InitializationComponent
+import foundation.core.di.ServiceLocator
+import javax.inject.Provider
+
+class N3xtApplication: Application() {
+
+    lateinit var foundation: InitializationComponent<out AppComponent>
+    lateinit var applicationInitializationActions: Provider<Set<StartupAction>>
+
+    /**
+     * Returns the foundation component for ServiceLocator.SERVICE_KEY. In a non-main process it is
+     * never assigned, so that lookup throws there.
+     */
+    override fun getSystemService(name: String): Any? {
+        return if(ServiceLocator.SERVICE_KEY == name){
+            foundation
+        } else{
+            super.getSystemService(name)
+        }
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+
+        val processId = Process.myPid()
+        val activityManager = getSystemService(ACTIVITY_SERVICE) as ActivityManager
+        for (process in activityManager.runningAppProcesses) {
+            if (process.pid == processId) {
+                // Only the main process initializes the application
+                if (process.processName == packageName) {
+                    foundation = InitializationComponent(
+                        null,
+                        ComponentFactory(AppComponent(ApplicationModule(this)))
+                    )
+
+                    applicationInitializationActions = foundation.component.eventHandlersSet
+
+                    // Actions run highest priority first. Ties keep no guaranteed order.
+                    applicationInitializationActions.get()
+                        .sortedByDescending { it.priority }
+                        .forEach { it.performAction(this) }
+                }
+                // Any process matching our pid stops the search, whether or not it initialized.
+                return
+            }
+        }
+        // Reached only if our own pid is missing from the running process list.
+        throw AssertionError("Processes not found.")
+    }
+
+}

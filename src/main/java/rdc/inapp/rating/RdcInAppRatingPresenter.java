@@ -1,0 +1,35 @@
+package rdc.inapp.rating;
+
+import app.marker3.Marker;
+import app.rdc.deposits.DepositViewsKt;
+import app.state.StateHolder;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+
+import unnamed.ConsumerAdapter;
+
+/**
+ * Listens to the deposit relay. The returned Disposable is put into the supplied
+ * CompositeDisposable, so the listening lasts as long as that container does.
+ */
+public final class RdcInAppRatingPresenter {
+    public final Marker inAppRatingEventHandler;
+    public final StateHolder<RdcRatingState> rdcInAppRatingStateHolder;
+
+    public RdcInAppRatingPresenter(Marker marker, StateHolder<RdcRatingState> stateHolder, CompositeDisposable compositeDisposable, t1.k.a.e<Unit> relay) {
+        Intrinsics.checkNotNullParameter(marker, "inAppRatingEventHandler");
+        Intrinsics.checkNotNullParameter(stateHolder, "rdcInAppRatingStateHolder");
+        Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
+        Intrinsics.checkNotNullParameter(relay, "depositRelay");
+        this.inAppRatingEventHandler = marker;
+        this.rdcInAppRatingStateHolder = stateHolder;
+        // Each relay emission is handled by a ConsumerAdapter bound to this presenter.
+        Disposable subscribe = relay.u(new ConsumerAdapter<>(1, this), x1.b.x.b.i.e, x1.b.x.b.i.c, x1.b.x.b.i.d);
+        Intrinsics.checkNotNullExpressionValue(subscribe, "depositRelay.subscribe {\u2026itingActiveView\n        }");
+        DepositViewsKt.addDisposable(compositeDisposable, subscribe);
+    }
+}

@@ -1,0 +1,7 @@
+package t1.h.a.a.pdfview;
+
+/**
+ * Empty base type; TilePosition takes one in its constructor.
+ */
+public abstract class BaseEntry {
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+import app.fingerprint.factory.CancelClickListener;
+import app.permission.activity.ActivityRequester;
+import app.fingerprint.di.PostLoginNavigator;
+import app.webview.ZelleWebBridge;
+
+public final class ActionClickListener implements DialogInterface.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    public ActionClickListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        boolean isPromiseActive;
+        switch (this.kind) {
+            case 0:
+                PostLoginNavigator loginFlow = ((CancelClickListener) this.target).view.loginFlow;
+                if (loginFlow != null) {
+                    loginFlow.navigateFromView(((CancelClickListener) this.target).rootView);
+                    return;
+                } else {
+                    z1.u.b.j.k("loginFlow");
+                    throw null;
+                }
+            case 1:
+                dialogInterface.dismiss();
+                z1.u.a.a function0 = (z1.u.a.a) this.target;
+                if (function0 != null) {
+                    z1.n unit = (z1.n) function0.a();
+                    return;
+                }
+                return;
+            case 2:
+                ZelleWebBridge bridge = (ZelleWebBridge) this.target;
+                ActivityRequester activityRequester = bridge.activityHub;
+                if (activityRequester != null) {
+                    activityRequester.requestPermissions(bridge, new String[]{"android.permission.READ_CONTACTS"});
+                    dialogInterface.dismiss();
+                    return;
+                }
+                z1.u.b.j.k("activityHub");
+                throw null;
+            case 3:
+                dialogInterface.dismiss();
+                if (((ZelleWebBridge) this.target).pendingPromiseId.length() > 0) {
+                    isPromiseActive = true;
+                } else {
+                    isPromiseActive = false;
+                }
+                if (isPromiseActive) {
+                    ZelleWebBridge bridge2 = (ZelleWebBridge) this.target;
+                    String promiseId = bridge2.pendingPromiseId;
+                    bridge2.webView.post(new WebViewTask(4, bridge2, promiseId, "denied"));
+                    return;
+                }
+                return;
+            default:
+                throw null;
+        }
+    }
+}

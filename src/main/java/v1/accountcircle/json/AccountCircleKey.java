@@ -1,0 +1,7 @@
+package v1.accountcircle.json;
+
+/**
+ * Marker interface with no members.
+ */
+public interface AccountCircleKey {
+}

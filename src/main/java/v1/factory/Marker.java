@@ -1,0 +1,7 @@
+package v1.factory;
+
+/**
+ * Empty final class with no state. MarkerProvider returns a new instance of it on every call.
+ */
+final public class Marker {
+}

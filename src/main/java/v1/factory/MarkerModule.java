@@ -1,0 +1,9 @@
+package v1.factory;
+
+/**
+ * Holds one shared MarkerProvider. The provider is stateless, so a single instance serves every
+ * caller.
+ */
+public abstract class MarkerModule {
+    public static final MarkerProvider INSTANCE = new MarkerProvider();
+}

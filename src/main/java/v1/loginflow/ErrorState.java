@@ -1,0 +1,16 @@
+package v1.loginflow;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Login state holding an error message string.
+ */
+public final class ErrorState extends LoginState {
+    public final String message;
+
+    public ErrorState(String str) {
+        Intrinsics.e(str, "message");
+        super(null);
+        this.message = str;
+    }
+}

@@ -1,0 +1,18 @@
+package v1.loginflow;
+
+import app.fingerprint.di.PostLoginNavigator;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Login state that holds a PostLoginNavigator as its loginFlow.
+ */
+public final class LoginFlowState extends LoginState {
+    public final PostLoginNavigator loginFlow;
+
+    public LoginFlowState(PostLoginNavigator postLoginNavigator) {
+        Intrinsics.e(postLoginNavigator, "loginFlow");
+        super(null);
+        this.loginFlow = postLoginNavigator;
+    }
+}

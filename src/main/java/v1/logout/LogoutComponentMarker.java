@@ -1,0 +1,5 @@
+package v1.logout;
+
+/** Type of the last {@link LogoutComponent} constructor parameter; callers pass null. */
+public abstract class LogoutComponentMarker {
+}
