@@ -20,10 +20,10 @@ public final class BraviRixDelegate extends FunctionReferenceImpl implements Fun
   @Override
   public Object invoke(Object o) {
     k p1 = (k) o;
-    Intrinsics.e(p1, "p1");
+    Intrinsics.checkNotNullParameter(p1, "p1");
     TransitionHolder holder = (TransitionHolder) this.receiver;
     Objects.requireNonNull(holder);
-    Intrinsics.e(p1, "braviRixData");
+    Intrinsics.checkNotNullParameter(p1, "braviRixData");
     // Each invocation builds a new EventSender and runs the holder's transition. The result is
     // always Unit.
     holder.performTransition.invoke(new EventSender(p1.a_3, p1.b));

@@ -12,7 +12,7 @@ public final class TransitionHolder {
     public final Function1<EventSender, Unit> performTransition;
 
     public TransitionHolder(Function1<? super EventSender, Unit> performTransitionFunction) {
-        Intrinsics.e(performTransitionFunction, "performTransitionFunction");
+        Intrinsics.checkNotNullParameter(performTransitionFunction, "performTransitionFunction");
         // The cast only narrows the generic type; the same function object is stored and later
         // invoked with an EventSender.
         this.performTransition = (Function1<EventSender, Unit>) performTransitionFunction;

@@ -16,7 +16,7 @@ import app.mellanex.navigation.TourBraviRix;
 import app.permission.activity.ActivityRequester;
 import app.state.StateHolder;
 
-import z1.u.b.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Shows the feature tour pages in a web view, with two buttons that act on this tour.
@@ -25,7 +25,7 @@ public final class MellaNexActivity extends TourWebHolder {
     public TourBraviRix braviRix;
     public StateHolder<TourState> provider;
 
-    public MellaNexActivity(View rootView, g marker) {
+    public MellaNexActivity(View rootView, DefaultConstructorMarker marker) {
         super(rootView);
         // All three collaborators come from the feature tour component, so it must be resolvable
         // from this context before the buttons are bound.

@@ -6,6 +6,9 @@ import app.fingerprint.factory.CancelClickListener;
 import app.permission.activity.ActivityRequester;
 import app.fingerprint.di.PostLoginNavigator;
 import app.webview.ZelleWebBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionClickListener implements DialogInterface.OnClickListener {
     public final int kind;
@@ -26,14 +29,14 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
                     loginFlow.navigateFromView(((CancelClickListener) this.target).rootView);
                     return;
                 } else {
-                    z1.u.b.j.k("loginFlow");
+                    Intrinsics.throwUninitializedPropertyAccessException("loginFlow");
                     throw null;
                 }
             case 1:
                 dialogInterface.dismiss();
-                z1.u.a.a function0 = (z1.u.a.a) this.target;
+                Function0 function0 = (Function0) this.target;
                 if (function0 != null) {
-                    z1.n unit = (z1.n) function0.a();
+                    Unit unit = (Unit) function0.invoke();
                     return;
                 }
                 return;
@@ -45,7 +48,7 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
                     dialogInterface.dismiss();
                     return;
                 }
-                z1.u.b.j.k("activityHub");
+                Intrinsics.throwUninitializedPropertyAccessException("activityHub");
                 throw null;
             case 3:
                 dialogInterface.dismiss();

@@ -7,8 +7,16 @@ import app.network.retrofit.JsonObjectConverterFactory;
 import app.network.retrofit.ResponseBodyCloseConverterFactory;
 
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import okhttp3.OkHttpClient;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 
-public final class ActionLambda extends z1.u.b.k implements z1.u.a.l {
+public final class ActionLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -22,30 +30,30 @@ public final class ActionLambda extends z1.u.b.k implements z1.u.a.l {
     public final Object invoke(Object o) {
         switch (this.kind) {
             case 0: {
-                e2.o1 builder = (e2.o1) o;
-                z1.u.b.j.e(builder, "it");
+                Retrofit.Builder builder = (Retrofit.Builder) o;
+                Intrinsics.checkNotNullParameter(builder, "it");
                 NetworkDependencies networkDependencies = (NetworkDependencies) this.target;
-                z1.u.b.j.e(networkDependencies, "networkCallDependencies");
-                builder.e.add(new NetworkCallAdapterFactory(networkDependencies));
-                return z1.n.a;
+                Intrinsics.checkNotNullParameter(networkDependencies, "networkCallDependencies");
+                builder.addCallAdapterFactory(new NetworkCallAdapterFactory(networkDependencies));
+                return Unit.INSTANCE;
             }
             case 1: {
-                e2.o1 builder = (e2.o1) o;
-                z1.u.b.j.e(builder, "it");
-                builder.d.add(ResponseBodyCloseConverterFactory.INSTANCE);
-                builder.d.add(new e2.w1.a.k());
-                builder.d.add(JsonObjectConverterFactory.INSTANCE);
-                builder.a((e2.r) this.target);
-                builder.d.add(PairConverterFactory.INSTANCE);
-                return z1.n.a;
+                Retrofit.Builder builder = (Retrofit.Builder) o;
+                Intrinsics.checkNotNullParameter(builder, "it");
+                builder.addConverterFactory(ResponseBodyCloseConverterFactory.INSTANCE);
+                builder.addConverterFactory(ScalarsConverterFactory.create());
+                builder.addConverterFactory(JsonObjectConverterFactory.INSTANCE);
+                builder.addConverterFactory((Converter.Factory) this.target);
+                builder.addConverterFactory(PairConverterFactory.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 2: {
-                e2.o1 builder = (e2.o1) o;
-                z1.u.b.j.e(builder, "it");
-                b2.t0 client = (b2.t0) this.target;
+                Retrofit.Builder builder = (Retrofit.Builder) o;
+                Intrinsics.checkNotNullParameter(builder, "it");
+                OkHttpClient client = (OkHttpClient) this.target;
                 Objects.requireNonNull(client, "client == null");
-                builder.b = client;
-                return z1.n.a;
+                builder.client(client);
+                return Unit.INSTANCE;
             }
             default:
                 throw null;

@@ -4,10 +4,10 @@ import android.app.Application;
 
 import app.di3.MainThreadScheduler;
 import app.ui.webview.CollectionUtils;
-import z1.Unit;
-import z1.u.a.Function1;
-import z1.u.b.Intrinsics;
-import z1.u.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * NO_OP leaves the application untouched. SET_INITIALIZER overwrites the global
@@ -30,11 +30,11 @@ public final class ApplicationInitializer extends Lambda implements Function1 {
                 // Any kind other than 0 or 1 throws a NullPointerException.
                 throw null;
             }
-            Intrinsics.e((Application) obj, "it");
+            Intrinsics.checkNotNullParameter((Application) obj, "it");
             CollectionUtils.initializer = MainThreadScheduler.INSTANCE;
-            return Unit.a;
+            return Unit.INSTANCE;
         }
-        Intrinsics.e((Application) obj, "it");
-        return Unit.a;
+        Intrinsics.checkNotNullParameter((Application) obj, "it");
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,18 @@ import app.rating.InAppRatingManager;
 import app.rdc.deposits.DepositViewsKt;
 import app.authuser.ResourceFilesKt;
 import app.review.DefaultInAppRatingManager;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import timber.log.Timber;
 import v1.k.a.logging.CrashlyticsLogger;
 import app.startup.initializers.profile.SelectedProfileConsumer;
 import app.startup.initializers.profile.SelectedProfileObserver;
@@ -23,7 +35,7 @@ import app.startup.initializers.session.WarningStateConsumer;
 import java.util.List;
 import java.util.Objects;
 
-public final class ApplicationInitializer2 extends z1.u.b.k implements z1.u.a.l {
+public final class ApplicationInitializer2 extends Lambda implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -37,95 +49,86 @@ public final class ApplicationInitializer2 extends z1.u.b.k implements z1.u.a.l 
     public final Object invoke(Object o) {
         switch (this.kind) {
             case 0: {
-                z1.u.b.j.e((Application) o, "it");
+                Intrinsics.checkNotNullParameter((Application) o, "it");
                 SelectedProfileObserver observer = (SelectedProfileObserver) this.target;
-                x1.b.u.a disposables = new x1.b.u.a();
-                x1.b.e selectedProfile = observer.userStore.selectedProfile;
+                CompositeDisposable disposables = new CompositeDisposable();
+                Observable selectedProfile = observer.userStore.selectedProfile;
                 SelectedProfileConsumer profileConsumer = new SelectedProfileConsumer<>(observer);
-                x1.b.w.c<Throwable> onError = x1.b.x.b.i.e;
-                x1.b.w.a onComplete = x1.b.x.b.i.c;
-                x1.b.w.c<Object> onSubscribe = x1.b.x.b.i.d;
-                x1.b.u.b profileSubscription = selectedProfile.u(profileConsumer, onError, onComplete, onSubscribe);
-                z1.u.b.j.d(profileSubscription, "userStore.selectedProfil\u2026)\n            }\n        }");
+                Consumer<Throwable> onError = Functions.ON_ERROR_MISSING;
+                Action onComplete = Functions.EMPTY_ACTION;
+                Consumer<Object> onSubscribe = Functions.emptyConsumer();
+                Disposable profileSubscription = selectedProfile.subscribe(profileConsumer, onError, onComplete, onSubscribe);
+                Intrinsics.checkNotNullExpressionValue(profileSubscription, "userStore.selectedProfil\u2026)\n            }\n        }");
                 DepositViewsKt.addTo(disposables, profileSubscription);
-                x1.b.u.b sessionSubscription = observer.sessionStateHolder.state.u(new ActionConsumer<>(0, observer), onError, onComplete, onSubscribe);
-                z1.u.b.j.d(sessionSubscription, "sessionStateHolder.state\u2026)\n            }\n        }");
+                Disposable sessionSubscription = observer.sessionStateHolder.state.subscribe(new ActionConsumer<>(0, observer), onError, onComplete, onSubscribe);
+                Intrinsics.checkNotNullExpressionValue(sessionSubscription, "sessionStateHolder.state\u2026)\n            }\n        }");
                 DepositViewsKt.addTo(disposables, sessionSubscription);
-                return z1.n.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Application application = (Application) o;
-                z1.u.b.j.e(application, "application");
+                Intrinsics.checkNotNullParameter(application, "application");
                 Objects.requireNonNull((EmptyScopeComponent) (ApplicationComponent) this.target);
-                z1.u.b.j.e(application, "application");
-                return z1.n.a;
+                Intrinsics.checkNotNullParameter(application, "application");
+                return Unit.INSTANCE;
             }
             case 2: {
                 Application application = (Application) o;
-                z1.u.b.j.e(application, "application");
+                Intrinsics.checkNotNullParameter(application, "application");
                 application.registerActivityLifecycleCallbacks((ActivityWindowCallbackInstaller) this.target);
-                return z1.n.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Application application = (Application) o;
-                z1.u.b.j.e(application, "application");
+                Intrinsics.checkNotNullParameter(application, "application");
                 Objects.requireNonNull((DefaultInAppRatingManager) (InAppRatingManager) this.target);
-                z1.u.b.j.e(application, "application");
-                return z1.n.a;
+                Intrinsics.checkNotNullParameter(application, "application");
+                return Unit.INSTANCE;
             }
             case 4: {
-                z1.u.b.j.e((Application) o, "it");
+                Intrinsics.checkNotNullParameter((Application) o, "it");
                 SessionTimeoutObserver observer = (SessionTimeoutObserver) this.target;
-                x1.b.u.a disposables = observer.disposables;
-                x1.b.e sessionState = observer.sessionStateHolder.state;
+                CompositeDisposable disposables = observer.disposables;
+                Observable sessionState = observer.sessionStateHolder.state;
                 Objects.requireNonNull(sessionState);
-                x1.b.e sessionStates = new x1.b.x.e.c.n1<>(sessionState, 1L);
+                Observable sessionStates = sessionState.skip(1L);
                 ActionConsumer sessionConsumer = new ActionConsumer<>(1, observer);
-                x1.b.w.c<Throwable> onError = x1.b.x.b.i.e;
-                x1.b.w.a onComplete = x1.b.x.b.i.c;
-                x1.b.w.c<Object> onSubscribe = x1.b.x.b.i.d;
-                x1.b.u.b sessionSubscription = sessionStates.u(sessionConsumer, onError, onComplete, onSubscribe);
-                z1.u.b.j.d(sessionSubscription, "sessionStateHolder.state\u2026)\n            }\n        }");
+                Consumer<Throwable> onError = Functions.ON_ERROR_MISSING;
+                Action onComplete = Functions.EMPTY_ACTION;
+                Consumer<Object> onSubscribe = Functions.emptyConsumer();
+                Disposable sessionSubscription = sessionStates.subscribe(sessionConsumer, onError, onComplete, onSubscribe);
+                Intrinsics.checkNotNullExpressionValue(sessionSubscription, "sessionStateHolder.state\u2026)\n            }\n        }");
                 DepositViewsKt.addTo(disposables, sessionSubscription);
-                x1.b.u.a warningDisposables = observer.disposables;
-                x1.b.u.b warningSubscription = observer.warningStateHolder.state.u(new WarningStateConsumer<>(observer), onError, onComplete, onSubscribe);
-                z1.u.b.j.d(warningSubscription, "warningStateHolder.state\u2026)\n            }\n        }");
+                CompositeDisposable warningDisposables = observer.disposables;
+                Disposable warningSubscription = observer.warningStateHolder.state.subscribe(new WarningStateConsumer<>(observer), onError, onComplete, onSubscribe);
+                Intrinsics.checkNotNullExpressionValue(warningSubscription, "warningStateHolder.state\u2026)\n            }\n        }");
                 DepositViewsKt.addTo(warningDisposables, warningSubscription);
-                x1.b.u.a timeoutDisposables = observer.disposables;
-                x1.b.u.b timeoutSubscription = observer.sessionTimeoutStateHandler.timeoutEvents.u(new SessionTimeoutConsumer<>(observer), onError, onComplete, onSubscribe);
-                z1.u.b.j.d(timeoutSubscription, "sessionTimeoutStateHandl\u2026}\n            }\n        }");
+                CompositeDisposable timeoutDisposables = observer.disposables;
+                Disposable timeoutSubscription = observer.sessionTimeoutStateHandler.timeoutEvents.subscribe(new SessionTimeoutConsumer<>(observer), onError, onComplete, onSubscribe);
+                Intrinsics.checkNotNullExpressionValue(timeoutSubscription, "sessionTimeoutStateHandl\u2026}\n            }\n        }");
                 DepositViewsKt.addTo(timeoutDisposables, timeoutSubscription);
-                return z1.n.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                z1.u.b.j.e((Application) o, "it");
+                Intrinsics.checkNotNullParameter((Application) o, "it");
                 StringRetriever stringRetriever = (StringRetriever) this.target;
                 String localizations = ResourceFilesKt.readResource("AppLocalizations.json");
                 ((LocalizedStringRetriever) stringRetriever).loadLocalizations(localizations);
-                return z1.n.a;
+                return Unit.INSTANCE;
             }
             case 6: {
-                z1.u.b.j.e((Application) o, "it");
+                Intrinsics.checkNotNullParameter((Application) o, "it");
                 // Plants the Crashlytics tree into Timber's forest.
                 CrashlyticsLogger tree = CrashlyticsLogger.INSTANCE;
-                g2.a.b.a[] forest = g2.a.b.a_3;
-                Objects.requireNonNull(tree, "tree == null");
-                if (tree == g2.a.b.d) {
-                    throw new IllegalArgumentException("Cannot plant Timber into itself.");
-                }
-                List trees = g2.a.b.b;
-                synchronized (trees) {
-                    trees.add(tree);
-                    g2.a.b.c = (g2.a.b.a[]) trees.toArray(new g2.a.b.a[trees.size()]);
-                }
-                t1.i.d.l.d.a().b("uuid", ((DeviceIdProvider) this.target).getDeviceId());
-                return z1.n.a;
+                Timber.plant(tree);
+                FirebaseCrashlytics.getInstance().setCustomKey("uuid", ((DeviceIdProvider) this.target).getDeviceId());
+                return Unit.INSTANCE;
             }
             case 7: {
                 Application application = (Application) o;
-                z1.u.b.j.e(application, "application");
+                Intrinsics.checkNotNullParameter(application, "application");
                 application.registerActivityLifecycleCallbacks((ActivityTracker) this.target);
-                return z1.n.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw null;

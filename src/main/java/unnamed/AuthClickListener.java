@@ -4,6 +4,9 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.material.textfield.TextInputLayout;
 import com.synovus.mobilebanking.R;
 
@@ -16,7 +19,6 @@ import app.auth.textinput.TextInputChallengeItem;
 import app.auth.textinput.TextInputViewHolder;
 import app.dashboard.navigation.DashboardNavigator;
 import app.strings.StringRetriever;
-import z1.u.b.Intrinsics;
 
 /**
  * Click handling for a text-input challenge. Kind 0 handles the item's link or dialog button, kind
@@ -44,18 +46,15 @@ public final class AuthClickListener implements View.OnClickListener {
             if (((TextInputViewHolder) owner).passwordVisible) {
                 TextInputLayout textInputLayout = ((TextInputViewHolder) owner).textInputLayout;
                 Context context = ((TextInputViewHolder) owner).context;
-                // Static read kept for its class-initialization side effect
-                Object ignored = s1.k.b.b.a_3;
-                Drawable eyeOn = s1.k.c.c.b(context, R.drawable.ic_eye_on);
-                Intrinsics.c(eyeOn);
+                Drawable eyeOn = ContextCompat.getDrawable(context, R.drawable.ic_eye_on);
+                Intrinsics.checkNotNull(eyeOn);
                 textInputLayout.setEndIconDrawable(eyeOn);
                 ((TextInputViewHolder) owner).editText.setTransformationMethod(null);
             } else {
                 TextInputLayout textInputLayout2 = ((TextInputViewHolder) owner).textInputLayout;
                 Context context2 = ((TextInputViewHolder) owner).context;
-                Object ignored = s1.k.b.b.a_3;
-                Drawable eyeOff = s1.k.c.c.b(context2, R.drawable.ic_eye_off);
-                Intrinsics.c(eyeOff);
+                Drawable eyeOff = ContextCompat.getDrawable(context2, R.drawable.ic_eye_off);
+                Intrinsics.checkNotNull(eyeOff);
                 textInputLayout2.setEndIconDrawable(eyeOff);
                 ((TextInputViewHolder) owner).editText.setTransformationMethod(
                         ((TextInputViewHolder) owner).transformationFor((TextInputChallengeItem) item));
@@ -73,14 +72,14 @@ public final class AuthClickListener implements View.OnClickListener {
             // The navigator and the bound item must be set before the first click. Otherwise the
             // click throws.
             if (authNavigator == null) {
-                Intrinsics.k("authNavigator");
+                Intrinsics.throwUninitializedPropertyAccessException("authNavigator");
                 throw null;
             }
             TextInputChallengeItem item2 = ((TextInputViewHolder) owner).item;
             if (item2 != null) {
                 ((DashboardNavigator) authNavigator).navigateToUrl(view2, str, true, new QueryListenerRef(item2));
             } else {
-                Intrinsics.k("item");
+                Intrinsics.throwUninitializedPropertyAccessException("item");
                 throw null;
             }
         } else {
@@ -89,7 +88,7 @@ public final class AuthClickListener implements View.OnClickListener {
                 View view3 = ((TextInputViewHolder) owner).rootView;
                 Navigator authNavigator2 = ((TextInputViewHolder) owner).authNavigator;
                 if (authNavigator2 == null) {
-                    Intrinsics.k("authNavigator");
+                    Intrinsics.throwUninitializedPropertyAccessException("authNavigator");
                     throw null;
                 }
                 TextInputChallengeItem item3 = ((TextInputViewHolder) owner).item;
@@ -97,15 +96,15 @@ public final class AuthClickListener implements View.OnClickListener {
                     StringRetriever stringRetriever = ((TextInputViewHolder) owner).stringRetriever;
                     if (stringRetriever != null) {
                         // The dialog is added under the "auth_dialog" tag. The hub's activity must
-                        // be an s1.b.c.m for the cast to succeed.
+                        // be an AppCompatActivity for the cast to succeed.
                         new AuthDialogFragment(authNavigator2, item3, stringRetriever, challengeButtonDialog, view3)
-                                .show(((s1.b.c.m) ((TextInputViewHolder) owner).getActivityHub().getActivity()).getSupportFragmentManager(), "auth_dialog");
+                                .show(((AppCompatActivity) ((TextInputViewHolder) owner).getActivityHub().getActivity()).getSupportFragmentManager(), "auth_dialog");
                     } else {
-                        Intrinsics.k("stringRetriever");
+                        Intrinsics.throwUninitializedPropertyAccessException("stringRetriever");
                         throw null;
                     }
                 } else {
-                    Intrinsics.k("item");
+                    Intrinsics.throwUninitializedPropertyAccessException("item");
                     throw null;
                 }
             }

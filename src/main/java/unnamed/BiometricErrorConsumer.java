@@ -23,12 +23,12 @@ public final class BiometricErrorConsumer<T> implements Consumer {
         if (i != 0) {
             if (i == 1) {
                 Throwable th = (Throwable) throwable;
-                Timber.d.d(th);
+                Timber.e(th);
                 return;
             }
             throw null;
         }
         Throwable th = (Throwable) throwable;
-        Timber.d.e(th, "Biometric Error", new Object[0]);
+        Timber.e(th, "Biometric Error", new Object[0]);
     }
 }

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import retrofit2.Call;
+
 /**
  * On any throwable, cancels the held object; the throwable itself is never inspected. Ids 0 to 2
  * behave alike, and others throw a NullPointerException.
  */
-public final class CancelOnError extends z1.u.b.k implements z1.u.a.l {
+public final class CancelOnError extends Lambda implements Function1 {
     public final int id;
     public final Object error;
 
@@ -20,19 +25,19 @@ public final class CancelOnError extends z1.u.b.k implements z1.u.a.l {
         if (i != 0) {
             if (i == 1) {
                 Throwable th = (Throwable) obj;
-                ((e2.j) this.error).cancel();
-                return z1.n.a;
+                ((Call) this.error).cancel();
+                return Unit.INSTANCE;
             } else if (i == 2) {
                 Throwable th2 = (Throwable) obj;
-                ((e2.j) this.error).cancel();
-                return z1.n.a;
+                ((Call) this.error).cancel();
+                return Unit.INSTANCE;
             } else {
                 throw null;
             }
         } else {
             Throwable th3 = (Throwable) obj;
-            ((e2.j) this.error).cancel();
-            return z1.n.a;
+            ((Call) this.error).cancel();
+            return Unit.INSTANCE;
         }
     }
 }

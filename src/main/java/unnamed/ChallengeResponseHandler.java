@@ -4,6 +4,8 @@ import java.util.Objects;
 
 import app.auth.AuthInteractor;
 import app.auth.ChallengeResponse;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
 import v1.e.disclosure.DisclosureBroadcastCallback;
 import app.fingerprint.ui.DeviceTokenItem;
 import app.challenge.model.ChallengeItem;
@@ -13,7 +15,7 @@ import app.network.NetworkCall;
  * Handles a challenge response: id 0 stores the device token it carries, and id 1 fetches
  * disclosures when enrollment is required.
  */
-public final class ChallengeResponseHandler<T> implements x1.b.w.c {
+public final class ChallengeResponseHandler<T> implements Consumer {
     public final int id;
     public final Object receiver;
 
@@ -29,13 +31,13 @@ public final class ChallengeResponseHandler<T> implements x1.b.w.c {
         if (i != 0) {
             if (i != 1) {
                 throw null;
-            } else if (z1.u.b.j.a(((ChallengeResponse) obj).type, "MFA_ENROLL")) {
+            } else if (Intrinsics.areEqual(((ChallengeResponse) obj).type, "MFA_ENROLL")) {
                 NetworkCall.execute(((AuthInteractor) this.receiver).service.fetchDisclosures(), new DisclosureBroadcastCallback(((AuthInteractor) this.receiver).androidContext), null, 2);
             }
         } else {
             ChallengeResponse challengeResponse = (ChallengeResponse) obj;
             AuthInteractor authInteractor = (AuthInteractor) this.receiver;
-            z1.u.b.j.d(challengeResponse, "challengeResponse");
+            Intrinsics.checkNotNullExpressionValue(challengeResponse, "challengeResponse");
             Objects.requireNonNull(authInteractor);
             // The first device token item supplies the token to persist
             for (ChallengeItem challengeItem : challengeResponse.items) {

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+import com.jakewharton.rxrelay2.Relay;
 import melterel.theming.widget.Button;
 
 import java.util.Objects;
@@ -57,7 +58,7 @@ public final class ClickActionLambda extends Lambda<Unit> implements Function1<V
 
                             Intrinsics.checkNotNullParameter(view, "it");
                             ContactViewHolder holder = (ContactViewHolder) this.target;
-                            t1.k.a.f<ContactResult> resultRelay = holder.resultRelay;
+                            Relay<ContactResult> resultRelay = holder.resultRelay;
                             if (resultRelay == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("resultRelay");
                                 throw null;

@@ -31,8 +31,6 @@ import okhttp3.CertificatePinner;
 import okhttp3.ConnectionSpec;
 import okhttp3.OkHttpClient;
 import okhttp3.TlsVersion;
-import okhttp3.internal.Util;
-import okhttp3.internal.platform.Platform;
 
 /**
  * One Function1 class serves eight client builder setups. kind (0 to 7) picks the branch, and
@@ -51,22 +49,22 @@ public final class ClientBuilderConfigurator extends Lambda implements Function1
             switch (this.kind) {
                 case 0: {
                     OkHttpClient.Builder clientBuilder = (OkHttpClient.Builder) target;
-                    Intrinsics.e(clientBuilder, "clientBuilder");
-                    clientBuilder.a((MockDataInterceptor) this.value);
-                    return Unit.a;
+                    Intrinsics.checkNotNullParameter(clientBuilder, "clientBuilder");
+                    clientBuilder.addInterceptor((MockDataInterceptor) this.value);
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     OkHttpClient.Builder clientBuilder = (OkHttpClient.Builder) target;
-                    Intrinsics.e(clientBuilder, "clientBuilder");
-                    clientBuilder.a((MaintenanceInterceptor) this.value);
-                    return Unit.a;
+                    Intrinsics.checkNotNullParameter(clientBuilder, "clientBuilder");
+                    clientBuilder.addInterceptor((MaintenanceInterceptor) this.value);
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     OkHttpClient.Builder clientBuilder = (OkHttpClient.Builder) target;
-                    Intrinsics.e(clientBuilder, "clientBuilder");
+                    Intrinsics.checkNotNullParameter(clientBuilder, "clientBuilder");
                     BaseUrl baseUrl = (BaseUrl) this.value;
-                    // A null server is not skipped. It falls through to Intrinsics.k("server") and
-                    // then throw null.
+                    // A null server is not skipped. It falls through to
+                    // Intrinsics.throwUninitializedPropertyAccessException("server") and then throw null.
                     Server server = baseUrl.server;
                     if (server != null) {
                         List<SslPin> list = server.sslPins;
@@ -75,92 +73,74 @@ public final class ClientBuilderConfigurator extends Lambda implements Function1
                         if (!list.isEmpty()) {
                             ArrayList arrayList = new ArrayList<>();
                             for (SslPin pin : list) {
-                                String url = baseUrl.getUrl().g_2;
+                                String url = baseUrl.getUrl().host();
                                 Objects.requireNonNull(pin);
                                 throw null;
                             }
-                            CertificatePinner certificatePinner = new CertificatePinner(CollectionsKt.E(arrayList), null, 2);
-                            Intrinsics.f(certificatePinner, "certificatePinner");
-                            // C is cleared only when the new pinner differs from u. Applying an
-                            // equal pinner again leaves C as it is.
-                            if (!Intrinsics.areEqual(certificatePinner, clientBuilder.u)) {
-                                clientBuilder.C = null;
-                            }
-                            clientBuilder.u = certificatePinner;
+                            CertificatePinner certificatePinner = new CertificatePinner(CollectionsKt.toSet(arrayList), null);
+                            Intrinsics.checkParameterIsNotNull(certificatePinner, "certificatePinner");
+                            clientBuilder.certificatePinner(certificatePinner);
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
-                    Intrinsics.k("server");
+                    Intrinsics.throwUninitializedPropertyAccessException("server");
                     throw null;
                 }
                 case 3: {
                     OkHttpClient.Builder clientBuilder = (OkHttpClient.Builder) target;
-                    Intrinsics.e(clientBuilder, "clientBuilder");
+                    Intrinsics.checkNotNullParameter(clientBuilder, "clientBuilder");
                     WebViewCookieJar webViewCookieJar = (WebViewCookieJar) this.value;
-                    Intrinsics.f(webViewCookieJar, "cookieJar");
-                    clientBuilder.j_2 = webViewCookieJar;
-                    return Unit.a;
+                    Intrinsics.checkParameterIsNotNull(webViewCookieJar, "cookieJar");
+                    clientBuilder.cookieJar(webViewCookieJar);
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     OkHttpClient.Builder clientBuilder = (OkHttpClient.Builder) target;
-                    Intrinsics.e(clientBuilder, "clientBuilder");
-                    clientBuilder.a((DeviceHeaderInterceptor) this.value);
-                    return Unit.a;
+                    Intrinsics.checkNotNullParameter(clientBuilder, "clientBuilder");
+                    clientBuilder.addInterceptor((DeviceHeaderInterceptor) this.value);
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     OkHttpClient.Builder clientBuilder = (OkHttpClient.Builder) target;
-                    Intrinsics.e(clientBuilder, "clientBuilder");
-                    clientBuilder.a((ResponseCodeRewriteInterceptor) this.value);
-                    return Unit.a;
+                    Intrinsics.checkNotNullParameter(clientBuilder, "clientBuilder");
+                    clientBuilder.addInterceptor((ResponseCodeRewriteInterceptor) this.value);
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     OkHttpClient.Builder clientBuilder = (OkHttpClient.Builder) target;
-                    Intrinsics.e(clientBuilder, "clientBuilder");
+                    Intrinsics.checkNotNullParameter(clientBuilder, "clientBuilder");
                     X509TrustManager x509TrustManager = (X509TrustManager) this.value;
-                    Intrinsics.e(clientBuilder, "clientBuilder");
-                    Intrinsics.e(x509TrustManager, "trustManager");
+                    Intrinsics.checkNotNullParameter(clientBuilder, "clientBuilder");
+                    Intrinsics.checkNotNullParameter(x509TrustManager, "trustManager");
                     // The context is requested by the name "TLSv1.2". The null key managers and
                     // null random let the installed providers supply their defaults.
                     SSLContext instance = SSLContext.getInstance("TLSv1.2");
                     instance.init(null, new X509TrustManager[]{x509TrustManager}, null);
-                    Intrinsics.d(instance, "sc");
+                    Intrinsics.checkNotNullExpressionValue(instance, "sc");
                     SSLSocketFactory socketFactory = instance.getSocketFactory();
-                    Intrinsics.d(socketFactory, "sc.socketFactory");
+                    Intrinsics.checkNotNullExpressionValue(socketFactory, "sc.socketFactory");
                     Tls12SocketFactory tls12SocketFactory = new Tls12SocketFactory(socketFactory);
-                    Intrinsics.f(tls12SocketFactory, "sslSocketFactory");
-                    Intrinsics.f(x509TrustManager, "trustManager");
-                    // A difference in either the socket factory or the trust manager clears C
-                    // before p and q are replaced.
-                    if (!Intrinsics.areEqual(tls12SocketFactory, clientBuilder.p) || !Intrinsics.areEqual(x509TrustManager, clientBuilder.q)) {
-                        clientBuilder.C = null;
-                    }
-                    clientBuilder.p = tls12SocketFactory;
-                    Intrinsics.f(x509TrustManager, "trustManager");
-                    Platform.Companion companion = Platform.c_2;
-                    // v_2 is derived from the same trust manager that is stored in q next, so the
+                    Intrinsics.checkParameterIsNotNull(tls12SocketFactory, "sslSocketFactory");
+                    Intrinsics.checkParameterIsNotNull(x509TrustManager, "trustManager");
+                    Intrinsics.checkParameterIsNotNull(x509TrustManager, "trustManager");
+                    // The certificate chain cleaner is derived from the same trust manager, so the
                     // two always come from one object.
-                    clientBuilder.v_2 = Platform.a_3.b(x509TrustManager);
-                    clientBuilder.q = x509TrustManager;
-                    // The list holds a single spec, built from c_2 with TLS_1_2 passed to f, which
-                    // matches the TLSv1.2 context above.
-                    ConnectionSpec baseSpec = ConnectionSpec.c_2;
+                    clientBuilder.sslSocketFactory(tls12SocketFactory, x509TrustManager);
+                    // The list holds a single spec, built from MODERN_TLS restricted to TLS_1_2,
+                    // which matches the TLSv1.2 context above.
+                    ConnectionSpec baseSpec = ConnectionSpec.MODERN_TLS;
                     ConnectionSpec.Builder specBuilder = new ConnectionSpec.Builder(baseSpec);
-                    specBuilder.f(TlsVersion.TLS_1_2);
-                    List connectionSpecs = CollectionUtils.listOf(specBuilder.a());
-                    Intrinsics.f(connectionSpecs, "connectionSpecs");
-                    // The new list is compared with r before r is replaced. A differing list
-                    // clears C, just as in the pinner and socket factory steps.
-                    if (!Intrinsics.areEqual(connectionSpecs, clientBuilder.r)) {
-                        clientBuilder.C = null;
-                    }
-                    clientBuilder.r = Util.x(connectionSpecs);
-                    return Unit.a;
+                    specBuilder.tlsVersions(TlsVersion.TLS_1_2);
+                    List connectionSpecs = CollectionUtils.listOf(specBuilder.build());
+                    Intrinsics.checkParameterIsNotNull(connectionSpecs, "connectionSpecs");
+                    clientBuilder.connectionSpecs(connectionSpecs);
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     OkHttpClient.Builder clientBuilder = (OkHttpClient.Builder) target;
-                    Intrinsics.e(clientBuilder, "clientBuilder");
-                    clientBuilder.a((SessionExpiryInterceptor) this.value);
-                    return Unit.a;
+                    Intrinsics.checkNotNullParameter(clientBuilder, "clientBuilder");
+                    clientBuilder.addInterceptor((SessionExpiryInterceptor) this.value);
+                    return Unit.INSTANCE;
                 }
                 default:
                     throw null;

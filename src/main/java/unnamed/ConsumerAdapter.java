@@ -1,12 +1,13 @@
 package unnamed;
 
 import app.state.StateHolder;
+import io.reactivex.functions.Consumer;
 
 /**
  * Forwards each value to the receiver's relay. Ids 0, 1 and 2 behave the same, and any other id
  * throws a NullPointerException on the first value.
  */
-public final class ConsumerAdapter<T> implements x1.b.w.c<T> {
+public final class ConsumerAdapter<T> implements Consumer<T> {
     public final int id;
     public final Object receiver;
 

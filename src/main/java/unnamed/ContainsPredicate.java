@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
+
 /**
  * Ids 0 and 1 apply the same call to the held character sequence and the given range. Other ids
  * throw a NullPointerException.
  */
-public final class ContainsPredicate extends z1.u.b.k implements z1.u.a.l {
+public final class ContainsPredicate extends Lambda implements Function1 {
     public final int id;
     public final Object other;
 
@@ -19,14 +25,14 @@ public final class ContainsPredicate extends z1.u.b.k implements z1.u.a.l {
         int i = this.id;
         if (i != 0) {
             if (i == 1) {
-                z1.v.c range = (z1.v.c) obj;
-                z1.u.b.j.e(range, "it");
-                return z1.y.g.H((CharSequence) this.other, range);
+                IntRange range = (IntRange) obj;
+                Intrinsics.checkNotNullParameter(range, "it");
+                return StringsKt.substring((CharSequence) this.other, range);
             }
             throw null;
         }
-        z1.v.c range2 = (z1.v.c) obj;
-        z1.u.b.j.e(range2, "it");
-        return z1.y.g.H((CharSequence) this.other, range2);
+        IntRange range2 = (IntRange) obj;
+        Intrinsics.checkNotNullParameter(range2, "it");
+        return StringsKt.substring((CharSequence) this.other, range2);
     }
 }

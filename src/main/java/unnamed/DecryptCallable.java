@@ -14,6 +14,11 @@ import app.auth.ChallengeRequest;
 import app.auth.JsResponseMapper;
 import auth.biometric.BiometricAuthCallback;
 import auth.biometric.BiometricDependencies;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import okhttp3.RequestBody;
+import okio.Buffer;
+import retrofit2.Converter;
 
 /**
  * Id 0 serializes a challenge request to JSON and runs it through the master JS. Id 1 decrypts the
@@ -38,33 +43,33 @@ public final class DecryptCallable<V> implements Callable {
                 throw null;
             }
             BiometricDependencies dependencies = ((BiometricAuthCallback) this.owner).dependencies;
-            BiometricPrompt.b cryptoObject = ((BiometricPrompt.a) this.value).a;
-            z1.u.b.j.c(cryptoObject);
-            z1.u.b.j.d(cryptoObject, "result.cryptoObject!!");
+            BiometricPrompt.CryptoObject cryptoObject = ((BiometricPrompt.AuthenticationResult) this.value).getCryptoObject();
+            Intrinsics.checkNotNull(cryptoObject);
+            Intrinsics.checkNotNullExpressionValue(cryptoObject, "result.cryptoObject!!");
             Objects.requireNonNull(dependencies);
-            Cipher cipher = cryptoObject.b;
-            z1.u.b.j.c(cipher);
-            z1.u.b.j.d(cipher, "authenticatedCryptoObject.cipher!!");
+            Cipher cipher = cryptoObject.getCipher();
+            Intrinsics.checkNotNull(cipher);
+            Intrinsics.checkNotNullExpressionValue(cipher, "authenticatedCryptoObject.cipher!!");
             String encrypted = dependencies.fingerprintTokenStore.read();
             // For example, a 40-character decrypted value with tokenLength 32 yields its last 32
             // characters. A tokenLength above the decrypted length throws.
             int tokenLength = dependencies.fingerprintTokenStore.encryptor.tokenLength();
             // Flag 2 is Base64.NO_WRAP.
             byte[] decrypted = cipher.doFinal(Base64.decode(encrypted, 2));
-            z1.u.b.j.d(decrypted, "cipher.doFinal(bytes)");
-            String padded = new String(decrypted, z1.y.a.a);
+            Intrinsics.checkNotNullExpressionValue(decrypted, "cipher.doFinal(bytes)");
+            String padded = new String(decrypted, Charsets.UTF_8);
             // The token is the trailing part of the decrypted padded value
             String token = padded.substring(padded.length() - tokenLength);
-            z1.u.b.j.d(token, "(this as java.lang.String).substring(startIndex)");
+            Intrinsics.checkNotNullExpressionValue(token, "(this as java.lang.String).substring(startIndex)");
             return token;
         }
-        e2.s converter = ((JsResponseMapper) this.owner).retrofit.d(ChallengeRequest.class, new Annotation[0], new Annotation[0]);
+        Converter converter = ((JsResponseMapper) this.owner).retrofit.requestBodyConverter(ChallengeRequest.class, new Annotation[0], new Annotation[0]);
         // The request body is written into this buffer and read back as a string for the JS call.
-        c2.i buffer = new c2.i();
-        Object body = converter.a((ChallengeRequest) this.value);
-        z1.u.b.j.c(body);
-        ((b2.b1) body).c(buffer);
-        String json = buffer.C();
+        Buffer buffer = new Buffer();
+        Object body = converter.convert((ChallengeRequest) this.value);
+        Intrinsics.checkNotNull(body);
+        ((RequestBody) body).writeTo(buffer);
+        String json = buffer.readUtf8();
         return (String) JsResponseMapper.runWithMasterJs((JsResponseMapper) this.owner, new MasterJsAction(0, json));
     }
 }

@@ -24,6 +24,21 @@ import app.enablement.LoadingState;
 import app.enablement.ResultToStateMapper;
 import app.enablement.ViewStateRenderer;
 import app.mellanex.TutorialState;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
+import com.fasterxml.jackson.databind.node.NullNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.fasterxml.jackson.databind.node.ValueNode;
+import com.jakewharton.rxrelay2.PublishRelay;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import io.reactivex.disposables.CompositeDisposable;
+import javax.inject.Provider;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import mellanex.MellaNexActivity;
 import v1.r.tourtutorial.TutorialContent;
 import app.fingerprint.di.FingerprintLoginFlowHost;
@@ -73,28 +88,28 @@ import java.util.Objects;
 /**
  * One class for many no-argument actions: kind picks the case, and target must be the type that
  * case casts to, or the cast throws ClassCastException. A kind outside 0..32 reaches throw null,
- * which throws NullPointerException. Every case returns the same z1.n.a.
+ * which throws NullPointerException. Every case returns the same Unit.INSTANCE.
  */
-public final class DispatchLambda extends z1.u.b.k implements z1.u.a.a {
+public final class DispatchLambda extends Lambda implements Function0 {
     // Selects which action runs; target is the receiver that action works on.
     public final int kind;
     public final Object target;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 ((ChallengeLoader) target).load();
-                return z1.n.a;
+                return Unit.INSTANCE;
             case 1:
                 ((ChallengeLoader) target).load();
-                return z1.n.a;
+                return Unit.INSTANCE;
             case 2:
                 {
                     RelayConsumer consumer = (RelayConsumer) target;
                     // Passes the consumer's own loadingState to the relay's handler.
                     consumer.relay.handler.handle(consumer.loadingState);
-                    return z1.n.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -103,14 +118,14 @@ public final class DispatchLambda extends z1.u.b.k implements z1.u.a.a {
                     StateHolder sessionStateHolder = ((NavigationItemFactory) target).sessionStateHolder;
                     IdleSessionState idle = IdleSessionState.INSTANCE;
                     sessionStateHolder.relay.accept(idle);
-                    return z1.n.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 ((EdocAccountViewHolder) target).selectedCheckBox.toggle();
-                return z1.n.a;
+                return Unit.INSTANCE;
             case 5:
                 ((DisclosureWebViewHolder) target).dialog.dismiss();
-                return z1.n.a;
+                return Unit.INSTANCE;
             case 6:
                 {
                     // Loading is published before the request starts, so the UI shows loading
@@ -118,56 +133,56 @@ public final class DispatchLambda extends z1.u.b.k implements z1.u.a.a {
                     // nothing is sent.
                     StateHolder holder = ((DisclosureStateRenderer) target).dialog.disclosureStateHolder;
                     if (holder == null) {
-                        z1.u.b.j.k("disclosureStateHolder");
+                        Intrinsics.throwUninitializedPropertyAccessException("disclosureStateHolder");
                         throw null;
                     }
                     DisclosureLoading loading = DisclosureLoading.INSTANCE;
                     holder.relay.accept(loading);
                     DisclosureCallback callback = ((DisclosureStateRenderer) target).dialog.disclosureCallback;
                     if (callback == null) {
-                        z1.u.b.j.k("disclosureRequester");
+                        Intrinsics.throwUninitializedPropertyAccessException("disclosureRequester");
                         throw null;
                     }
                     NetworkCall.execute(callback.service.load(callback.configuration.params()), callback, null, 2);
-                    return z1.n.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     // Sends the same request as case 6 but publishes no loading state first.
                     DisclosureCallback callback = ((DisclosureDialog) target).disclosureCallback;
                     if (callback == null) {
-                        z1.u.b.j.k("disclosureRequester");
+                        Intrinsics.throwUninitializedPropertyAccessException("disclosureRequester");
                         throw null;
                     }
                     NetworkCall.execute(callback.service.load(callback.configuration.params()), callback, null, 2);
-                    return z1.n.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 ((LearnMoreView) target).dialog.dismiss();
-                return z1.n.a;
+                return Unit.INSTANCE;
             case 9:
                 {
                     // Same order as case 6: publish loading, then request by enablementType.code.
                     StateHolder holder = ((ViewStateRenderer) target).dialog.disclosureStateHolder;
                     if (holder == null) {
-                        z1.u.b.j.k("disclosureStateHolder");
+                        Intrinsics.throwUninitializedPropertyAccessException("disclosureStateHolder");
                         throw null;
                     }
                     LoadingState loading = LoadingState.instance;
                     holder.relay.accept(loading);
                     app.enablement.DisclosureCallback callback = ((ViewStateRenderer) target).dialog.disclosureCallback;
                     if (callback == null) {
-                        z1.u.b.j.k("disclosureRequester");
+                        Intrinsics.throwUninitializedPropertyAccessException("disclosureRequester");
                         throw null;
                     }
                     NetworkCall.execute(callback.service.load(callback.enablementType.code), callback, null, 2);
-                    return z1.n.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     EnablementDependencies dependencies = ((EnablementViewHolder) target).requestState;
                     if (dependencies == null) {
-                        z1.u.b.j.k("enablementEnrollRequester");
+                        Intrinsics.throwUninitializedPropertyAccessException("enablementEnrollRequester");
                         throw null;
                     }
                     // Only the first two EnablementType ordinals are handled. Ordinal 0 takes the
@@ -177,52 +192,52 @@ public final class DispatchLambda extends z1.u.b.k implements z1.u.a.a {
                     TokenPersister tokenPersister;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw new z1.f();
+                            throw new NoWhenBranchMatchedException();
                         }
                         tokenPersister = new EnablementTokenListener(dependencies);
                     } else {
                         tokenPersister = dependencies.fingerprintTokenPersisterProvider.get();
                     }
                     LoadingToken loadingToken = new LoadingToken("enablement", false, 2);
-                    x1.b.u.a compositeDisposable = dependencies.compositeDisposable;
+                    CompositeDisposable compositeDisposable = dependencies.compositeDisposable;
                     EnablementRepository enablementServiceHelper = dependencies.enablementServiceHelper;
                     EnablementType type = dependencies.type;
-                    z1.u.b.j.d(tokenPersister, "tokenPersister");
-                    x1.b.o userInfo = enablementServiceHelper.loadUserInfo(type, tokenPersister);
+                    Intrinsics.checkNotNullExpressionValue(tokenPersister, "tokenPersister");
+                    Single userInfo = enablementServiceHelper.loadUserInfo(type, tokenPersister);
                     // The same loadingToken goes to the subscriber and to failureTask, so both the
                     // success and failure paths act on one token.
                     SubscriptionConsumer subscriber = new SubscriptionConsumer<>(1, dependencies, loadingToken);
-                    x1.b.x.e.d.h flatMap = new x1.b.x.e.d.h<>(userInfo, subscriber);
+                    Single flatMap = userInfo.doOnSubscribe(subscriber);
                     ResultToStateMapper mapper = ResultToStateMapper.instance;
-                    x1.b.x.e.d.p mapped = new x1.b.x.e.d.p<>(flatMap, mapper);
-                    x1.b.x.e.d.x switched = new x1.b.x.e.d.x<>(mapped);
+                    Single mapped = flatMap.map(mapper);
+                    Observable switched = mapped.toObservable();
                     NetworkFailureTask failureTask = new NetworkFailureTask(2, dependencies, loadingToken);
-                    x1.b.x.e.c.o withToken = new x1.b.x.e.c.o<>(switched, failureTask);
-                    z1.u.b.j.d(withToken, "enablementServiceHelper.\u2026moveToken(loadingToken) }");
+                    Observable withToken = switched.doFinally(failureTask);
+                    Intrinsics.checkNotNullExpressionValue(withToken, "enablementServiceHelper.\u2026moveToken(loadingToken) }");
                     // The bound chain is added to compositeDisposable, so its lifetime follows
                     // that container. Results reach enablementRequestStateHolder only through this
                     // binding.
                     DepositViewsKt.addDisposable(compositeDisposable, StateBindingsKt.bindMaybe(withToken, dependencies.enablementRequestStateHolder));
-                    return z1.n.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
                     StateHolder holder = ((MellaNexActivity) target).provider;
                     if (holder == null) {
-                        z1.u.b.j.k("stateHolder");
+                        Intrinsics.throwUninitializedPropertyAccessException("stateHolder");
                         throw null;
                     }
                     // TutorialState receives the pages in this list order.
-                    List list = z1.p.g.o(new TutorialContent[]{new TutorialContent("file:///android_asset/mellanex/2_ModuleA.html"),
+                    List list = CollectionsKt.listOf(new TutorialContent[]{new TutorialContent("file:///android_asset/mellanex/2_ModuleA.html"),
                             new TutorialContent("file:///android_asset/mellanex/3_ModuleB.html"),
                             new TutorialContent("file:///android_asset/mellanex/4_ModuleC.html")});
                     TutorialState tutorialState = new TutorialState(list);
                     holder.relay.accept(tutorialState);
-                    return z1.n.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 ((LocationSearchCallback) target).retryProvider.get().loadLocations();
-                return z1.n.a;
+                return Unit.INSTANCE;
             case 13:
                 {
                     ((ProfileDialog) target).dialog.dismiss();
@@ -232,9 +247,9 @@ public final class DispatchLambda extends z1.u.b.k implements z1.u.a.a {
                     HrefNavigator navigator = profileDialog.navigator;
                     View anchorView = profileDialog.anchorView;
                     Objects.requireNonNull(navigator);
-                    z1.u.b.j.e(anchorView, "fromView");
+                    Intrinsics.checkNotNullParameter(anchorView, "fromView");
                     navigator.openHref(anchorView, "profile");
-                    return z1.n.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -243,9 +258,9 @@ public final class DispatchLambda extends z1.u.b.k implements z1.u.a.a {
                     HrefNavigator navigator = profileDialog.navigator;
                     View anchorView = profileDialog.anchorView;
                     Objects.requireNonNull(navigator);
-                    z1.u.b.j.e(anchorView, "fromView");
+                    Intrinsics.checkNotNullParameter(anchorView, "fromView");
                     navigator.openHref(anchorView, "alert-management");
-                    return z1.n.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -254,9 +269,9 @@ public final class DispatchLambda extends z1.u.b.k implements z1.u.a.a {
                     HrefNavigator navigator = profileDialog.navigator;
                     View anchorView = profileDialog.anchorView;
                     Objects.requireNonNull(navigator);
-                    z1.u.b.j.e(anchorView, "fromView");
+                    Intrinsics.checkNotNullParameter(anchorView, "fromView");
                     navigator.openHref(anchorView, "preferences");
-                    return z1.n.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -265,9 +280,9 @@ public final class DispatchLambda extends z1.u.b.k implements z1.u.a.a {
                     HrefNavigator navigator = profileDialog.navigator;
                     View anchorView = profileDialog.anchorView;
                     Objects.requireNonNull(navigator);
-                    z1.u.b.j.e(anchorView, "fromView");
+                    Intrinsics.checkNotNullParameter(anchorView, "fromView");
                     navigator.openHref(anchorView, "user-management");
-                    return z1.n.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -275,19 +290,19 @@ public final class DispatchLambda extends z1.u.b.k implements z1.u.a.a {
                     StateHolder sessionStateHolder = ((ProfileDialog) target).sessionStateHolder;
                     IdleSessionState idle = IdleSessionState.INSTANCE;
                     sessionStateHolder.relay.accept(idle);
-                    return z1.n.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
                     StateHolder accountStateHolder = ((RdcAccountsPresenter) target).accountStateHolder;
-                    z1.u.b.j.e("", "loadingText");
+                    Intrinsics.checkNotNullParameter("", "loadingText");
                     // A single placeholder row with empty text is published before loadAccounts,
                     // so a retry shows loading until results replace it.
                     List list = CollectionUtils.listOf(new LoadingItemViewFactory("", true));
                     RdcAccountsState state = new RdcAccountsState(list, false, 2);
                     accountStateHolder.relay.accept(state);
                     ((RdcAccountsPresenter) target).retryProvider.get().loadAccounts();
-                    return z1.n.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -296,32 +311,32 @@ public final class DispatchLambda extends z1.u.b.k implements z1.u.a.a {
                     // throws ClassCastException here.
                     Marker marker = presenter.resourceProvider;
                     if (marker == null) {
-                        z1.u.b.j.k("inAppRatingEventHandler");
+                        Intrinsics.throwUninitializedPropertyAccessException("inAppRatingEventHandler");
                         throw null;
                     }
                     View checkView = presenter.checkView;
                     ((InAppRatingManager) marker).onUserAction("rdc:checkImages:captured", checkView);
-                    return z1.n.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 ((FingerprintLoginFlowHost) target).authUserStore.flag.set(true);
-                return z1.n.a;
+                return Unit.INSTANCE;
             case 21:
                 ((FingerprintLoginFlowHost) target).tokenStore.flag.set(true);
-                return z1.n.a;
+                return Unit.INSTANCE;
             case 22:
                 {
                     SubmitCallback callback = (SubmitCallback) target;
                     // The callback is passed both as the result handler and as the second
                     // argument.
                     callback.service.questions().execute((CallResultHandler<List<List<String>>>) (CallResultHandler) callback, callback);
-                    return z1.n.a;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
                     List<SecurityQuestionItemViewFactory> itemViewFactories = ((SubmitViewHolder) target).items;
                     if (itemViewFactories == null) {
-                        z1.u.b.j.k("itemViewFactories");
+                        Intrinsics.throwUninitializedPropertyAccessException("itemViewFactories");
                         throw null;
                     }
                     // Every factory is validated, and the loop does not stop at the first failure,
@@ -335,7 +350,7 @@ public final class DispatchLambda extends z1.u.b.k implements z1.u.a.a {
                     }
                     KeyboardHelper keyboardHelper = ((SubmitViewHolder) target).router;
                     if (keyboardHelper == null) {
-                        z1.u.b.j.k("keyboardHelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("keyboardHelper");
                         throw null;
                     }
                     // The keyboard is hidden whether or not validation passed.
@@ -344,12 +359,12 @@ public final class DispatchLambda extends z1.u.b.k implements z1.u.a.a {
                         SubmitViewHolder holder = (SubmitViewHolder) target;
                         SubmitErrorCallback requesterSetup = holder.submitInteractor;
                         if (requesterSetup == null) {
-                            z1.u.b.j.k("requesterSetup");
+                            Intrinsics.throwUninitializedPropertyAccessException("requesterSetup");
                             throw null;
                         }
                         Iterable factories = holder.items;
                         if (factories == null) {
-                            z1.u.b.j.k("itemViewFactories");
+                            Intrinsics.throwUninitializedPropertyAccessException("itemViewFactories");
                             throw null;
                         }
                         int size = CollectionUtils.collectionSizeOrDefault(factories, 10);
@@ -361,11 +376,11 @@ public final class DispatchLambda extends z1.u.b.k implements z1.u.a.a {
                             String answer = factory.answer;
                             list.add(new SecurityQuestionChoice(question, answer));
                         }
-                        z1.u.b.j.e(list, "choices");
+                        Intrinsics.checkNotNullParameter(list, "choices");
                         LifecycleListener listener = requesterSetup.listenerFactory.create("SetupSecurityQuestionSubmit");
                         requesterSetup.service.submit(list).execute(requesterSetup, listener);
                     }
-                    return z1.n.a;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -375,7 +390,7 @@ public final class DispatchLambda extends z1.u.b.k implements z1.u.a.a {
                     if (tabItem != null) {
                         presenter.tabStateHolder().relay.accept(tabItem);
                     }
-                    return z1.n.a;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -397,15 +412,15 @@ public final class DispatchLambda extends z1.u.b.k implements z1.u.a.a {
                     // The scroll happens at most once per tap however many checks failed.
                     // Resetting expanded keeps the next tap from scrolling when everything passes.
                     if (viewHolder.expanded) {
-                        viewHolder.tosScroll.o(130);
+                        viewHolder.tosScroll.fullScroll(130);
                         ((TosViewHolder) target).expanded = false;
                     }
                     // The checks are read again here, and the request goes only when all three
                     // pass. A failing tap sends nothing.
                     if (TosViewHolder.isCheck1Satisfied((TosViewHolder) target) && TosViewHolder.isCheck2Satisfied((TosViewHolder) target) && TosViewHolder.isCheck3Satisfied((TosViewHolder) target)) {
-                        y1.a.a<TosCallback> stateHolderProvider = ((TosViewHolder) target).stateHolderProvider;
+                        Provider<TosCallback> stateHolderProvider = ((TosViewHolder) target).stateHolderProvider;
                         if (stateHolderProvider == null) {
-                            z1.u.b.j.k("acceptTosRequesterProvider");
+                            Intrinsics.throwUninitializedPropertyAccessException("acceptTosRequesterProvider");
                             throw null;
                         }
                         TosCallback callback = stateHolderProvider.get();
@@ -417,27 +432,27 @@ public final class DispatchLambda extends z1.u.b.k implements z1.u.a.a {
                         TosApi api = callback.service;
                         String tosValue = callback.tos.value;
                         DeviceInfo deviceInfo = callback.deviceRequest;
-                        t1.f.a.c.s0.l nodeFactory = deviceInfo.objectMapper.j_2.r;
+                        JsonNodeFactory nodeFactory = deviceInfo.objectMapper.getNodeFactory();
                         Objects.requireNonNull(nodeFactory);
-                        t1.f.a.c.s0.q objectNode = new t1.f.a.c.s0.q(nodeFactory);
+                        ObjectNode objectNode = new ObjectNode(nodeFactory);
                         // Device entries become the JSON body, keyed by name. A null value takes
-                        // its own branch instead of going through d(value).
+                        // its own branch instead of going through textNode(value).
                         for (NameValue entry : deviceInfo.entries) {
                             String key = entry.name;
                             String value = entry.value;
-                            t1.f.a.c.s0.t node;
+                            ValueNode node;
                             if (value == null) {
-                                objectNode.f();
-                                node = t1.f.a.c.s0.o.a;
+                                objectNode.nullNode();
+                                node = NullNode.instance;
                             } else {
-                                node = objectNode.a.d(value);
+                                node = objectNode.textNode(value);
                             }
-                            objectNode.b.put(key, node);
+                            objectNode.set(key, node);
                         }
-                        z1.u.b.j.d(objectNode, "objectNode");
+                        Intrinsics.checkNotNullExpressionValue(objectNode, "objectNode");
                         api.acceptTos(tosValue, objectNode).p(callback);
                     }
-                    return z1.n.a;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 // The error is hidden (8 is View.GONE) only on checking. Unchecking does not show
@@ -445,17 +460,17 @@ public final class DispatchLambda extends z1.u.b.k implements z1.u.a.a {
                 if (((TosViewHolder) target).consentCheckBox.isChecked()) {
                     ((TosViewHolder) target).consentError.setVisibility(8);
                 }
-                return z1.n.a;
+                return Unit.INSTANCE;
             case 27:
                 if (((TosViewHolder) target).agreeCheckBox.isChecked()) {
                     ((TosViewHolder) target).agreeError.setVisibility(8);
                 }
-                return z1.n.a;
+                return Unit.INSTANCE;
             case 28:
                 if (((TosViewHolder) target).check3CheckBox.isChecked()) {
                     ((TosViewHolder) target).check3Error.setVisibility(8);
                 }
-                return z1.n.a;
+                return Unit.INSTANCE;
             case 29:
                 {
                     // Does nothing when the view has no screen hub.
@@ -463,18 +478,18 @@ public final class DispatchLambda extends z1.u.b.k implements z1.u.a.a {
                     if (sender != null) {
                         EventSender.goBack(sender, 0, null, 3);
                     }
-                    return z1.n.a;
+                    return Unit.INSTANCE;
                 }
             case 30:
                 {
                     StateRenderer renderer = (StateRenderer) target;
                     PdfDownloadCallback requester = renderer.screen.requester;
                     if (requester == null) {
-                        z1.u.b.j.k("requester");
+                        Intrinsics.throwUninitializedPropertyAccessException("requester");
                         throw null;
                     }
                     requester.startRequest();
-                    return z1.n.a;
+                    return Unit.INSTANCE;
                 }
             case 31:
                 {
@@ -483,7 +498,7 @@ public final class DispatchLambda extends z1.u.b.k implements z1.u.a.a {
                     // nothing happens.
                     t1.l.c.k activeHub = t1.l.c.o.c(((WebBridge) target).webView);
                     WebView webView = ((WebBridge) target).webView;
-                    z1.u.b.j.e(webView, "$this$screenHubForNonActiveScreen");
+                    Intrinsics.checkNotNullParameter(webView, "$this$screenHubForNonActiveScreen");
                     t1.l.c.k hub = t1.l.c.o.c(webView);
                     t1.l.c.j container = hub.a_3;
                     EventSender sender;
@@ -495,16 +510,16 @@ public final class DispatchLambda extends z1.u.b.k implements z1.u.a.a {
                     }
                     if (sender != null) {
                         t1.l.c.g screen = activeHub.c;
-                        z1.u.b.j.e(screen, "screen");
+                        Intrinsics.checkNotNullParameter(screen, "screen");
                         int depth = sender.history.d();
                         t1.l.c.n history = sender.history;
                         Objects.requireNonNull(history);
-                        z1.u.b.j.e(screen, "screen");
+                        Intrinsics.checkNotNullParameter(screen, "screen");
                         // The step count is depth minus the screen's index minus one. For example,
                         // depth 5 with the screen at index 2 gives 2.
                         EventSender.goBack(sender, depth - history.a.indexOf(screen) - 1, null, 2);
                     }
-                    return z1.n.a;
+                    return Unit.INSTANCE;
                 }
             case 32:
                 {
@@ -512,19 +527,19 @@ public final class DispatchLambda extends z1.u.b.k implements z1.u.a.a {
                     WebView webView = bridge.webView;
                     // A missing relay throws before any navigation. The picked contact comes back
                     // through this relay to the bridge.
-                    t1.k.a.e<ContactResult> zelleContactResultRelay = bridge.zelleContactResultRelay;
+                    PublishRelay<ContactResult> zelleContactResultRelay = bridge.zelleContactResultRelay;
                     if (zelleContactResultRelay == null) {
-                        z1.u.b.j.k("zelleContactResultRelay");
+                        Intrinsics.throwUninitializedPropertyAccessException("zelleContactResultRelay");
                         throw null;
                     }
-                    z1.u.b.j.e(webView, "fromView");
-                    z1.u.b.j.e(zelleContactResultRelay, "resultRelay");
+                    Intrinsics.checkNotNullParameter(webView, "fromView");
+                    Intrinsics.checkNotNullParameter(zelleContactResultRelay, "resultRelay");
                     EventSender sender = DepositViewsKt.screenHub(webView);
                     // Without a screen hub the contact picker is not opened.
                     if (sender != null) {
                         sender.goTo(new SelectContactScreen(zelleContactResultRelay));
                     }
-                    return z1.n.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 throw null;

@@ -3,18 +3,20 @@ package unnamed;
 import app.network.ServiceUtilsKt;
 import app.profile.UserProfile;
 import app.profile.UserProfileStore;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 joins first and last name with one space, using empty text for null. For example, "Ana"
  * and null give "Ana " with a trailing space, and two nulls give " ". Kind 1 returns displayName
  * unchanged.
  */
-public final class DisplayNameLambda extends z1.u.b.k implements z1.u.a.a {
+public final class DisplayNameLambda extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (kind != 0) {
             if (kind != 1) {
                 throw null;

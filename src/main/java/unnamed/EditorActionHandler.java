@@ -6,6 +6,7 @@ import android.widget.TextView;
 import app.location.LocationSearchFormViewHolder;
 import app.rdc.deposit.RdcCheckCapturePresenter;
 import app.bravirix.keyboard.KeyboardHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 serves the location search form and kind 1 the check capture screen. Any other kind
@@ -26,7 +27,7 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
             if (actionId == 5 || actionId == 6) {
                 KeyboardHelper keyboardHelper = ((RdcCheckCapturePresenter) target).navigationHandler;
                 if (keyboardHelper == null) {
-                    z1.u.b.j.k("keyboardHelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("keyboardHelper");
                     throw null;
                 }
                 keyboardHelper.hideKeyboard();

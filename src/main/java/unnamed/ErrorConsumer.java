@@ -3,7 +3,8 @@ package unnamed;
 import app.auth.AuthInteractor;
 import app.auth.ChallengeLoader;
 import app.snapshot.StateBindingsKt;
-import x1.b.w.Consumer;
+import io.reactivex.functions.Consumer;
+import timber.log.Timber;
 
 /**
  * Logs a conversion failure and publishes a generic error state. Kind 0 expects a ChallengeLoader
@@ -25,7 +26,7 @@ public final class ErrorConsumer<T> implements Consumer {
                 throw null;
             }
             Throwable error = (Throwable) obj;
-            g2.a.b.d.e(error, "Failed to convert response.", new Object[0]);
+            Timber.e(error, "Failed to convert response.", new Object[0]);
             // The message is looked up under the "login.genericError" key, the same key used for
             // challenge failures.
             String message = StateBindingsKt.getString(((AuthInteractor) owner).stringRetriever, "login.genericError", null, 2, null);
@@ -36,7 +37,7 @@ public final class ErrorConsumer<T> implements Consumer {
             return;
         }
         Throwable throwable = (Throwable) obj;
-        g2.a.b.d.e(throwable, "Failed to convert challenge.", new Object[0]);
+        Timber.e(throwable, "Failed to convert challenge.", new Object[0]);
         String message = StateBindingsKt.getString(((ChallengeLoader) owner).stringRetriever, "login.genericError", null, 2, null);
         ChallengeLoader loader = (ChallengeLoader) owner;
         loader.stateHolder.relay.accept(ChallengeLoader.failedState(loader, message));

@@ -1,8 +1,8 @@
 package unnamed;
 
 import app.snapshot.SnapshotViewModel;
-import x1.b.w.Function;
-import z1.u.b.Intrinsics;
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps any Throwable to the snapshot error state. Both kinds currently behave the same, and the
@@ -24,10 +24,10 @@ public final class ErrorMapper<T, R> implements Function {
                 // Any kind other than 0 or 1 throws a NullPointerException.
                 throw null;
             }
-            Intrinsics.e((Throwable) obj, "it");
+            Intrinsics.checkNotNullParameter((Throwable) obj, "it");
             return SnapshotViewModel.errorState((SnapshotViewModel) owner, null, null, 1);
         }
-        Intrinsics.e((Throwable) obj, "it");
+        Intrinsics.checkNotNullParameter((Throwable) obj, "it");
         return SnapshotViewModel.errorState((SnapshotViewModel) owner, null, null, 1);
     }
 }

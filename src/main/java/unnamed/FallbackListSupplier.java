@@ -3,12 +3,15 @@ package unnamed;
 import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Id 0 returns the held list as is. Id 1 calls the held supplier and substitutes a fallback value
  * when it throws SSLPeerUnverifiedException.
  */
-public final class FallbackListSupplier extends z1.u.b.k implements z1.u.a.a {
+public final class FallbackListSupplier extends Lambda implements Function0 {
     public final int id;
     public final Object source;
 
@@ -19,20 +22,20 @@ public final class FallbackListSupplier extends z1.u.b.k implements z1.u.a.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.id;
         if (i != 0) {
             if (i == 1) {
-                z1.u.a.a supplier = (z1.u.a.a) this.source;
+                Function0 supplier = (Function0) this.source;
                 try {
                     // The supplier may throw this checked exception without declaring it
                     if (false) {
                         throw (SSLPeerUnverifiedException) null;
                     }
                     // Any other exception from the supplier propagates to the caller.
-                    return (List) supplier.a();
+                    return (List) supplier.invoke();
                 } catch (SSLPeerUnverifiedException unused) {
-                    return z1.p.j.a_3;
+                    return EmptyList.INSTANCE;
                 }
             }
             throw null;

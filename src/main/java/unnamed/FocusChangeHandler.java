@@ -18,6 +18,8 @@ import app.setup.question.submit.QuestionViewHolder;
 import auth.question.NewQuestionItem;
 import auth.question.NewQuestionViewHolder;
 import kotlin.jvm.internal.Intrinsics;
+import com.jakewharton.rxrelay2.BehaviorRelay;
+import kotlin.text.StringsKt;
 
 /**
  * The kind picks the target: 0 NewQuestionViewHolder, 1 TextInputViewHolder, 2
@@ -67,7 +69,7 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
                 // A masked username is cleared so that a new one can be typed
                 if ((Intrinsics.areEqual(TextInputViewHolder.getItem((TextInputViewHolder) this.target).challengeName, "username")
                         || Intrinsics.areEqual(TextInputViewHolder.getItem((TextInputViewHolder) this.target).challengeName, "business_username"))
-                        && z1.y.g.b(String.valueOf(((TextInputViewHolder) this.target).editText.getText()), '\u2022', false, 2)) {
+                        && StringsKt.contains(String.valueOf(((TextInputViewHolder) this.target).editText.getText()), '\u2022', false)) {
                     ((TextInputViewHolder) this.target).editText.setText("");
                 }
             } else if (!Intrinsics.areEqual(TextInputViewHolder.getItem((TextInputViewHolder) this.target).challengeName, "username")
@@ -89,7 +91,7 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
                 // Errors for this item are gathered against every item in the challenge response
                 // before being turned into messages.
                 List<String> messages = ChallengeExtensionsKt.focusLostMessages(ChallengeExtensionsKt.collectFieldErrors(item, items));
-                t1.k.a.c<List<String>> relay = ((TextInputViewHolder) this.target).stringListRelay;
+                BehaviorRelay<List<String>> relay = ((TextInputViewHolder) this.target).stringListRelay;
                 if (relay == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("relay");
                     throw null;
@@ -129,7 +131,7 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
             Objects.requireNonNull(item);
             Intrinsics.checkNotNullParameter(items, "items");
             List<String> messages = ChallengeExtensionsKt.focusLostMessages(ChallengeExtensionsKt.collectFieldErrors(item, items));
-            t1.k.a.c<List<String>> relay = ((NewQuestionViewHolder) this.target).stringListRelay;
+            BehaviorRelay<List<String>> relay = ((NewQuestionViewHolder) this.target).stringListRelay;
             if (relay == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("relay");
                 throw null;

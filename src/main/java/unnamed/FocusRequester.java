@@ -9,10 +9,10 @@ import auth.question.NewQuestionViewHolder;
 import app.auth.radio.RadioButtonChallenge;
 import app.auth.radio.RadioChallengeViewHolder;
 import app.auth.textinput.TextInputViewHolder;
-import z1.Unit;
-import z1.u.a.Function1;
-import z1.u.b.Intrinsics;
-import z1.u.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Requests focus on a challenge holder's input when the emitted item and the holder's item match.
@@ -41,10 +41,10 @@ public final class FocusRequester extends Lambda implements Function1 {
                         }
                         ChallengeItem it = (ChallengeItem) obj;
                         // Kinds 2 and 4 read the item through getItem rather than through a field.
-                        if (Intrinsics.a(it, TextInputViewHolder.getItem((TextInputViewHolder) owner))) {
+                        if (Intrinsics.areEqual(it, TextInputViewHolder.getItem((TextInputViewHolder) owner))) {
                             ((TextInputViewHolder) owner).textInputLayout.requestFocus();
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                     ChallengeItem it = (ChallengeItem) obj;
                     RadioChallengeViewHolder holder = (RadioChallengeViewHolder) owner;
@@ -52,42 +52,42 @@ public final class FocusRequester extends Lambda implements Function1 {
                     // The holder must be bound to an item before events arrive. An unset item ends
                     // in a thrown exception instead of a skipped focus request.
                     if (item == null) {
-                        Intrinsics.k("item");
+                        Intrinsics.throwUninitializedPropertyAccessException("item");
                         throw null;
                     }
-                    if (Intrinsics.a(it, item)) {
+                    if (Intrinsics.areEqual(it, item)) {
                         holder.focusView.requestFocus();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 ChallengeItem it = (ChallengeItem) obj;
-                if (Intrinsics.a(it, NewQuestionViewHolder.getItem((NewQuestionViewHolder) owner))) {
+                if (Intrinsics.areEqual(it, NewQuestionViewHolder.getItem((NewQuestionViewHolder) owner))) {
                     ((NewQuestionViewHolder) owner).editText.requestFocus();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             ChallengeItem it = (ChallengeItem) obj;
             CheckboxAndIconChallengePresenter holder = (CheckboxAndIconChallengePresenter) owner;
             CheckboxAndIconChallengeItem item = holder.item;
             if (item == null) {
-                Intrinsics.k("item");
+                Intrinsics.throwUninitializedPropertyAccessException("item");
                 throw null;
             }
-            if (Intrinsics.a(it, item)) {
+            if (Intrinsics.areEqual(it, item)) {
                 holder.checkBox.requestFocus();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         ChallengeItem it = (ChallengeItem) obj;
         CheckboxViewHolder holder = (CheckboxViewHolder) owner;
         CheckboxChallengeItem item = holder.item;
         if (item == null) {
-            Intrinsics.k("item");
+            Intrinsics.throwUninitializedPropertyAccessException("item");
             throw null;
         }
-        if (Intrinsics.a(it, item)) {
+        if (Intrinsics.areEqual(it, item)) {
             holder.checkBox.requestFocus();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

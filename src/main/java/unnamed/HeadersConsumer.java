@@ -10,9 +10,9 @@ import app.auth.LoginCallback;
 import app.auth.LoginCallback2;
 import app.network.NetworkCall;
 import app.theme.LoadingToken;
-import x1.b.w.Consumer;
-import z1.Unit;
-import z1.u.b.Intrinsics;
+import io.reactivex.functions.Consumer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives request headers and starts one auth call selected by kind. extra is cast to String and
@@ -45,7 +45,7 @@ public final class HeadersConsumer<T> implements Consumer {
                             Map headers = (Map) obj;
                             AuthInteractor interactor = (AuthInteractor) target;
                             AuthService authService = interactor.service;
-                            Intrinsics.d(headers, "headers");
+                            Intrinsics.checkNotNullExpressionValue(headers, "headers");
                             // Submitting a challenge uses the same "authBack" loading token as
                             // going back, so both show the same loading indicator.
                             interactor.subscribeSafely(
@@ -55,7 +55,7 @@ public final class HeadersConsumer<T> implements Consumer {
                         Map headers = (Map) obj;
                         AuthInteractor interactor = (AuthInteractor) target;
                         AuthService authService = interactor.service;
-                        Intrinsics.d(headers, "headers");
+                        Intrinsics.checkNotNullExpressionValue(headers, "headers");
                         interactor.subscribeSafely(
                                 AuthInteractor.mapNetworkResult(interactor, authService.goBackChallenge(headers, (String) extra).toObservable()), new LoadingToken("authBack", false, 2));
                         return;
@@ -63,7 +63,7 @@ public final class HeadersConsumer<T> implements Consumer {
                     Map headers = (Map) obj;
                     ErrorOnlyCallback callback = (ErrorOnlyCallback) target;
                     AuthService authService = callback.authService;
-                    Intrinsics.d(headers, "headers");
+                    Intrinsics.checkNotNullExpressionValue(headers, "headers");
                     NetworkCall<Unit>
                             networkCall = authService.resendOobCode(headers, (String) extra);
                     ErrorOnlyCallback errorOnlyCallback = (ErrorOnlyCallback) target;
@@ -75,7 +75,7 @@ public final class HeadersConsumer<T> implements Consumer {
                 }
                 Map headers = (Map) obj;
                 AuthService authService = ((AuthCallback) target).authService;
-                Intrinsics.d(headers, "headers");
+                Intrinsics.checkNotNullExpressionValue(headers, "headers");
                 // Unlike the other calls, this one is enqueued with defaults and has no
                 // loading-button key.
                 NetworkCall.enqueueWithDefaults(authService.submitOobCode(headers, (String) extra), (AuthCallback) target, null, 2);
@@ -84,7 +84,7 @@ public final class HeadersConsumer<T> implements Consumer {
             Map headers = (Map) obj;
             LoginCallback2 callback = (LoginCallback2) target;
             AuthService authService = callback.authService;
-            Intrinsics.d(headers, "headers");
+            Intrinsics.checkNotNullExpressionValue(headers, "headers");
             NetworkCall<Unit>
                     networkCall = authService.cancelChallenge(headers, (String) extra);
             LoginCallback2 loginCallback2 = (LoginCallback2) target;
@@ -97,7 +97,7 @@ public final class HeadersConsumer<T> implements Consumer {
         Map headers = (Map) obj;
         LoginCallback callback = (LoginCallback) target;
         AuthService authService = callback.authService;
-        Intrinsics.d(headers, "headers");
+        Intrinsics.checkNotNullExpressionValue(headers, "headers");
         NetworkCall<Unit>
                 networkCall2 = authService.abortChallenge(headers, (String) extra);
         LoginCallback loginCallback = (LoginCallback) target;

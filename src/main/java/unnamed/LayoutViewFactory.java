@@ -9,7 +9,7 @@ import v1.r.tourbackground.BackgroundViewHolder;
 import app.mellanex.welcome.WelcomeViewHolder;
 import app.snapshot.SnapshotListViewHolder;
 import app.theme.AppUtilsKt;
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless view factories shared as constants, with one instance per layout type.
@@ -35,37 +35,37 @@ public final class LayoutViewFactory implements t1.l.d.b {
     public final View a(ViewModeView viewModeView) {
         switch (layoutType) {
             case 0: {
-                Intrinsics.d(viewModeView, "parent");
-                Intrinsics.e(viewModeView, "parent");
+                Intrinsics.checkNotNullExpressionValue(viewModeView, "parent");
+                Intrinsics.checkNotNullParameter(viewModeView, "parent");
                 View view = AppUtilsKt.inflateView$default(viewModeView, R.layout.feature_tour_splash, false, null, 6);
                 new BackgroundViewHolder(view, null);
                 return view;
             }
             case 1: {
-                Intrinsics.d(viewModeView, "parent");
-                Intrinsics.e(viewModeView, "parent");
+                Intrinsics.checkNotNullExpressionValue(viewModeView, "parent");
+                Intrinsics.checkNotNullParameter(viewModeView, "parent");
                 View view = AppUtilsKt.inflateView$default(viewModeView, R.layout.feature_tour_welcome, false, null, 6);
                 new WelcomeViewHolder(view, null);
                 return view;
             }
             case 2:
-                Intrinsics.d(viewModeView, "parent");
+                Intrinsics.checkNotNullExpressionValue(viewModeView, "parent");
                 // Kinds 2, 4, 5 and 6 inflate their layout with no holder attached.
                 return AppUtilsKt.inflateView$default(viewModeView, R.layout.view_mode_preview_error, false, null, 6);
             case 3: {
-                Intrinsics.d(viewModeView, "parent");
+                Intrinsics.checkNotNullExpressionValue(viewModeView, "parent");
                 View view = AppUtilsKt.inflateView$default(viewModeView, R.layout.snapshot_accounts, false, null, 6);
                 new SnapshotListViewHolder(view, null);
                 return view;
             }
             case 4:
-                Intrinsics.d(viewModeView, "parentView");
+                Intrinsics.checkNotNullExpressionValue(viewModeView, "parentView");
                 return AppUtilsKt.inflateView$default(viewModeView, R.layout.zelle_select_contact_awaiting, false, null, 6);
             case 5:
-                Intrinsics.d(viewModeView, "parentView");
+                Intrinsics.checkNotNullExpressionValue(viewModeView, "parentView");
                 return AppUtilsKt.inflateView$default(viewModeView, R.layout.zelle_select_contact_awaiting, false, null, 6);
             case 6:
-                Intrinsics.d(viewModeView, "parentView");
+                Intrinsics.checkNotNullExpressionValue(viewModeView, "parentView");
                 return AppUtilsKt.inflateView$default(viewModeView, R.layout.zelle_select_contact_permission_denied, false, null, 6);
             default:
                 // Only the constants 0 to 6 are handled. A factory built with any other value

@@ -3,12 +3,15 @@ package unnamed;
 import java.util.List;
 
 import app.auth.radio.RadioButtonChallenge;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both ids ignore the list they receive and return the owner's current input value. Other ids
  * throw a NullPointerException.
  */
-public final class ListSelector extends z1.u.b.k implements z1.u.a.l {
+public final class ListSelector extends Lambda implements Function1 {
     public final int id;
     public final Object owner;
     public final Object receiver;
@@ -25,12 +28,12 @@ public final class ListSelector extends z1.u.b.k implements z1.u.a.l {
         int i = this.id;
         if (i != 0) {
             if (i == 1) {
-                z1.u.b.j.e((List) obj, "it");
+                Intrinsics.checkNotNullParameter((List) obj, "it");
                 return ((RadioButtonChallenge) this.owner).inputValue;
             }
             throw null;
         }
-        z1.u.b.j.e((List) obj, "it");
+        Intrinsics.checkNotNullParameter((List) obj, "it");
         return ((RadioButtonChallenge) this.owner).inputValue;
     }
 }

@@ -35,14 +35,14 @@ public final class MiSnapClickHandler extends Lambda implements Function1 {
             if (this.kind != 1) {
                 throw null;
             }
-            Intrinsics.e((View) view, "it");
+            Intrinsics.checkNotNullParameter((View) view, "it");
             MiSnapCaptureActivity miSnapCaptureActivity = (MiSnapCaptureActivity) this.activity;
             String side = (String) this.value;
             int captureState = MiSnapCaptureActivity.captureState;
             miSnapCaptureActivity.startCapture(side);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
-        Intrinsics.e((View) view, "it");
+        Intrinsics.checkNotNullParameter((View) view, "it");
         MiSnapCaptureActivity miSnapCaptureActivity = (MiSnapCaptureActivity) this.activity;
         String str = (String) this.value;
         int captureState = MiSnapCaptureActivity.captureState;
@@ -59,6 +59,6 @@ public final class MiSnapClickHandler extends Lambda implements Function1 {
             miSnapCaptureActivity.setResult(-1);
             miSnapCaptureActivity.finish();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

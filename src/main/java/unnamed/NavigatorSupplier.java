@@ -15,6 +15,9 @@ import app.logout.capture.ViewPerformer;
 import app.navigation.WebNavigationConfiguration;
 import deposit.result.DepositFactory;
 import app.rdc.start.RdcStartScreen;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import rdc.history.list.RdcHistoryScreen;
 import app.bravirix.screen.BaseScreen;
 import app.ui.webview.CollectionUtils;
@@ -26,7 +29,7 @@ import app.webview.WebViewScreen;
  * Builds the screen for one navigation target, chosen by id. The receiver's type must match the
  * id, or the cast fails.
  */
-public final class NavigatorSupplier extends z1.u.b.k implements z1.u.a.a {
+public final class NavigatorSupplier extends Lambda implements Function0 {
     public final int id;
     public final Object receiver;
 
@@ -41,7 +44,7 @@ public final class NavigatorSupplier extends z1.u.b.k implements z1.u.a.a {
      * more-list and id 3 a web screen.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         BaseScreen baseScreen;
         int i = this.id;
         if (i != 0) {
@@ -50,22 +53,22 @@ public final class NavigatorSupplier extends z1.u.b.k implements z1.u.a.a {
                     if (i == 3) {
                         WebNavigationConfiguration webNavigationConfiguration = (WebNavigationConfiguration) this.receiver;
                         DocumentNavigator documentNavigator = DocumentNavigator.instance;
-                        z1.u.b.j.e(webNavigationConfiguration, "configuration");
-                        z1.u.b.j.e(documentNavigator, "navigator");
+                        Intrinsics.checkNotNullParameter(webNavigationConfiguration, "configuration");
+                        Intrinsics.checkNotNullParameter(documentNavigator, "navigator");
                         // A configuration with sub-items opens as a list of them. Only a leaf
                         // opens its href directly in a web view.
                         if (!webNavigationConfiguration.subItems.isEmpty()) {
                             baseScreen = new WebViewNavListScreen(webNavigationConfiguration, documentNavigator);
                         } else {
                             String str = webNavigationConfiguration.href;
-                            z1.u.b.j.e(str, "href");
-                            z1.u.b.j.e(documentNavigator, "navigator");
+                            Intrinsics.checkNotNullParameter(str, "href");
+                            Intrinsics.checkNotNullParameter(documentNavigator, "navigator");
                             StringBuilder sb = new StringBuilder();
                             // The href becomes the fragment of the bundled index page: for
                             // example, href "alerts" is appended after the '#'.
                             sb.append("file:///android_asset/webview/index.html#");
                             sb.append(str);
-                            baseScreen = new WebViewScreen(new WebViewInfo(sb.toString(), str, z1.u.b.j.a(str, "alerts"), false), documentNavigator);
+                            baseScreen = new WebViewScreen(new WebViewInfo(sb.toString(), str, Intrinsics.areEqual(str, "alerts"), false), documentNavigator);
                         }
                         return baseScreen;
                     }
@@ -79,22 +82,22 @@ public final class NavigatorSupplier extends z1.u.b.k implements z1.u.a.a {
                     // so the more-list can perform it.
                     arrayList.add(new MoreNavItem(navigationItem.navigationConfiguration, new ViewPerformer(navigationItem.action), navigationItem.badgeTextObservable));
                 }
-                z1.u.b.j.e(arrayList, "items");
+                Intrinsics.checkNotNullParameter(arrayList, "items");
                 return new MoreNavScreen(arrayList);
             }
             // The item's action must be a ScreenNavigationAction, or this cast throws
             // ClassCastException.
-            return (BaseScreen) ((ScreenNavigationAction) ((NavigationItem) this.receiver).action).screenFactory.a();
+            return (BaseScreen) ((ScreenNavigationAction) ((NavigationItem) this.receiver).action).screenFactory.invoke();
         }
         NavigationItemFactory navigationItemFactory = (NavigationItemFactory) this.receiver;
         DepositFactory depositFactory = navigationItemFactory.rdcScreenFactory;
         RdcCaptureLauncher rdcCaptureLauncher = navigationItemFactory.remoteDepositCaptureNavigator;
         Objects.requireNonNull(depositFactory);
-        z1.u.b.j.e(rdcCaptureLauncher, "navigator");
+        Intrinsics.checkNotNullParameter(rdcCaptureLauncher, "navigator");
         // With the history flag on, the deposit entry opens the history screen. Otherwise it opens
         // the start screen.
         if (depositFactory.companyAttributes.isEnabled("dashboard.manage.deposit.history.enabled")) {
-            z1.u.b.j.e(rdcCaptureLauncher, "navigator");
+            Intrinsics.checkNotNullParameter(rdcCaptureLauncher, "navigator");
             baseScreen = new RdcHistoryScreen(rdcCaptureLauncher);
         } else {
             baseScreen = new RdcStartScreen(rdcCaptureLauncher);

@@ -7,12 +7,16 @@ import app.network.CallResult;
 import app.network.FailureResult;
 import app.network.SuccessResult;
 import app.snapshot.StateBindingsKt;
+import io.reactivex.Single;
+import io.reactivex.functions.Function;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a user-info call result to an enablement step. Id 0 opts in and id 1 opts out, both using
  * the user id from a successful response.
  */
-public final class NetworkResultMapper<T, R> implements x1.b.w.e {
+public final class NetworkResultMapper<T, R> implements Function {
     public final int id;
     public final Object owner;
     public final Object value;
@@ -31,8 +35,8 @@ public final class NetworkResultMapper<T, R> implements x1.b.w.e {
         if (i != 0) {
             if (i == 1) {
                 CallResult callResult = (CallResult) obj;
-                z1.u.b.j.e(callResult, "networkResult");
-                x1.b.o single = null;
+                Intrinsics.checkNotNullParameter(callResult, "networkResult");
+                Single single = null;
                 if (callResult instanceof SuccessResult) {
                     return EnablementManager.optOut((EnablementManager) this.receiver, ((UserInfoResponse) ((SuccessResult) callResult).body).id);
                 }
@@ -44,21 +48,21 @@ public final class NetworkResultMapper<T, R> implements x1.b.w.e {
                         str = StateBindingsKt.getString(((EnablementManager) this.owner).stringRetriever, (String) this.value, null, 2, null);
                     }
                     // A failure is wrapped as an EnablementResultFailure carrying that message.
-                    single = new x1.b.x.e.d.n<>(new EnablementResultFailure(str));
-                    z1.u.b.j.d(single, "Single.just(EnablementResult.Failure(message))");
+                    single = Single.just(new EnablementResultFailure(str));
+                    Intrinsics.checkNotNullExpressionValue(single, "Single.just(EnablementResult.Failure(message))");
                 }
                 if (single != null) {
                     return single;
                 }
                 // A result that is neither success nor failure throws, so any new CallResult type
                 // must be handled above.
-                throw new z1.f();
+                throw new NoWhenBranchMatchedException();
             }
             throw null;
         }
         CallResult callResult2 = (CallResult) obj;
-        z1.u.b.j.e(callResult2, "networkResult");
-        x1.b.o single2 = null;
+        Intrinsics.checkNotNullParameter(callResult2, "networkResult");
+        Single single2 = null;
         if (callResult2 instanceof SuccessResult) {
             return EnablementManager.optIn((EnablementManager) this.receiver, ((UserInfoResponse) ((SuccessResult) callResult2).body).id);
         }
@@ -69,13 +73,13 @@ public final class NetworkResultMapper<T, R> implements x1.b.w.e {
                 // value.
                 str2 = StateBindingsKt.getString(((EnablementManager) this.owner).stringRetriever, (String) this.value, null, 2, null);
             }
-            single2 = new x1.b.x.e.d.n<>(new EnablementResultFailure(str2));
-            z1.u.b.j.d(single2, "Single.just(EnablementResult.Failure(message))");
+            single2 = Single.just(new EnablementResultFailure(str2));
+            Intrinsics.checkNotNullExpressionValue(single2, "Single.just(EnablementResult.Failure(message))");
         }
         if (single2 != null) {
             return single2;
         }
         // Unhandled result types throw here too.
-        throw new z1.f();
+        throw new NoWhenBranchMatchedException();
     }
 }

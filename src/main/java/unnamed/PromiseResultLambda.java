@@ -6,9 +6,9 @@ import app.selectcontact.Success;
 import app.webview.PromiseResult;
 import app.webview.ZelleContactMessage;
 import app.webview.ZelleWebBridge;
-import z1.Unit;
-import z1.u.a.Function1;
-import z1.u.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Bridges a contact-picker result back to a web promise. Kinds 0 and 1 differ only in the first
@@ -48,7 +48,7 @@ public final class PromiseResultLambda extends Lambda implements Function1 {
                 // thread.
                 bridge.webView.post(new JsPromiseRunnable(1, bridge, message, promiseId));
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         PromiseResult pr = (PromiseResult) obj;
         ContactResult result = pr.result;
@@ -61,6 +61,6 @@ public final class PromiseResultLambda extends Lambda implements Function1 {
             ZelleContactMessage message = new ZelleContactMessage(success.name + " " + success.lastName, success.token);
             bridge.webView.post(new JsPromiseRunnable(0, bridge, message, promiseId));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,13 +6,14 @@ import app.rdc.deposit.RdcAccountsPresenter;
 import app.rdc.deposit.RdcAccountsState;
 import app.rdc.deposit.RdcDepositViewHolder;
 import app.rdc.deposits.DepositsState;
+import kotlin.jvm.internal.Intrinsics;
 import rdc.history.list.HistoryPresenter;
 import rdc.history.list.HistoryView;
 import app.state.StateHolder;
 
 import java.util.List;
 
-public final class RefreshListener implements SwipeRefreshLayout.h {
+public final class RefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     public final int kind;
     public final Object target;
 
@@ -22,7 +23,7 @@ public final class RefreshListener implements SwipeRefreshLayout.h {
     }
 
     @Override
-    public final void a() {
+    public final void onRefresh() {
         switch (this.kind) {
             case 0:
                 RdcAccountsPresenter rdcAccountsPresenter = ((RdcDepositViewHolder) this.target).viewComponent;
@@ -32,14 +33,14 @@ public final class RefreshListener implements SwipeRefreshLayout.h {
                     if (stateHolder != null) {
                         RdcAccountsState rdcAccountsState = (RdcAccountsState) stateHolder.get();
                         List list = rdcAccountsState.viewFactories;
-                        z1.u.b.j.e(list, "viewFactories");
+                        Intrinsics.checkNotNullParameter(list, "viewFactories");
                         stateHolder.relay.accept(new RdcAccountsState(list, true));
                         return;
                     }
-                    z1.u.b.j.k("stateHolder");
+                    Intrinsics.throwUninitializedPropertyAccessException("stateHolder");
                     throw null;
                 }
-                z1.u.b.j.k("accountsRequester");
+                Intrinsics.throwUninitializedPropertyAccessException("accountsRequester");
                 throw null;
             case 1:
                 HistoryPresenter historyPresenter = ((HistoryView) this.target).presenter;
@@ -49,14 +50,14 @@ public final class RefreshListener implements SwipeRefreshLayout.h {
                     if (stateHolder2 != null) {
                         DepositsState depositsState = (DepositsState) stateHolder2.get();
                         List list2 = depositsState.viewFactories;
-                        z1.u.b.j.e(list2, "viewFactories");
+                        Intrinsics.checkNotNullParameter(list2, "viewFactories");
                         stateHolder2.relay.accept(new DepositsState(list2, true));
                         return;
                     }
-                    z1.u.b.j.k("stateHolder");
+                    Intrinsics.throwUninitializedPropertyAccessException("stateHolder");
                     throw null;
                 }
-                z1.u.b.j.k("depositsRequester");
+                Intrinsics.throwUninitializedPropertyAccessException("depositsRequester");
                 throw null;
             default:
                 throw null;

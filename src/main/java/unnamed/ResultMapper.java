@@ -1,12 +1,14 @@
 package unnamed;
 
 import app.snapshot.ViewState;
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both modes map a ViewState to state.buildItems(). Any other mode throws. The two shared
  * instances avoid allocating a mapper per use.
  */
-public final class ResultMapper<T, R> implements x1.b.w.e {
+public final class ResultMapper<T, R> implements Function {
     public static final ResultMapper ZERO_INSTANCE = new ResultMapper<>(0);
     public static final ResultMapper ONE_INSTANCE = new ResultMapper<>(1);
     public final int mode;
@@ -18,11 +20,11 @@ public final class ResultMapper<T, R> implements x1.b.w.e {
                 throw null;
             }
             ViewState state = (ViewState) o;
-            z1.u.b.j.e(state, "it");
+            Intrinsics.checkNotNullParameter(state, "it");
             return state.buildItems();
         }
         ViewState state = (ViewState) o;
-        z1.u.b.j.e(state, "it");
+        Intrinsics.checkNotNullParameter(state, "it");
         return state.buildItems();
     }
 

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.recyclerview.widget.DividerItemDecoration;
+
 /**
  * Called with each ViewState. The constructor stores its first object as owner (the view holder)
  * and its second as observer.
@@ -32,19 +34,19 @@ public final class StateSubscriptionHandler extends Lambda implements Function1 
                 throw null;
             }
             ViewState viewState = (ViewState) state;
-            Intrinsics.e(viewState, "state");
-            ((SnapshotListViewHolder) this.owner).recyclerView.f0((s1.v.b.w) this.observer);
+            Intrinsics.checkNotNullParameter(viewState, "state");
+            ((SnapshotListViewHolder) this.owner).recyclerView.removeItemDecoration((DividerItemDecoration) this.observer);
             if (viewState.terminal) {
-                ((SnapshotListViewHolder) this.owner).recyclerView.g((s1.v.b.w) this.observer);
+                ((SnapshotListViewHolder) this.owner).recyclerView.addItemDecoration((DividerItemDecoration) this.observer);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         ViewState viewState = (ViewState) state;
-        Intrinsics.e(viewState, "state");
-        ((AccountViewHolder) this.owner).transactionsList.f0((s1.v.b.w) this.observer);
+        Intrinsics.checkNotNullParameter(viewState, "state");
+        ((AccountViewHolder) this.owner).transactionsList.removeItemDecoration((DividerItemDecoration) this.observer);
         if (viewState.terminal) {
-            ((AccountViewHolder) this.owner).transactionsList.g((s1.v.b.w) this.observer);
+            ((AccountViewHolder) this.owner).transactionsList.addItemDecoration((DividerItemDecoration) this.observer);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

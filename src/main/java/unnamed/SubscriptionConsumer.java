@@ -3,12 +3,13 @@ package unnamed;
 import app.auth.AuthStateRenderer;
 import app.enablement.EnablementDependencies;
 import app.theme.LoadingToken;
+import io.reactivex.functions.Consumer;
 
 /**
  * Ignores the emitted value and sets the receiver token as loading. Id 0 targets an auth
  * renderer's holder, and id 1 the enablement dependencies' holder.
  */
-public final class SubscriptionConsumer<T> implements x1.b.w.c {
+public final class SubscriptionConsumer<T> implements Consumer {
     public final int id;
     public final Object owner;
     public final Object receiver;

@@ -7,10 +7,10 @@ import app.rdc.deposit.DepositFooterPresenter;
 import app.rdc.deposit.RdcAmountState;
 import app.rdc.deposit.RdcCheckCapturePresenter;
 import app.theme.AppUtilsKt;
-import z1.Unit;
-import z1.u.a.Function1;
-import z1.u.b.Intrinsics;
-import z1.u.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 re-evaluates the deposit footer's submit state. Kind 1 rewrites the amount field from the
@@ -33,17 +33,17 @@ public final class TextStateObserver extends Lambda implements Function1 {
                 throw null;
             }
             RdcAmountState state = (RdcAmountState) obj;
-            Intrinsics.e(state, "state");
+            Intrinsics.checkNotNullParameter(state, "state");
             ((RdcCheckCapturePresenter) owner).amountEditText.setText(AppUtilsKt.formatAsCurrency$default(state.amount, null, false, 3), TextView.BufferType.EDITABLE);
             // setText resets the cursor, so it is moved back to the end of the formatted amount
             // and further typing appends.
             EditText editText = ((RdcCheckCapturePresenter) owner).amountEditText;
             editText.setSelection(editText.getText().length());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         // The state value is unused, so every emission triggers a fresh submit-enabled check.
-        Intrinsics.e((RdcAmountState) obj, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter((RdcAmountState) obj, "<anonymous parameter 0>");
         DepositFooterPresenter.updateSubmitEnabled((DepositFooterPresenter) owner);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

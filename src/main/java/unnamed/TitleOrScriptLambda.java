@@ -2,8 +2,12 @@ package unnamed;
 
 import app.titlebar.TitleBarView;
 import app.webview.ZelleWebBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class TitleOrScriptLambda extends z1.u.b.k implements z1.u.a.l {
+public final class TitleOrScriptLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -18,14 +22,14 @@ public final class TitleOrScriptLambda extends z1.u.b.k implements z1.u.a.l {
         switch (this.kind) {
             case 0: {
                 String title = (String) o;
-                z1.u.b.j.e(title, "title");
+                Intrinsics.checkNotNullParameter(title, "title");
                 ((TitleBarView) this.target).titleView.setText(title);
-                return z1.n.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String script = "javascript:d3.sendMessage(" + (String) o + ")";
                 ((ZelleWebBridge) this.target).webView.loadUrl(script);
-                return z1.n.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw null;

@@ -2,10 +2,10 @@ package unnamed;
 
 import app.edoc.enrollment.accounts.EdocAccountViewHolder;
 import app.edoc.enrollment.accounts.EdocAccountsViewHolder;
-import z1.Unit;
-import z1.u.a.Function1;
-import z1.u.b.Intrinsics;
-import z1.u.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 refreshes a single account row's checkbox. Kind 1 refreshes the select-all box and the
@@ -27,16 +27,16 @@ public final class ToggleStateObserver extends Lambda implements Function1 {
             if (kind != 1) {
                 throw null;
             }
-            Intrinsics.e((Unit) obj, "it");
+            Intrinsics.checkNotNullParameter((Unit) obj, "it");
             EdocAccountsViewHolder holder = (EdocAccountsViewHolder) owner;
             holder.selectAllCheckBox.setChecked(holder.getState().isAllSelected());
             EdocAccountsViewHolder holder2 = (EdocAccountsViewHolder) owner;
             // Submit stays enabled only while at least one account is selected.
             holder2.submitButton.setEnabled(!holder2.getState().selectedAccounts.isEmpty());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
-        Intrinsics.e((Unit) obj, "it");
+        Intrinsics.checkNotNullParameter((Unit) obj, "it");
         ((EdocAccountViewHolder) owner).updateCheckBox();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

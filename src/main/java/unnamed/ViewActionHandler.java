@@ -88,12 +88,12 @@ public final class ViewActionHandler extends Lambda implements Function0 {
                 // Fields read from owner in these branches may be unset. Each null goes to
                 // Intrinsics.k with the name shown, then throw null, and nothing after it runs.
                 if (marker == null) {
-                    Intrinsics.k("inAppRatingEventHandler");
+                    Intrinsics.throwUninitializedPropertyAccessException("inAppRatingEventHandler");
                     throw null;
                 }
                 View view = (View) this.argument;
                 ((InAppRatingManager) marker).onUserAction("login:displayed", view);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ErrorMessageHandler errorMessageHandler = (ErrorMessageHandler) this.owner;
@@ -106,43 +106,43 @@ public final class ViewActionHandler extends Lambda implements Function0 {
                 String message = (String) this.argument;
                 ErrorState errorState = new ErrorState(message);
                 ((FingerprintEventHandler) stateHandler).handleState(errorState);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LoginFlow loginFlow = ((ResultFooterViewHolder) this.owner).loginFlow;
                 if (loginFlow == null) {
-                    Intrinsics.k("loginFlow");
+                    Intrinsics.throwUninitializedPropertyAccessException("loginFlow");
                     throw null;
                 }
                 loginFlow.navigateFromView((View) this.argument);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 LoginFlow loginFlow = ((EnablementViewHolder) this.owner).loginFlow;
                 if (loginFlow == null) {
-                    Intrinsics.k("loginFlow");
+                    Intrinsics.throwUninitializedPropertyAccessException("loginFlow");
                     throw null;
                 }
                 loginFlow.navigateFromView((View) this.argument);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 TourViewListener navigator = ((TutorialContentHolder) this.owner).navigator;
                 if (navigator == null) {
-                    Intrinsics.k("navigator");
+                    Intrinsics.throwUninitializedPropertyAccessException("navigator");
                     throw null;
                 }
                 navigator.onViewReady((View) this.argument);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 TourViewListener navigator = ((MellaNexActivity) this.owner).navigator;
                 if (navigator == null) {
-                    Intrinsics.k("navigator");
+                    Intrinsics.throwUninitializedPropertyAccessException("navigator");
                     throw null;
                 }
                 navigator.onViewReady((View) this.argument);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ((ErrorParsingRunnable) this.owner).listener.onFinished();
@@ -163,17 +163,17 @@ public final class ViewActionHandler extends Lambda implements Function0 {
                 // This check comes after the callbacks, so a null origin throws only once they
                 // have already run.
                 Objects.requireNonNull(((ErrorParsingRunnable) this.owner).call.origin);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Marker marker = ((RdcDepositViewHolder) this.owner).eventTracker;
                 if (marker == null) {
-                    Intrinsics.k("inAppRatingEventHandler");
+                    Intrinsics.throwUninitializedPropertyAccessException("inAppRatingEventHandler");
                     throw null;
                 }
                 View view = (View) this.argument;
                 ((InAppRatingManager) marker).onUserAction("rdc:viewed", view);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 EventSender screenHub = DepositViewsKt.screenHub((View) this.argument);
@@ -183,33 +183,33 @@ public final class ViewActionHandler extends Lambda implements Function0 {
                     RdcStartView rdcStartView = (RdcStartView) this.owner;
                     DepositNavigator depositNavigator = rdcStartView.navigator;
                     if (depositNavigator == null) {
-                        Intrinsics.k("navigator");
+                        Intrinsics.throwUninitializedPropertyAccessException("navigator");
                         throw null;
                     }
                     PublishRelay<Unit> startRelay = rdcStartView.startRelay;
                     if (startRelay == null) {
-                        Intrinsics.k("depositRelay");
+                        Intrinsics.throwUninitializedPropertyAccessException("depositRelay");
                         throw null;
                     }
                     screenHub.send(new RdcDepositScreen(depositNavigator, startRelay, false));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 HistoryDepositViewHolder historyDepositViewHolder = (HistoryDepositViewHolder) this.owner;
                 HistoryNavigator historyNavigator = historyDepositViewHolder.navigator;
                 if (historyNavigator == null) {
-                    Intrinsics.k("navigator");
+                    Intrinsics.throwUninitializedPropertyAccessException("navigator");
                     throw null;
                 }
                 View view = (View) this.argument;
                 PublishRelay<Unit> depositClicks = historyDepositViewHolder.depositClicks;
                 if (depositClicks == null) {
-                    Intrinsics.k("depositRelay");
+                    Intrinsics.throwUninitializedPropertyAccessException("depositRelay");
                     throw null;
                 }
                 historyNavigator.bindDetailClicks(view, depositClicks);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 TabBarPresenter tabBarPresenter = (TabBarPresenter) this.owner;
@@ -218,33 +218,33 @@ public final class ViewActionHandler extends Lambda implements Function0 {
                 // Choosing the same item again deselects it and then selects it.
                 TabBarItem previousItem = tabBarPresenter.selectedItem;
                 if (previousItem != null) {
-                    previousItem.deselect(CollectionsKt.j(tabBarPresenter.items, previousItem));
+                    previousItem.deselect(CollectionsKt.indexOf(tabBarPresenter.items, previousItem));
                 }
                 tabBarPresenter.select(tabBarItem);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 LoginFlow loginFlow = ((TosViewHolder) this.owner).settings;
                 if (loginFlow == null) {
-                    Intrinsics.k("loginFlow");
+                    Intrinsics.throwUninitializedPropertyAccessException("loginFlow");
                     throw null;
                 }
                 View view = (View) this.argument;
-                Intrinsics.e(view, "fromView");
+                Intrinsics.checkNotNullParameter(view, "fromView");
                 loginFlow.loginFlowNavigator.navigate(view);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 PdfViewHolder pdfViewHolder = (PdfViewHolder) this.owner;
                 PdfViewDependencies pdfViewDependencies = pdfViewHolder.dependencies;
                 if (pdfViewDependencies == null) {
-                    Intrinsics.k("pdfExporter");
+                    Intrinsics.throwUninitializedPropertyAccessException("pdfExporter");
                     throw null;
                 }
                 Context context = pdfViewHolder.context;
                 File file = (File) this.argument;
-                Intrinsics.e(context, "context");
-                Intrinsics.e(file, "pdfFile");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(file, "pdfFile");
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("application/pdf");
                 // The authority is the package name plus ".melterel.viewpdf". It must match the
@@ -252,7 +252,7 @@ public final class ViewActionHandler extends Lambda implements Function0 {
                 // file.
                 String authority = pdfViewDependencies.applicationContext.getPackageName() + ".melterel.viewpdf";
                 Uri uri = ViewPdfFileProvider.getUriForFile(pdfViewDependencies.applicationContext, authority, file);
-                Intrinsics.d(uri, "FileProvider.getUriForFi\u2026Context, authority, this)");
+                Intrinsics.checkNotNullExpressionValue(uri, "FileProvider.getUriForFi\u2026Context, authority, this)");
                 intent.putExtra("android.intent.extra.STREAM", uri);
                 String chooserTitle = StateBindingsKt.getString$default(pdfViewDependencies.stringRetriever, "device.pdf.shareUsing", null, 2, null);
                 // 3 is FLAG_GRANT_READ_URI_PERMISSION (1) combined with
@@ -260,53 +260,53 @@ public final class ViewActionHandler extends Lambda implements Function0 {
                 // content URI.
                 intent.setFlags(3);
                 context.startActivity(Intent.createChooser(intent, chooserTitle));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ZelleWebBridge zelleWebBridge = (ZelleWebBridge) this.owner;
                 PublishRelay contactResultRelay = zelleWebBridge.zelleContactResultRelay;
                 if (contactResultRelay == null) {
-                    Intrinsics.k("zelleContactResultRelay");
+                    Intrinsics.throwUninitializedPropertyAccessException("zelleContactResultRelay");
                     throw null;
                 }
                 String promiseId = ((ZelleContactData) this.argument).promiseId;
                 CompositeDisposable disposables = zelleWebBridge.disposables;
                 if (disposables == null) {
-                    Intrinsics.k("compositeDisposable");
+                    Intrinsics.throwUninitializedPropertyAccessException("compositeDisposable");
                     throw null;
                 }
-                Intrinsics.e(contactResultRelay, "$this$transform");
-                Intrinsics.e(promiseId, "promiseId");
-                Intrinsics.e(disposables, "compositeDisposable");
+                Intrinsics.checkNotNullParameter(contactResultRelay, "$this$transform");
+                Intrinsics.checkNotNullParameter(promiseId, "promiseId");
+                Intrinsics.checkNotNullParameter(disposables, "compositeDisposable");
                 // Each request gets its own relay. Its results go to PromiseResultConsumer
                 // together with this promiseId, so results reach contactResultRelay per request.
-                PublishRelay resultRelay = new PublishRelay<>();
-                Intrinsics.d(resultRelay, "PublishRelay.create<ZelleContactResult>()");
-                Disposable subscription = resultRelay.subscribe(new PromiseResultConsumer<>(contactResultRelay, promiseId), Functions.e, Functions.c, Functions.d);
-                Intrinsics.d(subscription, "resultRelay.subscribe { \u2026result, promiseId))\n    }");
+                PublishRelay resultRelay = PublishRelay.create();
+                Intrinsics.checkNotNullExpressionValue(resultRelay, "PublishRelay.create<ZelleContactResult>()");
+                Disposable subscription = resultRelay.subscribe(new PromiseResultConsumer<>(contactResultRelay, promiseId), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                Intrinsics.checkNotNullExpressionValue(subscription, "resultRelay.subscribe { \u2026result, promiseId))\n    }");
                 // The subscription is added to disposables even when no screen hub is found below,
                 // so it still ends with the bridge's other subscriptions.
                 DepositViewsKt.addDisposable(disposables, subscription);
                 WebView webView = ((ZelleWebBridge) this.owner).webView;
-                Intrinsics.e(webView, "fromView");
-                Intrinsics.e(resultRelay, "resultRelay");
+                Intrinsics.checkNotNullParameter(webView, "fromView");
+                Intrinsics.checkNotNullParameter(resultRelay, "resultRelay");
                 EventSender screenHub = DepositViewsKt.screenHub(webView);
                 if (screenHub != null) {
                     screenHub.send(new SelectContactScreen(resultRelay));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ZelleWebBridge zelleWebBridge = (ZelleWebBridge) this.owner;
                 ExternalUrlOpener externalUrlOpener = zelleWebBridge.externalUrlDialogResultHolder;
                 if (externalUrlOpener == null) {
-                    Intrinsics.k("externalUrlOpener");
+                    Intrinsics.throwUninitializedPropertyAccessException("externalUrlOpener");
                     throw null;
                 }
                 WebView webView = zelleWebBridge.webView;
                 ExternalWebViewConfig externalWebViewConfig = (ExternalWebViewConfig) this.argument;
-                Intrinsics.e(webView, "fromView");
-                Intrinsics.e(externalWebViewConfig, "config");
+                Intrinsics.checkNotNullParameter(webView, "fromView");
+                Intrinsics.checkNotNullParameter(externalWebViewConfig, "config");
                 // Without a confirmation, the URL opens at once. With one, it opens only through
                 // the dialog, and if no dialog displayer is found nothing opens.
                 if (externalWebViewConfig.confirmation == null) {
@@ -325,7 +325,7 @@ public final class ViewActionHandler extends Lambda implements Function0 {
                         dialogDisplayer.showDialog(new TwoButtonDialogFactory(title, message, confirmTitle, cancelTitle, clickActionHandler2, null, null, 96));
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw null;

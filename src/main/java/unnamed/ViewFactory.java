@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.view.View;
 
+import com.jakewharton.rxrelay2.PublishRelay;
 import com.jaynewstrom.viewmode.ViewModeView;
 import com.synovus.mobilebanking.R;
 
@@ -22,8 +23,8 @@ import app.selectcontact.SelectedContactInformation;
 import app.snapshot.AccountViewHolder;
 import app.snapshot.SnapshotAccount;
 import app.theme.AppUtilsKt;
-import z1.Unit;
-import z1.u.b.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a view for a view-mode host. The payload's expected class is fixed by viewType, so a
@@ -44,10 +45,10 @@ public final class ViewFactory implements t1.l.d.b {
         // holder created beside it is not kept here.
         switch (viewType) {
             case 0: {
-                Intrinsics.d(viewModeView, "parent");
+                Intrinsics.checkNotNullExpressionValue(viewModeView, "parent");
                 List viewFactories = ((ResultState) payload).viewFactories;
-                Intrinsics.e(viewModeView, "hostView");
-                Intrinsics.e(viewFactories, "viewFactories");
+                Intrinsics.checkNotNullParameter(viewModeView, "hostView");
+                Intrinsics.checkNotNullParameter(viewFactories, "viewFactories");
                 View view = AppUtilsKt.inflateView$default(viewModeView, R.layout.edoc_enrollment_result_data, false, null, 6);
                 // The holder reference is dropped, so the holder is constructed only for what its
                 // constructor does with the view.
@@ -55,36 +56,36 @@ public final class ViewFactory implements t1.l.d.b {
                 return view;
             }
             case 1: {
-                Intrinsics.d(viewModeView, "parent");
+                Intrinsics.checkNotNullExpressionValue(viewModeView, "parent");
                 TutorialState state = (TutorialState) payload;
                 List<TutorialContent> contentList = state.contentList;
-                t1.k.a.e<Unit> backRelay = state.backRelay;
-                Intrinsics.e(viewModeView, "parent");
-                Intrinsics.e(contentList, "contentList");
-                Intrinsics.e(backRelay, "backRelay");
+                PublishRelay<Unit> backRelay = state.backRelay;
+                Intrinsics.checkNotNullParameter(viewModeView, "parent");
+                Intrinsics.checkNotNullParameter(contentList, "contentList");
+                Intrinsics.checkNotNullParameter(backRelay, "backRelay");
                 View view = AppUtilsKt.inflateView$default(viewModeView, R.layout.feature_tour_tutorial, false, null, 6);
                 new MellaNexPagerHolder(view, contentList, backRelay, null);
                 return view;
             }
             case 2: {
-                Intrinsics.d(viewModeView, "parent");
+                Intrinsics.checkNotNullExpressionValue(viewModeView, "parent");
                 ImageLoaded imageLoaded = (ImageLoaded) payload;
                 Bitmap imageBitmap = imageLoaded.imageBitmap;
                 boolean isFront = imageLoaded.isFront;
-                Intrinsics.e(viewModeView, "hostView");
-                Intrinsics.e(imageBitmap, "bitmap");
+                Intrinsics.checkNotNullParameter(viewModeView, "hostView");
+                Intrinsics.checkNotNullParameter(imageBitmap, "bitmap");
                 View view = AppUtilsKt.inflateView$default(viewModeView, R.layout.image_preview, false, null, 6);
                 new HistoryDetailViewHolder(view, imageBitmap, isFront, null);
                 return view;
             }
             case 3: {
-                Intrinsics.d(viewModeView, "parent");
+                Intrinsics.checkNotNullExpressionValue(viewModeView, "parent");
                 View view = AppUtilsKt.inflateView$default(viewModeView, R.layout.snapshot_account_detail, false, null, 6);
                 new AccountViewHolder(view, (SnapshotAccount) payload);
                 return view;
             }
             case 4: {
-                Intrinsics.d(viewModeView, "parent");
+                Intrinsics.checkNotNullExpressionValue(viewModeView, "parent");
                 // This layout comes from the qrscanner module's R class, not the app's R.
                 View view = AppUtilsKt.inflateView$default(viewModeView, melterel.qrscanner.R.layout.view_mode_loading, false, null, 6);
                 // The payload must be a String. A null payload passes the cast and reaches the
@@ -93,10 +94,10 @@ public final class ViewFactory implements t1.l.d.b {
                 return view;
             }
             case 5: {
-                Intrinsics.d(viewModeView, "parentView");
+                Intrinsics.checkNotNullExpressionValue(viewModeView, "parentView");
                 SelectedContactInformation contact = ((ContactSelected) payload).contact;
-                Intrinsics.e(viewModeView, "hostView");
-                Intrinsics.e(contact, "contact");
+                Intrinsics.checkNotNullParameter(viewModeView, "hostView");
+                Intrinsics.checkNotNullParameter(contact, "contact");
                 View view = AppUtilsKt.inflateView$default(viewModeView, R.layout.zelle_select_contact_content, false, null, 6);
                 new ContactViewHolder(view, contact, null);
                 return view;

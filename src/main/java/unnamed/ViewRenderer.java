@@ -7,12 +7,16 @@ import app.auth.component.AuthChallengeViewHolder;
 import app.auth.component.ChallengeHolder;
 import app.list.ViewFactoryUtils;
 import app.state.StateHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Rebuilds a challenge layout. Id 0 shows the business view factories of an
  * AuthChallengeViewHolder, and id 1 the personal ones of a ChallengeHolder.
  */
-public final class ViewRenderer extends z1.u.b.k implements z1.u.a.l {
+public final class ViewRenderer extends Lambda implements Function1 {
     public final int id;
     public final Object receiver;
 
@@ -27,7 +31,7 @@ public final class ViewRenderer extends z1.u.b.k implements z1.u.a.l {
         int i = this.id;
         if (i != 0) {
             if (i == 1) {
-                z1.u.b.j.e((ChallengeState) obj, "it");
+                Intrinsics.checkNotNullParameter((ChallengeState) obj, "it");
                 ((ChallengeHolder) this.receiver).challengeLayout.removeAllViews();
                 LinearLayout linearLayout = ((ChallengeHolder) this.receiver).challengeLayout;
                 StateHolder<ChallengeState> stateHolder = ((ChallengeHolder) this.receiver).stateHolder;
@@ -35,24 +39,24 @@ public final class ViewRenderer extends z1.u.b.k implements z1.u.a.l {
                     // Factories come from the holder's state at call time; the passed state only
                     // triggers the rebuild.
                     ViewFactoryUtils.addViewFactoriesDefaultMargin(linearLayout, stateHolder.get().getPersonalViewFactories(), 0, 2);
-                    return z1.n.a;
+                    return Unit.INSTANCE;
                 }
                 // A holder whose state holder was never set throws here, after its layout was
                 // already emptied.
-                z1.u.b.j.k("stateHolder");
+                Intrinsics.throwUninitializedPropertyAccessException("stateHolder");
                 throw null;
             }
             throw null;
         }
-        z1.u.b.j.e((ChallengeState) obj, "it");
+        Intrinsics.checkNotNullParameter((ChallengeState) obj, "it");
         ((AuthChallengeViewHolder) this.receiver).challengeLayout.removeAllViews();
         LinearLayout linearLayout2 = ((AuthChallengeViewHolder) this.receiver).challengeLayout;
         StateHolder<ChallengeState> stateHolder2 = ((AuthChallengeViewHolder) this.receiver).stateHolder;
         if (stateHolder2 != null) {
             ViewFactoryUtils.addViewFactoriesDefaultMargin(linearLayout2, stateHolder2.get().getBusinessViewFactories(), 0, 2);
-            return z1.n.a;
+            return Unit.INSTANCE;
         }
-        z1.u.b.j.k("stateHolder");
+        Intrinsics.throwUninitializedPropertyAccessException("stateHolder");
         throw null;
     }
 }

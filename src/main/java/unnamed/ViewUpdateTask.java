@@ -4,6 +4,8 @@ import android.os.SystemClock;
 import android.view.View;
 import android.webkit.WebView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.navigation3.DocumentNavigator;
 import bravirix.EventSender;
 import app.ui.webview.CollectionUtils;
@@ -20,6 +22,10 @@ import app.theme.LoadingToken;
 import app.theme.style.ButtonTokensObserver;
 import app.theme.style.EditTextTokenAction;
 import app.theme.style.ViewTokenAction;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.reflect.KMutableProperty0;
 import v1.r.mellanex.MellaNexDialog;
 import app.viewholder.BaseViewHolder;
 import app.webview.SectionUpdatedData;
@@ -112,7 +118,7 @@ public final class ViewUpdateTask implements Runnable {
             }
             case 2: {
                 View view = ((ViewTokenAction) this.target).view;
-                z1.w.e scope = ((ViewTokenAction) this.target).scope;
+                KMutableProperty0 scope = ((ViewTokenAction) this.target).scope;
                 Set<LoadingToken> tokens = (Set) this.argument;
                 if (!((Collection) scope.get()).isEmpty()) {
                     boolean isDisabled = false;
@@ -131,13 +137,13 @@ public final class ViewUpdateTask implements Runnable {
             }
             case 3:
                 new MellaNexDialog((String) this.target)
-                        .show(((s1.b.c.m) ((BaseViewHolder) this.argument).getActivityHub().getActivity()).getSupportFragmentManager(), "feature_tour_fragment");
+                        .show(((AppCompatActivity) ((BaseViewHolder) this.argument).getActivityHub().getActivity()).getSupportFragmentManager(), "feature_tour_fragment");
                 return;
             case 4:
                 ((DocumentNavigator) ((ZelleWebBridge) this.target).getNavigator()).openUrl(((ZelleWebBridge) this.target).webView, (String) this.argument);
                 return;
             case 5:
-                ((DocumentNavigator) ((ZelleWebBridge) this.target).getNavigator()).openUrl(((ZelleWebBridge) this.target).webView, (String) ((z1.u.b.q) this.argument).a);
+                ((DocumentNavigator) ((ZelleWebBridge) this.target).getNavigator()).openUrl(((ZelleWebBridge) this.target).webView, (String) ((Ref.ObjectRef) this.argument).element);
                 return;
             case 6:
                 InAppRatingManager inAppRatingManager = ((ZelleWebBridge) this.target).settings;
@@ -145,7 +151,7 @@ public final class ViewUpdateTask implements Runnable {
                     ((DefaultInAppRatingManager) inAppRatingManager).onUserAction((String) this.argument, ((ZelleWebBridge) this.target).webView);
                     return;
                 } else {
-                    z1.u.b.j.k("inAppRatingEventHandler");
+                    Intrinsics.throwUninitializedPropertyAccessException("inAppRatingEventHandler");
                     throw null;
                 }
             case 7: {
@@ -154,15 +160,15 @@ public final class ViewUpdateTask implements Runnable {
                 WebView webView = zelleWebBridge.webView;
                 String document = (String) this.argument;
                 Objects.requireNonNull(documentNavigator);
-                z1.u.b.j.e(webView, "fromView");
-                z1.u.b.j.e(document, "document");
+                Intrinsics.checkNotNullParameter(webView, "fromView");
+                Intrinsics.checkNotNullParameter(document, "document");
                 LoadDocumentAction loadDocumentAction = new LoadDocumentAction(document);
                 EventSender screenHub = DepositViewsKt.screenHub(webView);
                 if (screenHub != null) {
                     NavigationConfig navigationConfig = new NavigationConfig(true, true, true);
-                    z1.u.b.j.e(documentNavigator, "navigator");
-                    z1.u.b.j.e(loadDocumentAction, "action");
-                    z1.u.b.j.e(navigationConfig, "navigationConfig");
+                    Intrinsics.checkNotNullParameter(documentNavigator, "navigator");
+                    Intrinsics.checkNotNullParameter(loadDocumentAction, "action");
+                    Intrinsics.checkNotNullParameter(navigationConfig, "navigationConfig");
                     screenHub.send(new SimpleWebViewScreen(documentNavigator, loadDocumentAction, true, navigationConfig, null));
                     return;
                 }
@@ -183,12 +189,12 @@ public final class ViewUpdateTask implements Runnable {
                 EventRelay eventRelay = ((ZelleWebBridge) this.target).sectionUpdate;
                 if (eventRelay != null) {
                     String section = ((SectionUpdatedData) this.argument).section;
-                    z1.u.b.j.e(section, "sectionIdentifier");
+                    Intrinsics.checkNotNullParameter(section, "sectionIdentifier");
                     eventRelay.relay.accept(section);
                     ((ZelleWebBridge) this.target).promptShown = false;
                     return;
                 }
-                z1.u.b.j.k("sectionUpdate");
+                Intrinsics.throwUninitializedPropertyAccessException("sectionUpdate");
                 throw null;
             case 11:
                 ((ZelleWebBridge) this.target).promptShown = true;
@@ -199,7 +205,7 @@ public final class ViewUpdateTask implements Runnable {
                     ((ZelleWebBridge) this.target).promptShown = false;
                     return;
                 }
-                z1.u.b.j.k("userStore");
+                Intrinsics.throwUninitializedPropertyAccessException("userStore");
                 throw null;
             case 12:
                 ((ZelleWebBridge) this.target).promptShown = true;
@@ -210,7 +216,7 @@ public final class ViewUpdateTask implements Runnable {
                     ((ZelleWebBridge) this.target).promptShown = false;
                     return;
                 }
-                z1.u.b.j.k("userStore");
+                Intrinsics.throwUninitializedPropertyAccessException("userStore");
                 throw null;
             case 13: {
                 a2.l watcher = (a2.l) this.target;
@@ -230,7 +236,7 @@ public final class ViewUpdateTask implements Runnable {
                 return;
             }
             case 14:
-                CollectionUtils.intercepted((z1.r.a) this.target).b(CollectionUtils.failureOf((Exception) this.argument));
+                CollectionUtils.intercepted((Continuation) this.target).resumeWith(CollectionUtils.failureOf((Exception) this.argument));
                 return;
             default:
                 throw null;

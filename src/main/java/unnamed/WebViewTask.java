@@ -6,6 +6,7 @@ import android.widget.EditText;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedDispatcher;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -22,8 +23,8 @@ import app.webview.WebViewNavigator;
 import app.webview.WebViewPostAction;
 import app.webview.WebViewScreen;
 import app.webview.ZelleWebBridge;
-import z1.u.b.Intrinsics;
-import z1.y.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Posted UI work. kind chooses both the action and the owner's expected type, with kind 8
@@ -56,19 +57,19 @@ public final class WebViewTask implements Runnable {
                     // The URL is read again here. If this second read returns null, the back step
                     // still runs.
                     String currentUrl = ((ZelleWebBridge) owner).webView.getUrl();
-                    if (currentUrl == null || !StringsKt.d(currentUrl, "overview", false, 2)) {
+                    if (currentUrl == null || !StringsKt.endsWith(currentUrl, "overview", false)) {
                         ActivityHub activityHub = ((ZelleWebBridge) owner).activityHub;
                         if (activityHub == null) {
-                            Intrinsics.k("activityHub");
+                            Intrinsics.throwUninitializedPropertyAccessException("activityHub");
                             throw null;
                         }
                         Activity activity = activityHub.getActivity();
-                        // If the activity is not an s1.b.c.m, the back press is silently skipped.
-                        ComponentActivity componentActivity = (s1.b.c.m) (activity instanceof s1.b.c.m ? activity : null);
+                        // If the activity is not an AppCompatActivity, the back press is silently skipped.
+                        ComponentActivity componentActivity = (AppCompatActivity) (activity instanceof AppCompatActivity ? activity : null);
                         if (componentActivity != null) {
                             OnBackPressedDispatcher onBackPressedDispatcher = componentActivity.getOnBackPressedDispatcher();
                             if (onBackPressedDispatcher != null) {
-                                onBackPressedDispatcher.b();
+                                onBackPressedDispatcher.onBackPressed();
                             }
                         }
                     }
@@ -90,7 +91,7 @@ public final class WebViewTask implements Runnable {
                 // The session holder must be injected before this runs. Otherwise the task throws
                 // instead of marking the session idle.
                 if (sessionStateHolder == null) {
-                    Intrinsics.k("sessionStateHolder");
+                    Intrinsics.throwUninitializedPropertyAccessException("sessionStateHolder");
                     throw null;
                 }
                 sessionStateHolder.relay.accept(IdleSessionState.INSTANCE);
@@ -102,7 +103,7 @@ public final class WebViewTask implements Runnable {
                 // The navigator must be a non-null WebViewNavigatorImpl. Otherwise the cast or the
                 // null check throws.
                 Objects.requireNonNull((WebViewNavigatorImpl) navigator);
-                Intrinsics.e(webView, "fromView");
+                Intrinsics.checkNotNullParameter(webView, "fromView");
                 EventSender screenHub = DepositViewsKt.getScreenHub(webView);
                 if (screenHub != null) {
                     EventSender.show(screenHub, new DestinationScreen(null), null, 2);
@@ -113,11 +114,11 @@ public final class WebViewTask implements Runnable {
                 EventSender screenHub2 = DepositViewsKt.getScreenHub(((ZelleWebBridge) owner).webView);
                 if (screenHub2 != null) {
                     WebViewNavigator navigator = ((ZelleWebBridge) owner).getNavigator();
-                    Intrinsics.e("insights", "href");
-                    Intrinsics.e(navigator, "navigator");
+                    Intrinsics.checkNotNullParameter("insights", "href");
+                    Intrinsics.checkNotNullParameter(navigator, "navigator");
                     String pageUrl = new StringBuilder().append("file:///android_asset/webview/index.html#")
                             .append("insights").toString();
-                    boolean isAlerts = Intrinsics.a("insights", "alerts");
+                    boolean isAlerts = Intrinsics.areEqual("insights", "alerts");
                     screenHub2.navigateTo(new WebViewScreen(new WebViewInfo(pageUrl, "insights", isAlerts, false), navigator));
                 }
                 return;
@@ -129,14 +130,14 @@ public final class WebViewTask implements Runnable {
                 String href = action.payload;
                 WebViewNavigatorImpl navigatorImpl = (WebViewNavigatorImpl) navigator2;
                 Objects.requireNonNull(navigatorImpl);
-                Intrinsics.e(webView, "fromView");
-                Intrinsics.e(href, "href");
+                Intrinsics.checkNotNullParameter(webView, "fromView");
+                Intrinsics.checkNotNullParameter(href, "href");
                 EventSender screenHub = DepositViewsKt.getScreenHub(webView);
                 if (screenHub != null) {
-                    Intrinsics.e(href, "href");
-                    Intrinsics.e(navigatorImpl, "navigator");
+                    Intrinsics.checkNotNullParameter(href, "href");
+                    Intrinsics.checkNotNullParameter(navigatorImpl, "navigator");
                     String pageUrl = "file:///android_asset/webview/index.html#" + href;
-                    boolean isAlerts = Intrinsics.a(href, "alerts");
+                    boolean isAlerts = Intrinsics.areEqual(href, "alerts");
                     screenHub.navigateTo(new WebViewScreen(new WebViewInfo(pageUrl, href, isAlerts, true), navigatorImpl));
                 }
                 return;

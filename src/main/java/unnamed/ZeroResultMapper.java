@@ -25,15 +25,15 @@ public final class ZeroResultMapper<T, R> implements Function {
         if (i != 0) {
             if (i != 1) {
                 if (i == 2) {
-                    Intrinsics.e((Unit) unit, "it");
+                    Intrinsics.checkNotNullParameter((Unit) unit, "it");
                     return 0;
                 }
                 throw null;
             }
-            Intrinsics.e((Unit) unit, "it");
+            Intrinsics.checkNotNullParameter((Unit) unit, "it");
             return 0;
         }
-        Intrinsics.e((Unit) unit, "it");
+        Intrinsics.checkNotNullParameter((Unit) unit, "it");
         return 0;
     }
 }

@@ -15,6 +15,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.authuser.ActivityLifecycleAdapter;
 import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 /**
  * Tracks activity lifecycle and manages visibility and activity finishing requests.
@@ -31,7 +32,7 @@ public final class ActivityTracker extends ActivityLifecycleAdapter {
     public boolean bound;
 
     public ActivityTracker(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.activities = new ArrayList<>();
         this.visible = new AtomicBoolean(false);
         this.clientMessenger = new Messenger(new ActivityTrackerHandler(this));
@@ -52,7 +53,7 @@ public final class ActivityTracker extends ActivityLifecycleAdapter {
                 messenger2.send(message);
             }
         } catch (RemoteException e) {
-            g2.a.b.d.e(e, "*** Exception sending finish activities to service", new Object[0]);
+            Timber.e(e, "*** Exception sending finish activities to service", new Object[0]);
             finishActivities();
         }
     }
@@ -78,26 +79,26 @@ public final class ActivityTracker extends ActivityLifecycleAdapter {
                     messenger2.send(message);
                 }
             } catch (RemoteException e) {
-                g2.a.b.d.e(e, "*** Exception sending visibility to service", new Object[0]);
+                Timber.e(e, "*** Exception sending visibility to service", new Object[0]);
             }
         }
     }
 
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        Intrinsics.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         activities.add(activity);
     }
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        Intrinsics.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         activities.remove(activity);
     }
 
     @Override
     public void onActivityPaused(Activity activity) {
-        Intrinsics.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         if (activity == resumedActivity) {
             resumedActivity = null;
         }
@@ -108,7 +109,7 @@ public final class ActivityTracker extends ActivityLifecycleAdapter {
 
     @Override
     public void onActivityResumed(Activity activity) {
-        Intrinsics.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         resumedActivity = activity;
         updateVisibility(true);
     }

@@ -22,13 +22,13 @@ public final class ActivityTrackerHandler extends Handler {
         // Main looper: messages run on the UI thread, the same thread as the lifecycle callbacks
         // that change the activity list.
         super(Looper.getMainLooper());
-        Intrinsics.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.tracker = new WeakReference<>(activity);
     }
 
     @Override
     public void handleMessage(Message msg) {
-        Intrinsics.e(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         ActivityTracker activityTracker = tracker.get();
         switch (msg.what) {
             // The service asks to finish all tracked activities.

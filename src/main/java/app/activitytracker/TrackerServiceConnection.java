@@ -8,6 +8,7 @@ import android.os.Messenger;
 import android.os.RemoteException;
 
 import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 /**
  * Handles connections to the ActivityTrackerService for the ActivityTracker.
@@ -21,8 +22,8 @@ public final class TrackerServiceConnection implements ServiceConnection {
 
     @Override
     public void onServiceConnected(ComponentName name, IBinder service) {
-        Intrinsics.e(name, "name");
-        Intrinsics.e(service, "service");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(service, "service");
         // service and bound are set before sending, so updateVisibility below sees bound as true
         // and also sends.
         tracker.service = new Messenger(service);
@@ -39,13 +40,13 @@ public final class TrackerServiceConnection implements ServiceConnection {
             // registration send throws.
             tracker.updateVisibility(tracker.bound);
         } catch (RemoteException e) {
-            g2.a.b.d.e(e, "*** Exception sending client registration", new Object[0]);
+            Timber.e(e, "*** Exception sending client registration", new Object[0]);
         }
     }
 
     @Override
     public void onServiceDisconnected(ComponentName name) {
-        Intrinsics.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         tracker.service = null;
         // With service null and bound false, later sends are skipped until a new connection
         // arrives.

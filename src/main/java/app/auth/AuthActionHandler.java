@@ -5,7 +5,10 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.google.android.gms.common.api.internal.BasePendingResult;
+import com.google.android.gms.safetynet.SafetyNet;
+import com.google.android.gms.safetynet.SafetyNetApi;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 
 import v1.analytics.api.AnalyticsEvent;
 import v1.analytics.api.AnalyticsListener;
@@ -30,6 +33,18 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.Executor;
+import com.jakewharton.rxrelay2.BehaviorRelay;
+import com.jakewharton.rxrelay2.PublishRelay;
+import io.reactivex.ObservableSource;
+import io.reactivex.Single;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.internal.operators.observable.ObservableSingleSingle;
+import io.reactivex.internal.operators.observable.ObservableTake;
+import javax.inject.Provider;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs a tapped auth action by its type. Every call logs a click event first. Unknown types do
@@ -38,14 +53,14 @@ import java.util.concurrent.Executor;
 public final class AuthActionHandler
 {
     public final AnalyticsListener analyticsTracker;
-    public final y1.a.a<AuthInteractor> postChallengeProvider;
-    public final y1.a.a<ErrorOnlyCallback> oobResendProvider;
-    public final y1.a.a<LoginCallback> abortProvider;
-    public final y1.a.a<LoginCallback2> cancelProvider;
+    public final Provider<AuthInteractor> postChallengeProvider;
+    public final Provider<ErrorOnlyCallback> oobResendProvider;
+    public final Provider<LoginCallback> abortProvider;
+    public final Provider<LoginCallback2> cancelProvider;
     public final KeyboardHelper keyboardHelper;
     public final app.auth.ChallengeData challengeData;
     public final RecaptchaController recaptchaHelper;
-    public final t1.k.a.e<ChallengeItem> validatorFocusRelay;
+    public final PublishRelay<ChallengeItem> validatorFocusRelay;
 
     /**
      * The parameter order differs from the field order: cancelProvider comes before abortProvider
@@ -53,23 +68,23 @@ public final class AuthActionHandler
      */
     public AuthActionHandler(
             AnalyticsListener analyticsListener,
-            y1.a.a<AuthInteractor> postChallengeProvider,
-            y1.a.a<ErrorOnlyCallback> oobResendProvider,
-            y1.a.a<LoginCallback2> cancelProvider,
-            y1.a.a<LoginCallback> abortProvider,
+            Provider<AuthInteractor> postChallengeProvider,
+            Provider<ErrorOnlyCallback> oobResendProvider,
+            Provider<LoginCallback2> cancelProvider,
+            Provider<LoginCallback> abortProvider,
             KeyboardHelper keyboardHelper, app.auth.ChallengeData challengeData,
             RecaptchaController recaptchaHelper,
-            t1.k.a.e<ChallengeItem> validatorFocusRelay)
+            PublishRelay<ChallengeItem> validatorFocusRelay)
     {
-        z1.u.b.j.e(analyticsListener, "analyticsTracker");
-        z1.u.b.j.e(postChallengeProvider, "postChallengeRequesterProvider");
-        z1.u.b.j.e(oobResendProvider, "oobResendRequesterProvider");
-        z1.u.b.j.e(cancelProvider, "cancelRequesterProvider");
-        z1.u.b.j.e(abortProvider, "abortRequesterProvider");
-        z1.u.b.j.e(keyboardHelper, "keyboardHelper");
-        z1.u.b.j.e(challengeData, "challengeData");
-        z1.u.b.j.e(recaptchaHelper, "recaptchaHelper");
-        z1.u.b.j.e(validatorFocusRelay, "validatorFocusRelay");
+        Intrinsics.checkNotNullParameter(analyticsListener, "analyticsTracker");
+        Intrinsics.checkNotNullParameter(postChallengeProvider, "postChallengeRequesterProvider");
+        Intrinsics.checkNotNullParameter(oobResendProvider, "oobResendRequesterProvider");
+        Intrinsics.checkNotNullParameter(cancelProvider, "cancelRequesterProvider");
+        Intrinsics.checkNotNullParameter(abortProvider, "abortRequesterProvider");
+        Intrinsics.checkNotNullParameter(keyboardHelper, "keyboardHelper");
+        Intrinsics.checkNotNullParameter(challengeData, "challengeData");
+        Intrinsics.checkNotNullParameter(recaptchaHelper, "recaptchaHelper");
+        Intrinsics.checkNotNullParameter(validatorFocusRelay, "validatorFocusRelay");
 
         this.analyticsTracker = analyticsListener;
         this.postChallengeProvider = postChallengeProvider;
@@ -89,8 +104,8 @@ public final class AuthActionHandler
     public final void handleAuthAction(View view, AuthAction authAction, boolean enableConfirmation)
     {
         EventSender eventSender;
-        z1.u.b.j.e(view, "view");
-        z1.u.b.j.e(authAction, "authAction");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(authAction, "authAction");
 
         analyticsTracker.trackEvent(new AnalyticsEvent("Authentication/Action", "Click", authAction.type, null, 8));
 
@@ -127,7 +142,7 @@ public final class AuthActionHandler
                 if (authAction.tabIndex == null && (itemTabIndex == null || itemTabIndex != 1)) {
                     modifiers1 = true;
                 } else if (authAction.tabIndex != null
-                        && z1.u.b.j.a(authAction.tabIndex, itemTabIndex)) {
+                        && Intrinsics.areEqual(authAction.tabIndex, itemTabIndex)) {
                     modifiers1 = true;
                 } else {
                     modifiers1 = false;
@@ -151,7 +166,7 @@ public final class AuthActionHandler
                         && (authActionAbility.tabIndex == null || authActionAbility.tabIndex != 1)) {
                     modifiers1 = true;
                 } else if (authAction.tabIndex != null
-                        && z1.u.b.j.a(authAction.tabIndex, authActionAbility.tabIndex)) {
+                        && Intrinsics.areEqual(authAction.tabIndex, authActionAbility.tabIndex)) {
                     modifiers1 = true;
                 } else {
                     modifiers1 = false;
@@ -194,7 +209,7 @@ public final class AuthActionHandler
 
                 // Every item's relay receives its message list, including an empty list when the
                 // item passed.
-                t1.k.a.c requestRelay = z1.p.g.j(challengeData.validatorRelayMap, challengeOption.getIdentifier());
+                BehaviorRelay requestRelay = MapsKt.getValue(challengeData.validatorRelayMap, challengeOption.getIdentifier());
 
                 ArrayList destination0 = new ArrayList(CollectionUtils.collectionSizeOrDefault(validationResults, 10));
                 for (ValidationResult it : validationResults) {
@@ -205,7 +220,7 @@ public final class AuthActionHandler
 
             // Only the first failing item in list order gets focus, and nothing is posted.
             if (hasError) {
-                z1.u.b.j.c(challengeItemMapRequest);
+                Intrinsics.checkNotNull(challengeItemMapRequest);
                 validatorFocusRelay.accept(challengeItemMapRequest);
                 return;
             }
@@ -216,7 +231,7 @@ public final class AuthActionHandler
             // action with no tab index stores none.
             for (SaveUsernameBehavior controller : challengeData.challengeBehaviors) {
                 Objects.requireNonNull(controller);
-                z1.u.b.j.e(authAction, "authAction");
+                Intrinsics.checkNotNullParameter(authAction, "authAction");
                 Integer tabIndex = authAction.tabIndex;
                 int tabIndex2 = controller.saveUsernameItem.getTabIndex();
                 if ((tabIndex == null) || (tabIndex.intValue() != tabIndex2)) {
@@ -231,28 +246,28 @@ public final class AuthActionHandler
             {
                 RecaptchaController recaptchaController = recaptchaHelper;
 
-                z1.u.b.j.e(respChallengeResponse, "challengeToPost");
-                z1.u.b.j.e(view, "view");
+                Intrinsics.checkNotNullParameter(respChallengeResponse, "challengeToPost");
+                Intrinsics.checkNotNullParameter(view, "view");
 
                 /*
                 Con recaptcha activo, el desafio se entrega al manejador de los resultados del recaptcha.
                  */
-                x1.b.u.a recaptchaDisposables = recaptchaController.compositeDisposable;
-                x1.b.h recaptchaResultPublishRelay = recaptchaController.results;
+                CompositeDisposable recaptchaDisposables = recaptchaController.compositeDisposable;
+                ObservableSource recaptchaResultPublishRelay = recaptchaController.results;
                 Objects.requireNonNull(recaptchaResultPublishRelay);
 
                 // The result observer is subscribed before the verification request is sent, so a
                 // result produced by that request reaches the handler.
                 RecaptchaResultHandler handlerRobotFalsa = new RecaptchaResultHandler(recaptchaController, respChallengeResponse);
-                x1.b.x.d.e resultObserver = new x1.b.x.d.e(handlerRobotFalsa, x1.b.x.b.i.e);
+                ConsumerSingleObserver resultObserver = new ConsumerSingleObserver(handlerRobotFalsa, Functions.ON_ERROR_MISSING);
                 Objects.requireNonNull(resultObserver, "observer is null");
                 // NullPointerException passes through unchanged. Any other non-fatal error is
                 // rethrown as a NullPointerException that keeps the original as its cause.
                 try {
-                    x1.b.x.e.c.l1 innerObserver = new x1.b.x.e.c.l1(resultObserver, null);
-                    Objects.requireNonNull(innerObserver, "observer is null");
+                    ObservableSingleSingle firstResult = new ObservableSingleSingle<>(new ObservableTake<>(recaptchaResultPublishRelay, 1L), null);
+                    Objects.requireNonNull(firstResult, "observer is null");
                     try {
-                        recaptchaResultPublishRelay.d(new x1.b.x.e.c.q1_2(innerObserver, 1L));
+                        firstResult.subscribe(resultObserver);
                     } catch (NullPointerException npe) {
                         throw npe;
                     } catch (Throwable e) {
@@ -271,7 +286,7 @@ public final class AuthActionHandler
                     wrapped.initCause(e);
                     throw wrapped;
                 }
-                z1.u.b.j.d(resultObserver, "recaptchaResultPublishRe\u2026}\n            }\n        }");
+                Intrinsics.checkNotNullExpressionValue(resultObserver, "recaptchaResultPublishRe\u2026}\n            }\n        }");
                 // The controller's compositeDisposable owns this subscription.
                 DepositViewsKt.addDisposable(recaptchaDisposables, resultObserver);
                 // A missing or empty site key throws IllegalArgumentException below. By then the
@@ -280,41 +295,21 @@ public final class AuthActionHandler
                         "consumerAuthentication.recaptcha.siteApiKey.android",
                         null, 2);
                 Context context = view.getContext();
-                t1.i.a.b.d.m.g<t1.i.a.b.g.i.j> recaptchaApiKey = t1.i.a.b.k.c.a;
-                t1.i.a.b.d.m.k apiClient = new t1.i.a.b.k.f(context);
-                t1.i.a.b.k.e recaptchaApi = t1.i.a.b.k.c.d;
-                t1.i.a.b.d.m.s.q clientSettings = apiClient.g;
-                Objects.requireNonNull((t1.i.a.b.g.i.g) recaptchaApi);
                 if (TextUtils.isEmpty(siteKey)) {
                     throw new IllegalArgumentException("Null or empty site key in verifyWithRecaptcha");
                 }
-                t1.i.a.b.g.i.h request = new t1.i.a.b.g.i.h(clientSettings, siteKey);
-                t1.i.a.b.d.m.k googleApiClient = ((t1.i.a.b.d.m.s.y) clientSettings).a;
-                Objects.requireNonNull(googleApiClient);
-                // This is false only when request.k and the flag are both false, and true
-                // otherwise.
-                request.k = !request.k && !BasePendingResult.a_3.get().booleanValue() ? false : modifiers;
-                t1.i.a.b.d.m.s.h manager = googleApiClient.i;
-                t1.i.a.b.d.m.s.j0 apiCall = new t1.i.a.b.d.m.s.j0(0, request);
-                Handler handler = manager.n;
-                handler.sendMessage(handler.obtainMessage(4, new t1.i.a.b.d.m.s.z(apiCall, manager.j_2.get(), googleApiClient)));
-                t1.i.a.b.k.d taskSource = new t1.i.a.b.k.d();
-                t1.i.a.b.d.o.e0 callback = new t1.i.a.b.d.o.e0(taskSource);
-                t1.i.a.b.d.o.c0 resultConverter = t1.i.a.b.d.o.u.a;
-                t1.i.a.b.n.i taskCompletion = new t1.i.a.b.n.i();
-                request.a(new t1.i.a.b.d.o.d0(request, taskCompletion, callback, resultConverter));
-                t1.i.a.b.n.f0 taskResult = taskCompletion.a_3;
+                Task<SafetyNetApi.RecaptchaTokenResponse> taskResult = SafetyNet.getClient(context).verifyWithRecaptcha(siteKey);
                 RecaptchaSuccessListener recaptchaListener = new RecaptchaSuccessListener(recaptchaController);
                 Objects.requireNonNull(taskResult);
-                Executor executor = t1.i.a.b.n.k.a;
+                Executor executor = TaskExecutors.MAIN_THREAD;
                 // Success, failure and cancellation are all reported back to recaptchaController,
                 // which is left to finish the submit.
-                taskResult.d(executor, recaptchaListener);
+                taskResult.addOnSuccessListener(executor, recaptchaListener);
                 RecaptchaFailureListener recaptchaFailure = new RecaptchaFailureListener(recaptchaController);
-                taskResult.c(executor, recaptchaFailure);
+                taskResult.addOnFailureListener(executor, recaptchaFailure);
 
                 RecaptchaCancelListener recaptchaCancel = new RecaptchaCancelListener(recaptchaController);
-                taskResult.a(executor, recaptchaCancel);
+                taskResult.addOnCanceledListener(executor, recaptchaCancel);
                 return;
             }
             // Without recaptcha, the filtered response is posted directly.
@@ -335,12 +330,12 @@ public final class AuthActionHandler
                 AuthInteractor authInteractor = postChallengeProvider.get();
                 String backChallenge = authAction.challenge;
                 Objects.requireNonNull(authInteractor);
-                z1.u.b.j.e(backChallenge, "challenge");
-                x1.b.u.a backDisposables = authInteractor.compositeDisposable;
-                x1.b.o headerLoginFlow = authInteractor.authRequestHelper.requestSingle();
-                x1.b.x.d.e backObserver = new x1.b.x.d.e(new HeadersConsumer(4, authInteractor, backChallenge), x1.b.x.b.i.e);
-                headerLoginFlow.j(backObserver);
-                z1.u.b.j.d(backObserver, "authRequestHelper.header\u2026ckTokenString))\n        }");
+                Intrinsics.checkNotNullParameter(backChallenge, "challenge");
+                CompositeDisposable backDisposables = authInteractor.compositeDisposable;
+                Single headerLoginFlow = authInteractor.authRequestHelper.requestSingle();
+                ConsumerSingleObserver backObserver = new ConsumerSingleObserver(new HeadersConsumer(4, authInteractor, backChallenge), Functions.ON_ERROR_MISSING);
+                headerLoginFlow.subscribe(backObserver);
+                Intrinsics.checkNotNullExpressionValue(backObserver, "authRequestHelper.header\u2026ckTokenString))\n        }");
                 // As in each case below, the subscription belongs to the handling callback's
                 // compositeDisposable.
                 DepositViewsKt.addDisposable(backDisposables, backObserver);
@@ -351,14 +346,14 @@ public final class AuthActionHandler
         case "OOB_RESEND":
             ErrorOnlyCallback errorOnly = oobResendProvider.get();
             String resendChallenge = authAction.challenge;
-            z1.u.b.j.c(resendChallenge);
+            Intrinsics.checkNotNull(resendChallenge);
             Objects.requireNonNull(errorOnly);
-            z1.u.b.j.e(resendChallenge, "challenge");
-            x1.b.u.a resendDisposables = errorOnly.compositeDisposable;
-            x1.b.o headerLoginFlow2 = errorOnly.authRequestHelper.requestSingle();
-            x1.b.x.d.e resendObserver = new x1.b.x.d.e(new HeadersConsumer(3, errorOnly, resendChallenge), x1.b.x.b.i.e);
-            headerLoginFlow2.j(resendObserver);
-            z1.u.b.j.d(resendObserver, "authRequestHelper.header\u2026r(tokenString))\n        }");
+            Intrinsics.checkNotNullParameter(resendChallenge, "challenge");
+            CompositeDisposable resendDisposables = errorOnly.compositeDisposable;
+            Single headerLoginFlow2 = errorOnly.authRequestHelper.requestSingle();
+            ConsumerSingleObserver resendObserver = new ConsumerSingleObserver(new HeadersConsumer(3, errorOnly, resendChallenge), Functions.ON_ERROR_MISSING);
+            headerLoginFlow2.subscribe(resendObserver);
+            Intrinsics.checkNotNullExpressionValue(resendObserver, "authRequestHelper.header\u2026r(tokenString))\n        }");
             DepositViewsKt.addDisposable(resendDisposables, resendObserver);
             return;
         // GENERIC uses the post-challenge interactor and passes the challenge string as request
@@ -366,40 +361,40 @@ public final class AuthActionHandler
         case "GENERIC":
             AuthInteractor authInteractor2 = postChallengeProvider.get();
             String requestJson = authAction.challenge;
-            z1.u.b.j.c(requestJson);
+            Intrinsics.checkNotNull(requestJson);
             Objects.requireNonNull(authInteractor2);
-            z1.u.b.j.e(requestJson, "requestJson");
-            x1.b.u.a genericDisposables = authInteractor2.compositeDisposable;
-            x1.b.o headerLoginFlow3 = authInteractor2.authRequestHelper.requestSingle();
-            x1.b.x.d.e genericObserver = new x1.b.x.d.e(new HeadersConsumer(5, authInteractor2, requestJson), x1.b.x.b.i.e);
-            headerLoginFlow3.j(genericObserver);
-            z1.u.b.j.d(genericObserver, "authRequestHelper.header\u2026ckTokenString))\n        }");
+            Intrinsics.checkNotNullParameter(requestJson, "requestJson");
+            CompositeDisposable genericDisposables = authInteractor2.compositeDisposable;
+            Single headerLoginFlow3 = authInteractor2.authRequestHelper.requestSingle();
+            ConsumerSingleObserver genericObserver = new ConsumerSingleObserver(new HeadersConsumer(5, authInteractor2, requestJson), Functions.ON_ERROR_MISSING);
+            headerLoginFlow3.subscribe(genericObserver);
+            Intrinsics.checkNotNullExpressionValue(genericObserver, "authRequestHelper.header\u2026ckTokenString))\n        }");
             DepositViewsKt.addDisposable(genericDisposables, genericObserver);
             return;
         case "CANCEL_ABORT":
             LoginCallback abort = this.abortProvider.get();
             String abortChallenge = authAction.challenge;
-            z1.u.b.j.c(abortChallenge);
+            Intrinsics.checkNotNull(abortChallenge);
             Objects.requireNonNull(abort);
-            z1.u.b.j.e(abortChallenge, "challenge");
-            x1.b.u.a abortDisposables = abort.compositeDisposable;
-            x1.b.o headerLoginFlow4 = abort.authRequestHelper.requestSingle();
-            x1.b.x.d.e abortObserver = new x1.b.x.d.e(new HeadersConsumer(0, abort, abortChallenge), x1.b.x.b.i.e);
-            headerLoginFlow4.j(abortObserver);
-            z1.u.b.j.d(abortObserver, "authRequestHelper.header\u2026r(tokenString))\n        }");
+            Intrinsics.checkNotNullParameter(abortChallenge, "challenge");
+            CompositeDisposable abortDisposables = abort.compositeDisposable;
+            Single headerLoginFlow4 = abort.authRequestHelper.requestSingle();
+            ConsumerSingleObserver abortObserver = new ConsumerSingleObserver(new HeadersConsumer(0, abort, abortChallenge), Functions.ON_ERROR_MISSING);
+            headerLoginFlow4.subscribe(abortObserver);
+            Intrinsics.checkNotNullExpressionValue(abortObserver, "authRequestHelper.header\u2026r(tokenString))\n        }");
             DepositViewsKt.addDisposable(abortDisposables, abortObserver);
             return;
         case "CANCEL":
             LoginCallback2 cancel = cancelProvider.get();
             String cancelChallenge = authAction.challenge;
-            z1.u.b.j.c(cancelChallenge);
+            Intrinsics.checkNotNull(cancelChallenge);
             Objects.requireNonNull(cancel);
-            z1.u.b.j.e(cancelChallenge, "challenge");
-            x1.b.u.a cancelDisposables = cancel.compositeDisposable;
-            x1.b.o headerLoginFlow5 = cancel.authRequestHelper.requestSingle();
-            x1.b.x.d.e cancelObserver = new x1.b.x.d.e(new HeadersConsumer(1, cancel, cancelChallenge), x1.b.x.b.i.e);
-            headerLoginFlow5.j(cancelObserver);
-            z1.u.b.j.d(cancelObserver, "authRequestHelper.header\u2026r(tokenString))\n        }");
+            Intrinsics.checkNotNullParameter(cancelChallenge, "challenge");
+            CompositeDisposable cancelDisposables = cancel.compositeDisposable;
+            Single headerLoginFlow5 = cancel.authRequestHelper.requestSingle();
+            ConsumerSingleObserver cancelObserver = new ConsumerSingleObserver(new HeadersConsumer(1, cancel, cancelChallenge), Functions.ON_ERROR_MISSING);
+            headerLoginFlow5.subscribe(cancelObserver);
+            Intrinsics.checkNotNullExpressionValue(cancelObserver, "authRequestHelper.header\u2026r(tokenString))\n        }");
             DepositViewsKt.addDisposable(cancelDisposables, cancelObserver);
             return;
         // Unknown types only produce the analytics event.

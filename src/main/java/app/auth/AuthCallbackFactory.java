@@ -2,15 +2,18 @@ package app.auth;
 
 import app.state.StateHolder;
 import app.strings.StringRetriever;
+import dagger.internal.Factory;
+import io.reactivex.disposables.CompositeDisposable;
+import javax.inject.Provider;
 
-public final class AuthCallbackFactory implements w1.a.c {
-  public final y1.a.a<AuthService> authServiceProvider;
-  public final y1.a.a<StateHolder<AuthState>> completeStateHolderProvider;
-  public final y1.a.a<StringRetriever> stringRetrieverProvider;
-  public final y1.a.a<x1.b.u.a> compositeDisposableProvider;
-  public final y1.a.a<ChallengeHeadersProvider> authRequestHelperProvider;
+public final class AuthCallbackFactory implements Factory {
+  public final Provider<AuthService> authServiceProvider;
+  public final Provider<StateHolder<AuthState>> completeStateHolderProvider;
+  public final Provider<StringRetriever> stringRetrieverProvider;
+  public final Provider<CompositeDisposable> compositeDisposableProvider;
+  public final Provider<ChallengeHeadersProvider> authRequestHelperProvider;
 
-  public AuthCallbackFactory(y1.a.a<AuthService> authServiceProvider, y1.a.a<StateHolder<AuthState>> completeStateHolderProvider, y1.a.a<StringRetriever> stringRetrieverProvider, y1.a.a<x1.b.u.a> compositeDisposableProvider, y1.a.a<ChallengeHeadersProvider> authRequestHelperProvider) {
+  public AuthCallbackFactory(Provider<AuthService> authServiceProvider, Provider<StateHolder<AuthState>> completeStateHolderProvider, Provider<StringRetriever> stringRetrieverProvider, Provider<CompositeDisposable> compositeDisposableProvider, Provider<ChallengeHeadersProvider> authRequestHelperProvider) {
     this.authServiceProvider = authServiceProvider;
     this.completeStateHolderProvider = completeStateHolderProvider;
     this.stringRetrieverProvider = stringRetrieverProvider;

@@ -3,17 +3,20 @@ package app.auth;
 import android.content.Context;
 
 import melterel.auth.MasterProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
 
 /**
  * Builds a JsResponseMapper, despite the class name, from the context, retrofit and master
  * provider fields.
  */
-public final class AuthHelperFactory implements w1.a.c {
-  public final y1.a.a<Context> contextProvider;
-  public final y1.a.a<e2.p1> retrofitProvider;
-  public final y1.a.a<MasterProvider> masterProviderProvider;
+public final class AuthHelperFactory implements Factory {
+  public final Provider<Context> contextProvider;
+  public final Provider<Retrofit> retrofitProvider;
+  public final Provider<MasterProvider> masterProviderProvider;
 
-  public AuthHelperFactory(y1.a.a<Context> contextProvider, y1.a.a<e2.p1> retrofitProvider, y1.a.a<MasterProvider> masterProviderProvider) {
+  public AuthHelperFactory(Provider<Context> contextProvider, Provider<Retrofit> retrofitProvider, Provider<MasterProvider> masterProviderProvider) {
     this.contextProvider = contextProvider;
     this.retrofitProvider = retrofitProvider;
     this.masterProviderProvider = masterProviderProvider;

@@ -22,6 +22,9 @@ import unnamed.CallableGroup;
 import unnamed.ConsumerGroup;
 
 import java.util.Objects;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.internal.operators.single.SingleFlatMap;
+import io.reactivex.internal.operators.single.SingleFromCallable;
 
 /**
  * Posts challenge requests and turns their results into states. Every subscription goes into
@@ -72,7 +75,7 @@ public final class AuthInteractor {
      * Maps each network result to the next state.
      */
     public static final Single mapNetworkResult(AuthInteractor interactor, Single networkResult) {
-        Single result = networkResult.d(new NetworkResultMapper<>(interactor));
+        Single result = networkResult.flatMap(new NetworkResultMapper<>(interactor));
         return result;
     }
 
@@ -93,13 +96,13 @@ public final class AuthInteractor {
         ActionGroup afterAction = new ActionGroup(1, this, loadingToken);
         ChallengeStateConsumer onSuccess = new ChallengeStateConsumer<>(this);
         ConsumerGroup onError = new ConsumerGroup<>(1, this);
-        x1.b.x.d.e observer = new x1.b.x.d.e<>(onSuccess, onError);
+        ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onSuccess, onError);
         Objects.requireNonNull(observer, "observer is null");
         try {
-            x1.b.x.e.d.e actionObserver = new x1.b.x.e.d.e<>(observer, afterAction);
-            Objects.requireNonNull(actionObserver, "observer is null");
+            Single<ChallengeBase> withActions = states.doOnSubscribe(onSubscribe).doFinally(afterAction);
+            Objects.requireNonNull(withActions, "observer is null");
             try {
-                states.j(new x1.b.x.e.d.g<>(actionObserver, onSubscribe));
+                withActions.subscribe(observer);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
@@ -133,9 +136,9 @@ public final class AuthInteractor {
         CallableGroup callable = new CallableGroup<>(0, translationLayer, request);
         // Results are observed on the Android main thread, so the mapper and the state consumer
         // run there.
-        Single single = new x1.b.x.e.d.m<>(callable).l(Schedulers.b).h(AndroidSchedulers.mainThread());
+        Single single = new SingleFromCallable<>(callable).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         AuthRequestMapper mapper = new AuthRequestMapper<>(this, challengeToPost);
-        x1.b.x.e.d.l posted = new x1.b.x.e.d.l<>(single, mapper);
+        SingleFlatMap posted = new SingleFlatMap<>(single, mapper);
         // The subscription is tracked in compositeDisposable and goes away when it is disposed.
         DisposableUtils.add(compositeDisposable, subscribeSafely(posted, new LoadingToken("auth", false, 2)));
     }

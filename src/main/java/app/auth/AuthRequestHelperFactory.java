@@ -1,12 +1,14 @@
 package app.auth;
 
 import app.startup.init.Initializer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class AuthRequestHelperFactory implements w1.a.c {
-  public final y1.a.a<ChallengeData> challengeDataProvider;
-  public final y1.a.a<Initializer> interceptorProvider;
+public final class AuthRequestHelperFactory implements Factory {
+  public final Provider<ChallengeData> challengeDataProvider;
+  public final Provider<Initializer> interceptorProvider;
 
-  public AuthRequestHelperFactory(y1.a.a<ChallengeData> challengeDataProvider, y1.a.a<Initializer> interceptorProvider) {
+  public AuthRequestHelperFactory(Provider<ChallengeData> challengeDataProvider, Provider<Initializer> interceptorProvider) {
     this.challengeDataProvider = challengeDataProvider;
     this.interceptorProvider = interceptorProvider;
   }

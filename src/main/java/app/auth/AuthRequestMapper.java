@@ -6,6 +6,9 @@ import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.Objects;
+import io.reactivex.internal.operators.single.SingleFlatMap;
+import io.reactivex.internal.operators.single.SingleFromCallable;
+import io.reactivex.internal.operators.single.SingleMap;
 
 /**
  * Maps the serialized challenge request to the request that posts it.
@@ -28,14 +31,14 @@ public final class AuthRequestMapper<T, R> implements Function {
             JsResponseMapper translationLayer = interactor.translationLayer;
             MfaSelectionCallable callable = new MfaSelectionCallable<>(translationLayer, requestJson);
             // The mapped result is observed on the Android main thread.
-            Single single = new x1.b.x.e.d.m<>(callable).l(Schedulers.b).h(AndroidSchedulers.mainThread());
+            Single single = new SingleFromCallable<>(callable).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             MfaSelectionResultMapper mapper = new MfaSelectionResultMapper<>(this);
-            data = new x1.b.x.e.d.p<>(single, mapper);
+            data = new SingleMap<>(single, mapper);
         } else {
             // wait for the auth request headers before sending the request
             Single headers = interactor.authRequestHelper.headers();
             HeadersRequestMapper mapper = new HeadersRequestMapper<>(this, requestJson);
-            x1.b.x.e.d.l withHeaders = new x1.b.x.e.d.l<>(headers, mapper);
+            SingleFlatMap withHeaders = new SingleFlatMap<>(headers, mapper);
             data = withHeaders;
         }
         return data;

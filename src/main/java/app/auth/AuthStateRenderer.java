@@ -9,7 +9,8 @@ import app.navigation.ScreenHub;
 import app.rdc.deposits.DepositViewsKt;
 import app.state.StateHolder;
 import app.theme.ActiveButtonLoadingHolder;
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Turns an auth state into navigation on the view's screen hub. When the view has no screen hub,
@@ -21,15 +22,15 @@ public final class AuthStateRenderer {
     public final EnrollFingerprintState enrollFingerprintState;
     public final Navigator navigator;
 
-    public AuthStateRenderer(Navigator navigator, StateHolder<ChallengeBase> stateHolder, x1.b.u.a disposable, EnrollFingerprintState enrollFingerprintState, ActiveButtonLoadingHolder activeButtonLoadingHolder, AuthUserStore authUserStore) {
+    public AuthStateRenderer(Navigator navigator, StateHolder<ChallengeBase> stateHolder, CompositeDisposable disposable, EnrollFingerprintState enrollFingerprintState, ActiveButtonLoadingHolder activeButtonLoadingHolder, AuthUserStore authUserStore) {
         StateHolder<ChallengeBase> stateHolder2 = stateHolder;
-        x1.b.u.a disposable2 = disposable;
-        j.e(navigator, "navigator");
-        j.e(stateHolder2, "authCompleteStateHolder");
-        j.e(disposable2, "disposable");
-        j.e(enrollFingerprintState, "enrollFingerprintState");
-        j.e(activeButtonLoadingHolder, "activeButtonLoadingHolder");
-        j.e(authUserStore, "authUserStore");
+        CompositeDisposable disposable2 = disposable;
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(stateHolder2, "authCompleteStateHolder");
+        Intrinsics.checkNotNullParameter(disposable2, "disposable");
+        Intrinsics.checkNotNullParameter(enrollFingerprintState, "enrollFingerprintState");
+        Intrinsics.checkNotNullParameter(activeButtonLoadingHolder, "activeButtonLoadingHolder");
+        Intrinsics.checkNotNullParameter(authUserStore, "authUserStore");
         this.navigator = navigator;
         this.authCompleteStateHolder = stateHolder2;
         this.enrollFingerprintState = enrollFingerprintState;
@@ -40,11 +41,11 @@ public final class AuthStateRenderer {
      * States of any type not checked below are ignored.
      */
     public final void render(ChallengeBase challengeBase, View view) {
-        j.e(challengeBase, "state");
-        j.e(view, "view");
+        Intrinsics.checkNotNullParameter(challengeBase, "state");
+        Intrinsics.checkNotNullParameter(view, "view");
         if (challengeBase instanceof LoginFlowState) {
             ((LoginFlowState) challengeBase).loginFlow.start(view);
-        } else if (j.a(challengeBase, IdleState.instance)) {
+        } else if (Intrinsics.areEqual(challengeBase, IdleState.instance)) {
             ScreenHub screenHub = DepositViewsKt.screenHub(view);
             if (screenHub != null) {
                 ScreenHub.replace(screenHub, new AuthScreen(this.navigator, false), null, 2);
@@ -66,7 +67,7 @@ public final class AuthStateRenderer {
             // The holder is reset to IdleState2 after every ChallengeStep, even when no screen hub
             // was found.
             this.authCompleteStateHolder.relay.accept(IdleState2.INSTANCE);
-        } else if (j.a(challengeBase, InitialState.instance)) {
+        } else if (Intrinsics.areEqual(challengeBase, InitialState.instance)) {
             ScreenHub screenHub4 = DepositViewsKt.screenHub(view);
             if (screenHub4 != null) {
                 ScreenHub.replace(screenHub4, new AuthScreen(this.navigator, false), null, 2);

@@ -4,20 +4,23 @@ import app.authuser.AuthUserStore;
 import app.fingerprint.enrollment.EnrollFingerprintState;
 import app.state.StateHolder;
 import app.theme.ActiveButtonLoadingHolder;
+import dagger.internal.Factory;
+import io.reactivex.disposables.CompositeDisposable;
+import javax.inject.Provider;
 
-public final class AuthStateRendererFactory implements w1.a.c {
-    public final y1.a.a<AuthUserStore> authUserStoreProvider;
-    public final y1.a.a<ActiveButtonLoadingHolder> activeButtonLoadingHolderProvider;
-    public final y1.a.a<StateHolder<ChallengeBase>> authCompleteStateHolderProvider;
-    public final y1.a.a<x1.b.u.a> disposableProvider;
-    public final y1.a.a<EnrollFingerprintState> enrollFingerprintStateProvider;
-    public final y1.a.a<Navigator> navigatorProvider;
+public final class AuthStateRendererFactory implements Factory {
+    public final Provider<AuthUserStore> authUserStoreProvider;
+    public final Provider<ActiveButtonLoadingHolder> activeButtonLoadingHolderProvider;
+    public final Provider<StateHolder<ChallengeBase>> authCompleteStateHolderProvider;
+    public final Provider<CompositeDisposable> disposableProvider;
+    public final Provider<EnrollFingerprintState> enrollFingerprintStateProvider;
+    public final Provider<Navigator> navigatorProvider;
 
     /**
      * Parameters follow AuthStateRenderer's constructor order, not the field order above, and
      * get() passes them in that order.
      */
-    public AuthStateRendererFactory(y1.a.a<Navigator> navigatorProvider, y1.a.a<StateHolder<ChallengeBase>> authCompleteStateHolderProvider, y1.a.a<x1.b.u.a> disposableProvider, y1.a.a<EnrollFingerprintState> enrollFingerprintStateProvider, y1.a.a<ActiveButtonLoadingHolder> activeButtonLoadingHolderProvider, y1.a.a<AuthUserStore> authUserStoreProvider) {
+    public AuthStateRendererFactory(Provider<Navigator> navigatorProvider, Provider<StateHolder<ChallengeBase>> authCompleteStateHolderProvider, Provider<CompositeDisposable> disposableProvider, Provider<EnrollFingerprintState> enrollFingerprintStateProvider, Provider<ActiveButtonLoadingHolder> activeButtonLoadingHolderProvider, Provider<AuthUserStore> authUserStoreProvider) {
         this.navigatorProvider = navigatorProvider;
         this.authCompleteStateHolderProvider = authCompleteStateHolderProvider;
         this.disposableProvider = disposableProvider;

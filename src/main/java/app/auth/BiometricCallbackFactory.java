@@ -1,9 +1,13 @@
 package app.auth;
 
-public final class BiometricCallbackFactory implements w1.a.c {
-  public final y1.a.a<FingerprintEventHandler> biometricCallbackProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
-  public BiometricCallbackFactory(y1.a.a<FingerprintEventHandler> biometricCallbackProvider) {
+public final class BiometricCallbackFactory implements Factory {
+  public final Provider<FingerprintEventHandler> biometricCallbackProvider;
+
+  public BiometricCallbackFactory(Provider<FingerprintEventHandler> biometricCallbackProvider) {
     this.biometricCallbackProvider = biometricCallbackProvider;
   }
 
@@ -11,7 +15,7 @@ public final class BiometricCallbackFactory implements w1.a.c {
   public Object get() {
     // Hands back the provider's FingerprintEventHandler as is, without wrapping or copying it.
     FingerprintEventHandler biometricCallback = biometricCallbackProvider.get();
-    z1.u.b.j.e(biometricCallback, "biometricCallback");
+    Intrinsics.checkNotNullParameter(biometricCallback, "biometricCallback");
     return biometricCallback;
   }
 }

@@ -1,11 +1,13 @@
 package app.auth;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Common type of LoginFlowState and DialogState, as returned by ChallengeResultMapper. The
  * constructor ignores its argument.
  */
 public abstract class ChallengeBase
 {
-    public ChallengeBase(z1.u.b.g marker) {
+    public ChallengeBase(DefaultConstructorMarker marker) {
     }
 }

@@ -2,6 +2,8 @@ package app.auth;
 
 import java.util.List;
 import java.util.Map;
+import com.jakewharton.rxrelay2.BehaviorRelay;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChallengeData {
 
@@ -9,12 +11,12 @@ public final class ChallengeData {
 
 	public final ChallengeResponse challengeResponse;
 
-	public final Map<String, t1.k.a.c<List<String>>> validatorRelayMap;
+	public final Map<String, BehaviorRelay<List<String>>> validatorRelayMap;
 
-	public ChallengeData(ChallengeResponse challengeResponse, Map<String, t1.k.a.c<List<String>>> validatorRelayMap, List<? extends ChallengeBehavior> challengeBehaviors) {
-		z1.u.b.j.e(challengeResponse, "challengeResponse");
-		z1.u.b.j.e(validatorRelayMap, "validatorRelayMap");
-		z1.u.b.j.e(challengeBehaviors, "challengeBehaviors");
+	public ChallengeData(ChallengeResponse challengeResponse, Map<String, BehaviorRelay<List<String>>> validatorRelayMap, List<? extends ChallengeBehavior> challengeBehaviors) {
+		Intrinsics.checkNotNullParameter(challengeResponse, "challengeResponse");
+		Intrinsics.checkNotNullParameter(validatorRelayMap, "validatorRelayMap");
+		Intrinsics.checkNotNullParameter(challengeBehaviors, "challengeBehaviors");
 		this.challengeResponse = challengeResponse;
 		this.validatorRelayMap = validatorRelayMap;
 		// The behaviors list is stored without copying, so later changes to the caller's list show

@@ -2,6 +2,7 @@ package app.auth;
 
 import app.list.ItemViewFactory;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State that carries one ChallengeData. Both item factory lists are built once, in the
@@ -18,7 +19,7 @@ public final class ChallengeDataContent extends ChallengeState {
 	public ChallengeDataContent(ChallengeData challengeData) {
 		// The ChallengeState constructor ignores its argument.
 		super(null);
-		z1.u.b.j.e(challengeData, "challengeData");
+		Intrinsics.checkNotNullParameter(challengeData, "challengeData");
 		this.challengeData = challengeData;
 		this.personalViewFactories = ChallengeItemFactories.personalItems(this.challengeData.challengeResponse);
 		this.businessViewFactories = ChallengeItemFactories.businessItems(this.challengeData.challengeResponse);
@@ -41,7 +42,7 @@ public final class ChallengeDataContent extends ChallengeState {
 			ChallengeDataContent that = (ChallengeDataContent) other;
 			// Only challengeData is compared. The lists are derived from it, and hashCode uses the
 			// same single field.
-			if (!z1.u.b.j.a(this.challengeData, that.challengeData)) return false;
+			if (!Intrinsics.areEqual(this.challengeData, that.challengeData)) return false;
 			return true;
 		}
 		return true;

@@ -6,31 +6,36 @@ import java.util.List;
 
 import v1.e.authaction.AuthAction;
 import v1.e.title.TitleModel;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads a ChallengeResponse from JSON token by token. "items" and "actions" are required. token,
  * titles, type and previousItems stay null when absent, and isAuthenticated defaults to false.
  */
-public final class ChallengeDataDeserializer implements t1.l.b.b.c, t1.l.b.b.e
+public final class ChallengeDataDeserializer implements t1.l.b.b.JsonDeserializer, t1.l.b.b.ValueTyped
 {
     public ChallengeDataDeserializer()
     {
     }
 
     @Override
-    public Class<?> c()
+    public Class<?> handledType()
     {
         Class returnClass = ChallengeResponse.class;
         return returnClass;
     }
 
     @Override
-    public Object b(t1.f.a.b.k jsonparser, t1.l.b.b.d deserializationcontext)
+    public Object deserialize(JsonParser jsonparser, t1.l.b.b.DeserializationContext deserializationcontext)
     {
         try
         {
             // The top level must be a JSON object; anything else fails with IOException.
-            if (t1.b.a.a.a.R(jsonparser, "jp", deserializationcontext, "deserializerFactory") != t1.f.a.b.n.START_OBJECT)
+            if (t1.b.a.a.a.R(jsonparser, "jp", deserializationcontext, "deserializerFactory") != JsonToken.START_OBJECT)
             {
                 throw new IOException("Expected data to start with an Object");
             }
@@ -43,92 +48,92 @@ public final class ChallengeDataDeserializer implements t1.l.b.b.c, t1.l.b.b.e
             String type = null;
             List previousItems = null;
 
-            while (jsonparser.s0() != t1.f.a.b.n.END_OBJECT)
+            while (jsonparser.nextToken() != JsonToken.END_OBJECT)
             {
                 // Property name; the next token is its value
-                String value2 = jsonparser.y();
+                String value2 = jsonparser.getCurrentName();
 
                 // A null value is skipped and leaves the field at its default, so "items": null
                 // fails the same way a missing "items" does.
-                if (jsonparser.s0() == t1.f.a.b.n.VALUE_NULL)
+                if (jsonparser.nextToken() == JsonToken.VALUE_NULL)
                     continue;
 
-                if (z1.u.b.j.a(value2, "items"))
+                if (Intrinsics.areEqual(value2, "items"))
                 {
                     ChallengeItemDeserializer itemDeserializer = ChallengeItemDeserializer.INSTANCE;
-                    z1.u.b.j.f(itemDeserializer, "elementFactory");
-                    z1.u.b.j.f(jsonparser, "jp");
-                    z1.u.b.j.f(deserializationcontext, "deserializerFactory");
+                    Intrinsics.checkParameterIsNotNull(itemDeserializer, "elementFactory");
+                    Intrinsics.checkParameterIsNotNull(jsonparser, "jp");
+                    Intrinsics.checkParameterIsNotNull(deserializationcontext, "deserializerFactory");
                     // Each list property must hold a JSON array; a scalar or an object throws
                     // IOException. Elements are read until END_ARRAY.
-                    if (jsonparser.o() != t1.f.a.b.n.START_ARRAY)
+                    if (jsonparser.getCurrentToken() != JsonToken.START_ARRAY)
                     {
                         throw new IOException("Expected data to start with an Array");
                     }
                     ArrayList elements = new ArrayList();
-                    while (jsonparser.s0() != t1.f.a.b.n.END_ARRAY)
+                    while (jsonparser.nextToken() != JsonToken.END_ARRAY)
                     {
-                        elements.add(itemDeserializer.b(jsonparser, deserializationcontext));
+                        elements.add(itemDeserializer.deserialize(jsonparser, deserializationcontext));
                     }
-                    items = z1.p.g.A(elements);
+                    items = CollectionsKt.toList(elements);
                 }
-                else if (z1.u.b.j.a(value2, "actions"))
+                else if (Intrinsics.areEqual(value2, "actions"))
                 {
-                    t1.l.b.b.c actionDeserializer = t1.b.a.a.a.T(deserializationcontext, AuthAction.class, "elementFactory", jsonparser, "jp", deserializationcontext, "deserializerFactory");
-                    if (jsonparser.o() != t1.f.a.b.n.START_ARRAY)
+                    t1.l.b.b.JsonDeserializer actionDeserializer = t1.b.a.a.a.T(deserializationcontext, AuthAction.class, "elementFactory", jsonparser, "jp", deserializationcontext, "deserializerFactory");
+                    if (jsonparser.getCurrentToken() != JsonToken.START_ARRAY)
                     {
                         throw new IOException("Expected data to start with an Array");
                     }
                     ArrayList elements = new ArrayList();
-                    while (jsonparser.s0() != t1.f.a.b.n.END_ARRAY)
+                    while (jsonparser.nextToken() != JsonToken.END_ARRAY)
                     {
-                        elements.add(actionDeserializer.b(jsonparser, deserializationcontext));
+                        elements.add(actionDeserializer.deserialize(jsonparser, deserializationcontext));
                     }
-                    actions = z1.p.g.A(elements);
+                    actions = CollectionsKt.toList(elements);
                 }
-                else if (z1.u.b.j.a(value2, "isAuthenticated"))
+                else if (Intrinsics.areEqual(value2, "isAuthenticated"))
                 {
-                    isAuthenticated = jsonparser.s();
+                    isAuthenticated = jsonparser.getBooleanValue();
                 }
-                else if (z1.u.b.j.a(value2, "token"))
+                else if (Intrinsics.areEqual(value2, "token"))
                 {
-                    token = jsonparser.Z();
+                    token = jsonparser.getText();
                 }
-                else if (z1.u.b.j.a(value2, "titles"))
+                else if (Intrinsics.areEqual(value2, "titles"))
                 {
-                    t1.l.b.b.c titleDeserializer = t1.b.a.a.a.T(deserializationcontext, TitleModel.class, "elementFactory", jsonparser, "jp", deserializationcontext, "deserializerFactory");
-                    if (jsonparser.o() != t1.f.a.b.n.START_ARRAY)
-                    {
-                        throw new IOException("Expected data to start with an Array");
-                    }
-                    ArrayList elements = new ArrayList();
-                    while (jsonparser.s0() != t1.f.a.b.n.END_ARRAY)
-                    {
-                        elements.add(titleDeserializer.b(jsonparser, deserializationcontext));
-                    }
-                    titles = z1.p.g.A(elements);
-                }
-                else if (z1.u.b.j.a(value2, "type"))
-                {
-                    type = jsonparser.Z();
-                }
-                else if (z1.u.b.j.a(value2, "previousItems"))
-                {
-                    t1.l.b.b.c previousItemDeserializer = t1.b.a.a.a.T(deserializationcontext, t1.f.a.c.s0.q.class, "elementFactory", jsonparser, "jp", deserializationcontext, "deserializerFactory");
-                    if (jsonparser.o() != t1.f.a.b.n.START_ARRAY)
+                    t1.l.b.b.JsonDeserializer titleDeserializer = t1.b.a.a.a.T(deserializationcontext, TitleModel.class, "elementFactory", jsonparser, "jp", deserializationcontext, "deserializerFactory");
+                    if (jsonparser.getCurrentToken() != JsonToken.START_ARRAY)
                     {
                         throw new IOException("Expected data to start with an Array");
                     }
                     ArrayList elements = new ArrayList();
-                    while (jsonparser.s0() != t1.f.a.b.n.END_ARRAY)
+                    while (jsonparser.nextToken() != JsonToken.END_ARRAY)
                     {
-                        elements.add(previousItemDeserializer.b(jsonparser, deserializationcontext));
+                        elements.add(titleDeserializer.deserialize(jsonparser, deserializationcontext));
                     }
-                    previousItems = z1.p.g.A(elements);
+                    titles = CollectionsKt.toList(elements);
+                }
+                else if (Intrinsics.areEqual(value2, "type"))
+                {
+                    type = jsonparser.getText();
+                }
+                else if (Intrinsics.areEqual(value2, "previousItems"))
+                {
+                    t1.l.b.b.JsonDeserializer previousItemDeserializer = t1.b.a.a.a.T(deserializationcontext, ObjectNode.class, "elementFactory", jsonparser, "jp", deserializationcontext, "deserializerFactory");
+                    if (jsonparser.getCurrentToken() != JsonToken.START_ARRAY)
+                    {
+                        throw new IOException("Expected data to start with an Array");
+                    }
+                    ArrayList elements = new ArrayList();
+                    while (jsonparser.nextToken() != JsonToken.END_ARRAY)
+                    {
+                        elements.add(previousItemDeserializer.deserialize(jsonparser, deserializationcontext));
+                    }
+                    previousItems = CollectionsKt.toList(elements);
                 }
                 else
                 {
-                    jsonparser.B0();
+                    jsonparser.skipChildren();
                 }
             }
 
@@ -137,7 +142,7 @@ public final class ChallengeDataDeserializer implements t1.l.b.b.c, t1.l.b.b.e
             // partial response.
             if (items == null)
             {
-                z1.u.b.j.k("items");
+                Intrinsics.throwUninitializedPropertyAccessException("items");
                 throw null;
             } else
             {
@@ -147,7 +152,7 @@ public final class ChallengeDataDeserializer implements t1.l.b.b.c, t1.l.b.b.e
             List actions2;
             if (actions == null)
             {
-                z1.u.b.j.k("actions");
+                Intrinsics.throwUninitializedPropertyAccessException("actions");
                 throw null;
             } else
             {

@@ -43,7 +43,7 @@ public final class ChallengeErrorPresenter {
                 for (TitleModel title : errorEntries) {
                     texts.add(title.text);
                 }
-                errorTitles = z1.p.g.A(texts);
+                errorTitles = CollectionsKt.toList(texts);
             } else {
                 errorTitles = CollectionsKt.emptyList();
             }

@@ -13,6 +13,7 @@ import app.util.Utils;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public abstract class ChallengeExtensionsKt {
     /**
@@ -77,7 +78,7 @@ public abstract class ChallengeExtensionsKt {
         // A negative visible always enters this branch, because length is never below zero, and it
         // then throws IllegalArgumentException.
         if (s.length() > visible) {
-            String maskPart = z1.y.g.x(mask, s.length() - visible);
+            String maskPart = StringsKt.repeat(mask, s.length() - visible);
             if (visible < 0) {
                 String error = "Requested character count " + visible + " is less than zero.";
                 throw new IllegalArgumentException(error.toString());

@@ -1,15 +1,18 @@
 package app.auth;
 
 import app.authuser.AuthUserStore;
+import dagger.internal.Factory;
+import io.reactivex.disposables.CompositeDisposable;
+import javax.inject.Provider;
 
 /**
  * Creates a new UserStoreBinding on every get(), reading both providers at that moment.
  */
-public final class ChallengeFactory implements w1.a.c {
-    public final y1.a.a<AuthUserStore> authUserStoreProvider;
-    public final y1.a.a<x1.b.u.a> disposableProvider;
+public final class ChallengeFactory implements Factory {
+    public final Provider<AuthUserStore> authUserStoreProvider;
+    public final Provider<CompositeDisposable> disposableProvider;
 
-    public ChallengeFactory(y1.a.a<AuthUserStore> authUserStoreProvider, y1.a.a<x1.b.u.a> disposableProvider) {
+    public ChallengeFactory(Provider<AuthUserStore> authUserStoreProvider, Provider<CompositeDisposable> disposableProvider) {
         this.authUserStoreProvider = authUserStoreProvider;
         this.disposableProvider = disposableProvider;
     }

@@ -2,17 +2,23 @@ package app.auth;
 
 import app.auth.network.HeadersGenerator;
 import app.startup.init.Initializer;
+import com.cyberfend.cyfsecurity.CYFMonitor;
 import java.util.Map;
 import java.util.Objects;
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Single;
+import io.reactivex.internal.operators.single.SingleJust;
+import javax.inject.Provider;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public final class ChallengeHeadersProvider {
-    public final y1.a.a<ChallengeData> challengeDataProvider;
+    public final Provider<ChallengeData> challengeDataProvider;
     public final Initializer challengeNetworkInterceptor;
 
-    public ChallengeHeadersProvider(y1.a.a<ChallengeData> challengeDataProvider, Initializer initializer) {
-        j.e(challengeDataProvider, "challengeDataProvider");
-        j.e(initializer, "challengeNetworkInterceptor");
+    public ChallengeHeadersProvider(Provider<ChallengeData> challengeDataProvider, Initializer initializer) {
+        Intrinsics.checkNotNullParameter(challengeDataProvider, "challengeDataProvider");
+        Intrinsics.checkNotNullParameter(initializer, "challengeNetworkInterceptor");
         this.challengeDataProvider = challengeDataProvider;
         this.challengeNetworkInterceptor = initializer;
     }
@@ -21,29 +27,28 @@ public final class ChallengeHeadersProvider {
      * Reads the challenge type on each call, so the headers follow the current challenge. A null
      * type is sent as an empty string.
      */
-    public final x1.b.o<Map<String, String>> headers() {
+    public final Single<Map<String, String>> headers() {
         String str = this.challengeDataProvider.get().challengeResponse.type;
         // This works only when the injected Initializer is a HeadersGenerator; any other type
         // fails the cast.
         HeadersGenerator headersGenerator = (HeadersGenerator) this.challengeNetworkInterceptor;
         Objects.requireNonNull(headersGenerator);
-        z1.g[] headers = new z1.g[2];
+        Pair[] headers = new Pair[2];
         String sensorData;
         // The locks are taken outer then inner. Other code taking both must use the same order, or
         // the threads can deadlock.
         synchronized (s1.r.o0.a.class) {
-            t1.a.a.u instance = t1.d.a.a.a_3;
-            synchronized (t1.d.a.a.class) {
-                sensorData = t1.d.a.a.a_3.a();
+            synchronized (CYFMonitor.class) {
+                sensorData = CYFMonitor.getSensorData();
             }
         }
-        headers[0] = new z1.g<>("X-acf-sensor-data", sensorData);
+        headers[0] = new Pair<>("X-acf-sensor-data", sensorData);
         if (str == null) {
             str = "";
         }
-        headers[1] = new z1.g<>("d3-challenge-type", str);
-        x1.b.x.e.d.n just = new x1.b.x.e.d.n<>(z1.p.g.q(headers));
-        j.d(just, "Single.just(mapOf(\n     \u2026ngeType ?: \"\")\n        ))");
+        headers[1] = new Pair<>("d3-challenge-type", str);
+        SingleJust just = new SingleJust<>(MapsKt.mapOf(headers));
+        Intrinsics.checkNotNullExpressionValue(just, "Single.just(mapOf(\n     \u2026ngeType ?: \"\")\n        ))");
         return just;
     }
 }

@@ -15,11 +15,11 @@ import java.util.Objects;
  * Reads a challenge item whose field order is fixed: "type" first, then "data". Valid JSON with
  * those fields in another order is rejected.
  */
-public final class ChallengeItemDeserializer implements t1.l.b.b.c {
+public final class ChallengeItemDeserializer implements t1.l.b.b.JsonDeserializer {
     public static final ChallengeItemDeserializer INSTANCE = new ChallengeItemDeserializer();
 
     @Override
-    public Object b(JsonParser jp, t1.l.b.b.d deserializerFactory) {
+    public Object deserialize(JsonParser jp, t1.l.b.b.DeserializationContext deserializerFactory) {
         try {
             // The input must begin with an object; anything else throws IOException.
             if (GeneratedOutlineSupport.R(jp, "jp", deserializerFactory, "deserializerFactory") != JsonToken.START_OBJECT) {
@@ -27,13 +27,13 @@ public final class ChallengeItemDeserializer implements t1.l.b.b.c {
             }
 
             // the first field is the "type"
-            jp.s0();
-            if (!Objects.equals(jp.y(), "type")) {
+            jp.nextToken();
+            if (!Objects.equals(jp.getCurrentName(), "type")) {
                 throw new IOException(new StringBuilder("The first field in a challenge item should be \"type\". ")
-                        .append(jp.d0()).toString());
+                        .append(jp.getCurrentLocation()).toString());
             }
-            jp.s0();
-            String type = jp.Z();
+            jp.nextToken();
+            String type = jp.getText();
             ChallengeItemTransformers registry = ChallengeItemTransformers.INSTANCE;
             ChallengeItemTransformer transformer =
                     (ChallengeItemTransformer) ((Map) ChallengeItemTransformers.transformers.getValue()).get(type);
@@ -43,18 +43,18 @@ public final class ChallengeItemDeserializer implements t1.l.b.b.c {
             }
 
             // next up is "data" which is passed on to the specific item transformer
-            jp.s0();
-            if (!Objects.equals(jp.y(), "data")) {
+            jp.nextToken();
+            if (!Objects.equals(jp.getCurrentName(), "data")) {
                 throw new IOException(new StringBuilder("The second field in a challenge item should be \"data\". ")
-                        .append(jp.d0()).toString());
+                        .append(jp.getCurrentLocation()).toString());
             }
-            jp.s0();
+            jp.nextToken();
             ChallengeItem result = transformer.transform(type, jp, deserializerFactory);
 
             // Anything after "data" is passed over until the object closes, so extra trailing
             // fields never reach the result.
-            while (jp.s0() != JsonToken.END_OBJECT) {
-                jp.B0();
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                jp.skipChildren();
             }
             return result;
         } catch (Throwable thrown) {

@@ -14,8 +14,10 @@ import app.ui.webview.CollectionUtils;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import z1.p.g;
-import z1.u.b.j;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Builds the item lists for the business and personal tabs of a challenge. The two builders differ
@@ -26,18 +28,18 @@ public abstract class ChallengeItemFactories {
      * Title types drawn at the bottom of a tab. Every entry needs a style case in
      * buildStyledItems, or building throws.
      */
-    public static final Set<String> footerKeys = g.w(new String[]{"LEFT_ALIGNED_FOOTER", "FOOTER"});
+    public static final Set<String> footerKeys = SetsKt.setOf(new String[]{"LEFT_ALIGNED_FOOTER", "FOOTER"});
     /**
      * Title types drawn at the top of a tab. The same style rule applies.
      */
-    public static final Set<String> headerKeys = g.w(new String[]{"MAJOR_HEADER", "MINOR_HEADER"});
+    public static final Set<String> headerKeys = SetsKt.setOf(new String[]{"MAJOR_HEADER", "MINOR_HEADER"});
 
     /**
      * Combines header titles, non-linkButtons items, the fingerprint and padding entries, tab 1
      * actions, linkButtons items, the biometric entry and footer titles.
      */
     public static final List<ItemViewFactory<?>> businessItems(ChallengeResponse challengeResponse) {
-        j.e(challengeResponse, "$this$businessTitlesItemsAndActionViewFactories");
+        Intrinsics.checkNotNullParameter(challengeResponse, "$this$businessTitlesItemsAndActionViewFactories");
         List<ItemViewFactory<?>> buildStyledItems = buildStyledItems(challengeResponse, headerKeys);
         Iterable<ChallengeItem> iterable = challengeResponse.items;
         ArrayList arrayList = new ArrayList();
@@ -45,7 +47,7 @@ public abstract class ChallengeItemFactories {
         // the later pass.
         for (Object next : iterable) {
             boolean matches = false;
-            if (!j.a(((ChallengeItem) next).getType(), "linkButtons")) {
+            if (!Intrinsics.areEqual(((ChallengeItem) next).getType(), "linkButtons")) {
                 if (((ChallengeItem) next).getTabIndex() != null) {
                     Integer tabIndex = ((ChallengeItem) next).getTabIndex();
                     if (tabIndex != null && tabIndex.intValue() == 1) {
@@ -61,9 +63,9 @@ public abstract class ChallengeItemFactories {
         }
         ArrayList arrayList2 = new ArrayList();
         for (ChallengeItem item : (ArrayList<ChallengeItem>) arrayList) {
-            g.a(arrayList2, item.getViewFactories());
+            CollectionsKt.addAll(arrayList2, item.getViewFactories());
         }
-        List iterable2 = g.v(g.v(g.u(buildStyledItems, arrayList2), FingerprintEnablementItemType.INSTANCE), new PaddingRecyclerItemViewFactory(5));
+        List iterable2 = CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(buildStyledItems, arrayList2), FingerprintEnablementItemType.INSTANCE), new PaddingRecyclerItemViewFactory(5));
         Iterable<AuthAction> iterable3 = challengeResponse.actions;
         ArrayList arrayList3 = new ArrayList();
         // Actions follow the same rule: an action with no tab index shows on both tabs.
@@ -77,14 +79,14 @@ public abstract class ChallengeItemFactories {
         for (AuthAction authAction : (ArrayList<AuthAction>) arrayList3) {
             arrayList4.add(new AuthActionRecyclerItemViewFactory(authAction));
         }
-        List itemsAndActions = g.u(iterable2, arrayList4);
+        List itemsAndActions = CollectionsKt.plus(iterable2, arrayList4);
         Iterable<ChallengeItem> iterable5 = challengeResponse.items;
         ArrayList arrayList5 = new ArrayList();
         // Only linkButtons items pass here, under the same tab rule, so no item is taken by both
         // passes.
         for (Object next3 : iterable5) {
             boolean matches = false;
-            if (j.a(((ChallengeItem) next3).getType(), "linkButtons")) {
+            if (Intrinsics.areEqual(((ChallengeItem) next3).getType(), "linkButtons")) {
                 if (((ChallengeItem) next3).getTabIndex() != null) {
                     Integer tabIndex = ((ChallengeItem) next3).getTabIndex();
                     matches = tabIndex != null && tabIndex.intValue() == 1;
@@ -98,9 +100,9 @@ public abstract class ChallengeItemFactories {
         }
         ArrayList arrayList6 = new ArrayList();
         for (ChallengeItem item : (ArrayList<ChallengeItem>) arrayList5) {
-            g.a(arrayList6, item.getViewFactories());
+            CollectionsKt.addAll(arrayList6, item.getViewFactories());
         }
-        return g.u(g.v(g.u(itemsAndActions, arrayList6), BiometricItemType.INSTANCE), buildStyledItems(challengeResponse, footerKeys));
+        return CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(itemsAndActions, arrayList6), BiometricItemType.INSTANCE), buildStyledItems(challengeResponse, footerKeys));
     }
 
     /**
@@ -108,13 +110,13 @@ public abstract class ChallengeItemFactories {
      * needs the same change in the other.
      */
     public static final List<ItemViewFactory<?>> personalItems(ChallengeResponse challengeResponse) {
-        j.e(challengeResponse, "$this$personalTitlesItemsAndActionViewFactories");
+        Intrinsics.checkNotNullParameter(challengeResponse, "$this$personalTitlesItemsAndActionViewFactories");
         List<ItemViewFactory<?>> buildStyledItems = buildStyledItems(challengeResponse, headerKeys);
         Iterable<ChallengeItem> iterable = challengeResponse.items;
         ArrayList arrayList = new ArrayList();
         for (Object next : iterable) {
             boolean matches = false;
-            if (!j.a(((ChallengeItem) next).getType(), "linkButtons")) {
+            if (!Intrinsics.areEqual(((ChallengeItem) next).getType(), "linkButtons")) {
                 if (((ChallengeItem) next).getTabIndex() != null) {
                     Integer tabIndex = ((ChallengeItem) next).getTabIndex();
                     if (tabIndex != null && tabIndex.intValue() == 0) {
@@ -130,9 +132,9 @@ public abstract class ChallengeItemFactories {
         }
         ArrayList arrayList2 = new ArrayList();
         for (ChallengeItem item : (ArrayList<ChallengeItem>) arrayList) {
-            g.a(arrayList2, item.getViewFactories());
+            CollectionsKt.addAll(arrayList2, item.getViewFactories());
         }
-        List iterable2 = g.v(g.v(g.u(buildStyledItems, arrayList2), FingerprintEnablementItemType.INSTANCE), new PaddingRecyclerItemViewFactory(5));
+        List iterable2 = CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(buildStyledItems, arrayList2), FingerprintEnablementItemType.INSTANCE), new PaddingRecyclerItemViewFactory(5));
         Iterable<AuthAction> iterable3 = challengeResponse.actions;
         ArrayList arrayList3 = new ArrayList();
         for (Object next2 : iterable3) {
@@ -145,12 +147,12 @@ public abstract class ChallengeItemFactories {
         for (AuthAction authAction : (ArrayList<AuthAction>) arrayList3) {
             arrayList4.add(new AuthActionRecyclerItemViewFactory(authAction));
         }
-        List itemsAndActions = g.u(iterable2, arrayList4);
+        List itemsAndActions = CollectionsKt.plus(iterable2, arrayList4);
         Iterable<ChallengeItem> iterable5 = challengeResponse.items;
         ArrayList arrayList5 = new ArrayList();
         for (Object next3 : iterable5) {
             boolean matches = false;
-            if (j.a(((ChallengeItem) next3).getType(), "linkButtons")) {
+            if (Intrinsics.areEqual(((ChallengeItem) next3).getType(), "linkButtons")) {
                 if (((ChallengeItem) next3).getTabIndex() != null) {
                     Integer tabIndex = ((ChallengeItem) next3).getTabIndex();
                     matches = tabIndex != null && tabIndex.intValue() == 0;
@@ -164,9 +166,9 @@ public abstract class ChallengeItemFactories {
         }
         ArrayList arrayList6 = new ArrayList();
         for (ChallengeItem item : (ArrayList<ChallengeItem>) arrayList5) {
-            g.a(arrayList6, item.getViewFactories());
+            CollectionsKt.addAll(arrayList6, item.getViewFactories());
         }
-        return g.u(g.v(g.u(itemsAndActions, arrayList6), BiometricItemType.INSTANCE), buildStyledItems(challengeResponse, footerKeys));
+        return CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(itemsAndActions, arrayList6), BiometricItemType.INSTANCE), buildStyledItems(challengeResponse, footerKeys));
     }
 
     /**
@@ -219,9 +221,9 @@ public abstract class ChallengeItemFactories {
                     }
                     arrayList2.add(new ChallengeTitleItem(text, textStyleType, i2, i));
                 }
-                emptyList = g.A(arrayList2);
+                emptyList = CollectionsKt.toList(arrayList2);
             } else {
-                emptyList = z1.p.j.a_3;
+                emptyList = EmptyList.INSTANCE;
             }
             return emptyList;
         } catch (Throwable thrown) {

@@ -9,13 +9,18 @@ import app.state.StateHolder;
 import app.text.StringRetriever;
 import app.ui.webview.CollectionUtils;
 import java.util.List;
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.internal.operators.single.SingleFlatMap;
 
 /**
  * Loads the initial challenge and publishes loading, loaded or failed states to the state holder.
  */
 public final class ChallengeLoader {
-    public final x1.b.u.a compositeDisposable;
+    public final CompositeDisposable compositeDisposable;
     public final WebViewCookieJar cookieJar;
     public final ChallengeStateBuilder challengeDataFactory;
     public final AuthService service;
@@ -23,14 +28,14 @@ public final class ChallengeLoader {
     public final StringRetriever stringRetriever;
     public final JsResponseMapper translationLayer;
 
-    public ChallengeLoader(AuthService authService, StateHolder<ChallengeState> stateHolder, JsResponseMapper jsResponseMapper, x1.b.u.a compositeDisposable, WebViewCookieJar webViewCookieJar, ChallengeStateBuilder challengeStateBuilder, StringRetriever stringRetriever) {
-        j.e(authService, "service");
-        j.e(stateHolder, "stateHolder");
-        j.e(jsResponseMapper, "translationLayer");
-        j.e(compositeDisposable, "compositeDisposable");
-        j.e(webViewCookieJar, "cookieJar");
-        j.e(challengeStateBuilder, "challengeDataFactory");
-        j.e(stringRetriever, "stringRetriever");
+    public ChallengeLoader(AuthService authService, StateHolder<ChallengeState> stateHolder, JsResponseMapper jsResponseMapper, CompositeDisposable compositeDisposable, WebViewCookieJar webViewCookieJar, ChallengeStateBuilder challengeStateBuilder, StringRetriever stringRetriever) {
+        Intrinsics.checkNotNullParameter(authService, "service");
+        Intrinsics.checkNotNullParameter(stateHolder, "stateHolder");
+        Intrinsics.checkNotNullParameter(jsResponseMapper, "translationLayer");
+        Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
+        Intrinsics.checkNotNullParameter(webViewCookieJar, "cookieJar");
+        Intrinsics.checkNotNullParameter(challengeStateBuilder, "challengeDataFactory");
+        Intrinsics.checkNotNullParameter(stringRetriever, "stringRetriever");
         this.service = authService;
         this.stateHolder = stateHolder;
         this.translationLayer = jsResponseMapper;
@@ -61,12 +66,12 @@ public final class ChallengeLoader {
         // result.
         ViewFactoriesState viewFactoriesState = new ViewFactoriesState(CollectionUtils.listOf(new LoadingItemViewFactory("", true)), CollectionUtils.listOf(new LoadingItemViewFactory("", true)));
         stateHolder.relay.accept(viewFactoriesState);
-        x1.b.o single = this.service.getInitialChallenge().c();
-        x1.b.o mapped = new x1.b.x.e.d.l<>(single, new NetworkResultMapper<>(this)).h(x1.b.t.a.c.a());
+        Single single = this.service.getInitialChallenge().c();
+        Single mapped = new SingleFlatMap<>(single, new NetworkResultMapper<>(this)).observeOn(AndroidSchedulers.mainThread());
         // Success states go to StateConsumer and errors go to ErrorConsumer.
-        x1.b.x.d.e observer = new x1.b.x.d.e<>(new StateConsumer<>(this), new unnamed.ErrorConsumer<>(0, this));
-        mapped.j(observer);
-        j.d(observer, "single.flatMap { network\u2026State(message)\n        })");
+        ConsumerSingleObserver observer = new ConsumerSingleObserver<>(new StateConsumer<>(this), new unnamed.ErrorConsumer<>(0, this));
+        mapped.subscribe(observer);
+        Intrinsics.checkNotNullExpressionValue(observer, "single.flatMap { network\u2026State(message)\n        })");
         DepositViewsKt.addDisposable(this.compositeDisposable, observer);
     }
 }

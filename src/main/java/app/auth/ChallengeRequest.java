@@ -4,22 +4,23 @@ import app.challenge.model.ChallengeItem;
 
 import java.util.List;
 import java.util.Objects;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 
-@t1.l.b.b.b(SwitchStyleSerializer.class)
+@t1.l.b.b.SerializeWith(SwitchStyleSerializer.class)
 public final class ChallengeRequest {
     public final List<ChallengeItem> items;
     public final String token;
     public final String type;
-    public final List<t1.f.a.c.s0.q> previousItems;
+    public final List<ObjectNode> previousItems;
 
     public ChallengeRequest(List<? extends ChallengeItem> items, String token, String type,
-            List<? extends t1.f.a.c.s0.q> previousItems) {
+            List<? extends ObjectNode> previousItems) {
         // The lists are stored as given, not copied. Later changes by the caller show up in
         // equals, hashCode and toString.
         this.items = (List<ChallengeItem>) items;
         this.token = token;
         this.type = type;
-        this.previousItems = (List<t1.f.a.c.s0.q>) previousItems;
+        this.previousItems = (List<ObjectNode>) previousItems;
     }
 
     @Override

@@ -7,8 +7,9 @@ import v1.e.authaction.AuthAction;
 import app.challenge.model.ChallengeItem;
 import v1.e.title.TitleModel;
 import com.android.tools.r8.GeneratedOutlineSupport;
-import com.json.mapper.api.DeserializeWith;
+import t1.l.b.b.DeserializeWith;
 import kotlin.jvm.internal.Intrinsics;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 
 /**
  * Only items and actions must be non-null. The other reference fields may be null.
@@ -18,23 +19,23 @@ public final class ChallengeResponse {
     public final List<AuthAction> actions;
     public final boolean isAuthenticated;
     public final List<ChallengeItem> items;
-    public final List<t1.f.a.c.s0.q>  previousItems;
+    public final List<ObjectNode>  previousItems;
     public final String token;
     public final String type;
     public final List<TitleModel>  titles;
     /**
      * isAuthenticated is a primitive, so it always has a value.
      */
-    public ChallengeResponse(List<? extends ChallengeItem> items, List<AuthAction> actions, boolean isAuthenticated, String token, List<TitleModel> titles, String type, List<? extends t1.f.a.c.s0.q> previousItems) {
-        Intrinsics.e(items, "items");
-        Intrinsics.e(actions, "actions");
+    public ChallengeResponse(List<? extends ChallengeItem> items, List<AuthAction> actions, boolean isAuthenticated, String token, List<TitleModel> titles, String type, List<? extends ObjectNode> previousItems) {
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(actions, "actions");
         this.items = (List<ChallengeItem>) items;
         this.actions = actions;
         this.isAuthenticated = isAuthenticated;
         this.token = token;
         this.titles = titles;
         this.type = type;
-        this.previousItems = (List<t1.f.a.c.s0.q>) previousItems;
+        this.previousItems = (List<ObjectNode>) previousItems;
     }
 
     /**
@@ -66,8 +67,8 @@ public final class ChallengeResponse {
         String type = (i&32) != 0 ? challengeResponse.type : null;
         List previousItems = (i&64) != 0 ? challengeResponse.previousItems : null;
         Objects.requireNonNull(challengeResponse);
-        Intrinsics.e(items, "items");
-        Intrinsics.e(actions, "actions");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(actions, "actions");
         return new ChallengeResponse(items, actions, z2, token, titles, type, previousItems);
     }
 
@@ -107,7 +108,7 @@ public final class ChallengeResponse {
         int hashCode5 = (hashCode4 + (list4 != null ? list4.hashCode() : 0)) * 31;
         String str2 = this.type;
         int hashCode6 = (hashCode5 + (str2 != null ? str2.hashCode() : 0)) * 31;
-        List<t1.f.a.c.s0.q> list5 = this.previousItems;
+        List<ObjectNode> list5 = this.previousItems;
         return hashCode6 + (list5 != null ? list5.hashCode() : i);
     }
 

@@ -7,12 +7,15 @@ import v1.loginflow.ErrorState;
 import v1.loginflow.LoginState;
 import app.loginflow.SuccessState;
 import unnamed.ClickHandler;
+import io.reactivex.functions.Function;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a LoginState to a view state. SuccessState becomes a LoginFlowState built from its
  * loginFlow. ErrorState becomes a DialogState showing its message.
  */
-public final class ChallengeResultMapper<T, R> implements x1.b.w.e
+public final class ChallengeResultMapper<T, R> implements Function
 {
     public final AuthStateRenderer owner;
 
@@ -24,7 +27,7 @@ public final class ChallengeResultMapper<T, R> implements x1.b.w.e
     public Object apply(Object result)
     {
         LoginState authenticatedResult = (LoginState) result;
-        z1.u.b.j.e(authenticatedResult, "authenticatedResult");
+        Intrinsics.checkNotNullParameter(authenticatedResult, "authenticatedResult");
 
         AuthStateRenderer authRenderer = owner;
         Objects.requireNonNull(authRenderer);
@@ -36,7 +39,7 @@ public final class ChallengeResultMapper<T, R> implements x1.b.w.e
         } else {
             // Any other LoginState subtype throws, so a new subtype needs its own branch here.
             if (!(authenticatedResult instanceof ErrorState)) {
-                throw new z1.f();
+                throw new NoWhenBranchMatchedException();
             }
 
             ErrorDialogFactory errorDialogFactory = new ErrorDialogFactory(

@@ -2,6 +2,7 @@ package app.auth;
 
 import app.list.ItemViewFactory;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base for states that expose personal and business item factory lists.
@@ -11,7 +12,7 @@ public abstract class ChallengeState {
 	/**
 	 * The argument is ignored, so subclasses pass null.
 	 */
-	public ChallengeState(z1.u.b.g marker) {
+	public ChallengeState(DefaultConstructorMarker marker) {
 	}
 
 	public abstract List<ItemViewFactory<?>> getBusinessViewFactories();

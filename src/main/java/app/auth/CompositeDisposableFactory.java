@@ -1,10 +1,13 @@
 package app.auth;
 
-public final class CompositeDisposableFactory implements w1.a.c {
+import dagger.internal.Factory;
+import io.reactivex.disposables.CompositeDisposable;
+
+public final class CompositeDisposableFactory implements Factory {
   @Override
   public Object get() {
     // Every call returns a new instance, so callers share one only if they keep it.
-    x1.b.u.a disposable = new x1.b.u.a();
+    CompositeDisposable disposable = new CompositeDisposable();
     return disposable;
   }
 }

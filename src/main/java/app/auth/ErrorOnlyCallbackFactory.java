@@ -3,16 +3,19 @@ package app.auth;
 import app.state.StateHolder;
 import app.strings.StringRetriever;
 import app.theme.ActiveButtonLoadingHolder;
+import dagger.internal.Factory;
+import io.reactivex.disposables.CompositeDisposable;
+import javax.inject.Provider;
 
-public final class ErrorOnlyCallbackFactory implements w1.a.c {
-  public final y1.a.a<AuthService> authServiceProvider;
-  public final y1.a.a<StateHolder<AuthState>> completeStateHolderProvider;
-  public final y1.a.a<ActiveButtonLoadingHolder> activeLoadingButtonHolderProvider;
-  public final y1.a.a<StringRetriever> stringRetrieverProvider;
-  public final y1.a.a<ChallengeHeadersProvider> authRequestHelperProvider;
-  public final y1.a.a<x1.b.u.a> compositeDisposableProvider;
+public final class ErrorOnlyCallbackFactory implements Factory {
+  public final Provider<AuthService> authServiceProvider;
+  public final Provider<StateHolder<AuthState>> completeStateHolderProvider;
+  public final Provider<ActiveButtonLoadingHolder> activeLoadingButtonHolderProvider;
+  public final Provider<StringRetriever> stringRetrieverProvider;
+  public final Provider<ChallengeHeadersProvider> authRequestHelperProvider;
+  public final Provider<CompositeDisposable> compositeDisposableProvider;
 
-  public ErrorOnlyCallbackFactory(y1.a.a<AuthService> authServiceProvider, y1.a.a<StateHolder<AuthState>> completeStateHolderProvider, y1.a.a<ActiveButtonLoadingHolder> activeLoadingButtonHolderProvider, y1.a.a<StringRetriever> stringRetrieverProvider, y1.a.a<ChallengeHeadersProvider> authRequestHelperProvider, y1.a.a<x1.b.u.a> compositeDisposableProvider) {
+  public ErrorOnlyCallbackFactory(Provider<AuthService> authServiceProvider, Provider<StateHolder<AuthState>> completeStateHolderProvider, Provider<ActiveButtonLoadingHolder> activeLoadingButtonHolderProvider, Provider<StringRetriever> stringRetrieverProvider, Provider<ChallengeHeadersProvider> authRequestHelperProvider, Provider<CompositeDisposable> compositeDisposableProvider) {
     this.authServiceProvider = authServiceProvider;
     this.completeStateHolderProvider = completeStateHolderProvider;
     this.activeLoadingButtonHolderProvider = activeLoadingButtonHolderProvider;

@@ -12,7 +12,7 @@ import app.fingerprint.prompt.AcquiredState;
 import app.fingerprint.prompt.FingerprintItemStateMachine;
 import app.fingerprint.prompt.HiddenState;
 import app.state.StateHolder;
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes fingerprint result states to the item state machine and the prompt state holder.
@@ -24,13 +24,13 @@ public final class FingerprintEventHandler implements Marker {
     public final DeviceIdProvider uuidProvider;
 
     public FingerprintEventHandler(FingerprintItemStateMachine fingerprintItemStateMachine, StateHolder<FingerprintState> stateHolder, AuthInteractor authInteractor, DeviceIdProvider deviceIdProvider) {
-        j.e(fingerprintItemStateMachine, "fingerprintItemStateMachine");
+        Intrinsics.checkNotNullParameter(fingerprintItemStateMachine, "fingerprintItemStateMachine");
         FingerprintItemStateMachine fingerprintItemStateMachine2 = fingerprintItemStateMachine;
-        j.e(stateHolder, "fingerprintPromptStateHolder");
+        Intrinsics.checkNotNullParameter(stateHolder, "fingerprintPromptStateHolder");
         StateHolder<FingerprintState> stateHolder2 = stateHolder;
-        j.e(authInteractor, "postChallengeRequester");
+        Intrinsics.checkNotNullParameter(authInteractor, "postChallengeRequester");
         AuthInteractor authInteractor2 = authInteractor;
-        j.e(deviceIdProvider, "d3Uuid");
+        Intrinsics.checkNotNullParameter(deviceIdProvider, "d3Uuid");
         this.itemStateMachine = fingerprintItemStateMachine2;
         this.promptStateHolder = stateHolder2;
         this.postChallengeRequester = authInteractor2;
@@ -42,7 +42,7 @@ public final class FingerprintEventHandler implements Marker {
      * the error message. Idle goes to the prompt holder instead. Any other state is ignored.
      */
     public void handleState(State state) {
-        j.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         if (state instanceof Hidden) {
             this.itemStateMachine.state.relay.accept(AcquiredState.INSTANCE);
         } else if (state instanceof ErrorState) {

@@ -4,18 +4,20 @@ import app.device.DeviceIdProvider;
 import app.fingerprint.enrollment.FingerprintState;
 import app.fingerprint.prompt.FingerprintItemStateMachine;
 import app.state.StateHolder;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class FingerprintEventHandlerFactory implements w1.a.c {
-    public final y1.a.a<AuthInteractor> postChallengeRequesterProvider;
-    public final y1.a.a<FingerprintItemStateMachine> itemStateMachineProvider;
-    public final y1.a.a<StateHolder<FingerprintState>> promptStateHolderProvider;
-    public final y1.a.a<DeviceIdProvider> uuidProvider;
+public final class FingerprintEventHandlerFactory implements Factory {
+    public final Provider<AuthInteractor> postChallengeRequesterProvider;
+    public final Provider<FingerprintItemStateMachine> itemStateMachineProvider;
+    public final Provider<StateHolder<FingerprintState>> promptStateHolderProvider;
+    public final Provider<DeviceIdProvider> uuidProvider;
 
     /**
      * get() builds a new handler on each call, passing the providers in the handler's constructor
      * order.
      */
-    public FingerprintEventHandlerFactory(y1.a.a<FingerprintItemStateMachine> itemStateMachineProvider, y1.a.a<StateHolder<FingerprintState>> promptStateHolderProvider, y1.a.a<AuthInteractor> postChallengeRequesterProvider, y1.a.a<DeviceIdProvider> uuidProvider) {
+    public FingerprintEventHandlerFactory(Provider<FingerprintItemStateMachine> itemStateMachineProvider, Provider<StateHolder<FingerprintState>> promptStateHolderProvider, Provider<AuthInteractor> postChallengeRequesterProvider, Provider<DeviceIdProvider> uuidProvider) {
         this.itemStateMachineProvider = itemStateMachineProvider;
         this.promptStateHolderProvider = promptStateHolderProvider;
         this.postChallengeRequesterProvider = postChallengeRequesterProvider;

@@ -1,9 +1,11 @@
 package app.auth;
 
 import app.result.Result;
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
 
-public final class FingerprintSource<T> implements x1.b.r<Result> {
+public final class FingerprintSource<T> implements SingleOnSubscribe<Result> {
     public final FingerprintEventHandler coordinator;
     public final ChallengeResponse request;
 
@@ -13,8 +15,8 @@ public final class FingerprintSource<T> implements x1.b.r<Result> {
     }
 
     @Override
-    public final void a(x1.b.p<Result> emitter) {
-        j.e(emitter, "emitter");
+    public final void subscribe(SingleEmitter<Result> emitter) {
+        Intrinsics.checkNotNullParameter(emitter, "emitter");
         AuthInteractor authInteractor = this.coordinator.postChallengeRequester;
         // Each subscription replaces the shared interactor's view with its own emitter before
         // posting, so only the latest subscriber stays attached.

@@ -1,8 +1,9 @@
 package app.auth;
 
 import shared.util.JsonUtils;
+import dagger.internal.Factory;
 
-public final class FocusRelayFactory implements w1.a.c {
+public final class FocusRelayFactory implements Factory {
   @Override
   public Object get() {
     // Each call returns the result of a new JsonUtils.createRelay call. Nothing is cached.

@@ -1,11 +1,14 @@
 package app.auth;
 
 import app.startup.DatabaseInitializer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class InterceptorFactory implements w1.a.c {
-  public final y1.a.a<DatabaseInitializer> interceptorProvider;
+public final class InterceptorFactory implements Factory {
+  public final Provider<DatabaseInitializer> interceptorProvider;
 
-  public InterceptorFactory(y1.a.a<DatabaseInitializer> interceptorProvider) {
+  public InterceptorFactory(Provider<DatabaseInitializer> interceptorProvider) {
     this.interceptorProvider = interceptorProvider;
   }
 
@@ -13,7 +16,7 @@ public final class InterceptorFactory implements w1.a.c {
   public Object get() {
     // Returns the DatabaseInitializer from interceptorProvider unchanged, without wrapping it.
     DatabaseInitializer interceptor = interceptorProvider.get();
-    z1.u.b.j.e(interceptor, "interceptor");
+    Intrinsics.checkNotNullParameter(interceptor, "interceptor");
     return interceptor;
   }
 }

@@ -11,6 +11,7 @@ import com.android.tools.r8.GeneratedOutlineSupport;
 import io.reactivex.disposables.CompositeDisposable;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import retrofit2.Response;
 
 /**
  * Turns the login call's outcome into AuthState updates. Success pushes InitialState, and cancel
@@ -25,12 +26,12 @@ public final class LoginCallback implements CallResultHandler {
     public final ActiveButtonLoadingHolder activeLoadingButtonHolder;
 
     public LoginCallback(AuthService authService, StateHolder<AuthState> stateHolder, ActiveButtonLoadingHolder activeButtonLoadingHolder, StringRetriever stringRetriever, ChallengeHeadersProvider authRequestHelper, CompositeDisposable compositeDisposable) {
-        Intrinsics.e(authService, "service");
-        Intrinsics.e(stateHolder, "authCompleteStateHolder");
-        Intrinsics.e(activeButtonLoadingHolder, "activeLoadingButtonHolder");
-        Intrinsics.e(stringRetriever, "stringRetriever");
-        Intrinsics.e(authRequestHelper, "authRequestHelper");
-        Intrinsics.e(compositeDisposable, "compositeDisposable");
+        Intrinsics.checkNotNullParameter(authService, "service");
+        Intrinsics.checkNotNullParameter(stateHolder, "authCompleteStateHolder");
+        Intrinsics.checkNotNullParameter(activeButtonLoadingHolder, "activeLoadingButtonHolder");
+        Intrinsics.checkNotNullParameter(stringRetriever, "stringRetriever");
+        Intrinsics.checkNotNullParameter(authRequestHelper, "authRequestHelper");
+        Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
         this.service = authService;
         this.authCompleteStateHolder = stateHolder;
         this.activeLoadingButtonHolder = activeButtonLoadingHolder;
@@ -41,15 +42,15 @@ public final class LoginCallback implements CallResultHandler {
 
     @Override
     public void onCancelled(NetworkCall networkCall) {
-        Intrinsics.e(networkCall, "call");
+        Intrinsics.checkNotNullParameter(networkCall, "call");
         // A cancelled call is reported exactly like a failed one.
         showError(networkCall);
     }
 
     @Override
     public void onError(NetworkCall networkCall, String str) {
-        Intrinsics.e(networkCall, "call");
-        Intrinsics.e(str, "message");
+        Intrinsics.checkNotNullParameter(networkCall, "call");
+        Intrinsics.checkNotNullParameter(str, "message");
         // The message argument is not shown to the user. Dialog text comes only from string
         // resources.
         showError(networkCall);
@@ -57,9 +58,9 @@ public final class LoginCallback implements CallResultHandler {
 
     @Override
     public void onSuccess(NetworkCall networkCall, Object obj) {
-        Intrinsics.e(networkCall, "call");
+        Intrinsics.checkNotNullParameter(networkCall, "call");
         // The body is cast to Unit, so a body of another type throws ClassCastException here.
-        Intrinsics.e((Unit) obj, "body");
+        Intrinsics.checkNotNullParameter((Unit) obj, "body");
         StateHolder<AuthState> stateHolder = this.authCompleteStateHolder;
         InitialState instance = InitialState.instance;
         // On success the state goes straight back to InitialState, with no dialog.
@@ -68,15 +69,15 @@ public final class LoginCallback implements CallResultHandler {
 
     public final void showError(NetworkCall<Unit> networkCall) {
         String str;
-        e2.m1<Unit> pendingCall = networkCall.pendingCall;
+        Response<Unit> pendingCall = networkCall.pendingCall;
         // With a pending call, the message is built by K from the "app.error.generic.error.code"
-        // string and " 2001", followed by pendingCall.a.d. Without one, the generic login error
+        // string and " 2001", followed by pendingCall.code(). Without one, the generic login error
         // string is used.
-        if ((pendingCall != null ? Integer.valueOf(pendingCall.a.d) : null) != null) {
+        if ((pendingCall != null ? Integer.valueOf(pendingCall.code()) : null) != null) {
             StringBuilder sb = new StringBuilder();
             GeneratedOutlineSupport.K(this.stringRetriever, "app.error.generic.error.code", null, 2, (Object) null, sb, " 2001");
-            e2.m1<Unit> currentCall = networkCall.pendingCall;
-            sb.append(currentCall != null ? Integer.valueOf(currentCall.a.d) : null);
+            Response<Unit> currentCall = networkCall.pendingCall;
+            sb.append(currentCall != null ? Integer.valueOf(currentCall.code()) : null);
             str = sb.toString();
         } else {
             str = StateBindingsKt.getString$default(this.stringRetriever, "login.genericError", null, 2, null);

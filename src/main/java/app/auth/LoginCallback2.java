@@ -8,6 +8,10 @@ import app.strings.StringRetriever;
 import app.theme.ActiveButtonLoadingHolder;
 import app.dialog.ErrorDialogFactory;
 import shared.util.JsonUtils;
+import io.reactivex.disposables.CompositeDisposable;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import retrofit2.Response;
 
 /**
  * Same error path as AuthCallback. The difference is that a successful call publishes InitialState
@@ -19,15 +23,15 @@ public final class LoginCallback2 implements CallResultHandler {
   public final ActiveButtonLoadingHolder activeLoadingButtonHolder;
   public final StringRetriever stringRetriever;
   public final ChallengeHeadersProvider authRequestHelper;
-  public final x1.b.u.a compositeDisposable;
+  public final CompositeDisposable compositeDisposable;
 
-  public LoginCallback2(AuthService service, StateHolder<AuthState> authCompleteStateHolder, ActiveButtonLoadingHolder activeLoadingButtonHolder, StringRetriever stringRetriever, ChallengeHeadersProvider authRequestHelper, x1.b.u.a compositeDisposable) {
-    z1.u.b.j.e(service, "service");
-    z1.u.b.j.e(authCompleteStateHolder, "authCompleteStateHolder");
-    z1.u.b.j.e(activeLoadingButtonHolder, "activeLoadingButtonHolder");
-    z1.u.b.j.e(stringRetriever, "stringRetriever");
-    z1.u.b.j.e(authRequestHelper, "authRequestHelper");
-    z1.u.b.j.e(compositeDisposable, "compositeDisposable");
+  public LoginCallback2(AuthService service, StateHolder<AuthState> authCompleteStateHolder, ActiveButtonLoadingHolder activeLoadingButtonHolder, StringRetriever stringRetriever, ChallengeHeadersProvider authRequestHelper, CompositeDisposable compositeDisposable) {
+    Intrinsics.checkNotNullParameter(service, "service");
+    Intrinsics.checkNotNullParameter(authCompleteStateHolder, "authCompleteStateHolder");
+    Intrinsics.checkNotNullParameter(activeLoadingButtonHolder, "activeLoadingButtonHolder");
+    Intrinsics.checkNotNullParameter(stringRetriever, "stringRetriever");
+    Intrinsics.checkNotNullParameter(authRequestHelper, "authRequestHelper");
+    Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
     this.authService = service;
     this.completeStateHolder = authCompleteStateHolder;
     this.activeLoadingButtonHolder = activeLoadingButtonHolder;
@@ -38,21 +42,21 @@ public final class LoginCallback2 implements CallResultHandler {
 
 	@Override
 	public void onCancelled(NetworkCall call) {
-		z1.u.b.j.e(call, "call");
+		Intrinsics.checkNotNullParameter(call, "call");
 		handleError(call);
 	}
 
 	@Override
 	public void onError(NetworkCall call, String message) {
-		z1.u.b.j.e(call, "call");
-		z1.u.b.j.e(message, "message");
+		Intrinsics.checkNotNullParameter(call, "call");
+		Intrinsics.checkNotNullParameter(message, "message");
 		handleError(call);
 	}
 
 	@Override
 	public void onSuccess(NetworkCall call, Object body) {
-		z1.u.b.j.e(call, "call");
-		z1.u.b.j.e(body, "body");
+		Intrinsics.checkNotNullParameter(call, "call");
+		Intrinsics.checkNotNullParameter(body, "body");
 		// Success pushes InitialState.instance through the same relay that the error dialogs use.
 		this.completeStateHolder.relay.accept(InitialState.instance);
 	}
@@ -60,17 +64,17 @@ public final class LoginCallback2 implements CallResultHandler {
 	/**
 	 * Chooses the error text and publishes it as a DialogState on completeStateHolder's relay.
 	 */
-	public final void handleError(NetworkCall<z1.n> call) {
-		e2.m1<z1.n> pendingCall = call.pendingCall;
+	public final void handleError(NetworkCall<Unit> call) {
+		Response<Unit> pendingCall = call.pendingCall;
 		Integer code = null;
 		String errorMessage;
 		// When pendingCall is present, the text is the generic error-code string followed by
-		// pendingCall.a.d. When it is absent, login.genericError is used.
-		if ((pendingCall != null ? Integer.valueOf(pendingCall.a.d) : null) != null) {
+		// pendingCall.code(). When it is absent, login.genericError is used.
+		if ((pendingCall != null ? Integer.valueOf(pendingCall.code()) : null) != null) {
 			StringBuilder builder = new StringBuilder();
 			JsonUtils.appendString(this.stringRetriever, "app.error.generic.error.code", null, 2, null, builder, " 2001");
-			e2.m1<z1.n> pendingCall2 = call.pendingCall;
-			builder.append(pendingCall2 != null ? Integer.valueOf(pendingCall2.a.d) : code);
+			Response<Unit> pendingCall2 = call.pendingCall;
+			builder.append(pendingCall2 != null ? Integer.valueOf(pendingCall2.code()) : code);
 			errorMessage = builder.toString();
 		} else {
 			errorMessage = StateBindingsKt.getString(this.stringRetriever, "login.genericError", null, 2, null);

@@ -11,7 +11,7 @@ public final class LoginFlowState extends AuthState {
 
     public LoginFlowState(PostLoginNavigator postLoginNavigator) {
         super(null);
-        Intrinsics.e(postLoginNavigator, "loginFlow");
+        Intrinsics.checkNotNullParameter(postLoginNavigator, "loginFlow");
         this.loginFlow = postLoginNavigator;
     }
 }

@@ -1,5 +1,7 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Read-only view over source in which only charAt masks. length and subSequence come straight from
  * source, so offsets match it one to one.
@@ -10,7 +12,7 @@ public final class MaskedCharSequence implements CharSequence {
 	public final CharSequence source;
 
 	public MaskedCharSequence(MaskingTransformationMethod transformationMethod, CharSequence source) {
-		z1.u.b.j.e(source, "source");
+		Intrinsics.checkNotNullParameter(source, "source");
 		this.transformationMethod = transformationMethod;
 		this.source = source;
 	}

@@ -5,6 +5,8 @@ import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.TextView;
 import app.auth.textinput.TextInputChallengeItem;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Masks all but the last visibleCount characters. It drops the masking when the field gains focus
@@ -17,15 +19,15 @@ public final class MaskingTransformationMethod extends PasswordTransformationMet
 
 	public MaskingTransformationMethod(int visibleCount, TextInputChallengeItem textInputChallengeItem) {
 		super();
-		z1.u.b.j.e(textInputChallengeItem, "textInputChallengeItem");
+		Intrinsics.checkNotNullParameter(textInputChallengeItem, "textInputChallengeItem");
 		this.visibleCount = visibleCount;
 		this.textInputItem = textInputChallengeItem;
 	}
 
 	@Override
 	public CharSequence getTransformation(CharSequence source, View view) {
-		z1.u.b.j.e(source, "source");
-		z1.u.b.j.e(view, "view");
+		Intrinsics.checkNotNullParameter(source, "source");
+		Intrinsics.checkNotNullParameter(view, "view");
 		// Returns a new wrapper on every call. The wrapper reads source and visibleCount when it
 		// is accessed, not now.
 		return new MaskedCharSequence(this, source);
@@ -33,11 +35,11 @@ public final class MaskingTransformationMethod extends PasswordTransformationMet
 
 	@Override
 	public void onFocusChanged(View view, CharSequence sourceText, boolean focused, int direction, Rect previouslyFocusedRect) {
-		z1.u.b.j.e(view, "view");
-		z1.u.b.j.e(sourceText, "sourceText");
+		Intrinsics.checkNotNullParameter(view, "view");
+		Intrinsics.checkNotNullParameter(sourceText, "sourceText");
 		// The base focus handling runs first, before the view is changed.
 		super.onFocusChanged(view, sourceText, focused, direction, previouslyFocusedRect);
-		if ((focused) && (!z1.y.g.n(sourceText))) {
+		if ((focused) && (!StringsKt.isBlank(sourceText))) {
 			((TextView) view).setText("");
 			((TextView) view).setTransformationMethod(null);
 			// Nulling the item's reference keeps it in step with the view, which now has no

@@ -3,13 +3,15 @@ package app.auth;
 import app.company.RemoteSettings;
 import app.strings.StringRetriever;
 import melterel.auth.MasterProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class MasterProviderFactory implements w1.a.c {
-  public final y1.a.a<StringRetriever> stringRetrieverProvider;
-  public final y1.a.a<RemoteSettings> configProvider;
-  public final y1.a.a<AuthCallback> authCallbackProvider;
+public final class MasterProviderFactory implements Factory {
+  public final Provider<StringRetriever> stringRetrieverProvider;
+  public final Provider<RemoteSettings> configProvider;
+  public final Provider<AuthCallback> authCallbackProvider;
 
-  public MasterProviderFactory(y1.a.a<StringRetriever> stringRetrieverProvider, y1.a.a<RemoteSettings> configProvider, y1.a.a<AuthCallback> authCallbackProvider) {
+  public MasterProviderFactory(Provider<StringRetriever> stringRetrieverProvider, Provider<RemoteSettings> configProvider, Provider<AuthCallback> authCallbackProvider) {
     this.stringRetrieverProvider = stringRetrieverProvider;
     this.configProvider = configProvider;
     this.authCallbackProvider = authCallbackProvider;

@@ -1,13 +1,15 @@
 package app.auth;
 
+import io.reactivex.SingleEmitter;
+
 /**
- * Wraps one x1.b.p exactly as given; null is not rejected.
+ * Wraps one SingleEmitter exactly as given; null is not rejected.
  */
 public final class ObservableHolder
 {
-    public final x1.b.p source;
+    public final SingleEmitter source;
 
-    public ObservableHolder(x1.b.p observable)
+    public ObservableHolder(SingleEmitter observable)
     {
         this.source = observable;
     }

@@ -3,8 +3,9 @@ package app.auth;
 import app.authuser.MainThread;
 import app.theme.LoadingToken;
 import unnamed.DispatchLambda;
+import io.reactivex.functions.Consumer;
 
-public final class RelayConsumer<T> implements x1.b.w.c {
+public final class RelayConsumer<T> implements Consumer {
 	public final AuthInteractor relay;
 	public final LoadingToken loadingState;
 

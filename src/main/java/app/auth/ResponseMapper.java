@@ -1,8 +1,9 @@
 package app.auth;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
 
-public final class ResponseMapper<T, R> implements x1.b.w.e {
+public final class ResponseMapper<T, R> implements Function {
     public final NetworkResultMapper factory;
 
     public ResponseMapper(NetworkResultMapper networkResultMapper) {
@@ -16,7 +17,7 @@ public final class ResponseMapper<T, R> implements x1.b.w.e {
     @Override
     public Object apply(Object o) {
         ChallengeResponse challengeResponse = (ChallengeResponse) o;
-        j.e(challengeResponse, "response");
+        Intrinsics.checkNotNullParameter(challengeResponse, "response");
         return new ChallengeDataContent(this.factory.owner.challengeDataFactory.buildState(challengeResponse));
     }
 }

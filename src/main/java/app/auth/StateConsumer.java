@@ -1,9 +1,10 @@
 package app.auth;
 
 import app.state.StateHolder;
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Consumer;
 
-public final class StateConsumer<T> implements x1.b.w.c {
+public final class StateConsumer<T> implements Consumer {
     public final ChallengeLoader owner;
 
     public StateConsumer(ChallengeLoader challengeLoader) {
@@ -18,7 +19,7 @@ public final class StateConsumer<T> implements x1.b.w.c {
     public void accept(Object o) {
         ChallengeState challengeState = (ChallengeState) o;
         StateHolder stateHolder = this.owner.stateHolder;
-        j.d(challengeState, "state");
+        Intrinsics.checkNotNullExpressionValue(challengeState, "state");
         stateHolder.relay.accept(challengeState);
     }
 }

@@ -2,6 +2,8 @@ package app.auth;
 
 import app.challenge.model.ChallengeMarker;
 import app.authuser.AuthUserStore;
+import io.reactivex.disposables.CompositeDisposable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the AuthUserStore and the compositeDisposable it is given, and adds no methods to
@@ -10,12 +12,12 @@ import app.authuser.AuthUserStore;
 public final class UsernameController implements ChallengeMarker
 {
     public final AuthUserStore authUserStore;
-    public final x1.b.u.a compositeDisposable;
+    public final CompositeDisposable compositeDisposable;
 
-    public UsernameController(AuthUserStore authUserStore, x1.b.u.a compositeDisposable)
+    public UsernameController(AuthUserStore authUserStore, CompositeDisposable compositeDisposable)
     {
-        z1.u.b.j.e(authUserStore, "authUserStore");
-        z1.u.b.j.e(compositeDisposable, "compositeDisposable");
+        Intrinsics.checkNotNullParameter(authUserStore, "authUserStore");
+        Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
         this.authUserStore = authUserStore;
         this.compositeDisposable = compositeDisposable;
     }

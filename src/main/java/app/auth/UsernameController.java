@@ -21,10 +21,10 @@ public final class UsernameController {
     public final TextInputChallengeItem usernameItem;
 
     public UsernameController(AuthUserStore authUserStore, CompositeDisposable compositeDisposable, TextInputChallengeItem textInputChallengeItem, CheckboxAndIconChallengeItem checkboxAndIconChallengeItem, LinkButtonsItem linkButtonsItem) {
-        Intrinsics.e(authUserStore, "authUserStore");
-        Intrinsics.e(compositeDisposable, "compositeDisposable");
-        Intrinsics.e(textInputChallengeItem, "usernameItem");
-        Intrinsics.e(checkboxAndIconChallengeItem, "saveUsernameItem");
+        Intrinsics.checkNotNullParameter(authUserStore, "authUserStore");
+        Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
+        Intrinsics.checkNotNullParameter(textInputChallengeItem, "usernameItem");
+        Intrinsics.checkNotNullParameter(checkboxAndIconChallengeItem, "saveUsernameItem");
         this.authUserStore = authUserStore;
         this.compositeDisposable = compositeDisposable;
         this.usernameItem = textInputChallengeItem;
@@ -35,8 +35,8 @@ public final class UsernameController {
             // UsernameSubscriber copies emitted usernames into usernameItem. The subscription is
             // handed to addDisposable with compositeDisposable, so the owner of that container
             // controls its lifetime.
-            Disposable subscribe = linkButtonsItem.itemObservable.u(new UsernameSubscriber<>(this), Functions.e, Functions.c, Functions.d);
-            Intrinsics.d(subscribe, "it.loadItemObservable().\u2026nNext(data)\n            }");
+            Disposable subscribe = linkButtonsItem.itemObservable.subscribe(new UsernameSubscriber<>(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+            Intrinsics.checkNotNullExpressionValue(subscribe, "it.loadItemObservable().\u2026nNext(data)\n            }");
             DepositViewsKt.addDisposable(compositeDisposable, subscribe);
         }
     }

@@ -3,6 +3,7 @@ package app.auth;
 import app.list.ItemViewFactory;
 import java.util.List;
 import shared.util.JsonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State that holds ready-made factory lists. They are stored without copying, so later changes to
@@ -16,8 +17,8 @@ public final class ViewFactoriesState extends ChallengeState {
 
     public ViewFactoriesState(List<? extends ItemViewFactory<?>> personalAuthViewFactories, List<? extends ItemViewFactory<?>> businessAuthViewFactories) {
         super(null);
-        z1.u.b.j.e(personalAuthViewFactories, "personalAuthViewFactories");
-        z1.u.b.j.e(businessAuthViewFactories, "businessAuthViewFactories");
+        Intrinsics.checkNotNullParameter(personalAuthViewFactories, "personalAuthViewFactories");
+        Intrinsics.checkNotNullParameter(businessAuthViewFactories, "businessAuthViewFactories");
         // The cast only relabels the wildcard list with the exact element type. Reads stay
         // type-correct.
         this.personalViewFactories = (List<ItemViewFactory<?>>) (List) personalAuthViewFactories;
@@ -42,10 +43,10 @@ public final class ViewFactoriesState extends ChallengeState {
             }
             ViewFactoriesState that = (ViewFactoriesState) other;
             // Both lists must be equal for equality, which matches hashCode.
-            if (!z1.u.b.j.a(this.personalViewFactories, that.personalViewFactories)) {
+            if (!Intrinsics.areEqual(this.personalViewFactories, that.personalViewFactories)) {
                 return false;
             }
-            if (!z1.u.b.j.a(this.businessViewFactories, that.businessViewFactories)) {
+            if (!Intrinsics.areEqual(this.businessViewFactories, that.businessViewFactories)) {
                 return false;
             }
         }

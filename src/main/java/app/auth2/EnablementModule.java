@@ -1,5 +1,7 @@
 package app.auth2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Carries the type and token persister that createManager reads back when building a manager.
  */
@@ -8,8 +10,8 @@ public final class EnablementModule {
     public final TokenPersister tokenPersister;
 
     public EnablementModule(EnablementType enablementType, TokenPersister tokenPersister) {
-        z1.u.b.j.e(enablementType, "enablementType");
-        z1.u.b.j.e(tokenPersister, "tokenPersister");
+        Intrinsics.checkNotNullParameter(enablementType, "enablementType");
+        Intrinsics.checkNotNullParameter(tokenPersister, "tokenPersister");
         this.enablementType = enablementType;
         this.tokenPersister = tokenPersister;
     }

@@ -1,15 +1,17 @@
 package app.auth2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Response to an opt-in call. Its token is what OptInSuccessHandler hands to
  * TokenPersister.storeToken.
  */
-@t1.l.b.b.a(EnablementOptInResponseDeserializer.class)
+@t1.l.b.b.DeserializeWith(EnablementOptInResponseDeserializer.class)
 public final class EnablementOptInResponse {
     public final String token;
 
     public EnablementOptInResponse(String token) {
-        z1.u.b.j.e(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         this.token = token;
     }
 
@@ -20,7 +22,7 @@ public final class EnablementOptInResponse {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            if ((obj instanceof EnablementOptInResponse) && z1.u.b.j.a(this.token, ((EnablementOptInResponse) obj).token)) {
+            if ((obj instanceof EnablementOptInResponse) && Intrinsics.areEqual(this.token, ((EnablementOptInResponse) obj).token)) {
                 return true;
             }
             return false;

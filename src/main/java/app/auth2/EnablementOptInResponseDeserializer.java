@@ -1,35 +1,38 @@
 package app.auth2;
 
 import java.io.IOException;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class EnablementOptInResponseDeserializer implements t1.l.b.b.c, t1.l.b.b.e {
+public final class EnablementOptInResponseDeserializer implements t1.l.b.b.JsonDeserializer, t1.l.b.b.ValueTyped {
     @Override
-    public Object b(t1.f.a.b.k jp, t1.l.b.b.d deserializerFactory) {
+    public Object deserialize(JsonParser jp, t1.l.b.b.DeserializationContext deserializerFactory) {
         try {
             // Only a JSON object is accepted. Any other first token ends in the IOException below,
             // which is rethrown unchecked.
-            if (t1.b.a.a.a.R(jp, "jp", deserializerFactory, "deserializerFactory") == t1.f.a.b.n.START_OBJECT) {
+            if (t1.b.a.a.a.R(jp, "jp", deserializerFactory, "deserializerFactory") == JsonToken.START_OBJECT) {
                 String token = null;
-                while (jp.s0() != t1.f.a.b.n.END_OBJECT) {
-                    String text = jp.y();
+                while (jp.nextToken() != JsonToken.END_OBJECT) {
+                    String text = jp.getCurrentName();
                     // A field whose value token is VALUE_NULL is skipped, so an explicit null
                     // token counts the same as a missing one.
-                    if (jp.s0() == t1.f.a.b.n.VALUE_NULL) {
-                    } else if (z1.u.b.j.a(text, "token")) {
-                        String text2 = jp.Z();
-                        z1.u.b.j.d(text2, "jp.getText()");
+                    if (jp.nextToken() == JsonToken.VALUE_NULL) {
+                    } else if (Intrinsics.areEqual(text, "token")) {
+                        String text2 = jp.getText();
+                        Intrinsics.checkNotNullExpressionValue(text2, "jp.getText()");
                         token = text2;
                     } else {
                         // Unknown fields are skipped rather than rejected, so extra server fields
                         // don't break parsing.
-                        jp.B0();
+                        jp.skipChildren();
                     }
                 }
                 // A response is built only when a token field was read.
                 if (token != null) {
                     return new EnablementOptInResponse(token);
                 }
-                z1.u.b.j.k("token");
+                Intrinsics.throwUninitializedPropertyAccessException("token");
                 throw null;
             }
             throw new IOException("Expected data to start with an Object");
@@ -39,7 +42,7 @@ public final class EnablementOptInResponseDeserializer implements t1.l.b.b.c, t1
     }
 
     @Override
-    public Class<?> c() {
+    public Class<?> handledType() {
         return EnablementOptInResponse.class;
     }
 

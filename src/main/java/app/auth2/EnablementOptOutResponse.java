@@ -1,9 +1,11 @@
 package app.auth2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Response to an opt-out call. keepToken is null when the field is absent or null in the JSON.
  */
-@t1.l.b.b.a(EnablementOptOutResponseDeserializer.class)
+@t1.l.b.b.DeserializeWith(EnablementOptOutResponseDeserializer.class)
 public final class EnablementOptOutResponse {
     public final Boolean keepToken;
 
@@ -17,7 +19,7 @@ public final class EnablementOptOutResponse {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            if ((obj instanceof EnablementOptOutResponse) && z1.u.b.j.a(this.keepToken, ((EnablementOptOutResponse) obj).keepToken)) {
+            if ((obj instanceof EnablementOptOutResponse) && Intrinsics.areEqual(this.keepToken, ((EnablementOptOutResponse) obj).keepToken)) {
                 return true;
             }
             return false;

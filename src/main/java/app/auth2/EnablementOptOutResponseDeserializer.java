@@ -1,24 +1,27 @@
 package app.auth2;
 
 import java.io.IOException;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class EnablementOptOutResponseDeserializer implements t1.l.b.b.c, t1.l.b.b.e {
+public final class EnablementOptOutResponseDeserializer implements t1.l.b.b.JsonDeserializer, t1.l.b.b.ValueTyped {
     @Override
-    public Object b(t1.f.a.b.k jp, t1.l.b.b.d deserializerFactory) {
+    public Object deserialize(JsonParser jp, t1.l.b.b.DeserializationContext deserializerFactory) {
         try {
             // Only a JSON object is accepted. Any other first token ends in the IOException below.
-            if (t1.b.a.a.a.R(jp, "jp", deserializerFactory, "deserializerFactory") == t1.f.a.b.n.START_OBJECT) {
+            if (t1.b.a.a.a.R(jp, "jp", deserializerFactory, "deserializerFactory") == JsonToken.START_OBJECT) {
                 Boolean keepToken = null;
-                while (jp.s0() != t1.f.a.b.n.END_OBJECT) {
-                    String text = jp.y();
+                while (jp.nextToken() != JsonToken.END_OBJECT) {
+                    String text = jp.getCurrentName();
                     // A null value is skipped, leaving keepToken null, which the opt-out handler
                     // treats as not keeping the token.
-                    if (jp.s0() == t1.f.a.b.n.VALUE_NULL) {
-                    } else if (z1.u.b.j.a(text, "keepToken")) {
-                        keepToken = jp.s();
+                    if (jp.nextToken() == JsonToken.VALUE_NULL) {
+                    } else if (Intrinsics.areEqual(text, "keepToken")) {
+                        keepToken = jp.getBooleanValue();
                     } else {
                         // Unknown fields are skipped so new server fields don't fail parsing.
-                        jp.B0();
+                        jp.skipChildren();
                     }
                 }
                 // Always builds a response, even from an empty object; keepToken may be null.
@@ -31,7 +34,7 @@ public final class EnablementOptOutResponseDeserializer implements t1.l.b.b.c, t
     }
 
     @Override
-    public Class<?> c() {
+    public Class<?> handledType() {
         return EnablementOptOutResponse.class;
     }
 

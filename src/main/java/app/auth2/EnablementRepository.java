@@ -8,8 +8,11 @@ import app.component.ApplicationComponent;
 import app.misc.EmptyHolder;
 import app.preference.PreferenceStore;
 import app.strings.StringRetriever;
-import e2.p1;
+import retrofit2.Retrofit;
 import unnamed.NetworkResultMapper;
+import io.reactivex.Single;
+import io.reactivex.internal.operators.single.SingleFlatMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds EnablementManagers from the application component and starts the user-info lookup.
@@ -18,24 +21,24 @@ public final class EnablementRepository {
     public final ApplicationComponent component;
 
     public EnablementRepository(ApplicationComponent component) {
-        z1.u.b.j.e(component, "component");
+        Intrinsics.checkNotNullParameter(component, "component");
         this.component = component;
     }
 
     /**
      * A new manager is built on every call, so nothing is shared between calls.
      */
-    public final x1.b.o<EnablementResult> loadUserInfo(EnablementType type, TokenPersister tokenPersister) {
-        z1.u.b.j.e(type, "type");
-        z1.u.b.j.e(tokenPersister, "tokenPersister");
+    public final Single<EnablementResult> loadUserInfo(EnablementType type, TokenPersister tokenPersister) {
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(tokenPersister, "tokenPersister");
         EnablementManager manager = createManager(type, tokenPersister);
         String enrollFailureKey = manager.enablementType.enrollFailureKey;
         // getOrCreateUuid supplies the path uuid. The enroll failure key is the fallback text for
         // a failed lookup.
-        x1.b.o userInfo = manager.service.getUserInfo(manager.d3Uuid.getOrCreateUuid()).toObservable();
+        Single userInfo = manager.service.getUserInfo(manager.d3Uuid.getOrCreateUuid()).toObservable();
         NetworkResultMapper mapper = new NetworkResultMapper<>(0, manager, enrollFailureKey, manager);
-        x1.b.x.e.d.l flatMap = new x1.b.x.e.d.l<>(userInfo, mapper);
-        z1.u.b.j.d(flatMap, "service.getUserInfo(d3Uu\u2026}\n            }\n        }");
+        SingleFlatMap flatMap = new SingleFlatMap<>(userInfo, mapper);
+        Intrinsics.checkNotNullExpressionValue(flatMap, "service.getUserInfo(d3Uu\u2026}\n            }\n        }");
         return flatMap;
     }
 
@@ -50,12 +53,12 @@ public final class EnablementRepository {
         // Requirements are checked before any component getter is called.
         BuilderChecks.checkRequirement(module, EnablementModule.class);
         BuilderChecks.checkRequirement(component, ApplicationComponent.class);
-        z1.u.b.j.d(new EnablementComponent(module, component, null), "DaggerEnablementServiceC\u2026er))\n            .build()");
-        p1 retrofit = component.getRetrofit();
+        Intrinsics.checkNotNullExpressionValue(new EnablementComponent(module, component, null), "DaggerEnablementServiceC\u2026er))\n            .build()");
+        Retrofit retrofit = component.getRetrofit();
         Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
-        z1.u.b.j.e(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         // A new EnablementService instance is requested from retrofit on each call.
-        EnablementService service = retrofit.a(EnablementService.class);
+        EnablementService service = retrofit.create(EnablementService.class);
         Objects.requireNonNull(service, "Cannot return null from a non-@Nullable @Provides method");
         EnablementType enablementType = module.enablementType;
         Objects.requireNonNull(enablementType, "Cannot return null from a non-@Nullable @Provides method");
@@ -70,7 +73,7 @@ public final class EnablementRepository {
         TokenPersister persister = module.tokenPersister;
         Objects.requireNonNull(persister, "Cannot return null from a non-@Nullable @Provides method");
         EmptyHolder headersInterceptor = new EmptyHolder();
-        z1.u.b.j.e(headersInterceptor, "enablementServiceHeadersInterceptor");
+        Intrinsics.checkNotNullParameter(headersInterceptor, "enablementServiceHeadersInterceptor");
         return new EnablementManager(service, enablementType, d3Uuid, stringRetriever, persister, headersInterceptor);
     }
 }

@@ -1,14 +1,16 @@
 package app.auth2;
 
 import app.component.ApplicationComponent;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Provider for EnablementRepository. Each get builds a new repository; nothing is cached.
  */
-public final class EnablementRepositoryProvider implements w1.a.c {
-  public final y1.a.a<ApplicationComponent> componentProvider;
+public final class EnablementRepositoryProvider implements Factory {
+  public final Provider<ApplicationComponent> componentProvider;
 
-  public EnablementRepositoryProvider(y1.a.a<ApplicationComponent> componentProvider) {
+  public EnablementRepositoryProvider(Provider<ApplicationComponent> componentProvider) {
     this.componentProvider = componentProvider;
   }
 

@@ -1,9 +1,11 @@
 package app.auth2;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Base of Success and Failure. The constructor argument is ignored; subclasses pass null.
  */
 public abstract class EnablementResult {
-    public EnablementResult(z1.u.b.g marker) {
+    public EnablementResult(DefaultConstructorMarker marker) {
     }
 }

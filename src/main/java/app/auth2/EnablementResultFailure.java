@@ -1,5 +1,7 @@
 package app.auth2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failed enablement outcome. The message is either the server's text or the localized failure-key
  * text.
@@ -9,7 +11,7 @@ public final class EnablementResultFailure extends EnablementResult {
 
     public EnablementResultFailure(String message) {
         super(null);
-        z1.u.b.j.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -19,7 +21,7 @@ public final class EnablementResultFailure extends EnablementResult {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof EnablementResultFailure) && z1.u.b.j.a(this.message, ((EnablementResultFailure) obj).message);
+            return (obj instanceof EnablementResultFailure) && Intrinsics.areEqual(this.message, ((EnablementResultFailure) obj).message);
         }
         return true;
     }

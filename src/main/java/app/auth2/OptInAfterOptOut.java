@@ -1,9 +1,12 @@
 package app.auth2;
 
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Second step of opt-out-then-opt-in. It opts in again with the same device id.
  */
-public final class OptInAfterOptOut<T, R> implements x1.b.w.e {
+public final class OptInAfterOptOut<T, R> implements Function {
     public final String $userDeviceId;
     public final OptOutThenOptIn this_optOutThenOptIn;
 
@@ -16,7 +19,7 @@ public final class OptInAfterOptOut<T, R> implements x1.b.w.e {
     public Object apply(Object o1) {
         // The opt-out result is ignored, so opt-in is requested whether opt-out ended in Success
         // or Failure.
-        z1.u.b.j.e((EnablementResult) o1, "it");
+        Intrinsics.checkNotNullParameter((EnablementResult) o1, "it");
         return EnablementManager.optIn(this.this_optOutThenOptIn.$optOutManager, this.$userDeviceId);
     }
 }

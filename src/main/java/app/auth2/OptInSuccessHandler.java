@@ -1,9 +1,14 @@
 package app.auth2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Success callback for opt-in. It stores the returned token through the manager's TokenPersister.
  */
-public final class OptInSuccessHandler extends z1.u.b.k implements z1.u.a.l {
+public final class OptInSuccessHandler extends Lambda implements Function1 {
     public final OptInMapper optInMapper;
 
     public OptInSuccessHandler(OptInMapper optInMapper) {
@@ -14,8 +19,8 @@ public final class OptInSuccessHandler extends z1.u.b.k implements z1.u.a.l {
     @Override
     public Object invoke(Object o1) {
         EnablementOptInResponse response = (EnablementOptInResponse) o1;
-        z1.u.b.j.e(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         optInMapper.this_optIn.tokenPersister.storeToken(response.token);
-        return z1.n.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,14 @@
 package app.auth2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Success callback for opt-out. The token is cleared unless the server explicitly says to keep it.
  */
-public final class OptOutSuccessHandler extends z1.u.b.k implements z1.u.a.l {
+public final class OptOutSuccessHandler extends Lambda implements Function1 {
     public final OptOutMapper optOutMapper;
 
     public OptOutSuccessHandler(OptOutMapper optOutMapper) {
@@ -15,9 +20,9 @@ public final class OptOutSuccessHandler extends z1.u.b.k implements z1.u.a.l {
     public Object invoke(Object o1) {
         EnablementOptOutResponse response = (EnablementOptOutResponse) o1;
         // A null response or null keepToken clears the token; only Boolean.TRUE keeps it.
-        if (!z1.u.b.j.a(response != null ? response.keepToken : null, Boolean.TRUE)) {
+        if (!Intrinsics.areEqual(response != null ? response.keepToken : null, Boolean.TRUE)) {
             optOutMapper.this_optOut.tokenPersister.clearToken();
         }
-        return z1.n.a;
+        return Unit.INSTANCE;
     }
 }

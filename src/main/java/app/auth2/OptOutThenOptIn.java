@@ -4,11 +4,16 @@ import app.network.CallResult;
 import app.network.FailureResult;
 import app.network.SuccessResult;
 import app.text.StringRetrievers;
+import io.reactivex.Single;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.operators.single.SingleJust;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a user-info CallResult to an opt-out followed by an opt-in for the returned id.
  */
-public final class OptOutThenOptIn<T, R> implements x1.b.w.e {
+public final class OptOutThenOptIn<T, R> implements Function {
     public final EnablementManager this_loadUserInfo;
     public final String failureKey;
     /**
@@ -26,13 +31,13 @@ public final class OptOutThenOptIn<T, R> implements x1.b.w.e {
     @Override
     public Object apply(Object o1) {
         CallResult networkResult = (CallResult) o1;
-        z1.u.b.j.e(networkResult, "networkResult");
+        Intrinsics.checkNotNullParameter(networkResult, "networkResult");
         if (networkResult instanceof SuccessResult) {
             // The id from the user-info body is the userDeviceId for both the opt-out and the
             // opt-in request.
             String id = ((UserInfoResponse) ((SuccessResult) networkResult).body).id;
-            x1.b.o single = EnablementManager.optOut(this.$optOutManager, id).d(new OptInAfterOptOut<>(id, this));
-            z1.u.b.j.d(single, "optOut(userDeviceId).fla\u2026erDeviceId)\n            }");
+            Single single = EnablementManager.optOut(this.$optOutManager, id).flatMap(new OptInAfterOptOut<>(id, this));
+            Intrinsics.checkNotNullExpressionValue(single, "optOut(userDeviceId).fla\u2026erDeviceId)\n            }");
             return single;
         } else if (networkResult instanceof FailureResult) {
             String str = ((FailureResult) networkResult).message;
@@ -40,12 +45,12 @@ public final class OptOutThenOptIn<T, R> implements x1.b.w.e {
             if (str == null) {
                 str = StringRetrievers.getString$default(this.this_loadUserInfo.stringRetriever, this.failureKey, null, 2, null);
             }
-            x1.b.x.e.d.n just = new x1.b.x.e.d.n<>(new EnablementResultFailure(str));
-            z1.u.b.j.d(just, "Single.just(EnablementResult.Failure(message))");
+            SingleJust just = new SingleJust<>(new EnablementResultFailure(str));
+            Intrinsics.checkNotNullExpressionValue(just, "Single.just(EnablementResult.Failure(message))");
             return just;
         } else {
             // Any CallResult that is neither SuccessResult nor FailureResult throws here.
-            throw new z1.f();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

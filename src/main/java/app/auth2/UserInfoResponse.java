@@ -1,14 +1,16 @@
 package app.auth2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * User-info response. Its id is the userDeviceId for the opt-out and opt-in calls.
  */
-@t1.l.b.b.a(UserInfoResponseDeserializer.class)
+@t1.l.b.b.DeserializeWith(UserInfoResponseDeserializer.class)
 public final class UserInfoResponse {
     public final String id;
 
     public UserInfoResponse(String id) {
-        z1.u.b.j.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
     }
 
@@ -18,7 +20,7 @@ public final class UserInfoResponse {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            if ((obj instanceof UserInfoResponse) && z1.u.b.j.a(this.id, ((UserInfoResponse) obj).id)) {
+            if ((obj instanceof UserInfoResponse) && Intrinsics.areEqual(this.id, ((UserInfoResponse) obj).id)) {
                 return true;
             }
             return false;

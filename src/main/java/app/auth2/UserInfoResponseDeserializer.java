@@ -1,32 +1,35 @@
 package app.auth2;
 
 import java.io.IOException;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class UserInfoResponseDeserializer implements t1.l.b.b.c, t1.l.b.b.e {
+public final class UserInfoResponseDeserializer implements t1.l.b.b.JsonDeserializer, t1.l.b.b.ValueTyped {
     @Override
-    public Object b(t1.f.a.b.k jp, t1.l.b.b.d deserializerFactory) {
+    public Object deserialize(JsonParser jp, t1.l.b.b.DeserializationContext deserializerFactory) {
         try {
             // Only a JSON object is accepted. Any other first token ends in the IOException below.
-            if (t1.b.a.a.a.R(jp, "jp", deserializerFactory, "deserializerFactory") == t1.f.a.b.n.START_OBJECT) {
+            if (t1.b.a.a.a.R(jp, "jp", deserializerFactory, "deserializerFactory") == JsonToken.START_OBJECT) {
                 String id = null;
-                while (jp.s0() != t1.f.a.b.n.END_OBJECT) {
-                    String text = jp.y();
+                while (jp.nextToken() != JsonToken.END_OBJECT) {
+                    String text = jp.getCurrentName();
                     // A null id value is skipped, so it counts as missing.
-                    if (jp.s0() == t1.f.a.b.n.VALUE_NULL) {
-                    } else if (z1.u.b.j.a(text, "id")) {
-                        String text2 = jp.Z();
-                        z1.u.b.j.d(text2, "jp.getText()");
+                    if (jp.nextToken() == JsonToken.VALUE_NULL) {
+                    } else if (Intrinsics.areEqual(text, "id")) {
+                        String text2 = jp.getText();
+                        Intrinsics.checkNotNullExpressionValue(text2, "jp.getText()");
                         id = text2;
                     } else {
                         // Unknown fields are skipped so extra server fields don't fail parsing.
-                        jp.B0();
+                        jp.skipChildren();
                     }
                 }
                 // A response is built only when an id field was read.
                 if (id != null) {
                     return new UserInfoResponse(id);
                 }
-                z1.u.b.j.k("id");
+                Intrinsics.throwUninitializedPropertyAccessException("id");
                 throw null;
             }
             throw new IOException("Expected data to start with an Object");
@@ -36,7 +39,7 @@ public final class UserInfoResponseDeserializer implements t1.l.b.b.c, t1.l.b.b.
     }
 
     @Override
-    public Class<?> c() {
+    public Class<?> handledType() {
         return UserInfoResponse.class;
     }
 

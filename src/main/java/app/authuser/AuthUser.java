@@ -3,7 +3,7 @@ package app.authuser;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable record of one login; equals and hashCode cover every field. The store keys users by

@@ -16,9 +16,9 @@ import app.preference.IntPreference;
 import app.preference.PreferenceStore;
 import app.preference.StringPreference;
 import app.preference.StringPreferenceCache;
-import t1.i.e.Gson;
-import z1.p.CollectionsKt;
-import z1.u.b.Intrinsics;
+import com.google.gson.Gson;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds personal and business users in two maps keyed by username. loginType 1 selects the
@@ -161,7 +161,7 @@ public final class AuthUserStore {
                 }
             }
 
-            return (Set)CollectionsKt.E((Iterable)savedUsers);
+            return (Set)CollectionsKt.toSet((Iterable)savedUsers);
         } else {
             users = (Iterable)this.businessUserStore.values();
             Intrinsics.checkExpressionValueIsNotNull(users, "businessUserStore.values");
@@ -176,7 +176,7 @@ public final class AuthUserStore {
                 }
             }
 
-            return (Set)CollectionsKt.E((Iterable)savedUsers);
+            return (Set)CollectionsKt.toSet((Iterable)savedUsers);
         }
     }
 

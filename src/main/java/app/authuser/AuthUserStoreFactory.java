@@ -3,19 +3,21 @@ package app.authuser;
 import app.company.RemoteSettings;
 import app.preference.PreferenceStore;
 import app.preference.StringPreferenceCache;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get call builds a new AuthUserStore and so repeats the preference migration and JSON
  * parsing done in its constructor.
  */
-public final class AuthUserStoreFactory implements w1.a.c {
-    public final y1.a.a<PreferenceStore> preferenceFactoryProvider;
-    public final y1.a.a<StringPreferenceCache> encryptedPreferenceFactoryProvider;
-    public final y1.a.a<RemoteSettings> companyAttributesProvider;
+public final class AuthUserStoreFactory implements Factory {
+    public final Provider<PreferenceStore> preferenceFactoryProvider;
+    public final Provider<StringPreferenceCache> encryptedPreferenceFactoryProvider;
+    public final Provider<RemoteSettings> companyAttributesProvider;
 
-    public AuthUserStoreFactory(y1.a.a<PreferenceStore> preferenceFactoryProvider,
-                                y1.a.a<StringPreferenceCache> encryptedPreferenceFactoryProvider,
-                                y1.a.a<RemoteSettings> companyAttributesProvider) {
+    public AuthUserStoreFactory(Provider<PreferenceStore> preferenceFactoryProvider,
+                                Provider<StringPreferenceCache> encryptedPreferenceFactoryProvider,
+                                Provider<RemoteSettings> companyAttributesProvider) {
 
         this.preferenceFactoryProvider = preferenceFactoryProvider;
         this.encryptedPreferenceFactoryProvider = encryptedPreferenceFactoryProvider;

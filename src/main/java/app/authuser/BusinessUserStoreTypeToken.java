@@ -2,7 +2,7 @@ package app.authuser;
 
 import java.util.HashMap;
 
-import t1.i.e.e0.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Names the same map type as UserStoreTypeToken; persistUsers uses it for both stores.

@@ -2,11 +2,11 @@ package app.authuser;
 
 import android.view.View;
 
-import z1.Unit;
-import z1.u.a.Function1;
-import z1.u.a.Function2;
-import z1.u.b.Intrinsics;
-import z1.u.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ConsumerAdapter extends Lambda implements Function2 {
     public final Function1 consumer;
@@ -18,7 +18,7 @@ public final class ConsumerAdapter extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object view) {
-        Intrinsics.e((View) view, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter((View) view, "<anonymous parameter 1>");
         this.consumer.invoke(obj);
         return Unit.INSTANCE;
     }

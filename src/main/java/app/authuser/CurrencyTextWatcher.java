@@ -6,11 +6,11 @@ import android.widget.EditText;
 
 import app.theme.AppUtilsKt;
 
-import z1.Unit;
-import z1.u.a.Function1;
-import z1.u.b.Intrinsics;
-import z1.y.Regex;
-import z1.y.StringsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -31,8 +31,8 @@ public final class CurrencyTextWatcher implements TextWatcher {
     public String currentText;
 
     public CurrencyTextWatcher(EditText editText, String currencyCode, BigDecimal maxValue, Function1<? super BigDecimal, Unit> onValueChanged) {
-        Intrinsics.e(editText, "editText");
-        Intrinsics.e(currencyCode, "currencyCode");
+        Intrinsics.checkNotNullParameter(editText, "editText");
+        Intrinsics.checkNotNullParameter(currencyCode, "currencyCode");
         this.editText = editText;
         this.currencyCode = currencyCode;
         this.maxValue = maxValue;
@@ -44,21 +44,21 @@ public final class CurrencyTextWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable editable) {
         boolean changed;
-        Intrinsics.e(editable, "editable");
-        if (StringsKt.n(editable)) {
+        Intrinsics.checkNotNullParameter(editable, "editable");
+        if (StringsKt.isBlank(editable)) {
             return;
         }
         // Detached while rewriting so the setText calls below do not re-enter afterTextChanged. It
         // is reattached at the end.
         this.editText.removeTextChangedListener(this);
-        String digits = this.nonDigits.b(editable.toString(), "");
+        String digits = this.nonDigits.replace(editable.toString(), "");
         // Digits are read as cents. Typing "1,234.5" leaves "12345", which becomes 123.45.
         BigDecimal scale = new BigDecimal(digits).setScale(2, RoundingMode.FLOOR).divide(new BigDecimal(100), RoundingMode.FLOOR);
         BigDecimal bigDecimal = this.maxValue;
         // A null maxValue means no upper limit. Above the limit, the last accepted text is put
         // back.
         if (bigDecimal == null || scale.compareTo(bigDecimal) <= 0) {
-            Intrinsics.d(scale, "parsed");
+            Intrinsics.checkNotNullExpressionValue(scale, "parsed");
             String formatted = AppUtilsKt.formatCurrency(scale, this.currencyCode, false, 2);
             // A change is reported only when the formatted text differs from the last one, so
             // reformatting the same amount does not call onValueChanged.
@@ -75,7 +75,7 @@ public final class CurrencyTextWatcher implements TextWatcher {
         if (changed) {
             Function1<BigDecimal, Unit> function1 = this.onValueChanged;
             if (function1 != null) {
-                Intrinsics.d(scale, "parsed");
+                Intrinsics.checkNotNullExpressionValue(scale, "parsed");
                 function1.invoke(scale);
             }
         }
@@ -84,11 +84,11 @@ public final class CurrencyTextWatcher implements TextWatcher {
 
     @Override
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-        Intrinsics.e(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
     }
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        Intrinsics.e(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
     }
 }

@@ -1,8 +1,8 @@
 package app.authuser;
 
-import x1.b.u.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import z1.u.b.MutablePropertyReference0Impl;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 /**
  * Property reference to ViewAttachSubscriber.disposable. Get and set read and write that field on

@@ -1,7 +1,7 @@
 package app.authuser;
 
-import z1.u.a.Function0;
-import z1.u.b.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Allows a Runnable to take a Kotlin lambda.
@@ -17,6 +17,6 @@ public final class FunctionRunnable implements Runnable {
     @Override
     public final void run() {
         // Runs the function on every run() call; its result is not used.
-        Intrinsics.d(this.function.invoke(), "invoke(...)");
+        Intrinsics.checkNotNullExpressionValue(this.function.invoke(), "invoke(...)");
     }
 }

@@ -3,9 +3,9 @@ package app.authuser;
 import android.os.Handler;
 import android.os.Looper;
 
-import z1.Unit;
-import z1.u.a.Function0;
-import z1.u.b.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handy function to shorthand the runnable
@@ -18,7 +18,7 @@ public abstract class MainThread {
      * from the main thread.
      */
     public static final void runOnMainThread(Function0<Unit> toRun) {
-        Intrinsics.e(toRun, "toRun");
+        Intrinsics.checkNotNullParameter(toRun, "toRun");
         mainHandler.post(new FunctionRunnable(toRun));
     }
 }

@@ -1,6 +1,6 @@
 package app.authuser;
 
-import z1.y.Regex;
+import kotlin.text.Regex;
 
 public abstract class NamePatterns {
     /**

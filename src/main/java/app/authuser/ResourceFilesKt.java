@@ -2,13 +2,13 @@ package app.authuser;
 
 import android.content.Context;
 
-import c2.Buffer;
-import c2.Segment;
-import c2.SegmentPool;
+import okio.Buffer;
+import okio.Segment;
+import okio.SegmentPool;
 
 import t1.b.a.a.GeneratedOutlineSupport;
 
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -19,23 +19,23 @@ import java.net.URL;
 public abstract class ResourceFilesKt {
 
     /**
-     * Reads the whole asset into a Buffer and returns buffer.C(). Any failure, including a checked
+     * Reads the whole asset into a Buffer and returns buffer.readUtf8(). Any failure, including a checked
      * IOException from open or read, escapes unchecked through rethrow.
      */
     public static final String readAsset(Context context, String assetFilePath) {
         try {
-            Intrinsics.e(context, "context");
-            Intrinsics.e(assetFilePath, "assetFilePath");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(assetFilePath, "assetFilePath");
             InputStream open = context.getAssets().open(assetFilePath);
-            Intrinsics.d(open, "context.assets.open(assetFilePath)");
+            Intrinsics.checkNotNullExpressionValue(open, "context.assets.open(assetFilePath)");
             Buffer buffer = new Buffer();
-            Intrinsics.e(open, "input");
+            Intrinsics.checkNotNullParameter(open, "input");
             // Byte budget. Starting at Long.MAX_VALUE means the segment's free room, at most 8192,
             // always sets the read size, so the int cast never truncates.
             long longValue = Long.MAX_VALUE;
             // Copies the stream segment by segment until it is exhausted
             while (true) {
-                Segment segment = buffer.I(1);
+                Segment segment = buffer.writableSegment$okio(1);
                 // Example: a segment with limit 8000 takes at most 192 more bytes.
                 int min = (int) Math.min(longValue, 8192 - segment.limit);
                 int read = open.read(segment.data, segment.limit, min);
@@ -43,15 +43,15 @@ public abstract class ResourceFilesKt {
                     // At end of stream, a last segment that received no bytes is given back to
                     // SegmentPool.
                     if (segment.pos == segment.limit) {
-                        buffer.head = segment.a();
+                        buffer.head = segment.pop();
                         SegmentPool.recycle(segment);
                     }
                     open.close();
-                    return buffer.C();
+                    return buffer.readUtf8();
                 }
                 segment.limit += read;
                 long count = read;
-                buffer.size += count;
+                buffer.setSize$okio(buffer.size() + count);
                 longValue -= count;
             }
         } catch (Throwable th) {
@@ -65,32 +65,32 @@ public abstract class ResourceFilesKt {
      */
     public static final String readResource(String resourceFilePath) {
         try {
-            Intrinsics.e(resourceFilePath, "resourceFilePath");
+            Intrinsics.checkNotNullParameter(resourceFilePath, "resourceFilePath");
             ClassLoader classLoader = ResourceFilesKt.class.getClassLoader();
             if (classLoader != null) {
                 URL resource = classLoader.getResource(resourceFilePath);
                 if (resource != null) {
                     InputStream openStream = resource.openStream();
-                    Intrinsics.d(openStream, "inputStream");
+                    Intrinsics.checkNotNullExpressionValue(openStream, "inputStream");
                     Buffer buffer = new Buffer();
-                    Intrinsics.e(openStream, "input");
+                    Intrinsics.checkNotNullParameter(openStream, "input");
                     long longValue = Long.MAX_VALUE;
                     // Copies the stream segment by segment until it is exhausted
                     while (true) {
-                        Segment segment = buffer.I(1);
+                        Segment segment = buffer.writableSegment$okio(1);
                         int min = (int) Math.min(longValue, 8192 - segment.limit);
                         int read = openStream.read(segment.data, segment.limit, min);
                         if (read == -1) {
                             if (segment.pos == segment.limit) {
-                                buffer.head = segment.a();
+                                buffer.head = segment.pop();
                                 SegmentPool.recycle(segment);
                             }
                             openStream.close();
-                            return buffer.C();
+                            return buffer.readUtf8();
                         }
                         segment.limit += read;
                         long count = read;
-                        buffer.size += count;
+                        buffer.setSize$okio(buffer.size() + count);
                         longValue -= count;
                     }
                 }

@@ -12,9 +12,10 @@ import org.jetbrains.annotations.NotNull;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import s1.t.a.LocalBroadcastManager;
-import z1.u.b.Intrinsics;
-import z1.y.StringsKt;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import timber.log.Timber;
 
 /**
  * Intercepts mailto:, tel: and mx: links before the WebView loads them; any other URL returns
@@ -32,33 +33,33 @@ public abstract class UrlRedirectWebViewClient extends WebViewClient {
         try {
             String uriString = uri.toString();
             Intrinsics.checkExpressionValueIsNotNull(uriString, "uri.toString()");
-            if(StringsKt.G(uriString, "mailto:", false, 2)) {
+            if(StringsKt.startsWith(uriString, "mailto:", false)) {
                 try {
                     this.context.startActivity(new Intent("android.intent.action.SENDTO", uri));
                 } catch (ActivityNotFoundException e) {
-                    g2.a.b.d.d(e);
+                    Timber.e(e);
                 }
                 return true;
             }
 
             uriString = uri.toString();
             Intrinsics.checkExpressionValueIsNotNull(uriString, "uri.toString()");
-            if(StringsKt.G(uriString, "tel:", false, 2)) {
+            if(StringsKt.startsWith(uriString, "tel:", false)) {
                 try {
                     this.context.startActivity(new Intent("android.intent.action.DIAL", uri));
                 } catch (ActivityNotFoundException e) {
-                    g2.a.b.d.d(e);
+                    Timber.e(e);
                 }
                 return true;
             }
 
             uriString = uri.toString();
             Intrinsics.checkExpressionValueIsNotNull(uriString, "uri.toString()");
-            if(StringsKt.G(uriString, "mx:", false, 2)) {
+            if(StringsKt.startsWith(uriString, "mx:", false)) {
                 uriString = uri.toString();
                 Intrinsics.checkExpressionValueIsNotNull(uriString, "uri.toString()");
                 // Any other mx: link is consumed with no action taken.
-                if(StringsKt.G(uriString, "mx://connect/memberConnected", false, 2)) {
+                if(StringsKt.startsWith(uriString, "mx://connect/memberConnected", false)) {
                     String metadata = uri.getQueryParameter("metadata");
                     // Without a metadata parameter nothing is broadcast, but the link is still
                     // consumed.
@@ -73,7 +74,7 @@ public abstract class UrlRedirectWebViewClient extends WebViewClient {
                         // here.
                         intent.setAction("SEND_MEMBER_GUI");
                         intent.putExtra("member_guid", memberGuid);
-                        LocalBroadcastManager.getInstance(this.context).c(intent);
+                        LocalBroadcastManager.getInstance(this.context).sendBroadcast(intent);
                     }
                 }
 

@@ -2,7 +2,7 @@ package app.authuser;
 
 import java.util.HashMap;
 
-import t1.i.e.e0.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Subclassing keeps HashMap<String, AuthUser> available at runtime for Gson.

@@ -2,7 +2,7 @@ package app.authuser;
 
 import android.view.View;
 
-import x1.b.w.Consumer;
+import io.reactivex.functions.Consumer;
 
 public final class ViewConsumer<T> implements Consumer<T> {
 

@@ -5,15 +5,15 @@ import java.util.Date;
 import java.util.List;
 
 import app.permissions.PreferenceStore;
-import z1.u.a.l;
-import z1.u.b.q;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 public final class CacheContactsRunnable implements Runnable {
     public final ContactsLoader loader;
     public final List list;
-    public final q js;
+    public final Ref.ObjectRef js;
 
-    public CacheContactsRunnable(ContactsLoader contactsLoader, List list, q js) {
+    public CacheContactsRunnable(ContactsLoader contactsLoader, List list, Ref.ObjectRef js) {
         this.loader = contactsLoader;
         this.list = list;
         this.js = js;
@@ -23,7 +23,7 @@ public final class CacheContactsRunnable implements Runnable {
     public final void run() {
         ContactsLoader contactsLoader = this.loader;
         List list = this.list;
-        q js = this.js;
+        Ref.ObjectRef js = this.js;
         // Format gives two-digit month and day, four-digit year and a 24-hour clock, in the
         // default locale and time zone.
         String currentDate = new SimpleDateFormat("MM/dd/yyyy HH:mm:ss").format(new Date());
@@ -31,6 +31,6 @@ public final class CacheContactsRunnable implements Runnable {
         // Both preferences are written before the script runs, so the page sees the cache already
         // stored. This saves the list's toString text.
         PreferenceStore.setPreference("cached_contacts", list.toString(), contactsLoader.fragment.requireContext());
-        ((l) contactsLoader.evaluateJS).invoke(js.a);
+        ((Function1) contactsLoader.evaluateJS).invoke(js.element);
     }
 }

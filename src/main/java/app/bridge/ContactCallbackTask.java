@@ -2,7 +2,7 @@ package app.bridge;
 
 import org.json.JSONObject;
 
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Posts one picked contact to the page. Because of the quoting below, callbackOneContact receives

@@ -5,10 +5,15 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.core.content.ContextCompat;
+
 import app.permissions.PermissionHelper;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ContactPickResultCallback implements s1.a.m.c {
+public final class ContactPickResultCallback implements ActivityResultCallback {
     public final ContactPickerHost host;
 
     public ContactPickResultCallback(ContactPickerHost contactPickerHost) {
@@ -19,11 +24,11 @@ public final class ContactPickResultCallback implements s1.a.m.c {
     public final void onActivityResult(Object obj) {
         try {
             ContactPickerHost contactPickerHost = this.host;
-            s1.a.m.b result = (s1.a.m.b) obj;
-            if (result.a_3 == -1 && result.b != null) {
-                Intent intent = result.b;
+            ActivityResult result = (ActivityResult) obj;
+            if (result.getResultCode() == -1 && result.getData() != null) {
+                Intent intent = result.getData();
                 String contactDetails = intent == null ? null : intent.getStringExtra("contact_details");
-                z1.u.b.j.c(contactDetails);
+                Intrinsics.checkNotNull(contactDetails);
                 // Malformed JSON throws here and is rethrown unchecked below.
                 JSONObject jsonObject = new JSONObject(contactDetails);
                 // A contact needs "name" plus at least one of "email" or "phone"; anything else
@@ -37,9 +42,9 @@ public final class ContactPickResultCallback implements s1.a.m.c {
             }
             // This is a separate check, not an else; a code of -1 can never also be 0, so at most
             // one branch runs.
-            if (result.a_3 == 0) {
+            if (result.getResultCode() == 0) {
                 Context requireContext = contactPickerHost.fragment.requireContext();
-                if (s1.k.b.b.a(requireContext, "android.permission.READ_CONTACTS") == 0) {
+                if (ContextCompat.checkSelfPermission(requireContext, "android.permission.READ_CONTACTS") == 0) {
                     contactPickerHost.requestPermission();
                 }
             }

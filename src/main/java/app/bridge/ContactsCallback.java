@@ -2,7 +2,7 @@ package app.bridge;
 
 import org.json.JSONObject;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a callbackContacts call around the contact list's JSON text and passes it to
@@ -21,8 +21,8 @@ public final class ContactsCallback implements Runnable {
     public final void run() {
         ContactPickerHost host = this.host;
         JSONObject jsonObject = this.jsonObject;
-        j.e(host, "this$0");
-        j.e(jsonObject, "$allContacts");
+        Intrinsics.checkNotNullParameter(host, "this$0");
+        Intrinsics.checkNotNullParameter(jsonObject, "$allContacts");
         // Escape for a single-quoted JS string literal
         String escaped = jsonObject.toString().replace("\\", "\\\\").replace("'", "\\'");
         // The escaping above doubles backslashes first; in the other order the backslash put

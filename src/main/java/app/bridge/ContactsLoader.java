@@ -12,11 +12,11 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.webview.bridge.BridgeViewFragment;
-import z1.Unit;
-import z1.u.a.Function1;
-import z1.u.b.Intrinsics;
-import z1.u.b.Ref;
-import z1.y.StringsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 /**
  * Reads every device contact into name/phone and name/email entries, then posts the list to the

@@ -3,7 +3,10 @@ package app.bridge;
 import android.content.ContentResolver;
 import android.net.Uri;
 
-public final class DeleteUriCallback implements s1.a.m.c {
+import androidx.activity.result.ActivityResultCallback;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class DeleteUriCallback implements ActivityResultCallback {
     public final ImageUriHolder holder;
 
     public DeleteUriCallback(ImageUriHolder imageUriHolder) {
@@ -17,7 +20,7 @@ public final class DeleteUriCallback implements s1.a.m.c {
         try {
             ContentResolver contentResolver = imageUriHolder.resolver;
             Uri uri = imageUriHolder.uri;
-            z1.u.b.j.c(uri);
+            Intrinsics.checkNotNull(uri);
             // Every failure is swallowed, so a URI that cannot be deleted stays in place without
             // notice.
             contentResolver.delete(uri, null, null);

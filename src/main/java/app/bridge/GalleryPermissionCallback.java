@@ -8,10 +8,10 @@ import org.json.JSONObject;
 import app.permissions.PermissionHelper;
 import app.permissions.PreferenceStore;
 import app.webview.bridge.BridgeViewFragment;
-import s1.a.m.ActivityResultCallback;
-import s1.a.m.ActivityResultLauncher;
-import z1.u.b.Intrinsics;
-import z1.y.StringsKt;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Handles the gallery permission result. "threshold_limit_gallery" moves from empty or "false" to

@@ -1,9 +1,9 @@
 package app.bridge;
 
 import app.webview.bridge.BridgeViewFragment;
-import z1.Unit;
-import z1.u.a.Function1;
-import z1.u.b.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JsBridgeHolder {
     public final Function1<String, Unit> evaluateJS;

@@ -1,6 +1,6 @@
 package app.bridge;
 
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs a ready-built script through evaluateJS on the thread it is posted to. The text is passed

@@ -9,6 +9,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.core.content.ContextCompat;
 
 import app.webview.bridge.BridgeViewFragment;
 
@@ -45,10 +46,10 @@ public final class LocationBridge implements LocationListener {
 
     public final void checkLocationPermission() {
         // the outcome of this check is not acted on
-        if (s1.k.b.b.a(
+        if (ContextCompat.checkSelfPermission(
                 fragment.requireContext(),
                 Manifest.permission.ACCESS_FINE_LOCATION
-        ) != PackageManager.PERMISSION_GRANTED && s1.k.b.b.a(
+        ) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(
                 fragment.requireContext(),
                 Manifest.permission.ACCESS_COARSE_LOCATION
         ) != PackageManager.PERMISSION_GRANTED) {

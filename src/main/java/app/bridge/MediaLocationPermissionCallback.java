@@ -2,9 +2,10 @@ package app.bridge;
 
 import android.content.Context;
 
-import s1.a.m.ActivityResult;
-import s1.a.m.ActivityResultCallback;
-import z1.u.b.Intrinsics;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaLocationPermissionCallback implements ActivityResultCallback {
     public final MediaPermissionController owner;
@@ -25,7 +26,7 @@ public final class MediaLocationPermissionCallback implements ActivityResultCall
         Intrinsics.checkNotNullParameter(mediaPermissionController, "this$0");
         Context requireContext = mediaPermissionController.fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "fragment.requireContext()");
-        if (s1.k.b.b.a(requireContext, "android.permission.ACCESS_MEDIA_LOCATION") == 0) {
+        if (ContextCompat.checkSelfPermission(requireContext, "android.permission.ACCESS_MEDIA_LOCATION") == 0) {
             mediaPermissionController.requestMediaLocation();
         }
     }

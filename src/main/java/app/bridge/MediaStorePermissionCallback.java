@@ -6,9 +6,9 @@ import android.util.Log;
 import org.json.JSONObject;
 
 import app.permissions.PermissionHelper;
-import s1.a.m.ActivityResultCallback;
-import z1.u.b.Intrinsics;
-import z1.y.StringsKt;
+import androidx.activity.result.ActivityResultCallback;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Handles the media store permission result. It is tracked under "threshold_limit_media", separate

@@ -2,9 +2,11 @@ package app.bridge;
 
 import android.util.Log;
 
+import androidx.activity.result.ActivityResultCallback;
+
 import app.permissions.PermissionHelper;
 
-public final class MediaStorePermissionCallback2 implements s1.a.m.c {
+public final class MediaStorePermissionCallback2 implements ActivityResultCallback {
     public final MediaPermissionController controller;
 
     public MediaStorePermissionCallback2(MediaPermissionController mediaPermissionController) {

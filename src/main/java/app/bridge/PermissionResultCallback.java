@@ -2,9 +2,12 @@ package app.bridge;
 
 import android.content.Context;
 
-import app.permissions.PermissionHelper;
+import androidx.activity.result.ActivityResultCallback;
 
-public final class PermissionResultCallback implements s1.a.m.c {
+import app.permissions.PermissionHelper;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PermissionResultCallback implements ActivityResultCallback {
     public final LocationBridge locationBridge;
 
     public PermissionResultCallback(LocationBridge locationBridge) {
@@ -20,7 +23,7 @@ public final class PermissionResultCallback implements s1.a.m.c {
         // fragment is detached.
         if (permissionHelper.hasLocationPermission(requireContext)) {
             // Non-null assertion on a null value.
-            z1.u.b.j.c(null);
+            Intrinsics.checkNotNull(null);
             // checkLocationPermission runs only when permission is held and location is enabled.
             if (permissionHelper.isLocationEnabled(null, locationBridge.fragment, locationBridge.gpsSettingsLauncher)) {
                 locationBridge.checkLocationPermission();

@@ -3,17 +3,17 @@ package app.bridge
 import android.app.Activity
 import android.graphics.Bitmap
 import app.permissions.PermissionHelper
-import s1.a.m.b
-import s1.a.m.c
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 
 class PhotoResultListener(
     private val controller: MediaPermissionController
-) : c<b> {
+) : ActivityResultCallback<ActivityResult> {
 
-    override fun onActivityResult(result: b) {
-        if (result.a_3 == Activity.RESULT_OK) {
+    override fun onActivityResult(result: ActivityResult) {
+        if (result.resultCode == Activity.RESULT_OK) {
             try {
-                val extras = result.b?.extras
+                val extras = result.data?.extras
                 val imageBitmap = extras?.get("data") as Bitmap
                 val encodeBitmap = controller.fragment.encodeBitmapToBase64(imageBitmap)
                 controller.sendResult(encodeBitmap)

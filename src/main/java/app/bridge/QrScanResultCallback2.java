@@ -3,10 +3,14 @@ package app.bridge;
 import android.content.Intent;
 import android.util.Log;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
 import app.permissions.PermissionHelper;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class QrScanResultCallback2 implements s1.a.m.c {
+public final class QrScanResultCallback2 implements ActivityResultCallback {
     public final QrCodeController controller;
 
     public QrScanResultCallback2(QrCodeController qrCodeController) {
@@ -17,14 +21,14 @@ public final class QrScanResultCallback2 implements s1.a.m.c {
     public final void onActivityResult(Object obj) {
         try {
             QrCodeController qrCodeController = this.controller;
-            s1.a.m.b result = (s1.a.m.b) obj;
+            ActivityResult result = (ActivityResult) obj;
             // Nothing reaches handleResult unless the code is -1 and an intent came back; any
             // other result ends silently.
-            if (result.a_3 == -1) {
-                Intent intent = result.b;
+            if (result.getResultCode() == -1) {
+                Intent intent = result.getData();
                 if (intent != null) {
                     String stringExtra = intent.getStringExtra("scan_result");
-                    z1.u.b.j.c(stringExtra);
+                    Intrinsics.checkNotNull(stringExtra);
                     // An empty scan still reports user_action "allowed", with qr_value "", so the
                     // page always gets the same two keys.
                     if (stringExtra.length() > 0) {

@@ -3,6 +3,7 @@ package app.bridge;
 import android.webkit.JavascriptInterface;
 
 import app.webview.bridge.BridgeViewFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionBridge {
     public final BridgeViewFragment fragment;
@@ -17,7 +18,7 @@ public final class SessionBridge {
     @JavascriptInterface
     public void sessionTimeout(String tag) {
         // Reading the uninitialized lateinit property genericTag throws.
-        z1.u.b.j.k("genericTag");
+        Intrinsics.throwUninitializedPropertyAccessException("genericTag");
         throw null;
     }
 }

@@ -1,8 +1,8 @@
 package app.bridge;
 
 import app.permissions.PermissionHelper;
-import s1.a.m.ActivityResultCallback;
-import z1.u.b.Intrinsics;
+import androidx.activity.result.ActivityResultCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A grant clears the gallery threshold, the same key the gallery callback uses, then opens

@@ -15,6 +15,8 @@ import android.telephony.TelephonyManager
 import android.text.TextUtils
 import android.util.Base64
 import android.webkit.JavascriptInterface
+import androidx.core.content.ContextCompat
+import androidx.print.PrintHelper
 import app.device.info.DeviceInfoModel
 import app.permissions.JsonReflector
 import app.permissions.PermissionHelper
@@ -95,7 +97,7 @@ class WebBridge (activity: Activity, fragment: BridgeViewFragment, evaluateJS: (
 
         val carrier = DeviceInfoModel().apply {
             val telephonyManager =
-                s1.k.c.d.b(context, TelephonyManager::class.java)!!
+                ContextCompat.getSystemService(context, TelephonyManager::class.java)!!
             telephonyManager.simOperator?.let { simOperator ->
                 val isValid = !TextUtils.isEmpty(simOperator)
                 if (isValid) {
@@ -128,7 +130,7 @@ class WebBridge (activity: Activity, fragment: BridgeViewFragment, evaluateJS: (
         }
 
         deviceInfoObject.put("phone", JsonReflector.toJson(device))
-        val ssid = if ((s1.k.b.b.a(
+        val ssid = if ((ContextCompat.checkSelfPermission(
                 context,
                 Manifest.permission.ACCESS_FINE_LOCATION
             )
@@ -172,14 +174,14 @@ class WebBridge (activity: Activity, fragment: BridgeViewFragment, evaluateJS: (
 
     @JavascriptInterface
     fun printPhoto(base64Image: String, uiPopoverTitle: String?, iOSPopoverTitle: String?) {
-        val printHelper = s1.u.d(shareController.fragment.requireContext())
+        val printHelper = PrintHelper(shareController.fragment.requireContext())
         printHelper.apply {
-            b = 1
+            scaleMode = 1
         }
 
         val decodedBytes = Base64.decode(base64Image, Base64.DEFAULT)
         val bitmap = BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.size)
 
-        printHelper.b("qr.png - test print", bitmap)
+        printHelper.printBitmap("qr.png - test print", bitmap)
     }
 }

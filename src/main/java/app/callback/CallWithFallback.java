@@ -2,17 +2,18 @@ package app.callback;
 
 import java.util.concurrent.Callable;
 
-import z1.u.a.l;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callable that calls block, and returns the result of calling onError if an exception is hit.
  *
  */
 public final class CallWithFallback<V> implements Callable {
-    public final z1.u.a.a block;
-    public final l onError;
+    public final Function0 block;
+    public final Function1 onError;
 
-    public CallWithFallback(z1.u.a.a block, l onError) {
+    public CallWithFallback(Function0 block, Function1 onError) {
         this.block = block;
         this.onError = onError;
     }
@@ -23,7 +24,7 @@ public final class CallWithFallback<V> implements Callable {
         // Only Exception is caught, so Errors still propagate; whatever onError returns becomes
         // the result in place of block's value.
         try {
-            res = block.a();
+            res = block.invoke();
         } catch (Exception e) {
             res = onError.invoke(e);
         }

@@ -4,9 +4,9 @@ import app.action.StartupAction;
 
 import unnamed.ApplicationInitializer;
 
-import w1.a.c;
+import dagger.internal.Factory;
 
-public final  class ChoiceFactory implements c {
+public final  class ChoiceFactory implements Factory {
     @Override
     public Object get() {
         // Every call returns a new StartupAction; no instance is reused.

@@ -5,11 +5,11 @@ import melterel.configurationsettings.ConfigurationSettings;
 import org.json.JSONObject;
 
 import t1.b.a.a.GeneratedOutlineSupport;
-import t1.k.a.PublishRelay;
-import t1.k.a.Relay;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.Relay;
 
-import z1.Unit;
-import z1.u.b.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoteSettings {
 
@@ -21,8 +21,8 @@ public final class RemoteSettings {
     public JSONObject json;
 
     public RemoteSettings() {
-        PublishRelay<Unit> publishRelay = new PublishRelay<>();
-        Intrinsics.d(publishRelay, "PublishRelay.create()");
+        PublishRelay<Unit> publishRelay = PublishRelay.create();
+        Intrinsics.checkNotNullExpressionValue(publishRelay, "PublishRelay.create()");
         this.updates = publishRelay;
     }
 
@@ -48,7 +48,7 @@ public final class RemoteSettings {
      */
     public final boolean getBoolean(String str) {
         try {
-            Intrinsics.e(str, "key");
+            Intrinsics.checkNotNullParameter(str, "key");
             if (hasKey(str)) {
                 JSONObject settings = settingsJson();
                 if (settings != null && settings.getBoolean(str)) {
@@ -65,7 +65,7 @@ public final class RemoteSettings {
      * True only when settings exist and the key holds a non-null value.
      */
     public final boolean hasKey(String str) {
-        Intrinsics.e(str, "key");
+        Intrinsics.checkNotNullParameter(str, "key");
         JSONObject settings = settingsJson();
         return settings != null && settings.has(str) && !settings.isNull(str);
     }
@@ -76,7 +76,7 @@ public final class RemoteSettings {
      */
     public final int getInt(String str, Integer num) {
         try {
-            Intrinsics.e(str, "key");
+            Intrinsics.checkNotNullParameter(str, "key");
             if (hasKey(str)) {
                 JSONObject settings = settingsJson();
                 Intrinsics.checkNotNull(settings);
@@ -103,7 +103,7 @@ public final class RemoteSettings {
                 if (jSONObject != null) {
                     jSONObject2 = jSONObject.getJSONObject("settings");
                 } else {
-                    Intrinsics.k("json");
+                    Intrinsics.throwUninitializedPropertyAccessException("json");
                     throw null;
                 }
             }
@@ -118,12 +118,12 @@ public final class RemoteSettings {
      */
     public final String getString2(String str, String str2) {
         try {
-            Intrinsics.e(str, "key");
+            Intrinsics.checkNotNullParameter(str, "key");
             if (hasKey(str)) {
                 JSONObject settings = settingsJson();
                 Intrinsics.checkNotNull(settings);
                 String string = settings.getString(str);
-                Intrinsics.d(string, "settingsJson()!!.getString(key)");
+                Intrinsics.checkNotNullExpressionValue(string, "settingsJson()!!.getString(key)");
                 return string;
             } else if (str2 != null) {
                 return str2;

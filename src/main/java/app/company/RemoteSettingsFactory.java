@@ -1,6 +1,6 @@
 package app.company;
 
-import w1.a.Factory;
+import dagger.internal.Factory;
 
 public final class RemoteSettingsFactory implements Factory {
     @Override

@@ -2,6 +2,8 @@ package app.component;
 
 import android.content.Context;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
+import retrofit2.Retrofit;
 import v1.analytics.api.AnalyticsListener;
 import app.authuser.AuthUserStore;
 import app.common.Marker;
@@ -34,7 +36,7 @@ public interface ApplicationComponent {
   PreferenceStore getPreferenceStore();
   Context getApplicationContext();
 
-  e2.p1 getSchedulers();
+  Retrofit getSchedulers();
   StyleContainer getStyleContainer();
   UserProfileStore getUserProfileStore();
   DeviceInfo getDeviceInfo();
@@ -47,7 +49,7 @@ public interface ApplicationComponent {
   EmptyHolder getLeakWatcher();
   EventRelay getEventRelay();
   Marker getMarker();
-  t1.f.a.c.x getSerializer();
+  ObjectMapper getSerializer();
 
   WebViewCookieJar getWebViewCookieJar();
   AuthUserStore getAuthUserStore();

@@ -1,20 +1,20 @@
 package app.config;
 
-import b2.r0;
+import okhttp3.OkHttpClient;
 
-import z1.n;
-import z1.u.a.l;
-import z1.u.b.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemConfig {
     public final int value;
-    public final l<r0, n> configure;
+    public final Function1<OkHttpClient.Builder, Unit> configure;
 
-    public ItemConfig(int value, l<? super r0, n> configure) {
-        Intrinsics.e(configure, "configure");
+    public ItemConfig(int value, Function1<? super OkHttpClient.Builder, Unit> configure) {
+        Intrinsics.checkNotNullParameter(configure, "configure");
         this.value = value;
-        // The unchecked cast holds, because a function that accepts any supertype of r0 also
-        // accepts r0.
-        this.configure = (l<r0, n>) configure;
+        // The unchecked cast holds, because a function that accepts any supertype of
+        // OkHttpClient.Builder also accepts OkHttpClient.Builder.
+        this.configure = (Function1<OkHttpClient.Builder, Unit>) configure;
     }
 }

@@ -1,6 +1,8 @@
 package app.connectivity;
 
-public final class CompositeCallbacksFactory implements w1.a.c {
+import dagger.internal.Factory;
+
+public final class CompositeCallbacksFactory implements Factory {
 
     @Override
     public Object get() {

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.authuser.ActivityLifecycleAdapter;
 
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConnectivityLifecycleCallbacks extends ActivityLifecycleAdapter {
 
@@ -20,13 +20,13 @@ public final class ConnectivityLifecycleCallbacks extends ActivityLifecycleAdapt
      */
     @Override
     public void onActivityPaused(Activity activity) {
-        Intrinsics.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         activity.unregisterReceiver(receiver);
     }
 
     @Override
     public void onActivityResumed(Activity activity) {
-        Intrinsics.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         activity.registerReceiver(receiver, receiver.intentFilter);
     }
 }

@@ -7,7 +7,7 @@ import android.content.IntentFilter;
 
 import app.session.factory.DeviceId;
 
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConnectivityReceiver extends BroadcastReceiver {
 
@@ -20,8 +20,8 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
     public final IntentFilter intentFilter = new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE");
 
     public ConnectivityReceiver(ConnectivityInfo connectivityInfo, ListenerGroup compositeConnectivityCallbacks) {
-        Intrinsics.e(connectivityInfo, "connectivityInfo");
-        Intrinsics.e(compositeConnectivityCallbacks, "compositeConnectivityCallbacks");
+        Intrinsics.checkNotNullParameter(connectivityInfo, "connectivityInfo");
+        Intrinsics.checkNotNullParameter(compositeConnectivityCallbacks, "compositeConnectivityCallbacks");
         this.connectivityInfo = connectivityInfo;
         this.callbacks = compositeConnectivityCallbacks;
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps no field; the name argument is checked but never stored.
@@ -8,6 +8,6 @@ import z1.u.b.Intrinsics;
 public final class NamedHolder {
 
   public NamedHolder(String name) {
-    Intrinsics.e(name, "name");
+    Intrinsics.checkNotNullParameter(name, "name");
   }
 }

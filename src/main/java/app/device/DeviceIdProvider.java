@@ -12,7 +12,7 @@ public final class DeviceIdProvider {
    public final PreferenceStore preferences;
 
    public DeviceIdProvider(PreferenceStore preferenceFactory) {
-      Intrinsics.e(preferenceFactory, "preferenceFactory");
+      Intrinsics.checkNotNullParameter(preferenceFactory, "preferenceFactory");
       super();
       this.preferences = preferenceFactory;
    }

@@ -5,14 +5,14 @@ import android.content.res.Configuration
 import android.os.Build
 import android.telephony.TelephonyManager
 import app.theme.getVersionName
-import t1.f.a.c.x
+import com.fasterxml.jackson.databind.ObjectMapper
 
 /**
  * Collects fixed device and app properties once, at construction; toMap exposes them as plain
  * key/value strings.
  */
 class DeviceInfo(
-    val objectMapper: x,
+    val objectMapper: ObjectMapper,
     applicationContext: Context,
     uuid: DeviceIdProvider
 ) {

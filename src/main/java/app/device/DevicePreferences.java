@@ -11,7 +11,7 @@ public final class DevicePreferences {
    public final PreferenceStore preferences;
 
    public DevicePreferences(PreferenceStore preferenceFactory) {
-      Intrinsics.e(preferenceFactory, "preferenceFactory");
+      Intrinsics.checkNotNullParameter(preferenceFactory, "preferenceFactory");
       super();
       this.preferences = preferenceFactory;
    }

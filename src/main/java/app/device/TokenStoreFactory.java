@@ -6,17 +6,17 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import t1.f.a.c.x;
+import com.fasterxml.jackson.databind.ObjectMapper;
 
 /**
  * Builds a new DeviceInfo on each get(), reading the three providers in constructor order.
  */
 public final class TokenStoreFactory implements Factory {
-   public final Provider<x> prefProvider;
+   public final Provider<ObjectMapper> prefProvider;
    public final Provider<Context> contextProvider;
    public final Provider<DeviceIdProvider> deviceIdProvider;
 
-   public TokenStoreFactory(Provider<x> prefProvider, Provider<Context> contextProvider, Provider<DeviceIdProvider> deviceIdProvider) {
+   public TokenStoreFactory(Provider<ObjectMapper> prefProvider, Provider<Context> contextProvider, Provider<DeviceIdProvider> deviceIdProvider) {
       this.prefProvider = prefProvider;
       this.contextProvider = contextProvider;
       this.deviceIdProvider = deviceIdProvider;

@@ -1,6 +1,8 @@
 package app.di;
 
-public final class EmptyScopeProvider implements w1.a.c {
+import dagger.internal.Factory;
+
+public final class EmptyScopeProvider implements Factory {
     @Override
     public Object get() {
         // Returns a new instance on every call. Nothing is cached here.

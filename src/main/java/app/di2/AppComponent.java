@@ -3,9 +3,13 @@ package app.di2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import b2.t0;
+import com.fasterxml.jackson.core.JsonFactory;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.OkHttpClient;
 
-import e2.p1;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
 import java.util.Map;
 import java.util.Set;
@@ -126,11 +130,10 @@ import app.style.StylesDeserializerFactory;
 import app.tracking.ActivityTrackerActionProvider;
 import app.tracking.TrackingActionModule;
 import app.tracking.TrackingActionProvider;
-import w1.a.DelegateFactory;
-import w1.a.DoubleCheck;
-import w1.a.SetFactory;
-import y1.a.Provider;
-import z1.u.b.Intrinsics;
+import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.SetFactory;
+import javax.inject.Provider;
 
 /**
  * Single application-wide object graph. The constructor builds every provider once, and the
@@ -157,20 +160,20 @@ public final class AppComponent implements ActivityComponent {
     public Provider<ActivityTracker> networkInfoProvider;
     public Provider<StringPreferenceCache> preferenceStoreProvider;
     public Provider<MaintenanceNavigator> settingsManagerProvider;
-    public Provider<t1.f.a.b.d> okHttpProvider;
-    public Provider<t1.l.b.b.d> gsonProvider;
+    public Provider<JsonFactory> okHttpProvider;
+    public Provider<t1.l.b.b.DeserializationContext> gsonProvider;
     public Provider<JsonMapper> eventSinkProvider;
     public Provider<MaintenanceInterceptor> analyticsProvider;
     public Provider<ItemConfig> metricsInterceptorProvider;
     public Provider<ItemConfig> errorInterceptorProvider;
     public Provider<Set<ItemConfig>> interceptorSetProvider;
-    public Provider<t0> clientBuilderProvider;
+    public Provider<OkHttpClient> clientBuilderProvider;
     public Provider<RetrofitConfigurator> clientConfiguratorProvider;
-    public Provider<t1.f.a.c.x> objectMapperProvider;
-    public Provider<t1.l.b.b.g> serializerFactoryProvider;
-    public Provider<e2.r> jsonConverterProvider;
+    public Provider<ObjectMapper> objectMapperProvider;
+    public Provider<t1.l.b.b.JsonFactory> serializerFactoryProvider;
+    public Provider<Converter.Factory> jsonConverterProvider;
     public Provider<Executor> executorProvider;
-    public Provider<p1> retrofitProvider;
+    public Provider<Retrofit> retrofitProvider;
     public Provider<StringRetriever> stringRetrieverProvider;
     public Provider<DeviceId> contextBoundDeviceProvider;
     public Provider<ConnectivityInfo> connectivityInfoProvider;
@@ -225,28 +228,27 @@ public final class AppComponent implements ActivityComponent {
         TrustManagerConfigFactory trustManagerFactory = DependencyHolder.INSTANCE;
         this.timeInterceptorProvider = new TrustManagerInterceptorProvider(trustManagerFactory);
         Provider baseUrlHolder = BaseUrlHolder.INSTANCE;
-        Object uninitialized = DoubleCheck.a;
         // A provider wrapped in DoubleCheck is shared, so every consumer and getter sees the
         // instance it produces. Providers left unwrapped, such as the interceptor and action
         // providers, call their factory on each get().
         if (!(baseUrlHolder instanceof DoubleCheck)) {
-            baseUrlHolder = new DoubleCheck<>(baseUrlHolder);
+            baseUrlHolder = DoubleCheck.provider(baseUrlHolder);
         }
         this.appInfoProvider = baseUrlHolder;
         this.headerInterceptorProvider = new BaseUrlInterceptorProvider(baseUrlHolder);
         Provider applicationFactory = new ApplicationFactory(applicationModule);
         if (!(applicationFactory instanceof DoubleCheck)) {
-            applicationFactory = new DoubleCheck<>(applicationFactory);
+            applicationFactory = DoubleCheck.provider(applicationFactory);
         }
         this.contextProvider = applicationFactory;
         Provider sharedPreferences = new SharedPreferencesProvider(applicationFactory);
         if (!(sharedPreferences instanceof DoubleCheck)) {
-            sharedPreferences = new DoubleCheck<>(sharedPreferences);
+            sharedPreferences = DoubleCheck.provider(sharedPreferences);
         }
         sharedPreferencesProvider = sharedPreferences;
         Provider preferenceStore = new PreferenceStoreProvider(sharedPreferences);
         if (!(preferenceStore instanceof DoubleCheck)) {
-            preferenceStore = new DoubleCheck<>(preferenceStore);
+            preferenceStore = DoubleCheck.provider(preferenceStore);
         }
         this.settingsStoreProvider = preferenceStore;
         // uuidProvider is not wrapped. DeviceHeaderInterceptorFactory, DeviceInfoFactory and
@@ -260,7 +262,7 @@ public final class AppComponent implements ActivityComponent {
         requestHandlerProvider = new HeadersInterceptorProvider(headerInterceptorFactory);
         Provider cookieJarHolder = CookieJarHolder.INSTANCE;
         if (!(cookieJarHolder instanceof DoubleCheck)) {
-            cookieJarHolder = new DoubleCheck<>(cookieJarHolder);
+            cookieJarHolder = DoubleCheck.provider(cookieJarHolder);
         }
         requestQueueProvider = cookieJarHolder;
         retryHandlerProvider = new CookieJarInterceptorProvider(cookieJarHolder);
@@ -268,7 +270,7 @@ public final class AppComponent implements ActivityComponent {
         this.loggingInterceptorProvider = new ResponseCodeRewriteInterceptorProvider(responseCodeRewriteFactory);
         Provider sessionStateHolder = SessionModule.INSTANCE;
         if (!(sessionStateHolder instanceof DoubleCheck)) {
-            sessionStateHolder = new DoubleCheck<>(sessionStateHolder);
+            sessionStateHolder = DoubleCheck.provider(sessionStateHolder);
         }
         optionsProvider = sessionStateHolder;
         // The session expiry interceptor and the session state getter share the one wrapped
@@ -276,14 +278,14 @@ public final class AppComponent implements ActivityComponent {
         SessionExpiryInterceptorProvider sessionExpiryInterceptorProvider = (SessionExpiryInterceptorProvider) (optionsFactoryProvider = new SessionExpiryInterceptorProvider(sessionStateHolder));
         dispatchInterceptorProvider = new SessionInterceptorWrapperProvider(sessionExpiryInterceptorProvider);
         Provider flagProviders = FlagProviders.INSTANCE;
-        this.clockProvider = !(flagProviders instanceof DoubleCheck) ? new DoubleCheck<>(flagProviders) : flagProviders;
+        this.clockProvider = !(flagProviders instanceof DoubleCheck) ? DoubleCheck.provider(flagProviders) : flagProviders;
         Provider<Context> contextForActivityTracker = this.contextProvider;
         Provider activityTrackerFactory = new ActivityTrackerFactory(contextForActivityTracker);
-        networkInfoProvider = !(activityTrackerFactory instanceof DoubleCheck) ? new DoubleCheck<>(activityTrackerFactory) : activityTrackerFactory;
+        networkInfoProvider = !(activityTrackerFactory instanceof DoubleCheck) ? DoubleCheck.provider(activityTrackerFactory) : activityTrackerFactory;
         Provider<Context> contextForPreferences = this.contextProvider;
         Provider encryptedPreferences = new EncryptedPreferencesProvider(contextForPreferences);
         if (!(encryptedPreferences instanceof DoubleCheck)) {
-            encryptedPreferences = new DoubleCheck<>(encryptedPreferences);
+            encryptedPreferences = DoubleCheck.provider(encryptedPreferences);
         }
         this.preferenceStoreProvider = encryptedPreferences;
         Provider<ActivityTracker> activityTrackerProvider = networkInfoProvider;
@@ -292,13 +294,13 @@ public final class AppComponent implements ActivityComponent {
         // not preferenceStoreProvider. Both point to the same shared instance.
         settingsManagerProvider = new MaintenanceNavigatorProvider(activityTrackerProvider, contextForNavigator, encryptedPreferences);
         Provider jsonFactoryModule = JsonFactoryModule.INSTANCE;
-        okHttpProvider = !(jsonFactoryModule instanceof DoubleCheck) ? new DoubleCheck<>(jsonFactoryModule) : jsonFactoryModule;
+        okHttpProvider = !(jsonFactoryModule instanceof DoubleCheck) ? DoubleCheck.provider(jsonFactoryModule) : jsonFactoryModule;
         Provider deserializerFactoryModule = DeserializerFactoryModule.INSTANCE;
         if (!(deserializerFactoryModule instanceof DoubleCheck)) {
-            deserializerFactoryModule = new DoubleCheck<>(deserializerFactoryModule);
+            deserializerFactoryModule = DoubleCheck.provider(deserializerFactoryModule);
         }
         gsonProvider = deserializerFactoryModule;
-        Provider<t1.f.a.b.d> jsonFactoryProvider = okHttpProvider;
+        Provider<JsonFactory> jsonFactoryProvider = okHttpProvider;
         Provider<Context> contextForJsonMapper = this.contextProvider;
         // eventSinkProvider is not wrapped, so each consumer of it gets its own JsonMapper. The
         // jsonMapperProvider local and the theme and style wiring below all read from it.
@@ -313,128 +315,128 @@ public final class AppComponent implements ActivityComponent {
         errorInterceptorProvider = new InterceptorProvider(mockDataInterceptorFactory);
         // Sized for the nine providers added below. Change the first argument whenever an add is
         // inserted or removed. The second argument stays 0 because no whole collections are added.
-        w1.a.f interceptorSetBuilder = SetFactory.a(9, 0);
+        SetFactory.Builder interceptorSetBuilder = SetFactory.builder(9, 0);
         Provider<ItemConfig> timeInterceptorProvider = this.timeInterceptorProvider;
-        interceptorSetBuilder.a.add(timeInterceptorProvider);
+        interceptorSetBuilder.addProvider(timeInterceptorProvider);
         Provider<ItemConfig> headerInterceptorProvider = this.headerInterceptorProvider;
-        interceptorSetBuilder.a.add(headerInterceptorProvider);
+        interceptorSetBuilder.addProvider(headerInterceptorProvider);
         Provider<ItemConfig> headersInterceptor = requestHandlerProvider;
-        interceptorSetBuilder.a.add(headersInterceptor);
+        interceptorSetBuilder.addProvider(headersInterceptor);
         TimeoutConfiguratorProvider timeoutConfiguratorProvider = TimeoutConfiguratorHolder.INSTANCE;
         // TimeoutConfiguratorHolder.INSTANCE goes into the set directly, without a field of its
         // own. It cannot be reached from the component in any other way.
-        interceptorSetBuilder.a.add(timeoutConfiguratorProvider);
+        interceptorSetBuilder.addProvider(timeoutConfiguratorProvider);
         Provider<ItemConfig> cookieJarInterceptor = retryHandlerProvider;
-        interceptorSetBuilder.a.add(cookieJarInterceptor);
+        interceptorSetBuilder.addProvider(cookieJarInterceptor);
         Provider<ItemConfig> loggingInterceptorProvider = this.loggingInterceptorProvider;
-        interceptorSetBuilder.a.add(loggingInterceptorProvider);
+        interceptorSetBuilder.addProvider(loggingInterceptorProvider);
         Provider<ItemConfig> sessionInterceptor = dispatchInterceptorProvider;
-        interceptorSetBuilder.a.add(sessionInterceptor);
+        interceptorSetBuilder.addProvider(sessionInterceptor);
         Provider<ItemConfig> metricsInterceptorProvider = this.metricsInterceptorProvider;
-        interceptorSetBuilder.a.add(metricsInterceptorProvider);
+        interceptorSetBuilder.addProvider(metricsInterceptorProvider);
         Provider<ItemConfig> mockDataInterceptor = errorInterceptorProvider;
-        interceptorSetBuilder.a.add(mockDataInterceptor);
-        SetFactory interceptorSet = (SetFactory) (interceptorSetProvider = interceptorSetBuilder.a());
+        interceptorSetBuilder.addProvider(mockDataInterceptor);
+        SetFactory interceptorSet = (SetFactory) (interceptorSetProvider = interceptorSetBuilder.build());
         // The client builder takes the complete interceptor set. It is wrapped, so all nine
         // entries are read when it is first requested and then kept.
         Provider clientBuilder = new ClientBuilderProvider(interceptorSet);
         if (!(clientBuilder instanceof DoubleCheck)) {
-            clientBuilder = new DoubleCheck<>(clientBuilder);
+            clientBuilder = DoubleCheck.provider(clientBuilder);
         }
         clientBuilderProvider = clientBuilder;
         clientConfiguratorProvider = new OkHttpClientConfiguratorProvider(clientBuilder);
-        Provider<t1.f.a.b.d> jsonFactoryForMapper = okHttpProvider;
+        Provider<JsonFactory> jsonFactoryForMapper = okHttpProvider;
         Provider objectMapper = new ObjectMapperProvider(jsonFactoryForMapper);
-        objectMapperProvider = !(objectMapper instanceof DoubleCheck) ? new DoubleCheck<>(objectMapper) : objectMapper;
+        objectMapperProvider = !(objectMapper instanceof DoubleCheck) ? DoubleCheck.provider(objectMapper) : objectMapper;
         Provider serializerFactory = SerializerFactoryModule.INSTANCE;
         if (!(serializerFactory instanceof DoubleCheck)) {
-            serializerFactory = new DoubleCheck<>(serializerFactory);
+            serializerFactory = DoubleCheck.provider(serializerFactory);
         }
         serializerFactoryProvider = serializerFactory;
-        Provider<t1.f.a.b.d> jsonFactoryForConverter = okHttpProvider;
-        Provider<t1.f.a.c.x> objectMapperForConverter = objectMapperProvider;
-        Provider<t1.l.b.b.d> deserializerFactory = gsonProvider;
+        Provider<JsonFactory> jsonFactoryForConverter = okHttpProvider;
+        Provider<ObjectMapper> objectMapperForConverter = objectMapperProvider;
+        Provider<t1.l.b.b.DeserializationContext> deserializerFactory = gsonProvider;
         // The converter is built from the shared JSON factory, object mapper, serializer factory
         // and deserializer factory. It is wrapped, so the network dependencies and the converter
         // configurator share one converter.
         Provider jsonConverter = new JsonConverterProvider(jsonFactoryForConverter, objectMapperForConverter, serializerFactory, deserializerFactory);
-        jsonConverterProvider = !(jsonConverter instanceof DoubleCheck) ? new DoubleCheck<>(jsonConverter) : jsonConverter;
+        jsonConverterProvider = !(jsonConverter instanceof DoubleCheck) ? DoubleCheck.provider(jsonConverter) : jsonConverter;
         Provider executorHolder = ExecutorHolder.INSTANCE;
-        executorProvider = !(executorHolder instanceof DoubleCheck) ? new DoubleCheck<>(executorHolder) : executorHolder;
+        executorProvider = !(executorHolder instanceof DoubleCheck) ? DoubleCheck.provider(executorHolder) : executorHolder;
         // Bound further down, once the configurators it depends on exist
         retrofitProvider = new DelegateFactory<>();
         Provider stringRetrieverHolder = StringRetrieverHolder.INSTANCE;
-        stringRetrieverProvider = !(stringRetrieverHolder instanceof DoubleCheck) ? new DoubleCheck<>(stringRetrieverHolder) : stringRetrieverHolder;
+        stringRetrieverProvider = !(stringRetrieverHolder instanceof DoubleCheck) ? DoubleCheck.provider(stringRetrieverHolder) : stringRetrieverHolder;
         Provider<Context> contextForDeviceId = this.contextProvider;
         ContextBoundFactory contextBoundFactory = (ContextBoundFactory) (contextBoundDeviceProvider = new ContextBoundFactory(contextForDeviceId));
         Provider connectivityInfo = new ConnectivityInfoProvider(contextBoundFactory);
-        connectivityInfoProvider = !(connectivityInfo instanceof DoubleCheck) ? new DoubleCheck<>(connectivityInfo) : connectivityInfo;
-        Provider<e2.r> jsonConverterForNetwork = jsonConverterProvider;
+        connectivityInfoProvider = !(connectivityInfo instanceof DoubleCheck) ? DoubleCheck.provider(connectivityInfo) : connectivityInfo;
+        Provider<Converter.Factory> jsonConverterForNetwork = jsonConverterProvider;
         Provider<Executor> executorForNetwork = executorProvider;
         // At this point this is still the empty delegate. NetworkDependencies can hold it now but
         // must not ask it for a value until it is bound further down.
-        Provider<p1> retrofitForNetwork = retrofitProvider;
+        Provider<Retrofit> retrofitForNetwork = retrofitProvider;
         Provider<StringRetriever> stringRetrieverForNetwork = stringRetrieverProvider;
         Provider<ConnectivityInfo> connectivityInfoForNetwork = connectivityInfoProvider;
         // These dependencies need Retrofit, while Retrofit needs the configurator set that
         // contains the network configurator built from them. The delegate breaks this cycle.
         Provider networkDependencies = new NetworkDependenciesFactory(jsonConverterForNetwork, executorForNetwork, retrofitForNetwork, stringRetrieverForNetwork, connectivityInfoForNetwork);
         if (!(networkDependencies instanceof DoubleCheck)) {
-            networkDependencies = new DoubleCheck<>(networkDependencies);
+            networkDependencies = DoubleCheck.provider(networkDependencies);
         }
         networkDependenciesProvider = networkDependencies;
         networkConfiguratorProvider = new NetworkConfiguratorProvider(networkDependencies);
-        Provider<e2.r> jsonConverterForConfigurator = jsonConverterProvider;
+        Provider<Converter.Factory> jsonConverterForConfigurator = jsonConverterProvider;
         jsonConverterConfiguratorProvider = new JsonConverterConfiguratorProvider(jsonConverterForConfigurator);
         // Sized for exactly three configurators: the OkHttp client, the network dependencies and
         // the JSON converter.
-        w1.a.f configuratorSetBuilder = SetFactory.a(3, 0);
+        SetFactory.Builder configuratorSetBuilder = SetFactory.builder(3, 0);
         Provider<RetrofitConfigurator> clientConfigurator = clientConfiguratorProvider;
-        configuratorSetBuilder.a.add(clientConfigurator);
+        configuratorSetBuilder.addProvider(clientConfigurator);
         Provider<RetrofitConfigurator> networkConfigurator = networkConfiguratorProvider;
-        configuratorSetBuilder.a.add(networkConfigurator);
+        configuratorSetBuilder.addProvider(networkConfigurator);
         Provider<RetrofitConfigurator> jsonConverterConfigurator = jsonConverterConfiguratorProvider;
-        configuratorSetBuilder.a.add(jsonConverterConfigurator);
-        SetFactory configuratorSet = (SetFactory) (configuratorSetProvider = configuratorSetBuilder.a());
+        configuratorSetBuilder.addProvider(jsonConverterConfigurator);
+        SetFactory configuratorSet = (SetFactory) (configuratorSetProvider = configuratorSetBuilder.build());
         configuratorsProvider = new ConfiguratorsProvider(configuratorSet);
-        Provider<p1> retrofitDelegate = retrofitProvider;
+        Provider<Retrofit> retrofitDelegate = retrofitProvider;
         Provider<RetrofitConfigurators> configurators = configuratorsProvider;
         Provider<BaseUrl> baseUrlForRetrofit = this.appInfoProvider;
         Provider retrofit = new RetrofitProvider(configurators, baseUrlForRetrofit);
         // Binding the delegate closes the loop retrofit → configurators → network configurator →
         // NetworkDependencies → retrofit. The bound provider is wrapped, so getSchedulers, the
         // network dependencies and the rating manager all share one value.
-        DelegateFactory.a(retrofitDelegate, !(retrofit instanceof DoubleCheck) ? new DoubleCheck<>(retrofit) : retrofit);
+        DelegateFactory.setDelegate(retrofitDelegate, !(retrofit instanceof DoubleCheck) ? DoubleCheck.provider(retrofit) : retrofit);
         // EmptyProvider creates a new EmptyHolder on every call. The DoubleCheck wrapper here is
         // what makes getLeakWatcher return one instance.
         Provider emptyProvider = TypeBindings.emptyProvider;
-        emptyHolderProvider = !(emptyProvider instanceof DoubleCheck) ? new DoubleCheck<>(emptyProvider) : emptyProvider;
+        emptyHolderProvider = !(emptyProvider instanceof DoubleCheck) ? DoubleCheck.provider(emptyProvider) : emptyProvider;
         Provider<Context> contextForAnalytics = this.contextProvider;
         contextAnalyticsListenerProvider = new ContextAnalyticsListenerProvider(contextForAnalytics);
         // Two analytics listeners: one built from the Context, and DefaultBindingProvider, which
         // always yields ActiveScreenTracker.INSTANCE.
-        w1.a.f analyticsSetBuilder = SetFactory.a(2, 0);
+        SetFactory.Builder analyticsSetBuilder = SetFactory.builder(2, 0);
         Provider<AnalyticsListener> contextAnalyticsListener = contextAnalyticsListenerProvider;
-        analyticsSetBuilder.a.add(contextAnalyticsListener);
+        analyticsSetBuilder.addProvider(contextAnalyticsListener);
         DefaultBindingProvider defaultBindingProvider = ProviderBindings.bindingProvider;
-        analyticsSetBuilder.a.add(defaultBindingProvider);
-        SetFactory analyticsListenerSet = (SetFactory) (analyticsListenerSetProvider = analyticsSetBuilder.a());
+        analyticsSetBuilder.addProvider(defaultBindingProvider);
+        SetFactory analyticsListenerSet = (SetFactory) (analyticsListenerSetProvider = analyticsSetBuilder.build());
         // Only the wrapped result is shared. compositeAnalyticsTrackerProvider itself stays
         // unwrapped, so AnalyticsDependenciesFactory below calls that factory directly rather than
         // reusing the instance behind getNetworkClient.
-        analyticsListenerProvider = DoubleCheck.a(compositeAnalyticsTrackerProvider = new CompositeAnalyticsTrackerFactory(analyticsListenerSet));
+        analyticsListenerProvider = (Provider) DoubleCheck.provider(compositeAnalyticsTrackerProvider = new CompositeAnalyticsTrackerFactory(analyticsListenerSet));
         Provider styleParsers = StyleParsersModule.INSTANCE;
         if (!(styleParsers instanceof DoubleCheck)) {
-            styleParsers = new DoubleCheck<>(styleParsers);
+            styleParsers = DoubleCheck.provider(styleParsers);
         }
         styleParserSetProvider = styleParsers;
         Provider stylesDeserializer = new StylesDeserializerFactory(styleParsers);
-        stylesDeserializerProvider = !(stylesDeserializer instanceof DoubleCheck) ? new DoubleCheck<>(stylesDeserializer) : stylesDeserializer;
+        stylesDeserializerProvider = !(stylesDeserializer instanceof DoubleCheck) ? DoubleCheck.provider(stylesDeserializer) : stylesDeserializer;
         Provider<JsonMapper> jsonMapperForStyles = this.eventSinkProvider;
         Provider<StylesDeserializer> stylesDeserializerForTheme = stylesDeserializerProvider;
         Provider themeStyles = new ThemeStylesProvider(jsonMapperForStyles, stylesDeserializerForTheme);
         if (!(themeStyles instanceof DoubleCheck)) {
-            themeStyles = new DoubleCheck<>(themeStyles);
+            themeStyles = DoubleCheck.provider(themeStyles);
         }
         themeStylesProvider = themeStyles;
         Provider<StylesDeserializer> stylesDeserializerForContainer = stylesDeserializerProvider;
@@ -442,43 +444,43 @@ public final class AppComponent implements ActivityComponent {
         // The style container needs the wrapped theme styles map as well as the style deserializer
         // and the JSON mapper. Theme styles must therefore be assigned first.
         Provider styleContainer = new StyleContainerFactory(themeStyles, stylesDeserializerForContainer, jsonMapperForContainer);
-        styleContainerProvider = !(styleContainer instanceof DoubleCheck) ? new DoubleCheck<>(styleContainer) : styleContainer;
+        styleContainerProvider = !(styleContainer instanceof DoubleCheck) ? DoubleCheck.provider(styleContainer) : styleContainer;
         Provider remoteSettingsHolder = RemoteSettingsHolder.INSTANCE;
-        remoteSettingsProvider = !(remoteSettingsHolder instanceof DoubleCheck) ? new DoubleCheck<>(remoteSettingsHolder) : remoteSettingsHolder;
-        Provider<t1.f.a.c.x> objectMapperForDeviceInfo = objectMapperProvider;
+        remoteSettingsProvider = !(remoteSettingsHolder instanceof DoubleCheck) ? DoubleCheck.provider(remoteSettingsHolder) : remoteSettingsHolder;
+        Provider<ObjectMapper> objectMapperForDeviceInfo = objectMapperProvider;
         Provider<Context> contextForDeviceInfo = this.contextProvider;
         Provider<DeviceIdProvider> uuidProvider = this.uuidProvider;
         Provider deviceInfo = new DeviceInfoFactory(objectMapperForDeviceInfo, contextForDeviceInfo, uuidProvider);
-        deviceInfoProvider = !(deviceInfo instanceof DoubleCheck) ? new DoubleCheck<>(deviceInfo) : deviceInfo;
+        deviceInfoProvider = !(deviceInfo instanceof DoubleCheck) ? DoubleCheck.provider(deviceInfo) : deviceInfo;
         Provider profileStoreHolder = ProfileStoreHolder.INSTANCE;
-        this.userProfileStoreProvider = !(profileStoreHolder instanceof DoubleCheck) ? new DoubleCheck<>(profileStoreHolder) : profileStoreHolder;
+        this.userProfileStoreProvider = !(profileStoreHolder instanceof DoubleCheck) ? DoubleCheck.provider(profileStoreHolder) : profileStoreHolder;
         Provider<PreferenceStore> settingsStoreProvider = this.settingsStoreProvider;
         Provider<StringPreferenceCache> stringPreferenceCache = this.preferenceStoreProvider;
         Provider<RemoteSettings> remoteSettingsForAuth = remoteSettingsProvider;
         // The auth user store reads from three sources: plain preferences, the encrypted
         // preference cache and the remote settings. All must be wrapped above this line.
         Provider authUserStore = new AuthUserStoreFactory(settingsStoreProvider, stringPreferenceCache, remoteSettingsForAuth);
-        authUserStoreProvider = !(authUserStore instanceof DoubleCheck) ? new DoubleCheck<>(authUserStore) : authUserStore;
+        authUserStoreProvider = !(authUserStore instanceof DoubleCheck) ? DoubleCheck.provider(authUserStore) : authUserStore;
         Provider buttonLoadingModule = ButtonLoadingModule.INSTANCE;
-        buttonLoadingHolderProvider = !(buttonLoadingModule instanceof DoubleCheck) ? new DoubleCheck<>(buttonLoadingModule) : buttonLoadingModule;
-        Provider<p1> retrofitForRating = retrofitProvider;
+        buttonLoadingHolderProvider = !(buttonLoadingModule instanceof DoubleCheck) ? DoubleCheck.provider(buttonLoadingModule) : buttonLoadingModule;
+        Provider<Retrofit> retrofitForRating = retrofitProvider;
         // The rating manager receives the Retrofit delegate as well. It is created lazily, after
         // the delegate has been bound.
         Provider inAppRatingManager = new InAppRatingManagerFactory(retrofitForRating);
-        this.inAppRatingManagerProvider = !(inAppRatingManager instanceof DoubleCheck) ? new DoubleCheck<>(inAppRatingManager) : inAppRatingManager;
+        this.inAppRatingManagerProvider = !(inAppRatingManager instanceof DoubleCheck) ? DoubleCheck.provider(inAppRatingManager) : inAppRatingManager;
         Provider eventRelayModule = EventRelayModule.INSTANCE;
-        eventRelayProvider = !(eventRelayModule instanceof DoubleCheck) ? new DoubleCheck<>(eventRelayModule) : eventRelayModule;
+        eventRelayProvider = !(eventRelayModule instanceof DoubleCheck) ? DoubleCheck.provider(eventRelayModule) : eventRelayModule;
         Provider emptyScopeComponentModule = EmptyScopeComponentModule.INSTANCE;
-        emptyScopeComponentProvider = !(emptyScopeComponentModule instanceof DoubleCheck) ? new DoubleCheck<>(emptyScopeComponentModule) : emptyScopeComponentModule;
+        emptyScopeComponentProvider = !(emptyScopeComponentModule instanceof DoubleCheck) ? DoubleCheck.provider(emptyScopeComponentModule) : emptyScopeComponentModule;
         Provider warningStateModule = WarningStateModule.INSTANCE;
         if (!(warningStateModule instanceof DoubleCheck)) {
-            warningStateModule = new DoubleCheck<>(warningStateModule);
+            warningStateModule = DoubleCheck.provider(warningStateModule);
         }
         warningStateProvider = warningStateModule;
         // The warning state holder is shared between the activity tracker, the warning
         // dependencies and the timeout context.
         Provider sessionActivityTracker = new SessionActivityTrackerFactory(warningStateModule);
-        sessionActivityTrackerProvider = !(sessionActivityTracker instanceof DoubleCheck) ? new DoubleCheck<>(sessionActivityTracker) : sessionActivityTracker;
+        sessionActivityTrackerProvider = !(sessionActivityTracker instanceof DoubleCheck) ? DoubleCheck.provider(sessionActivityTracker) : sessionActivityTracker;
         Provider<StringRetriever> stringRetrieverForAction = stringRetrieverProvider;
         stringRetrieverActionProvider = new StringRetrieverActionProvider(stringRetrieverForAction);
         Provider<ActivityTracker> activityTrackerForAction = networkInfoProvider;
@@ -487,7 +489,7 @@ public final class AppComponent implements ActivityComponent {
         Provider<SessionActivityTracker> sessionActivityTrackerForHandler = sessionActivityTrackerProvider;
         Provider<RemoteSettings> remoteSettingsForHandler = remoteSettingsProvider;
         Provider sessionTimeoutHandler = new SessionTimeoutHandlerFactory(sessionStateForHandler, sessionActivityTrackerForHandler, remoteSettingsForHandler);
-        this.sessionTimeoutHandlerProvider = !(sessionTimeoutHandler instanceof DoubleCheck) ? new DoubleCheck<>(sessionTimeoutHandler) : sessionTimeoutHandler;
+        this.sessionTimeoutHandlerProvider = !(sessionTimeoutHandler instanceof DoubleCheck) ? DoubleCheck.provider(sessionTimeoutHandler) : sessionTimeoutHandler;
         Provider<SessionActivityTracker> sessionActivityTrackerForMarker = sessionActivityTrackerProvider;
         readableMarkerProvider = new SessionMarkerProvider(sessionActivityTrackerForMarker);
         Provider<StateHolder<WarningState>> warningStateForDependencies = warningStateProvider;
@@ -509,7 +511,7 @@ public final class AppComponent implements ActivityComponent {
         // one of these must be assigned above this line.
         Provider sessionTimeoutContext = new SessionTimeoutContextFactory(sessionStateForContext, activityTrackerForContext, contextForSessionTimeout, sessionTimeoutHandlerForContext, warningStateForContext, sessionWarningDependencies, stringRetrieverForContext);
         if (!(sessionTimeoutContext instanceof DoubleCheck)) {
-            sessionTimeoutContext = new DoubleCheck<>(sessionTimeoutContext);
+            sessionTimeoutContext = DoubleCheck.provider(sessionTimeoutContext);
         }
         sessionTimeoutContextProvider = sessionTimeoutContext;
         this.sessionTimeoutActionProvider = new SessionTimeoutActionProvider(sessionTimeoutContext);
@@ -531,30 +533,30 @@ public final class AppComponent implements ActivityComponent {
         this.uuidActionProvider = new UuidEventProvider(uuidForAction);
         // Sized for the ten startup actions added below. Keep the first argument equal to the
         // number of adds.
-        w1.a.f startupActionSetBuilder = SetFactory.a(10, 0);
+        SetFactory.Builder startupActionSetBuilder = SetFactory.builder(10, 0);
         Provider<StartupAction> stringRetrieverAction = stringRetrieverActionProvider;
-        startupActionSetBuilder.a.add(stringRetrieverAction);
+        startupActionSetBuilder.addProvider(stringRetrieverAction);
         Provider<StartupAction> activityTrackerAction = activityTrackerActionProvider;
-        startupActionSetBuilder.a.add(activityTrackerAction);
+        startupActionSetBuilder.addProvider(activityTrackerAction);
         // Like the timeout configurator, TrackingActionModule.INSTANCE and
         // DefaultActionsModule.INSTANCE go into the set directly, with no field of their own.
         TrackingActionProvider trackingActionProvider = TrackingActionModule.INSTANCE;
-        startupActionSetBuilder.a.add(trackingActionProvider);
+        startupActionSetBuilder.addProvider(trackingActionProvider);
         Provider<StartupAction> sessionTimeoutActionProvider = this.sessionTimeoutActionProvider;
-        startupActionSetBuilder.a.add(sessionTimeoutActionProvider);
+        startupActionSetBuilder.addProvider(sessionTimeoutActionProvider);
         Provider<StartupAction> windowCallbackAction = windowCallbackActionProvider;
-        startupActionSetBuilder.a.add(windowCallbackAction);
+        startupActionSetBuilder.addProvider(windowCallbackAction);
         Provider<StartupAction> analyticsActionProvider = this.analyticsActionProvider;
-        startupActionSetBuilder.a.add(analyticsActionProvider);
+        startupActionSetBuilder.addProvider(analyticsActionProvider);
         Provider<StartupAction> ratingActionProvider = this.ratingActionProvider;
-        startupActionSetBuilder.a.add(ratingActionProvider);
+        startupActionSetBuilder.addProvider(ratingActionProvider);
         Provider<StartupAction> cardAction = cardActionProvider;
-        startupActionSetBuilder.a.add(cardAction);
+        startupActionSetBuilder.addProvider(cardAction);
         DefaultActionProvider defaultActionProvider = DefaultActionsModule.INSTANCE;
-        startupActionSetBuilder.a.add(defaultActionProvider);
+        startupActionSetBuilder.addProvider(defaultActionProvider);
         Provider<StartupAction> uuidActionProvider = this.uuidActionProvider;
-        startupActionSetBuilder.a.add(uuidActionProvider);
-        startupActionSetProvider = startupActionSetBuilder.a();
+        startupActionSetBuilder.addProvider(uuidActionProvider);
+        startupActionSetProvider = startupActionSetBuilder.build();
     }
 
     @Override
@@ -584,7 +586,7 @@ public final class AppComponent implements ActivityComponent {
     @Override
     public ReadableMarker getUserInteraction() {
         SessionActivityTracker sessionActivityTracker = sessionActivityTrackerProvider.get();
-        Intrinsics.e(sessionActivityTracker, "handler");
+        Intrinsics.checkNotNullParameter(sessionActivityTracker, "handler");
         return sessionActivityTracker;
     }
 
@@ -598,7 +600,7 @@ public final class AppComponent implements ActivityComponent {
      * Retrofit-built instance.
      */
     @Override
-    public p1 getSchedulers() {
+    public Retrofit getSchedulers() {
         return retrofitProvider.get();
     }
 
@@ -619,7 +621,7 @@ public final class AppComponent implements ActivityComponent {
     @Override
     public Marker getStorage() {
         InAppRatingManager inAppRatingManager = inAppRatingManagerProvider.get();
-        Intrinsics.e(inAppRatingManager, "inAppRatingEventHandler");
+        Intrinsics.checkNotNullParameter(inAppRatingManager, "inAppRatingEventHandler");
         return inAppRatingManager;
     }
 
@@ -649,7 +651,7 @@ public final class AppComponent implements ActivityComponent {
     }
 
     @Override
-    public t1.f.a.c.x getSerializer() {
+    public ObjectMapper getSerializer() {
         return objectMapperProvider.get();
     }
 
@@ -688,7 +690,7 @@ public final class AppComponent implements ActivityComponent {
     @Override
     public CardEventListener getPermissionChecker() {
         EmptyScopeComponent cardManagementEventHandler = emptyScopeComponentProvider.get();
-        Intrinsics.e(cardManagementEventHandler, "cardManagementEventHandler");
+        Intrinsics.checkNotNullParameter(cardManagementEventHandler, "cardManagementEventHandler");
         return cardManagementEventHandler;
     }
 

@@ -1,10 +1,10 @@
 package app.di2;
 
 import android.app.Application;
+import dagger.internal.Factory;
 import java.util.Objects;
-import w1.a.c;
 
-public final class ApplicationFactory implements c {
+public final class ApplicationFactory implements Factory {
     public final ApplicationModule module;
 
     public ApplicationFactory(ApplicationModule module) {

@@ -1,7 +1,7 @@
 package app.di2;
 
 import android.app.Application;
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApplicationModule {
     public final Application application;
@@ -10,7 +10,7 @@ public final class ApplicationModule {
      * Holds the Application for ApplicationFactory, which returns this same field.
      */
     public ApplicationModule(Application application) {
-        j.e(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         this.application = application;
     }
 }

@@ -1,21 +1,21 @@
 package app.di2;
 
 import app.di.EmptyScopeComponent;
-import w1.a.c;
-import y1.a.a;
-import z1.u.b.j;
+import dagger.internal.Factory;
+import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Provider;
 
-public  final class CardManagementHandlerFactory  implements c {
-  public final a<EmptyScopeComponent> provider;
+public  final class CardManagementHandlerFactory  implements Factory {
+  public final Provider<EmptyScopeComponent> provider;
 
-  public CardManagementHandlerFactory(a<EmptyScopeComponent> provider) {
+  public CardManagementHandlerFactory(Provider<EmptyScopeComponent> provider) {
     this.provider = provider;
   }
 
   @Override
   public Object get() {
     EmptyScopeComponent cardManagementEventHandler = this.provider.get();
-    j.e(cardManagementEventHandler, "cardManagementEventHandler");
+    Intrinsics.checkNotNullParameter(cardManagementEventHandler, "cardManagementEventHandler");
     // Returns the provided instance itself, not wrapped in a StartupAction, so callers get the
     // EmptyScopeComponent directly.
     return cardManagementEventHandler;

@@ -2,21 +2,21 @@ package app.di2;
 
 import android.content.Context;
 import v1.analytics.sdk.SdkAnalyticsTracker;
-import w1.a.c;
-import y1.a.a;
-import z1.u.b.j;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ContextFactory  implements c {
-  public final a<Context> provider;
+public final class ContextFactory  implements Factory {
+  public final Provider<Context> provider;
 
-  public ContextFactory(a<Context> provider) {
+  public ContextFactory(Provider<Context> provider) {
     this.provider = provider;
   }
 
   @Override
   public Object get() {
     Context context = this.provider.get();
-    j.e(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     // Builds a new SdkAnalyticsTracker from the context on every get() call, and nothing is cached
     // here.
     return new SdkAnalyticsTracker(context);

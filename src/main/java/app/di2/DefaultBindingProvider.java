@@ -2,7 +2,7 @@ package app.di2;
 
 import v1.k.a.logging.ActiveScreenTracker;
 
-import w1.a.Factory;
+import dagger.internal.Factory;
 
 /**
  * Every call returns the same ActiveScreenTracker.INSTANCE, so no wrapper is needed.

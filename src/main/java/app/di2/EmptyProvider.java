@@ -1,6 +1,6 @@
 package app.di2;
 
-import w1.a.Factory;
+import dagger.internal.Factory;
 
 /**
  * Creates a new holder on each call. Sharing comes from the DoubleCheck wrapper.

@@ -1,21 +1,21 @@
 package app.di2;
 
 import app.rating.InAppRatingManager;
-import w1.a.c;
-import y1.a.a;
-import z1.u.b.j;
+import dagger.internal.Factory;
+import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Provider;
 
-public final class InAppRatingHandlerFactory  implements c {
-  public final a<InAppRatingManager> provider;
+public final class InAppRatingHandlerFactory  implements Factory {
+  public final Provider<InAppRatingManager> provider;
 
-  public InAppRatingHandlerFactory(a<InAppRatingManager> provider) {
+  public InAppRatingHandlerFactory(Provider<InAppRatingManager> provider) {
     this.provider = provider;
   }
 
   @Override
   public Object get() {
     InAppRatingManager inAppRatingEventHandler = this.provider.get();
-    j.e(inAppRatingEventHandler, "inAppRatingEventHandler");
+    Intrinsics.checkNotNullParameter(inAppRatingEventHandler, "inAppRatingEventHandler");
     // Hands back the InAppRatingManager as is, with no StartupAction wrapped around it.
     return inAppRatingEventHandler;
   }

@@ -5,9 +5,9 @@ import unnamed.ClientBuilderConfigurator;
 import app.config.ItemConfig;
 import app.network.MockDataInterceptor;
 
-import w1.a.Factory;
-import y1.a.Provider;
-import z1.u.b.Intrinsics;
+import dagger.internal.Factory;
+import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Provider;
 
 /**
  * Wraps the mock data interceptor as an ItemConfig for the interceptor set. A new ItemConfig is
@@ -23,7 +23,7 @@ public final class InterceptorProvider implements Factory {
     @Override
     public Object get() {
         MockDataInterceptor interceptor = interceptorProvider.get();
-        Intrinsics.e(interceptor, "interceptor");
+        Intrinsics.checkNotNullParameter(interceptor, "interceptor");
         // Uses Integer.MAX_VALUE, so no other ItemConfig can carry a larger first argument.
         return new ItemConfig(Integer.MAX_VALUE, new ClientBuilderConfigurator(0, interceptor));
     }

@@ -1,21 +1,21 @@
 package app.di2;
 
 import app.session.factory.DeviceId;
-import w1.a.c;
-import y1.a.a;
-import z1.u.b.j;
+import dagger.internal.Factory;
+import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Provider;
 
-public final class NetworkConnectivityFactory  implements c {
-  public final a<DeviceId> provider;
+public final class NetworkConnectivityFactory  implements Factory {
+  public final Provider<DeviceId> provider;
 
-  public NetworkConnectivityFactory(a<DeviceId> provider) {
+  public NetworkConnectivityFactory(Provider<DeviceId> provider) {
     this.provider = provider;
   }
 
   @Override
   public Object get() {
     DeviceId networkConnectivityInfo = this.provider.get();
-    j.e(networkConnectivityInfo, "networkConnectivityInfo");
+    Intrinsics.checkNotNullParameter(networkConnectivityInfo, "networkConnectivityInfo");
     // The DeviceId from the provider is returned as is, without wrapping.
     return networkConnectivityInfo;
   }

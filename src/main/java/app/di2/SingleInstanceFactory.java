@@ -2,9 +2,9 @@ package app.di2;
 
 import app.session.timeout.WarningHidden;
 import app.state.StateHolder;
-import w1.a.c;
+import dagger.internal.Factory;
 
-public final class SingleInstanceFactory implements c {
+public final class SingleInstanceFactory implements Factory {
   @Override
   public Object get() {
     // Every call yields a new StateHolder, starting from WarningHidden.INSTANCE.

@@ -21,10 +21,10 @@ import app.theme.style.TextInputHandler;
 import app.theme.style.TextStyleKeyHandler;
 import java.util.LinkedHashSet;
 import java.util.Set;
-import w1.a.c;
-import z1.u.b.j;
+import dagger.internal.Factory;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class StyleParserModulesFactory  implements c {
+public final class StyleParserModulesFactory  implements Factory {
   @Override
   public Object get() {
     // LinkedHashSet keeps insertion order, so callers iterate the modules in the order they are
@@ -52,7 +52,7 @@ public final class StyleParserModulesFactory  implements c {
     set.add(new BottomNavBarFilter());
     set.add(new BadgeStyleFilter());
     set.add(new StatusBarStyleParser());
-    j.d(set, "GeneratedStyleParserModule.modules()");
+    Intrinsics.checkNotNullExpressionValue(set, "GeneratedStyleParserModule.modules()");
     return set;
   }
 }

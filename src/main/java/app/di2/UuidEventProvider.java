@@ -5,9 +5,9 @@ import unnamed.ApplicationInitializer2;
 import app.action.StartupAction;
 import app.device.DeviceIdProvider;
 
-import w1.a.Factory;
-import y1.a.Provider;
-import z1.u.b.Intrinsics;
+import dagger.internal.Factory;
+import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Provider;
 
 /**
  * Creates a new StartupAction on each get(), wrapping the device id provider that uuidProvider
@@ -24,7 +24,7 @@ public final class UuidEventProvider implements Factory {
     public Object get() {
         DeviceIdProvider deviceIdProvider = uuidProvider.get();
         // Checked under the name "d3Uuid" before it is passed into the action.
-        Intrinsics.e(deviceIdProvider, "d3Uuid");
+        Intrinsics.checkNotNullParameter(deviceIdProvider, "d3Uuid");
         return new StartupAction(0, new ApplicationInitializer2(6, deviceIdProvider), 1);
     }
 }

@@ -4,7 +4,7 @@ import app.action.StartupAction;
 
 import unnamed.ApplicationInitializer;
 
-import w1.a.Factory;
+import dagger.internal.Factory;
 
 public final class DefaultFactory implements Factory<StartupAction> {
   /**

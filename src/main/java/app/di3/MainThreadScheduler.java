@@ -6,12 +6,11 @@ import android.os.Looper;
 import java.util.Objects;
 import java.util.concurrent.Callable;
 
-import x1.b.Scheduler;
-import x1.b.t.a.AndroidSchedulers;
-import x1.b.t.a.HandlerScheduler;
-import x1.b.w.Function;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Function;
 
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Supplies an asynchronous scheduler bound to the main looper. */
 public final class MainThreadScheduler<T, R> implements Function<Callable<Scheduler>, Scheduler> {
@@ -26,11 +25,10 @@ public final class MainThreadScheduler<T, R> implements Function<Callable<Schedu
    */
   @Override
   public Scheduler apply(Callable<Scheduler> it) {
-    Intrinsics.e(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     Looper mainLooper = Looper.getMainLooper();
-    Scheduler scheduler = AndroidSchedulers.MAIN_THREAD;
     // Fails with this message if there is no main looper.
     Objects.requireNonNull(mainLooper, "looper == null");
-    return new HandlerScheduler(new Handler(mainLooper), true);
+    return AndroidSchedulers.from(mainLooper, true);
   }
 }

@@ -5,10 +5,10 @@ import app.activitytracker.ActivityTracker;
 
 import unnamed.ApplicationInitializer2;
 
-import w1.a.Factory;
-import y1.a.Provider;
+import javax.inject.Provider;
 
-import z1.u.b.Intrinsics;
+import dagger.internal.Factory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ManagerProviderFactory implements Factory<StartupAction> {
   public final Provider<ActivityTracker> managerProvider;
@@ -23,7 +23,7 @@ public final class ManagerProviderFactory implements Factory<StartupAction> {
   @Override
   public StartupAction get() {
     ActivityTracker manager = this.managerProvider.get();
-    Intrinsics.e(manager, "manager");
+    Intrinsics.checkNotNullParameter(manager, "manager");
     return new StartupAction(0, new ApplicationInitializer2(7, manager), 1);
   }
 }

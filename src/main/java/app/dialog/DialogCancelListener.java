@@ -29,7 +29,7 @@ public final class DialogCancelListener implements DialogInterface.OnCancelListe
         // is non-null.
         Function1<View, Unit> function1 = errorDialogFactory.cancelHandler;
         Button button = this.cancelButton;
-        Intrinsics.d(button, "cancelButton");
+        Intrinsics.checkNotNullExpressionValue(button, "cancelButton");
         function1.invoke(button);
     }
 }

@@ -31,7 +31,7 @@ public final class ErrorDialogFactory implements DialogFactory {
         z = (i & 1) != 0 ? false : z;
         str = (i & 2) != 0 ? null : str;
         function1 = (i & 8) != 0 ? null : function1;
-        Intrinsics.e(str2, "message");
+        Intrinsics.checkNotNullParameter(str2, "message");
         this.titleHidden = z;
         this.title = str;
         this.message = str2;
@@ -40,19 +40,19 @@ public final class ErrorDialogFactory implements DialogFactory {
 
     @Override
     public Dialog createDialog(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Dialog dialog = new Dialog(context);
         dialog.setContentView(R.layout.theming_error_dialog);
         TextView textView = (TextView) dialog.findViewById(R.id.title_text_view);
         String str = this.title;
         // A null or empty title leaves the layout's own title text.
         if (str != null && str.length() > 0) {
-            Intrinsics.d(textView, "titleTextView");
+            Intrinsics.checkNotNullExpressionValue(textView, "titleTextView");
             textView.setText(this.title);
         }
         // Runs after the title is set, so hiding wins. 8 is View.GONE.
         if (this.titleHidden) {
-            Intrinsics.d(textView, "titleTextView");
+            Intrinsics.checkNotNullExpressionValue(textView, "titleTextView");
             textView.setVisibility(8);
         }
         TextView textView2 = (TextView) dialog.findViewById(R.id.message_text_view);

@@ -34,9 +34,9 @@ public final class TwoButtonDialogFactory implements DialogFactory {
 
     @SuppressWarnings("unchecked")
     public TwoButtonDialogFactory(String str, String str2, String str3, String str4, Function1<? super View, Unit> function1, Function1<? super View, Unit> function12, Function0<Unit> function0) {
-        Intrinsics.e(str2, "message");
-        Intrinsics.e(str3, "positiveLabel");
-        Intrinsics.e(str4, "negativeLabel");
+        Intrinsics.checkNotNullParameter(str2, "message");
+        Intrinsics.checkNotNullParameter(str3, "positiveLabel");
+        Intrinsics.checkNotNullParameter(str4, "negativeLabel");
         this.title = str;
         this.message = str2;
         this.positiveLabel = str3;
@@ -57,7 +57,7 @@ public final class TwoButtonDialogFactory implements DialogFactory {
 
     @Override
     public Dialog createDialog(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Dialog dialog = new Dialog(context);
         dialog.setContentView(R.layout.theming_twobutton_dialog);
         String str = this.title;

@@ -1,8 +1,11 @@
 package app.dordavel;
 
 import app.component.ScreenComponent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ComponentBlockFactory extends z1.u.b.k implements z1.u.a.l {
+public final class ComponentBlockFactory extends Lambda implements Function1 {
     public final MoreNavScreen screen;
 
     /**
@@ -11,7 +14,7 @@ public final class ComponentBlockFactory extends z1.u.b.k implements z1.u.a.l {
     @Override
     public Object invoke(Object argument) {
         ScreenComponent parentComponent = (ScreenComponent)argument;
-        z1.u.b.j.e(parentComponent, "parentComponent");
+        Intrinsics.checkNotNullParameter(parentComponent, "parentComponent");
         return new DordaVelComponentBuilder(parentComponent, screen.items);
     }
 

@@ -5,11 +5,14 @@ import java.util.List;
 import app.component.ScreenComponent;
 import app.list.ItemViewFactory;
 import app.state.StateHolder;
+import javax.inject.Provider;
+import io.reactivex.disposables.CompositeDisposable;
+import dagger.internal.DoubleCheck;
 
 public final class DordaVelComponent {
-    public y1.a.a<List<MoreNavItem>> itemsProvider;
-    public y1.a.a<x1.b.u.a> controllerProvider;
-    public y1.a.a<StateHolder<List<ItemViewFactory<?>>>> stateHolderProvider;
+    public Provider<List<MoreNavItem>> itemsProvider;
+    public Provider<CompositeDisposable> controllerProvider;
+    public Provider<StateHolder<List<ItemViewFactory<?>>>> stateHolderProvider;
     public final ScreenComponent parentComponent;
 
 
@@ -21,12 +24,11 @@ public final class DordaVelComponent {
         super();
         this.parentComponent = parentComponent1;
         this.itemsProvider = new ItemsProvider(module);
-        y1.a.a factoryListProvider = new ItemViewFactoryListProvider(itemsProvider);
-        Object uninitialized = w1.a.b.a;
-        y1.a.a provider;
+        Provider factoryListProvider = new ItemViewFactoryListProvider(itemsProvider);
+        Provider provider;
         // Wrap providers in a caching double check unless already wrapped
-        if (!(factoryListProvider instanceof w1.a.b)) {
-            provider = new w1.a.b(factoryListProvider);
+        if (!(factoryListProvider instanceof DoubleCheck)) {
+            provider = DoubleCheck.provider(factoryListProvider);
         } else {
             provider = factoryListProvider;
         }
@@ -36,9 +38,9 @@ public final class DordaVelComponent {
         this.stateHolderProvider = provider;
         // uiStateProvider is one static instance shared by every component, and each component
         // wraps it separately.
-        y1.a.a uiStateProvider = DordaVelProviders.uiStateProvider;
-        if (!(uiStateProvider instanceof w1.a.b)) {
-            provider = new w1.a.b(uiStateProvider);
+        Provider uiStateProvider = DordaVelProviders.uiStateProvider;
+        if (!(uiStateProvider instanceof DoubleCheck)) {
+            provider = DoubleCheck.provider(uiStateProvider);
         } else {
             provider = uiStateProvider;
         }

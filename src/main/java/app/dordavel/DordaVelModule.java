@@ -1,6 +1,7 @@
 package app.dordavel;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the list that ItemsProvider hands out. The list is stored as given, without a copy.
@@ -10,7 +11,7 @@ public final class DordaVelModule {
 
     public DordaVelModule(List<MoreNavItem> items) {
         super();
-        z1.u.b.j.e(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
     }
 }

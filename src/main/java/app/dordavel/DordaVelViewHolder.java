@@ -16,6 +16,7 @@ import app.snapshot.StateBindingsKt;
 import app.state.StateHolder;
 import app.strings.StringRetriever;
 import app.viewholder.BaseViewHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View holder for the More list screen. It binds the recycler view to the component's state holder
@@ -30,8 +31,8 @@ public final class DordaVelViewHolder extends BaseViewHolder {
 
     public DordaVelViewHolder(View view, DordaVelComponent component) {
         super(view);
-        z1.u.b.j.e(view, "view");
-        z1.u.b.j.e(component, "component");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(component, "component");
         this.recyclerView = (RecyclerView)this.findView(R.id.webViewNavRecyclerView);
         this.titleTextView = (TextView)this.findView(R.id.webViewNavListTitleTextView);
         // Both parent dependencies must be non-null. A null one throws NullPointerException before
@@ -50,7 +51,7 @@ public final class DordaVelViewHolder extends BaseViewHolder {
                 this.stringRetriever = retriever;
                 StateHolder<List<ItemViewFactory<?>>> holder = this.stateHolder;
                 if (holder == null) {
-                    z1.u.b.j.k("stateHolder");
+                    Intrinsics.throwUninitializedPropertyAccessException("stateHolder");
                     throw null;
                 } else {
                     DepositViewsKt.bootstrapRecyclerView(this, this.recyclerView, holder);
@@ -60,7 +61,7 @@ public final class DordaVelViewHolder extends BaseViewHolder {
                         // not updated later.
                         this.titleTextView.setText(StateBindingsKt.getString$default(titleRetriever, "nav.more", null, 2, null));
                     } else {
-                        z1.u.b.j.k("stringRetriever");
+                        Intrinsics.throwUninitializedPropertyAccessException("stringRetriever");
                         throw null;
                     }
                 }

@@ -5,9 +5,12 @@ import java.util.List;
 
 import app.state.StateHolder;
 import app.ui.webview.CollectionUtils;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ItemViewFactoryListProvider implements w1.a.c {
-    public final y1.a.a<List<MoreNavItem>> itemsProvider;
+public final class ItemViewFactoryListProvider implements Factory {
+    public final Provider<List<MoreNavItem>> itemsProvider;
 
     /**
      * Wraps each item in its own view factory, keeping list order, and returns the factories
@@ -16,7 +19,7 @@ public final class ItemViewFactoryListProvider implements w1.a.c {
     @Override
     public Object get() {
         Iterable<MoreNavItem> items = this.itemsProvider.get();
-        z1.u.b.j.e(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         // The initial capacity only avoids resizing. The resulting content does not depend on it.
         ArrayList<MoreNavItemViewFactory> factories = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
         for (MoreNavItem item : items) {
@@ -26,7 +29,7 @@ public final class ItemViewFactoryListProvider implements w1.a.c {
         return new StateHolder<>(factories);
     }
 
-    public ItemViewFactoryListProvider(y1.a.a<List<MoreNavItem>> itemsProvider) {
+    public ItemViewFactoryListProvider(Provider<List<MoreNavItem>> itemsProvider) {
         this.itemsProvider = itemsProvider;
     }
 }

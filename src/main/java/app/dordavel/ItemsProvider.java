@@ -1,8 +1,9 @@
 package app.dordavel;
 
 import java.util.List;
+import dagger.internal.Factory;
 
-public final class ItemsProvider implements w1.a.c {
+public final class ItemsProvider implements Factory {
     public final DordaVelModule module;
 
     @Override

@@ -9,6 +9,7 @@ import melterel.theming.widget.NavigationCard;
 import app.list.ItemViewFactory;
 import app.snapshot.StateBindingsKt;
 import app.strings.StringRetriever;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals and hashCode depend only on the wrapped item, so two factories for equal items compare as
@@ -19,12 +20,12 @@ public final class MoreNavItemViewFactory extends ItemViewFactory {
 
     @Override
     public boolean isContentSame(Object other) {
-        return z1.u.b.j.a(this, other);
+        return Intrinsics.areEqual(this, other);
     }
 
     @Override
     public boolean isSameItem(Object other) {
-        return z1.u.b.j.a(this, other);
+        return Intrinsics.areEqual(this, other);
     }
 
     /**
@@ -32,16 +33,16 @@ public final class MoreNavItemViewFactory extends ItemViewFactory {
      */
     @Override
     public void bind(Object presenter) {
-        z1.u.b.j.e(presenter, "presenter");
+        Intrinsics.checkNotNullParameter(presenter, "presenter");
         NavigationCardHolder pres = (NavigationCardHolder)presenter;
         MoreNavItem item = this.item;
-        z1.u.b.j.e(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         // The item itself becomes the holder's listener.
         pres.listener = item;
         NavigationCard card = pres.card;
         StringRetriever stringRetriever = pres.navigator;
         if (stringRetriever == null) {
-            z1.u.b.j.k("stringRetriever");
+            Intrinsics.throwUninitializedPropertyAccessException("stringRetriever");
             throw null;
         }
         card.setTitleText(StateBindingsKt.getString$default(stringRetriever, item.navigationConfiguration.getTitle(), null, 2, null));
@@ -56,13 +57,13 @@ public final class MoreNavItemViewFactory extends ItemViewFactory {
 
     @Override
     public int getLayoutRes(Context context) {
-        z1.u.b.j.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return R.layout.more_nav_item;
     }
 
     @Override
     public Object createViewHolder(View itemView) {
-        z1.u.b.j.e(itemView, "itemView");
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
         return new NavigationCardHolder(itemView);
     }
 
@@ -74,7 +75,7 @@ public final class MoreNavItemViewFactory extends ItemViewFactory {
     public boolean equals(Object other) {
         if (this != other) {
             if (other instanceof MoreNavItemViewFactory) {
-                if (z1.u.b.j.a(this.item, ((MoreNavItemViewFactory)other).item)) {
+                if (Intrinsics.areEqual(this.item, ((MoreNavItemViewFactory)other).item)) {
                     return true;
                 }
             }
@@ -98,7 +99,7 @@ public final class MoreNavItemViewFactory extends ItemViewFactory {
 
     public MoreNavItemViewFactory(MoreNavItem item) {
         super();
-        z1.u.b.j.e(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         this.item = item;
     }
 }

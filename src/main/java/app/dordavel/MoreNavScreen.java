@@ -10,7 +10,7 @@ import app.bravirix.screen.LayoutViewFactory;
 import app.bravirix.screen.ScreenViewFactory;
 import app.bravirix.screen.WallManager;
 import app.statusbar.style.ScreenScope;
-import lib.framework.screenswitcher.ScreenSwitcherState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen listing the More navigation items. Name, layout and transition style are fixed at
@@ -26,8 +26,8 @@ public final class MoreNavScreen extends BaseScreen<DordaVelComponent> {
     }
 
     @Override
-    public WallManager<DordaVelComponent> createWallManager(ScreenSwitcherState braviRixState) {
-        z1.u.b.j.e(braviRixState, "braviRixState");
+    public WallManager<DordaVelComponent> createWallManager(t1.l.c.n braviRixState) {
+        Intrinsics.checkNotNullParameter(braviRixState, "braviRixState");
         // Returns a new wall manager on every call. It takes items from this screen and registers
         // the reload action.
         return new BlockWallManager<>(new ComponentBlockFactory(this), RegisterReloadAction.INSTANCE);
@@ -45,7 +45,7 @@ public final class MoreNavScreen extends BaseScreen<DordaVelComponent> {
 
     public MoreNavScreen(List<MoreNavItem> items) {
         super();
-        z1.u.b.j.e(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         // items and transitionType are declared below but must be assigned here, because both are
         // final.
         this.items = items;

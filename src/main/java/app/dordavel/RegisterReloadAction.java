@@ -1,18 +1,21 @@
 package app.dordavel;
 
-import lib.framework.wall.Wall;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
-public final class RegisterReloadAction extends z1.u.b.k implements z1.u.a.l {
+public final class RegisterReloadAction extends Lambda implements Function1 {
     public static final RegisterReloadAction INSTANCE = new RegisterReloadAction();
 
     @Override
     public Object invoke(Object argument) {
-        Wall wall = (Wall)argument;
-        z1.u.b.j.e(wall, "wall");
+        t1.l.a.c wall = (t1.l.a.c)argument;
+        Intrinsics.checkNotNullParameter(wall, "wall");
         // Registers the shared ReloadAction on each wall passed in. This action keeps no state of
         // its own.
-        wall.register(ReloadAction.INSTANCE);
-        return z1.n.a;
+        wall.a(ReloadAction.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     public RegisterReloadAction() {

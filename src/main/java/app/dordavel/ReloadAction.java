@@ -1,6 +1,11 @@
 package app.dordavel;
 
-public final class ReloadAction extends z1.u.b.k implements z1.u.a.l {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
+public final class ReloadAction extends Lambda implements Function1 {
     /**
      * Holds no state, so one shared instance serves every component it is invoked with.
      */
@@ -9,9 +14,9 @@ public final class ReloadAction extends z1.u.b.k implements z1.u.a.l {
     @Override
     public Object invoke(Object argument) {
         DordaVelComponent component = (DordaVelComponent)argument;
-        z1.u.b.j.e(component, "component");
-        component.controllerProvider.get().i();
-        return z1.n.a;
+        Intrinsics.checkNotNullParameter(component, "component");
+        component.controllerProvider.get().dispose();
+        return Unit.INSTANCE;
     }
 
     public ReloadAction() {

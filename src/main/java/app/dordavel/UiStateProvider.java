@@ -1,10 +1,13 @@
 package app.dordavel;
 
-public final class UiStateProvider implements w1.a.c {
+import dagger.internal.Factory;
+import io.reactivex.disposables.CompositeDisposable;
+
+public final class UiStateProvider implements Factory {
     @Override
     public Object get() {
         // Builds a new instance on each call. Any reuse depends on how the caller wraps this
         // provider.
-        return new x1.b.u.a();
+        return new CompositeDisposable();
     }
 }

@@ -1,16 +1,19 @@
 package app.dordavel;
 
 import android.view.View;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ViewHolderConstructor extends z1.u.b.i implements z1.u.a.p {
+public final class ViewHolderConstructor extends FunctionReferenceImpl implements Function2 {
     public static final ViewHolderConstructor INSTANCE = new ViewHolderConstructor();
 
     @Override
-    public Object c(Object first, Object second) {
+    public Object invoke(Object first, Object second) {
         View p1 = (View)first;
         DordaVelComponent p2 = (DordaVelComponent)second;
-        z1.u.b.j.e(p1, "p1");
-        z1.u.b.j.e(p2, "p2");
+        Intrinsics.checkNotNullParameter(p1, "p1");
+        Intrinsics.checkNotNullParameter(p2, "p2");
         return new DordaVelViewHolder(p1, p2);
     }
 

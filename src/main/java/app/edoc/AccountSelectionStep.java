@@ -2,7 +2,7 @@ package app.edoc;
 
 import java.util.List;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Step that lists accounts for enrollment. EdocFlowController opens an EdocAccountsScreen for it
@@ -22,10 +22,10 @@ public final class AccountSelectionStep extends NavigationStep {
      * @param serviceConfiguration The type of service being enrolled.
      */
     public AccountSelectionStep(List<EdocAccount> accounts, TypedPromptState serviceConfiguration, EdocSelectionConfiguration selectionConfiguration, EdocConfirmationConfiguration confirmationConfiguration) {
-        j.e(accounts, "accounts");
-        j.e(serviceConfiguration, "serviceConfiguration");
-        j.e(selectionConfiguration, "selectionConfiguration");
-        j.e(confirmationConfiguration, "confirmationConfiguration");
+        Intrinsics.checkNotNullParameter(accounts, "accounts");
+        Intrinsics.checkNotNullParameter(serviceConfiguration, "serviceConfiguration");
+        Intrinsics.checkNotNullParameter(selectionConfiguration, "selectionConfiguration");
+        Intrinsics.checkNotNullParameter(confirmationConfiguration, "confirmationConfiguration");
         // The caller's list is kept as passed, not copied, so changes made to it afterwards are
         // seen through accounts.
         this.accounts = accounts;

@@ -1,17 +1,17 @@
 package app.edoc;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
-@t1.l.b.b.a(EdocAccountDeserializer.class)
-@t1.l.b.b.b(EdocAccountSerializer.class)
+@t1.l.b.b.DeserializeWith(EdocAccountDeserializer.class)
+@t1.l.b.b.SerializeWith(EdocAccountSerializer.class)
 public final class EdocAccount {
     public final long userAccountId;
     public final String accountNumber;
     public final String accountName;
 
     public EdocAccount(long userAccountId, String accountNumber, String accountName) {
-        j.e(accountNumber, "accountNumber");
-        j.e(accountName, "accountName");
+        Intrinsics.checkNotNullParameter(accountNumber, "accountNumber");
+        Intrinsics.checkNotNullParameter(accountName, "accountName");
         this.userAccountId = userAccountId;
         this.accountNumber = accountNumber;
         this.accountName = accountName;
@@ -26,8 +26,8 @@ public final class EdocAccount {
             return false;
         }
         EdocAccount other = (EdocAccount) o;
-        return userAccountId == other.userAccountId && j.a(accountNumber, other.accountNumber)
-                && j.a(accountName, other.accountName);
+        return userAccountId == other.userAccountId && Intrinsics.areEqual(accountNumber, other.accountNumber)
+                && Intrinsics.areEqual(accountName, other.accountName);
     }
 
     @Override

@@ -2,13 +2,15 @@ package app.edoc;
 
 import java.io.IOException;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Reads the JSON object written by EdocAccountSerializer. Keys may come in any order, since each
  * is matched by name.
  */
-public final class EdocAccountDeserializer implements t1.l.b.b.c, t1.l.b.b.e {
+public final class EdocAccountDeserializer implements t1.l.b.b.JsonDeserializer, t1.l.b.b.ValueTyped {
     /**
      * This function reads an EdocAccount object from the parser, which has to be positioned at the start of an object.
      * Null values are ignored and unknown fields are skipped.
@@ -17,40 +19,40 @@ public final class EdocAccountDeserializer implements t1.l.b.b.c, t1.l.b.b.e {
      * @returns an instance of EdocAccount.
      */
     @Override
-    public Object b(t1.f.a.b.k jp, t1.l.b.b.d deserializerModuleManager) {
+    public Object deserialize(JsonParser jp, t1.l.b.b.DeserializationContext deserializerModuleManager) {
         try {
-            if (t1.b.a.a.a.R(jp, "jp", deserializerModuleManager, "deserializerFactory") != t1.f.a.b.n.START_OBJECT) {
+            if (t1.b.a.a.a.R(jp, "jp", deserializerModuleManager, "deserializerFactory") != JsonToken.START_OBJECT) {
                 throw new IOException("Expected data to start with an Object");
             }
             // A missing or null userAccountId leaves 0 here. The two strings have no default.
             long userAccountId = 0;
             String accountNumber = null;
             String accountName = null;
-            while (jp.s0() != t1.f.a.b.n.END_OBJECT) {
-                String propertyName = jp.y();
-                if (jp.s0() == t1.f.a.b.n.VALUE_NULL) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String propertyName = jp.currentName();
+                if (jp.nextToken() == JsonToken.VALUE_NULL) {
                     // null values keep the defaults
-                } else if (j.a(propertyName, "userAccountId")) {
+                } else if (Intrinsics.areEqual(propertyName, "userAccountId")) {
                     // If a key repeats, the last value read wins.
-                    userAccountId = jp.T();
-                } else if (j.a(propertyName, "accountNumber")) {
-                    accountNumber = jp.Z();
-                    j.d(accountNumber, "jp.getText()");
-                } else if (j.a(propertyName, "accountName")) {
-                    accountName = jp.Z();
-                    j.d(accountName, "jp.getText()");
+                    userAccountId = jp.getLongValue();
+                } else if (Intrinsics.areEqual(propertyName, "accountNumber")) {
+                    accountNumber = jp.getText();
+                    Intrinsics.checkNotNullExpressionValue(accountNumber, "jp.getText()");
+                } else if (Intrinsics.areEqual(propertyName, "accountName")) {
+                    accountName = jp.getText();
+                    Intrinsics.checkNotNullExpressionValue(accountName, "jp.getText()");
                 } else {
-                    jp.B0();
+                    jp.skipChildren();
                 }
             }
             // A missing or null accountNumber or accountName ends in a throw, so no EdocAccount is
             // built without both.
             if (accountNumber == null) {
-                j.k("accountNumber");
+                Intrinsics.throwUninitializedPropertyAccessException("accountNumber");
                 throw null;
             }
             if (accountName == null) {
-                j.k("accountName");
+                Intrinsics.throwUninitializedPropertyAccessException("accountName");
                 throw null;
             }
             return new EdocAccount(userAccountId, accountNumber, accountName);
@@ -65,7 +67,7 @@ public final class EdocAccountDeserializer implements t1.l.b.b.c, t1.l.b.b.e {
      * This function returns the EdocAccount class.
      */
     @Override
-    public Class<?> c() {
+    public Class<?> handledType() {
         return EdocAccount.class;
     }
 

@@ -1,12 +1,13 @@
 package app.edoc;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 /**
  * Writes userAccountId, accountNumber and accountName, always all three and in this order. The
  * deserializer matches keys by name, so it does not depend on this order.
  */
-public final class EdocAccountSerializer implements t1.l.b.b.f, t1.l.b.b.e {
+public final class EdocAccountSerializer implements t1.l.b.b.JsonSerializer, t1.l.b.b.ValueTyped {
     /**
      * This function serializes an EdocAccount object into JSON.
      * @param o - the EdocAccount object to be serialized.
@@ -14,26 +15,26 @@ public final class EdocAccountSerializer implements t1.l.b.b.f, t1.l.b.b.e {
      * @param serializerModuleManager - the serializer factory.
      */
     @Override
-    public void a(Object o, t1.f.a.b.g jg, t1.l.b.b.g serializerModuleManager) {
+    public void serialize(Object o, JsonGenerator jg, t1.l.b.b.JsonFactory serializerModuleManager) {
         EdocAccount value = (EdocAccount) o;
-        j.e(value, "value");
-        j.e(jg, "jg");
-        j.e(serializerModuleManager, "serializerFactory");
-        jg.j0();
-        jg.C("userAccountId");
-        jg.T(value.userAccountId);
-        jg.C("accountNumber");
-        jg.n0(value.accountNumber);
-        jg.C("accountName");
-        jg.n0(value.accountName);
-        jg.z();
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(jg, "jg");
+        Intrinsics.checkNotNullParameter(serializerModuleManager, "serializerFactory");
+        jg.writeStartObject();
+        jg.writeFieldName("userAccountId");
+        jg.writeNumber(value.userAccountId);
+        jg.writeFieldName("accountNumber");
+        jg.writeString(value.accountNumber);
+        jg.writeFieldName("accountName");
+        jg.writeString(value.accountName);
+        jg.writeEndObject();
     }
 
     /**
      * This method returns the EdocAccount class.
      */
     @Override
-    public Class<?> c() {
+    public Class<?> handledType() {
         return EdocAccount.class;
     }
 }

@@ -2,7 +2,7 @@ package app.edoc;
 
 import app.snapshot.StateBindingsKt;
 import app.strings.StringRetriever;
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds every prompt, selection and confirmation configuration once, in the constructor. The
@@ -23,7 +23,7 @@ public final class EdocConfigurationFactory {
     public final EdocTypePrompt taxServiceConfiguration;
 
     public EdocConfigurationFactory(StringRetriever stringRetriever) {
-        j.e(stringRetriever, "stringRetriever");
+        Intrinsics.checkNotNullParameter(stringRetriever, "stringRetriever");
         this.statementServiceConfiguration = new EdocTypePrompt(EdocType.STATEMENT);
         // Arguments follow the EdocSelectionConfiguration constructor order: seven texts, then
         // legalServiceType, then selectAllCompanyAttribute. All are Strings, so a swap still

@@ -1,6 +1,6 @@
 package app.edoc;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one EdocConfigurationFactory. The reference is final after construction.
@@ -9,7 +9,7 @@ public final class EdocConfigurationHolder {
     public final EdocConfigurationFactory configurationFactory;
 
     public EdocConfigurationHolder(EdocConfigurationFactory configurationFactory) {
-        j.e(configurationFactory, "configurationFactory");
+        Intrinsics.checkNotNullParameter(configurationFactory, "configurationFactory");
         this.configurationFactory = configurationFactory;
     }
 }

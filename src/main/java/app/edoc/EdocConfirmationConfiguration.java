@@ -1,6 +1,6 @@
 package app.edoc;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header and result texts for one document type's confirmation. EdocConfigurationFactory sets
@@ -13,9 +13,9 @@ public final class EdocConfirmationConfiguration {
     public final String successStatusText;
 
     public EdocConfirmationConfiguration(int sortOrder, String headerText, String successStatusText, String failureStatusText) {
-        j.e(headerText, "headerText");
-        j.e(successStatusText, "successStatusText");
-        j.e(failureStatusText, "failureStatusText");
+        Intrinsics.checkNotNullParameter(headerText, "headerText");
+        Intrinsics.checkNotNullParameter(successStatusText, "successStatusText");
+        Intrinsics.checkNotNullParameter(failureStatusText, "failureStatusText");
         this.sortOrder = sortOrder;
         this.headerText = headerText;
         this.successStatusText = successStatusText;
@@ -31,8 +31,8 @@ public final class EdocConfirmationConfiguration {
             return false;
         }
         EdocConfirmationConfiguration other = (EdocConfirmationConfiguration) o;
-        return sortOrder == other.sortOrder && j.a(headerText, other.headerText)
-                && j.a(successStatusText, other.successStatusText) && j.a(failureStatusText, other.failureStatusText);
+        return sortOrder == other.sortOrder && Intrinsics.areEqual(headerText, other.headerText)
+                && Intrinsics.areEqual(successStatusText, other.successStatusText) && Intrinsics.areEqual(failureStatusText, other.failureStatusText);
     }
 
     @Override

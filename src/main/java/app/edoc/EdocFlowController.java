@@ -15,7 +15,8 @@ import app.edoc.tax.EdocTaxScreenKey;
 import app.fingerprint.di.PostLoginNavigator;
 import app.rdc.deposits.DepositViewsKt;
 import bravirix.EventSender;
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Walks navigationSteps in order. completedSteps holds one result per finished step, so its size
@@ -27,8 +28,8 @@ public final class EdocFlowController implements EnrollNavigator, EdocTaxNavigat
     public final List<NavigationStep> navigationSteps;
 
     public EdocFlowController(PostLoginNavigator loginFlow, List<? extends NavigationStep> navigationSteps) {
-        j.e(loginFlow, "loginFlow");
-        j.e(navigationSteps, "navigationSteps");
+        Intrinsics.checkNotNullParameter(loginFlow, "loginFlow");
+        Intrinsics.checkNotNullParameter(navigationSteps, "navigationSteps");
         this.loginFlow = loginFlow;
         // Unchecked cast. The caller's list is kept by reference, so changing it later changes the
         // flow.
@@ -47,7 +48,7 @@ public final class EdocFlowController implements EnrollNavigator, EdocTaxNavigat
         // over.
         if (this.navigationSteps.size() == this.completedSteps.size()) {
             for (ResultItem2 completedStep : this.completedSteps) {
-                if (!j.a(completedStep, EmptyResultItem.instance)) {
+                if (!Intrinsics.areEqual(completedStep, EmptyResultItem.instance)) {
                     EventSender screenHub = DepositViewsKt.screenHub(view);
                     // Without a screen hub nothing is shown, and the login flow is not called
                     // either.
@@ -71,7 +72,7 @@ public final class EdocFlowController implements EnrollNavigator, EdocTaxNavigat
             } else if (navigationStep instanceof EdocSelectionStep) {
                 EventSender.navigateTo$default(screenHub2, new EdocTaxScreenKey(this, ((EdocSelectionStep) navigationStep).selectionConfiguration, navigationStep.getServiceConfiguration()), null, 2);
             } else {
-                throw new z1.f();
+                throw new NoWhenBranchMatchedException();
             }
         }
     }

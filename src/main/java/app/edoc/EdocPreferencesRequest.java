@@ -2,9 +2,9 @@ package app.edoc;
 
 import java.util.List;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
-@t1.l.b.b.b(EdocPreferencesRequestSerializer.class)
+@t1.l.b.b.SerializeWith(EdocPreferencesRequestSerializer.class)
 public final class EdocPreferencesRequest {
     public final List<EdocRequestAccount> accounts;
     public final String electronicDocumentType;
@@ -15,8 +15,8 @@ public final class EdocPreferencesRequest {
      * allow it to be null.
      */
     public EdocPreferencesRequest(String electronicDocumentType, String taxPreference, List<EdocRequestAccount> accounts) {
-        j.e(electronicDocumentType, "electronicDocumentType");
-        j.e(accounts, "accounts");
+        Intrinsics.checkNotNullParameter(electronicDocumentType, "electronicDocumentType");
+        Intrinsics.checkNotNullParameter(accounts, "accounts");
         this.electronicDocumentType = electronicDocumentType;
         this.taxPreference = taxPreference;
         this.accounts = accounts;
@@ -31,8 +31,8 @@ public final class EdocPreferencesRequest {
             return false;
         }
         EdocPreferencesRequest other = (EdocPreferencesRequest) o;
-        return j.a(electronicDocumentType, other.electronicDocumentType) && j.a(taxPreference, other.taxPreference)
-                && j.a(accounts, other.accounts);
+        return Intrinsics.areEqual(electronicDocumentType, other.electronicDocumentType) && Intrinsics.areEqual(taxPreference, other.taxPreference)
+                && Intrinsics.areEqual(accounts, other.accounts);
     }
 
     @Override

@@ -1,8 +1,9 @@
 package app.edoc;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
+import com.fasterxml.jackson.core.JsonGenerator;
 
-public final class EdocPreferencesRequestSerializer implements t1.l.b.b.f, t1.l.b.b.e {
+public final class EdocPreferencesRequestSerializer implements t1.l.b.b.JsonSerializer, t1.l.b.b.ValueTyped {
 
     /**
      * This function serializes an EdocPreferencesRequest object into JSON; a missing tax preference is written as null.
@@ -11,34 +12,34 @@ public final class EdocPreferencesRequestSerializer implements t1.l.b.b.f, t1.l.
      * @param serializerModuleManager - the serializer factory, used for the list of accounts.
      */
     @Override
-    public void a(Object o, t1.f.a.b.g jg, t1.l.b.b.g serializerModuleManager) {
+    public void serialize(Object o, JsonGenerator jg, t1.l.b.b.JsonFactory serializerModuleManager) {
         EdocPreferencesRequest value = (EdocPreferencesRequest) o;
-        j.e(value, "value");
-        j.e(jg, "jg");
-        j.e(serializerModuleManager, "serializerFactory");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(jg, "jg");
+        Intrinsics.checkNotNullParameter(serializerModuleManager, "serializerFactory");
         // Keys are always written in the order electronicDocumentType, taxPreference, accounts.
-        jg.j0();
-        jg.C("electronicDocumentType");
-        jg.n0(value.electronicDocumentType);
+        jg.writeStartObject();
+        jg.writeFieldName("electronicDocumentType");
+        jg.writeString(value.electronicDocumentType);
         // The taxPreference key is always written, with a JSON null when absent, so every body has
         // it.
         if (value.taxPreference != null) {
-            jg.C("taxPreference");
-            jg.n0(value.taxPreference);
+            jg.writeFieldName("taxPreference");
+            jg.writeString(value.taxPreference);
         } else {
-            jg.C("taxPreference");
-            jg.G();
+            jg.writeFieldName("taxPreference");
+            jg.writeNull();
         }
-        jg.C("accounts");
-        new t1.l.b.b.h.g<>(serializerModuleManager.a(EdocRequestAccount.class)).a(value.accounts, jg, serializerModuleManager);
-        jg.z();
+        jg.writeFieldName("accounts");
+        new t1.l.b.b.h.ListSerializer<>(serializerModuleManager.serializerFor(EdocRequestAccount.class)).serialize(value.accounts, jg, serializerModuleManager);
+        jg.writeEndObject();
     }
 
     /**
      * This function returns the class of EdocPreferencesRequest.
      */
     @Override
-    public Class<?> c() {
+    public Class<?> handledType() {
         return EdocPreferencesRequest.class;
     }
 }

@@ -1,6 +1,6 @@
 package app.edoc;
 
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the texts for one prompt and its legal service type. Equality covers all eight fields, and
@@ -58,7 +58,7 @@ public final class EdocPrompt extends PromptState {
                 EdocPrompt edocPrompt = (EdocPrompt) obj;
                 // Compares the same eight fields that hashCode folds in. A field added to one
                 // method must be added to the other, or equal prompts could hash differently.
-                return Intrinsics.a(this.titleText, edocPrompt.titleText) && Intrinsics.a(this.infoLabelText, edocPrompt.infoLabelText) && Intrinsics.a(this.submitButtonText, edocPrompt.submitButtonText) && Intrinsics.a(this.declineButtonText, edocPrompt.declineButtonText) && Intrinsics.a(this.checkboxTitle, edocPrompt.checkboxTitle) && Intrinsics.a(this.disclosureErrorText, edocPrompt.disclosureErrorText) && Intrinsics.a(this.disclosureButtonText, edocPrompt.disclosureButtonText) && Intrinsics.a(this.legalServiceType, edocPrompt.legalServiceType);
+                return Intrinsics.areEqual(this.titleText, edocPrompt.titleText) && Intrinsics.areEqual(this.infoLabelText, edocPrompt.infoLabelText) && Intrinsics.areEqual(this.submitButtonText, edocPrompt.submitButtonText) && Intrinsics.areEqual(this.declineButtonText, edocPrompt.declineButtonText) && Intrinsics.areEqual(this.checkboxTitle, edocPrompt.checkboxTitle) && Intrinsics.areEqual(this.disclosureErrorText, edocPrompt.disclosureErrorText) && Intrinsics.areEqual(this.disclosureButtonText, edocPrompt.disclosureButtonText) && Intrinsics.areEqual(this.legalServiceType, edocPrompt.legalServiceType);
             }
             return false;
         }

@@ -1,14 +1,14 @@
 package app.edoc;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
-@t1.l.b.b.b(EdocRequestAccountSerializer.class)
+@t1.l.b.b.SerializeWith(EdocRequestAccountSerializer.class)
 public final class EdocRequestAccount {
     public final String preference;
     public final long userAccountId;
 
     public EdocRequestAccount(long userAccountId, String preference) {
-        j.e(preference, "preference");
+        Intrinsics.checkNotNullParameter(preference, "preference");
         this.userAccountId = userAccountId;
         this.preference = preference;
     }
@@ -22,7 +22,7 @@ public final class EdocRequestAccount {
             return false;
         }
         EdocRequestAccount other = (EdocRequestAccount) o;
-        return userAccountId == other.userAccountId && j.a(preference, other.preference);
+        return userAccountId == other.userAccountId && Intrinsics.areEqual(preference, other.preference);
     }
 
     @Override

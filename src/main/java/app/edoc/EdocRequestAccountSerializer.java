@@ -1,11 +1,12 @@
 package app.edoc;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 /**
  * Writes userAccountId then preference, always both. No deserializer is annotated for this type.
  */
-public final class EdocRequestAccountSerializer implements t1.l.b.b.f, t1.l.b.b.e {
+public final class EdocRequestAccountSerializer implements t1.l.b.b.JsonSerializer, t1.l.b.b.ValueTyped {
     /**
      * This method serializes an EdocRequestAccount object into JSON format.
      * @param o - the EdocRequestAccount object to serialize.
@@ -13,24 +14,24 @@ public final class EdocRequestAccountSerializer implements t1.l.b.b.f, t1.l.b.b.
      * @param serializerModuleManager - the serializer factory.
      */
     @Override
-    public void a(Object o, t1.f.a.b.g jg, t1.l.b.b.g serializerModuleManager) {
+    public void serialize(Object o, JsonGenerator jg, t1.l.b.b.JsonFactory serializerModuleManager) {
         EdocRequestAccount value = (EdocRequestAccount) o;
-        j.e(value, "value");
-        j.e(jg, "jg");
-        j.e(serializerModuleManager, "serializerFactory");
-        jg.j0();
-        jg.C("userAccountId");
-        jg.T(value.userAccountId);
-        jg.C("preference");
-        jg.n0(value.preference);
-        jg.z();
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(jg, "jg");
+        Intrinsics.checkNotNullParameter(serializerModuleManager, "serializerFactory");
+        jg.writeStartObject();
+        jg.writeFieldName("userAccountId");
+        jg.writeNumber(value.userAccountId);
+        jg.writeFieldName("preference");
+        jg.writeString(value.preference);
+        jg.writeEndObject();
     }
 
     /**
      * This function returns the EdocRequestAccount class.
      */
     @Override
-    public Class<?> c() {
+    public Class<?> handledType() {
         return EdocRequestAccount.class;
     }
 }

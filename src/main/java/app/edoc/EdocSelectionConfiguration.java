@@ -1,6 +1,6 @@
 package app.edoc;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Texts and keys for an account-selection screen. Statements, paperless and notices each get one
@@ -22,15 +22,15 @@ public final class EdocSelectionConfiguration extends PromptState {
      * display texts, then legalServiceType, then selectAllCompanyAttribute.
      */
     public EdocSelectionConfiguration(String titleText, String infoLabelText, String submitButtonText, String declineButtonText, String selectAllCheckboxTitle, String disclosureErrorText, String disclosureButtonText, String legalServiceType, String selectAllCompanyAttribute) {
-        j.e(titleText, "titleText");
-        j.e(infoLabelText, "infoLabelText");
-        j.e(submitButtonText, "submitButtonText");
-        j.e(declineButtonText, "declineButtonText");
-        j.e(selectAllCheckboxTitle, "selectAllCheckboxTitle");
-        j.e(disclosureErrorText, "disclosureErrorText");
-        j.e(disclosureButtonText, "disclosureButtonText");
-        j.e(legalServiceType, "legalServiceType");
-        j.e(selectAllCompanyAttribute, "selectAllCompanyAttribute");
+        Intrinsics.checkNotNullParameter(titleText, "titleText");
+        Intrinsics.checkNotNullParameter(infoLabelText, "infoLabelText");
+        Intrinsics.checkNotNullParameter(submitButtonText, "submitButtonText");
+        Intrinsics.checkNotNullParameter(declineButtonText, "declineButtonText");
+        Intrinsics.checkNotNullParameter(selectAllCheckboxTitle, "selectAllCheckboxTitle");
+        Intrinsics.checkNotNullParameter(disclosureErrorText, "disclosureErrorText");
+        Intrinsics.checkNotNullParameter(disclosureButtonText, "disclosureButtonText");
+        Intrinsics.checkNotNullParameter(legalServiceType, "legalServiceType");
+        Intrinsics.checkNotNullParameter(selectAllCompanyAttribute, "selectAllCompanyAttribute");
         this.titleText = titleText;
         this.infoLabelText = infoLabelText;
         this.submitButtonText = submitButtonText;
@@ -67,13 +67,13 @@ public final class EdocSelectionConfiguration extends PromptState {
         EdocSelectionConfiguration other = (EdocSelectionConfiguration) o;
         // Every field takes part. The paperless and statement configurations differ only in
         // legalServiceType, so they are never equal.
-        return j.a(titleText, other.titleText) && j.a(infoLabelText, other.infoLabelText)
-                && j.a(submitButtonText, other.submitButtonText) && j.a(declineButtonText, other.declineButtonText)
-                && j.a(selectAllCheckboxTitle, other.selectAllCheckboxTitle)
-                && j.a(disclosureErrorText, other.disclosureErrorText)
-                && j.a(disclosureButtonText, other.disclosureButtonText)
-                && j.a(legalServiceType, other.legalServiceType)
-                && j.a(selectAllCompanyAttribute, other.selectAllCompanyAttribute);
+        return Intrinsics.areEqual(titleText, other.titleText) && Intrinsics.areEqual(infoLabelText, other.infoLabelText)
+                && Intrinsics.areEqual(submitButtonText, other.submitButtonText) && Intrinsics.areEqual(declineButtonText, other.declineButtonText)
+                && Intrinsics.areEqual(selectAllCheckboxTitle, other.selectAllCheckboxTitle)
+                && Intrinsics.areEqual(disclosureErrorText, other.disclosureErrorText)
+                && Intrinsics.areEqual(disclosureButtonText, other.disclosureButtonText)
+                && Intrinsics.areEqual(legalServiceType, other.legalServiceType)
+                && Intrinsics.areEqual(selectAllCompanyAttribute, other.selectAllCompanyAttribute);
     }
 
     @Override

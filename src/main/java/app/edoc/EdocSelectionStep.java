@@ -1,6 +1,6 @@
 package app.edoc;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Step without an account list; EdocFlowController opens an EdocTaxScreenKey for it. In
@@ -18,9 +18,9 @@ public final class EdocSelectionStep extends NavigationStep {
      * @param serviceConfiguration The type of service being enrolled.
      */
     public EdocSelectionStep(TypedPromptState serviceConfiguration, EdocPrompt selectionConfiguration, EdocConfirmationConfiguration confirmationConfiguration) {
-        j.e(serviceConfiguration, "serviceConfiguration");
-        j.e(selectionConfiguration, "selectionConfiguration");
-        j.e(confirmationConfiguration, "confirmationConfiguration");
+        Intrinsics.checkNotNullParameter(serviceConfiguration, "serviceConfiguration");
+        Intrinsics.checkNotNullParameter(selectionConfiguration, "selectionConfiguration");
+        Intrinsics.checkNotNullParameter(confirmationConfiguration, "confirmationConfiguration");
         this.serviceConfiguration = serviceConfiguration;
         this.selectionConfiguration = selectionConfiguration;
         this.confirmationConfiguration = confirmationConfiguration;

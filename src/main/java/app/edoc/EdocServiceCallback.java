@@ -2,7 +2,9 @@ package app.edoc;
 
 import app.network.CallResultHandler;
 import app.network.NetworkCall;
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Marks a document type as prompted by enqueueing the service call, with this object as the result
@@ -12,7 +14,7 @@ public final class EdocServiceCallback implements CallResultHandler {
     public final EdocService service;
 
     public EdocServiceCallback(EdocService service) {
-        j.e(service, "service");
+        Intrinsics.checkNotNullParameter(service, "service");
         this.service = service;
     }
 
@@ -22,13 +24,13 @@ public final class EdocServiceCallback implements CallResultHandler {
      * @param serviceConfiguration - the configuration for the specific service that has to be prompted.
      */
     public final void enqueueRequest(TypedPromptState serviceConfiguration) {
-        j.e(serviceConfiguration, "serviceConfiguration");
+        Intrinsics.checkNotNullParameter(serviceConfiguration, "serviceConfiguration");
         // Only EdocTypePrompt carries a type. Any other TypedPromptState ends in a throw, and no
         // call is enqueued.
         if (serviceConfiguration instanceof EdocTypePrompt) {
             NetworkCall.enqueue(this.service.markPrompted(((EdocTypePrompt) serviceConfiguration).type.code), this, null, 2);
         } else {
-            throw new z1.f();
+            throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -39,11 +41,11 @@ public final class EdocServiceCallback implements CallResultHandler {
      */
     @Override
     public void onSuccess(NetworkCall call, Object o) {
-        // A body of any type other than z1.n fails this cast with ClassCastException before the
+        // A body of any type other than Unit fails this cast with ClassCastException before the
         // argument checks run.
-        z1.n body = (z1.n) o;
-        j.e(call, "call");
-        j.e(body, "body");
+        Unit body = (Unit) o;
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(body, "body");
     }
 
     /**
@@ -53,8 +55,8 @@ public final class EdocServiceCallback implements CallResultHandler {
      */
     @Override
     public void onError(NetworkCall call, String message) {
-        j.e(call, "call");
-        j.e(message, "message");
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(message, "message");
     }
 
     /**
@@ -63,6 +65,6 @@ public final class EdocServiceCallback implements CallResultHandler {
      */
     @Override
     public void onCancelled(NetworkCall call) {
-        j.e(call, "call");
+        Intrinsics.checkNotNullParameter(call, "call");
     }
 }

@@ -1,6 +1,6 @@
 package app.edoc;
 
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one EdocType. Two prompts are equal exactly when their types are equal, and a null type
@@ -18,7 +18,7 @@ public final class EdocTypePrompt extends TypedPromptState {
     public boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof EdocTypePrompt) {
-                return Intrinsics.a(this.type, ((EdocTypePrompt) obj).type);
+                return Intrinsics.areEqual(this.type, ((EdocTypePrompt) obj).type);
             }
             return false;
         }

@@ -1,6 +1,6 @@
 package app.edoc;
 
-import z1.u.b.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Subclasses must expose the disclosure error text and the legal service type.

@@ -1,6 +1,6 @@
 package app.edoc;
 
-import z1.u.b.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base for prompts keyed by an edoc type. The constructor marker is ignored and callers pass null.

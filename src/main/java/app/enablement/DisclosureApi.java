@@ -1,11 +1,13 @@
 package app.enablement;
 
 import app.network.NetworkCall;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
 
 public interface DisclosureApi {
   /**
    * disclosureTag fills the path segment. LoadDisclosureAction passes the type's analyticsName.
    */
-  @e2.x1.f("v3/content/legal/{disclosureTag}/disclosure?mockData=EnablementDisclosure.json")
-  NetworkCall<DisclosureResponse> fetchDisclosure(@e2.x1.s("disclosureTag") String disclosureTag);
+  @GET("v3/content/legal/{disclosureTag}/disclosure?mockData=EnablementDisclosure.json")
+  NetworkCall<DisclosureResponse> fetchDisclosure(@Path("disclosureTag") String disclosureTag);
 }

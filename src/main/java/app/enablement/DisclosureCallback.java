@@ -4,6 +4,8 @@ import app.auth2.EnablementType;
 import app.network.CallResultHandler;
 import app.network.NetworkCall;
 import app.state.StateHolder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Turns the outcome of a disclosure request into a DisclosureResult and publishes it on
@@ -18,17 +20,17 @@ public final class DisclosureCallback implements CallResultHandler {
       DisclosureApi service,
       StateHolder<DisclosureResult> disclosureStateHolder,
       EnablementType enablementType) {
-    z1.u.b.j.e(service, "service");
-    z1.u.b.j.e(disclosureStateHolder, "disclosureStateHolder");
-    z1.u.b.j.e(enablementType, "type");
+    Intrinsics.checkNotNullParameter(service, "service");
+    Intrinsics.checkNotNullParameter(disclosureStateHolder, "disclosureStateHolder");
+    Intrinsics.checkNotNullParameter(enablementType, "type");
     this.service = service;
     this.disclosureStateHolder = disclosureStateHolder;
     this.enablementType = enablementType;
   }
 
   @Override public void onError(NetworkCall call, String message) {
-    z1.u.b.j.e(call, "call");
-    z1.u.b.j.e(message, "message");
+    Intrinsics.checkNotNullParameter(call, "call");
+    Intrinsics.checkNotNullParameter(message, "message");
     disclosureStateHolder.relay.accept(new FailedToLoad(message));
   }
 
@@ -38,11 +40,11 @@ public final class DisclosureCallback implements CallResultHandler {
    */
   @Override public void onSuccess(NetworkCall call, Object body) {
     DisclosureResponse response = (DisclosureResponse)body;
-    z1.u.b.j.e(call, "call");
-    z1.u.b.j.e(response, "body");
+    Intrinsics.checkNotNullParameter(call, "call");
+    Intrinsics.checkNotNullParameter(response, "body");
     // Wraps the returned content in a minimal HTML document so the holder always receives a
     // complete page.
-    String content = z1.y.g.K("\n        <!DOCTYPE html>\n        <html>\n        <body>\n        " + response.content + "\n        </body>\n        </html>\n        ");
+    String content = StringsKt.trimIndent("\n        <!DOCTYPE html>\n        <html>\n        <body>\n        " + response.content + "\n        </body>\n        </html>\n        ");
     // usageType is null when the response has no legal entity.
     disclosureStateHolder.relay.accept(new Loaded(content, response.legalEntity != null ? response.legalEntity.usageType : null));
   }
@@ -51,7 +53,7 @@ public final class DisclosureCallback implements CallResultHandler {
    * Cancellation reports a failure with an empty message.
    */
   @Override public void onCancelled(NetworkCall call) {
-    z1.u.b.j.e(call, "call");
+    Intrinsics.checkNotNullParameter(call, "call");
     disclosureStateHolder.relay.accept(new FailedToLoad(""));
   }
 }

@@ -1,16 +1,18 @@
 package app.enablement;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Parsed disclosure payload. The deserializer never builds one without content; legalEntity may be
  * null.
  */
-@t1.l.b.b.a(DisclosureResponseDeserializer.class)
+@t1.l.b.b.DeserializeWith(DisclosureResponseDeserializer.class)
 public final class DisclosureResponse {
   public final String content;
   public final LegalEntity legalEntity;
 
   public DisclosureResponse(String content, LegalEntity legalEntity) {
-    z1.u.b.j.e(content, "content");
+    Intrinsics.checkNotNullParameter(content, "content");
     this.content = content;
     this.legalEntity = legalEntity;
   }
@@ -20,7 +22,7 @@ public final class DisclosureResponse {
     if (this != other) {
       if (other instanceof DisclosureResponse) {
         DisclosureResponse response = (DisclosureResponse)other;
-        if (z1.u.b.j.a(this.content, response.content) && z1.u.b.j.a(this.legalEntity, response.legalEntity)) {
+        if (Intrinsics.areEqual(this.content, response.content) && Intrinsics.areEqual(this.legalEntity, response.legalEntity)) {
           return true;
         }
       }

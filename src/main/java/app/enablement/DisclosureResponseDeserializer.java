@@ -1,36 +1,39 @@
 package app.enablement;
 
 import java.io.IOException;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads a DisclosureResponse from a JSON object. "content" is required and "legalEntity" is
  * optional.
  */
-public final class DisclosureResponseDeserializer implements t1.l.b.b.c, t1.l.b.b.e {
+public final class DisclosureResponseDeserializer implements t1.l.b.b.JsonDeserializer, t1.l.b.b.ValueTyped {
   @Override
-  public Object b(t1.f.a.b.k jp, t1.l.b.b.d deserializerFactory) {
+  public Object deserialize(JsonParser jp, t1.l.b.b.DeserializationContext deserializerFactory) {
     try {
-      t1.f.a.b.n token = t1.b.a.a.a.R(jp, "jp", deserializerFactory, "deserializerFactory");
-      if (token == t1.f.a.b.n.START_OBJECT) {
+      JsonToken token = t1.b.a.a.a.R(jp, "jp", deserializerFactory, "deserializerFactory");
+      if (token == JsonToken.START_OBJECT) {
         String content = null;
         LegalEntity legalEntity = null;
-        while(jp.s0() != t1.f.a.b.n.END_OBJECT) {
-          String fieldname = jp.y();
+        while(jp.nextToken() != JsonToken.END_OBJECT) {
+          String fieldname = jp.getCurrentName();
           // A field with a null value is skipped, so "content": null counts as missing content.
-          if (jp.s0() == t1.f.a.b.n.VALUE_NULL) {
+          if (jp.nextToken() == JsonToken.VALUE_NULL) {
             continue;
           }
 
-          if (z1.u.b.j.a(fieldname, "content")) {
-            content = jp.Z();
-            z1.u.b.j.d(content, "jp.getText()");
-          } else if (z1.u.b.j.a(fieldname, "legalEntity")) {
+          if (Intrinsics.areEqual(fieldname, "content")) {
+            content = jp.getText();
+            Intrinsics.checkNotNullExpressionValue(content, "jp.getText()");
+          } else if (Intrinsics.areEqual(fieldname, "legalEntity")) {
             // The nested object is read by whatever deserializer the factory returns for
             // LegalEntity.
-            legalEntity = (LegalEntity)deserializerFactory.a(LegalEntity.class).b(jp, deserializerFactory);
+            legalEntity = (LegalEntity)deserializerFactory.getDeserializer(LegalEntity.class).deserialize(jp, deserializerFactory);
           } else {
             // Any other field name reaches this branch and is not stored.
-            jp.B0();
+            jp.skipChildren();
           }
         }
 
@@ -38,7 +41,7 @@ public final class DisclosureResponseDeserializer implements t1.l.b.b.c, t1.l.b.
         if (content != null) {
           return new DisclosureResponse(content, legalEntity);
         } else {
-          z1.u.b.j.k("content");
+          Intrinsics.throwUninitializedPropertyAccessException("content");
           throw null;
         }
       } else {
@@ -51,7 +54,7 @@ public final class DisclosureResponseDeserializer implements t1.l.b.b.c, t1.l.b.
   }
 
   @Override
-  public Class<?> c() {
+  public Class<?> handledType() {
     return DisclosureResponse.class;
   }
 

@@ -1,9 +1,11 @@
 package app.enablement;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Base type for LoadingState, Loaded and FailedToLoad.
  */
 public abstract class DisclosureResult {
-  public DisclosureResult(z1.u.b.g marker) {
+  public DisclosureResult(DefaultConstructorMarker marker) {
   }
 }

@@ -1,17 +1,22 @@
 package app.enablement;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * Shared function that LoadDisclosureAction applies after it enqueues the disclosure request.
  */
-public final class DismissAction extends z1.u.b.k implements z1.u.a.l {
+public final class DismissAction extends Lambda implements Function1 {
   public static final DismissAction instance;
 
   @Override
   public Object invoke(Object p1) {
     EnablementComponent component = (EnablementComponent)p1;
-    z1.u.b.j.e(component, "component");
-    component.schedulerProvider.get().i();
-    return z1.n.a;
+    Intrinsics.checkNotNullParameter(component, "component");
+    component.schedulerProvider.get().dispose();
+    return Unit.INSTANCE;
   }
 
   public DismissAction() {

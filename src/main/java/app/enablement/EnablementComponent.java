@@ -19,6 +19,8 @@ import app.preference.PreferenceStore;
 import app.state.StateHolder;
 
 import retrofit2.Retrofit;
+import io.reactivex.disposables.CompositeDisposable;
+import dagger.internal.DoubleCheck;
 
 /**
  * Hand-wired dependency graph for the enablement screen. The fields hold providers, not instances.
@@ -27,7 +29,7 @@ public final class EnablementComponent {
     public final ScreenComponent appComponent;
     public final EnablementModule parentComponent;
     public Provider<StateHolder<LoadState>> requestStateHolder;
-    public Provider<x1.b.u.a> schedulerProvider;
+    public Provider<CompositeDisposable> schedulerProvider;
     public Provider<PreferenceStore> apiConfigProvider;
     public Provider<FingerprintTokenStore> sessionManagerProvider;
     public Provider<FingerprintCipherFactory> tokenStoreProvider;
@@ -40,13 +42,12 @@ public final class EnablementComponent {
         this.appComponent = screenComponent;
         this.parentComponent = enablementModule;
         Provider injectProvider = StateHolderModule.enablementRequestStateHolderProvider;
-        Object uninitialized = w1.a.b.a;
-        // A provider already of type w1.a.b is used as is; anything else is wrapped in one. The
+        // A provider already of type DoubleCheck is used as is; anything else is wrapped in one. The
         // same rule applies to the other two wrapped providers.
-        Provider<StateHolder<LoadState>> doubleCheck = injectProvider instanceof w1.a.b ? injectProvider : new w1.a.b<>(injectProvider);
+        Provider<StateHolder<LoadState>> doubleCheck = injectProvider instanceof DoubleCheck ? injectProvider : DoubleCheck.provider(injectProvider);
         this.requestStateHolder = doubleCheck;
         Provider injectProvider2 = CompositeDisposableModule.compositeDisposableProvider;
-        Provider<x1.b.u.a> injectProvider3 = injectProvider2 instanceof w1.a.b ? injectProvider2 : new w1.a.b<>(injectProvider2);
+        Provider<CompositeDisposable> injectProvider3 = injectProvider2 instanceof DoubleCheck ? injectProvider2 : DoubleCheck.provider(injectProvider2);
         this.schedulerProvider = injectProvider3;
         // This single ComponentProvider feeds both apiConfigProvider and the token store factory.
         ComponentProvider componentProvider = new ComponentProvider(screenComponent);
@@ -61,14 +62,14 @@ public final class EnablementComponent {
         // those must exist first.
         this.tokenRefresherProvider = new FingerprintTokenPersisterFactory(fingerprintTokenStoreFactory, fingerprintCipherFactoryProvider);
         Provider injectProvider4 = DisclosureStateHolderModule.disclosureStateHolderProvider;
-        Provider<StateHolder<DisclosureResult>> doubleCheck2 = injectProvider4 instanceof w1.a.b ? injectProvider4 : new w1.a.b<>(injectProvider4);
+        Provider<StateHolder<DisclosureResult>> doubleCheck2 = injectProvider4 instanceof DoubleCheck ? injectProvider4 : DoubleCheck.provider(injectProvider4);
         this.disclosureStateHolder = doubleCheck2;
         RetrofitProvider retrofitProvider2 = new RetrofitProvider(screenComponent);
         this.retrofitProvider = retrofitProvider2;
         // Retrofit is looked up only when the API provider's get() runs, not while the component
         // is being built.
         Provider apiServiceProvider2 = new ApiServiceProvider(retrofitProvider2);
-        Provider<DisclosureApi> doubleCheck3 = apiServiceProvider2 instanceof w1.a.b ? apiServiceProvider2 : new w1.a.b<>(apiServiceProvider2);
+        Provider<DisclosureApi> doubleCheck3 = apiServiceProvider2 instanceof DoubleCheck ? apiServiceProvider2 : DoubleCheck.provider(apiServiceProvider2);
         this.apiServiceProvider = doubleCheck3;
     }
 

@@ -1,14 +1,17 @@
 package app.enablement;
 
 import app.component.ScreenComponent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class EnablementComponentProviderFactory extends z1.u.b.k implements z1.u.a.l {
+public final class EnablementComponentProviderFactory extends Lambda implements Function1 {
   public final EnablementScreen screen;
 
   @Override
   public Object invoke(Object p1) {
     ScreenComponent parentComponent = (ScreenComponent)p1;
-    z1.u.b.j.e(parentComponent, "parentComponent");
+    Intrinsics.checkNotNullParameter(parentComponent, "parentComponent");
     return new EnablementComponentProvider(parentComponent, screen.loginFlow, screen.enablementType);
   }
 

@@ -6,6 +6,9 @@ import app.authuser.AuthUserStore;
 import app.fingerprint.FingerprintTokenPersister;
 import app.state.StateHolder;
 import app.theme.ActiveButtonLoadingHolder;
+import io.reactivex.disposables.CompositeDisposable;
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collaborators for the enablement flow, held in one object.
@@ -15,7 +18,7 @@ public final class EnablementDependencies {
    * CompositeDisposableProvider creates a new instance on every get, so each caller of it receives
    * a separate one.
    */
-  public final x1.b.u.a compositeDisposable;
+  public final CompositeDisposable compositeDisposable;
   public final EnablementRepository enablementServiceHelper;
   public final EnablementType type;
   /**
@@ -27,21 +30,21 @@ public final class EnablementDependencies {
    * EnablementTokenListener saves and clears tokens through this store's tokenStorage.
    */
   public final AuthUserStore authUserStore;
-  public final y1.a.a<FingerprintTokenPersister> fingerprintTokenPersisterProvider;
+  public final Provider<FingerprintTokenPersister> fingerprintTokenPersisterProvider;
   public final ActiveButtonLoadingHolder activeLoadingButtonLoadingHolder;
 
-  public EnablementDependencies(x1.b.u.a compositeDisposable,
+  public EnablementDependencies(CompositeDisposable compositeDisposable,
       EnablementRepository enablementServiceHelper, EnablementType type,
       StateHolder<LoadState> enablementRequestStateHolder, AuthUserStore authUserStore,
-      y1.a.a<FingerprintTokenPersister> fingerprintTokenPersisterProvider,
+      Provider<FingerprintTokenPersister> fingerprintTokenPersisterProvider,
       ActiveButtonLoadingHolder activeLoadingButtonLoadingHolder) {
-    z1.u.b.j.e(compositeDisposable, "compositeDisposable");
-    z1.u.b.j.e(enablementServiceHelper, "enablementServiceHelper");
-    z1.u.b.j.e(type, "type");
-    z1.u.b.j.e(enablementRequestStateHolder, "enablementRequestStateHolder");
-    z1.u.b.j.e(authUserStore, "authUserStore");
-    z1.u.b.j.e(fingerprintTokenPersisterProvider, "fingerprintTokenPersisterProvider");
-    z1.u.b.j.e(activeLoadingButtonLoadingHolder, "activeLoadingButtonLoadingHolder");
+    Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
+    Intrinsics.checkNotNullParameter(enablementServiceHelper, "enablementServiceHelper");
+    Intrinsics.checkNotNullParameter(type, "type");
+    Intrinsics.checkNotNullParameter(enablementRequestStateHolder, "enablementRequestStateHolder");
+    Intrinsics.checkNotNullParameter(authUserStore, "authUserStore");
+    Intrinsics.checkNotNullParameter(fingerprintTokenPersisterProvider, "fingerprintTokenPersisterProvider");
+    Intrinsics.checkNotNullParameter(activeLoadingButtonLoadingHolder, "activeLoadingButtonLoadingHolder");
     this.compositeDisposable = compositeDisposable;
     this.enablementServiceHelper = enablementServiceHelper;
     this.type = type;

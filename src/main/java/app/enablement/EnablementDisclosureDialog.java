@@ -3,6 +3,8 @@ package app.enablement;
 import android.content.Context;
 import android.view.View;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
 import com.jaynewstrom.viewmode.ViewModeView;
 import com.synovus.mobilebanking.R;
 
@@ -14,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Dialog that shows the disclosure and re-renders it whenever the disclosure state changes.
  */
-public final class EnablementDisclosureDialog extends t1.i.a.c.g.h {
+public final class EnablementDisclosureDialog extends BottomSheetDialog {
     public StateHolder<DisclosureResult> disclosureStateHolder;
     public DisclosureCallback enablementState;
 

@@ -2,6 +2,7 @@ package app.enablement;
 
 import app.auth2.EnablementType;
 import app.fingerprint.di.PostLoginNavigator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the login flow and enablement type into one EnablementComponent. A new one is made per
@@ -12,8 +13,8 @@ public final class EnablementModule {
   public final EnablementType enablementType;
 
   public EnablementModule(PostLoginNavigator loginFlow, EnablementType enablementType) {
-    z1.u.b.j.e(loginFlow, "loginFlow");
-    z1.u.b.j.e(enablementType, "enablementType");
+    Intrinsics.checkNotNullParameter(loginFlow, "loginFlow");
+    Intrinsics.checkNotNullParameter(enablementType, "enablementType");
     this.loginFlow = loginFlow;
     this.enablementType = enablementType;
   }

@@ -8,6 +8,7 @@ import app.bravirix.screen.LambdaViewFactory;
 import app.bravirix.screen.ScreenViewFactory;
 import app.bravirix.screen.WallManager;
 import app.statusbar.style.ScreenScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Enablement screen whose wall runs LoadDisclosureAction against a per-type EnablementComponent.
@@ -36,14 +37,14 @@ public final class EnablementScreen extends BaseScreen<EnablementComponent> {
 
   @Override
   public WallManager<EnablementComponent> createWallManager(t1.l.c.n braviRixState) {
-    z1.u.b.j.e(braviRixState, "braviRixState");
+    Intrinsics.checkNotNullParameter(braviRixState, "braviRixState");
     return new BlockWallManager<>(new EnablementComponentProviderFactory(this), LoadDisclosureAction.instance);
   }
 
   public EnablementScreen(PostLoginNavigator loginFlow, EnablementType enablementType) {
     super();
-    z1.u.b.j.e(loginFlow, "loginFlow");
-    z1.u.b.j.e(enablementType, "enablementType");
+    Intrinsics.checkNotNullParameter(loginFlow, "loginFlow");
+    Intrinsics.checkNotNullParameter(enablementType, "enablementType");
     this.loginFlow = loginFlow;
     this.enablementType = enablementType;
     // The key is the same for every enablement type. Only the component block name varies by type.

@@ -1,6 +1,7 @@
 package app.enablement;
 
 import app.auth2.TokenPersister;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Persists and clears the token through the dependencies' authUserStore.tokenStorage.
@@ -10,7 +11,7 @@ public final class EnablementTokenListener implements TokenPersister {
 
   @Override
   public void storeToken(String token) {
-    z1.u.b.j.e(token, "token");
+    Intrinsics.checkNotNullParameter(token, "token");
     this.dependencies.authUserStore.tokenStorage.save(token);
   }
 

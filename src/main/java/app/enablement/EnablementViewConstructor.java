@@ -1,19 +1,22 @@
 package app.enablement;
 
 import android.view.View;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds an EnablementViewHolder from the inflated view and the screen's component.
  */
-public final class EnablementViewConstructor extends z1.u.b.i implements z1.u.a.p {
+public final class EnablementViewConstructor extends FunctionReferenceImpl implements Function2 {
   public static final EnablementViewConstructor instance;
 
   @Override
-  public Object c(Object p1, Object p2) {
+  public Object invoke(Object p1, Object p2) {
     View view = (View)p1;
     EnablementComponent component = (EnablementComponent)p2;
-    z1.u.b.j.e(view, "p1");
-    z1.u.b.j.e(component, "p2");
+    Intrinsics.checkNotNullParameter(view, "p1");
+    Intrinsics.checkNotNullParameter(component, "p2");
     return new EnablementViewHolder(view, component);
   }
 

@@ -29,6 +29,7 @@ import app.viewholder.BaseViewHolder;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Prompt screen for an enablement type, with image and texts chosen by type, plus confirm, decline
@@ -66,7 +67,7 @@ public final class EnablementViewHolder extends BaseViewHolder {
         PostLoginNavigator postLoginNavigator = enablementComponent.parentComponent.loginFlow;
         Objects.requireNonNull(postLoginNavigator, "Cannot return null from a non-@Nullable @Provides method");
         this.loginFlow = postLoginNavigator;
-        x1.b.u.a compositeDisposable = enablementComponent.schedulerProvider.get();
+        CompositeDisposable compositeDisposable = enablementComponent.schedulerProvider.get();
         ScreenComponent screenComponent = enablementComponent.appComponent;
         Intrinsics.checkNotNullParameter(screenComponent, "component");
         EnablementRepository enablementRepository = new EnablementRepository(screenComponent);

@@ -1,5 +1,7 @@
 package app.enablement;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failed disclosure load; the message is empty after a cancellation.
  */
@@ -8,7 +10,7 @@ public final class FailedToLoad extends DisclosureResult {
 
   public FailedToLoad(String errorMessage) {
     super(null);
-    z1.u.b.j.e(errorMessage, "errorMessage");
+    Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
     this.errorMessage = errorMessage;
   }
 
@@ -17,7 +19,7 @@ public final class FailedToLoad extends DisclosureResult {
     if (this != other) {
       if (other instanceof FailedToLoad) {
         FailedToLoad failed = (FailedToLoad)other;
-        if (z1.u.b.j.a(this.errorMessage, failed.errorMessage)) {
+        if (Intrinsics.areEqual(this.errorMessage, failed.errorMessage)) {
           return true;
         }
       }

@@ -1,7 +1,9 @@
 package app.enablement;
 
-@t1.l.b.b.a(LegalEntityDeserializer.class)
-@t1.l.b.b.b(LegalEntitySerializer.class)
+import kotlin.jvm.internal.Intrinsics;
+
+@t1.l.b.b.DeserializeWith(LegalEntityDeserializer.class)
+@t1.l.b.b.SerializeWith(LegalEntitySerializer.class)
 public final class LegalEntity {
   public final String service;
   public final String usageType;
@@ -16,7 +18,7 @@ public final class LegalEntity {
     if (this != other) {
       if (other instanceof LegalEntity) {
         LegalEntity entity = (LegalEntity)other;
-        if (z1.u.b.j.a(this.service, entity.service) && z1.u.b.j.a(this.usageType, entity.usageType)) {
+        if (Intrinsics.areEqual(this.service, entity.service) && Intrinsics.areEqual(this.usageType, entity.usageType)) {
           return true;
         }
       }

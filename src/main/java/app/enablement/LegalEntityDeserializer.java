@@ -1,32 +1,35 @@
 package app.enablement;
 
 import java.io.IOException;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads a LegalEntity from a JSON object. No field is required: a missing or null field stays
  * null.
  */
-public final class LegalEntityDeserializer implements t1.l.b.b.c, t1.l.b.b.e {
+public final class LegalEntityDeserializer implements t1.l.b.b.JsonDeserializer, t1.l.b.b.ValueTyped {
   @Override
-  public Object b(t1.f.a.b.k jp, t1.l.b.b.d deserializerFactory) {
+  public Object deserialize(JsonParser jp, t1.l.b.b.DeserializationContext deserializerFactory) {
     try {
-      t1.f.a.b.n token = t1.b.a.a.a.R(jp, "jp", deserializerFactory, "deserializerFactory");
-      if (token == t1.f.a.b.n.START_OBJECT) {
+      JsonToken token = t1.b.a.a.a.R(jp, "jp", deserializerFactory, "deserializerFactory");
+      if (token == JsonToken.START_OBJECT) {
         String service = null;
         String usageType = null;
-        while(jp.s0() != t1.f.a.b.n.END_OBJECT) {
-          String fieldname = jp.y();
-          if (jp.s0() == t1.f.a.b.n.VALUE_NULL) {
+        while(jp.nextToken() != JsonToken.END_OBJECT) {
+          String fieldname = jp.getCurrentName();
+          if (jp.nextToken() == JsonToken.VALUE_NULL) {
             continue;
           }
 
-          if (z1.u.b.j.a(fieldname, "service")) {
-            service = jp.Z();
-          } else if (z1.u.b.j.a(fieldname, "usageType")) {
-            usageType = jp.Z();
+          if (Intrinsics.areEqual(fieldname, "service")) {
+            service = jp.getText();
+          } else if (Intrinsics.areEqual(fieldname, "usageType")) {
+            usageType = jp.getText();
           } else {
             // Unrecognised field names reach this branch and are not stored.
-            jp.B0();
+            jp.skipChildren();
           }
         }
 
@@ -41,7 +44,7 @@ public final class LegalEntityDeserializer implements t1.l.b.b.c, t1.l.b.b.e {
   }
 
   @Override
-  public Class<?> c() {
+  public Class<?> handledType() {
     return LegalEntity.class;
   }
 

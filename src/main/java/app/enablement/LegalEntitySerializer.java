@@ -1,38 +1,41 @@
 package app.enablement;
 
+import com.fasterxml.jackson.core.JsonGenerator;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Both keys are always written. A null field takes the jg.G() branch instead of having its string
+ * Both keys are always written. A null field takes the jg.writeNull() branch instead of having its string
  * written.
  */
-public final class LegalEntitySerializer implements t1.l.b.b.f, t1.l.b.b.e {
+public final class LegalEntitySerializer implements t1.l.b.b.JsonSerializer, t1.l.b.b.ValueTyped {
   @Override
-  public void a(Object o, t1.f.a.b.g jg, t1.l.b.b.g serializerFactory) {
+  public void serialize(Object o, JsonGenerator jg, t1.l.b.b.JsonFactory serializerFactory) {
     LegalEntity value = (LegalEntity)o;
-    z1.u.b.j.e(value, "value");
-    z1.u.b.j.e(jg, "jg");
-    z1.u.b.j.e(serializerFactory, "serializerFactory");
-    jg.j0();
+    Intrinsics.checkNotNullParameter(value, "value");
+    Intrinsics.checkNotNullParameter(jg, "jg");
+    Intrinsics.checkNotNullParameter(serializerFactory, "serializerFactory");
+    jg.writeStartObject();
     if (value.service != null) {
-      jg.C("service");
-      jg.n0(value.service);
+      jg.writeFieldName("service");
+      jg.writeString(value.service);
     } else {
-      jg.C("service");
-      jg.G();
+      jg.writeFieldName("service");
+      jg.writeNull();
     }
 
     if (value.usageType != null) {
-      jg.C("usageType");
-      jg.n0(value.usageType);
+      jg.writeFieldName("usageType");
+      jg.writeString(value.usageType);
     } else {
-      jg.C("usageType");
-      jg.G();
+      jg.writeFieldName("usageType");
+      jg.writeNull();
     }
 
-    jg.z();
+    jg.writeEndObject();
   }
 
   @Override
-  public Class<?> c() {
+  public Class<?> handledType() {
     return LegalEntity.class;
   }
 }

@@ -1,9 +1,11 @@
 package app.enablement;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Base type for states kept in the enablement request state holder.
  */
 public abstract class LoadState {
-  public LoadState(z1.u.b.g marker) {
+  public LoadState(DefaultConstructorMarker marker) {
   }
 }

@@ -1,5 +1,7 @@
 package app.enablement;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Loaded disclosure: the full HTML document plus an optional usageType.
  */
@@ -9,7 +11,7 @@ public final class Loaded extends DisclosureResult {
 
   public Loaded(String text, String usageType) {
     super(null);
-    z1.u.b.j.e(text, "text");
+    Intrinsics.checkNotNullParameter(text, "text");
     this.text = text;
     this.usageType = usageType;
   }
@@ -19,7 +21,7 @@ public final class Loaded extends DisclosureResult {
     if (this != other) {
       if (other instanceof Loaded) {
         Loaded loaded = (Loaded)other;
-        if (z1.u.b.j.a(this.text, loaded.text) && z1.u.b.j.a(this.usageType, loaded.usageType)) {
+        if (Intrinsics.areEqual(this.text, loaded.text) && Intrinsics.areEqual(this.usageType, loaded.usageType)) {
           return true;
         }
       }

@@ -3,20 +3,23 @@ package app.enablement;
 import app.auth2.EnablementResult;
 import app.auth2.EnablementResultFailure;
 import app.auth2.EnablementResultSuccess;
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
-public final class ResultToStateMapper<T, R> implements x1.b.w.e {
+public final class ResultToStateMapper<T, R> implements Function {
   public static final ResultToStateMapper instance;
 
   @Override
   public Object apply(Object p1) {
     EnablementResult result = (EnablementResult)p1;
-    z1.u.b.j.e(result, "result");
+    Intrinsics.checkNotNullParameter(result, "result");
     LoadState state;
-    if (z1.u.b.j.a(result, EnablementResultSuccess.INSTANCE)) {
+    if (Intrinsics.areEqual(result, EnablementResultSuccess.INSTANCE)) {
       state = IdleState.instance;
     } else {
       if (!(result instanceof EnablementResultFailure)) {
-        throw new z1.f();
+        throw new NoWhenBranchMatchedException();
       }
 
       state = new FailureState(((EnablementResultFailure)result).message);

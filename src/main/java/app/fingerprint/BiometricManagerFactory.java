@@ -2,14 +2,15 @@ package app.fingerprint;
 
 import android.content.Context;
 
-import s1.d.u;
-import s1.d.v;
-import z1.u.b.j;
+import androidx.biometric.BiometricManager;
+import kotlin.jvm.internal.Intrinsics;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class BiometricManagerFactory implements w1.a.c {
-   public final y1.a.a<Context> contextProvider;
+public final class BiometricManagerFactory implements Factory {
+   public final Provider<Context> contextProvider;
 
-   public BiometricManagerFactory(y1.a.a<Context> contextProvider) {
+   public BiometricManagerFactory(Provider<Context> contextProvider) {
       this.contextProvider = contextProvider;
    }
 
@@ -17,10 +18,10 @@ public final class BiometricManagerFactory implements w1.a.c {
     * Static, so it can be called without a factory instance. Each call builds a new object around
     * the given context.
     */
-   public static v createBiometricManager(Context applicationContext) {
-      j.e(applicationContext, "applicationContext");
-      v biometricManager = new v(new u(applicationContext));
-      j.d(biometricManager, "BiometricManager.from(applicationContext)");
+   public static BiometricManager createBiometricManager(Context applicationContext) {
+      Intrinsics.checkNotNullParameter(applicationContext, "applicationContext");
+      BiometricManager biometricManager = BiometricManager.from(applicationContext);
+      Intrinsics.checkNotNullExpressionValue(biometricManager, "BiometricManager.from(applicationContext)");
       return biometricManager;
    }
 

@@ -11,19 +11,20 @@ import java.security.cert.CertificateException;
 
 import javax.crypto.Cipher;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Provider;
 
 /**
  * Builds the decrypt-side cipher for tokens stored by FingerprintTokenPersister, using the key
  * pair that class generates.
  */
 public final class FingerprintCipherFactory {
-   public final y1.a.a<Cipher> cipherProvider;
+   public final Provider<Cipher> cipherProvider;
    public final KeyStore keyStore;
 
-   public FingerprintCipherFactory(y1.a.a<Cipher> cipherProvider, KeyStore keyStore) {
-      j.e(cipherProvider, "cipherProvider");
-      j.e(keyStore, "keyStore");
+   public FingerprintCipherFactory(Provider<Cipher> cipherProvider, KeyStore keyStore) {
+      Intrinsics.checkNotNullParameter(cipherProvider, "cipherProvider");
+      Intrinsics.checkNotNullParameter(keyStore, "keyStore");
       this.cipherProvider = cipherProvider;
       this.keyStore = keyStore;
    }
@@ -36,7 +37,7 @@ public final class FingerprintCipherFactory {
       this.keyStore.load(null);
       // 2 = decrypt mode
       cipher.init(2, (PrivateKey) this.keyStore.getKey("d3FingerprintKey", null));
-      j.d(cipher, "cipher");
+      Intrinsics.checkNotNullExpressionValue(cipher, "cipher");
       return cipher;
    }
 }

@@ -2,20 +2,21 @@ package app.fingerprint;
 
 import android.content.Context;
 
-import s1.d.v;
+import androidx.biometric.BiometricManager;
+import androidx.core.content.ContextCompat;
 
 import app.company.RemoteSettings;
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FingerprintPermissionHelper {
-   public final v biometricManager;
+   public final BiometricManager biometricManager;
    public final RemoteSettings companyAttributes;
    public final Context context;
 
-   public FingerprintPermissionHelper(Context context, v biometricManager, RemoteSettings companyAttributes) {
-      j.e(context, "context");
-      j.e(biometricManager, "biometricManager");
-      j.e(companyAttributes, "companyAttributes");
+   public FingerprintPermissionHelper(Context context, BiometricManager biometricManager, RemoteSettings companyAttributes) {
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(biometricManager, "biometricManager");
+      Intrinsics.checkNotNullParameter(companyAttributes, "companyAttributes");
       this.context = context;
       this.biometricManager = biometricManager;
       this.companyAttributes = companyAttributes;
@@ -26,7 +27,7 @@ public final class FingerprintPermissionHelper {
       // The remote setting is read first; && stops at the first false, so the later checks run
       // only when the company setting is on.
       return this.companyAttributes.getBoolean("biometricAuthentication.enabled")
-            && s1.k.b.b.a(this.context, "android.permission.USE_FINGERPRINT") == 0
-            && this.biometricManager.a(15) == 0;
+            && ContextCompat.checkSelfPermission(this.context, "android.permission.USE_FINGERPRINT") == 0
+            && this.biometricManager.canAuthenticate(15) == 0;
    }
 }

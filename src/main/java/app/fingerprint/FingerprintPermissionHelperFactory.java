@@ -2,16 +2,18 @@ package app.fingerprint;
 
 import android.content.Context;
 
-import s1.d.v;
+import androidx.biometric.BiometricManager;
 
 import app.company.RemoteSettings;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class FingerprintPermissionHelperFactory implements w1.a.c {
-   public final y1.a.a<v> biometricManagerProvider;
-   public final y1.a.a<RemoteSettings> companyAttributesProvider;
-   public final y1.a.a<Context> contextProvider;
+public final class FingerprintPermissionHelperFactory implements Factory {
+   public final Provider<BiometricManager> biometricManagerProvider;
+   public final Provider<RemoteSettings> companyAttributesProvider;
+   public final Provider<Context> contextProvider;
 
-   public FingerprintPermissionHelperFactory(y1.a.a<Context> contextProvider, y1.a.a<v> biometricManagerProvider, y1.a.a<RemoteSettings> companyAttributesProvider) {
+   public FingerprintPermissionHelperFactory(Provider<Context> contextProvider, Provider<BiometricManager> biometricManagerProvider, Provider<RemoteSettings> companyAttributesProvider) {
       this.contextProvider = contextProvider;
       this.biometricManagerProvider = biometricManagerProvider;
       this.companyAttributesProvider = companyAttributesProvider;
@@ -20,7 +22,7 @@ public final class FingerprintPermissionHelperFactory implements w1.a.c {
    @Override
    public Object get() {
       Context context = this.contextProvider.get();
-      v biometricManager = this.biometricManagerProvider.get();
+      BiometricManager biometricManager = this.biometricManagerProvider.get();
       RemoteSettings companyAttributes = this.companyAttributesProvider.get();
       return new FingerprintPermissionHelper(context, biometricManager, companyAttributes);
    }

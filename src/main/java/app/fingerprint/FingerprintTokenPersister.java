@@ -15,7 +15,8 @@ import javax.crypto.Cipher;
 import app.auth2.TokenPersister;
 import app.preference.IntPreference;
 import app.preference.StringPreference;
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /**
  * Stores the token only in encrypted form, under the keystore key pair's public key. Reading it
@@ -26,8 +27,8 @@ public final class FingerprintTokenPersister implements TokenPersister {
    public final FingerprintTokenStore tokenStore;
 
    public FingerprintTokenPersister(FingerprintTokenStore tokenStore, FingerprintCipherFactory encryptionCipherHelper) {
-      j.e(tokenStore, "tokenStore");
-      j.e(encryptionCipherHelper, "encryptionCipherHelper");
+      Intrinsics.checkNotNullParameter(tokenStore, "tokenStore");
+      Intrinsics.checkNotNullParameter(encryptionCipherHelper, "encryptionCipherHelper");
       this.tokenStore = tokenStore;
       this.cipherHelper = encryptionCipherHelper;
    }
@@ -40,7 +41,7 @@ public final class FingerprintTokenPersister implements TokenPersister {
    @Override
    public void storeToken(String token) {
       try {
-         j.e(token, "token");
+         Intrinsics.checkNotNullParameter(token, "token");
          StringPreference tokenPreference = this.tokenStore.tokenPreference;
          // The key pair is generated only while no token is stored
          if (!tokenPreference.preferences.contains(tokenPreference.definition.key)) {
@@ -63,9 +64,9 @@ public final class FingerprintTokenPersister implements TokenPersister {
          // getCertificate returns null and this method fails.
          cipherHelper.keyStore.load(null);
          Certificate certificate = cipherHelper.keyStore.getCertificate("d3FingerprintKey");
-         j.d(certificate, "keyStore.getCertificate(KEY_NAME)");
+         Intrinsics.checkNotNullExpressionValue(certificate, "keyStore.getCertificate(KEY_NAME)");
          PublicKey publicKey = certificate.getPublicKey();
-         j.d(publicKey, "publicKey");
+         Intrinsics.checkNotNullExpressionValue(publicKey, "publicKey");
          // Rebuilds the public key from its encoded form
          PublicKey key = KeyFactory.getInstance(publicKey.getAlgorithm())
                .generatePublic(new X509EncodedKeySpec(publicKey.getEncoded()));
@@ -74,20 +75,20 @@ public final class FingerprintTokenPersister implements TokenPersister {
          Cipher cipher = cipherHelper.cipherProvider.get();
          // 1 = encrypt mode
          cipher.init(1, key);
-         j.d(cipher, "cipher");
-         Charset charset = z1.y.a.a;
+         Intrinsics.checkNotNullExpressionValue(cipher, "cipher");
+         Charset charset = Charsets.UTF_8;
          byte[] tokenBytes = token.getBytes(charset);
-         j.d(tokenBytes, "(this as java.lang.String).getBytes(charset)");
+         Intrinsics.checkNotNullExpressionValue(tokenBytes, "(this as java.lang.String).getBytes(charset)");
          // 2 = no line wrapping
          String encryptedString = Base64.encodeToString(cipher.doFinal(tokenBytes), 2);
          StringPreference encryptedTokenPreference = this.tokenStore.tokenPreference;
-         j.d(encryptedString, "encryptedString");
+         Intrinsics.checkNotNullExpressionValue(encryptedString, "encryptedString");
          // The token is written before its length. A failure between the two writes leaves a token
          // without a matching length.
          encryptedTokenPreference.setValue(encryptedString);
          IntPreference tokenLengthPreference = this.tokenStore.tokenLengthPreference;
          byte[] lengthBytes = token.getBytes(charset);
-         j.d(lengthBytes, "(this as java.lang.String).getBytes(charset)");
+         Intrinsics.checkNotNullExpressionValue(lengthBytes, "(this as java.lang.String).getBytes(charset)");
          // This is the count of bytes in the same charset used for encryption, and can differ from
          // token.length().
          tokenLengthPreference.setValue(lengthBytes.length);

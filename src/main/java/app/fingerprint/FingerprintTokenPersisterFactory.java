@@ -1,10 +1,13 @@
 package app.fingerprint;
 
-public final class FingerprintTokenPersisterFactory implements w1.a.c {
-   public final y1.a.a<FingerprintCipherFactory> cipherHelperProvider;
-   public final y1.a.a<FingerprintTokenStore> tokenStoreProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-   public FingerprintTokenPersisterFactory(y1.a.a<FingerprintTokenStore> tokenStoreProvider, y1.a.a<FingerprintCipherFactory> cipherHelperProvider) {
+public final class FingerprintTokenPersisterFactory implements Factory {
+   public final Provider<FingerprintCipherFactory> cipherHelperProvider;
+   public final Provider<FingerprintTokenStore> tokenStoreProvider;
+
+   public FingerprintTokenPersisterFactory(Provider<FingerprintTokenStore> tokenStoreProvider, Provider<FingerprintCipherFactory> cipherHelperProvider) {
       this.tokenStoreProvider = tokenStoreProvider;
       this.cipherHelperProvider = cipherHelperProvider;
    }

@@ -7,7 +7,7 @@ import app.preference.IntPreferenceDefinition;
 import app.preference.PreferenceStore;
 import app.preference.StringPreference;
 import app.preference.StringPreferenceDefinition;
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FingerprintTokenStore {
    public final BooleanPreference shownPreference;
@@ -15,7 +15,7 @@ public final class FingerprintTokenStore {
    public final StringPreference tokenPreference;
 
    public FingerprintTokenStore(PreferenceStore preferenceFactory) {
-      j.e(preferenceFactory, "preferenceFactory");
+      Intrinsics.checkNotNullParameter(preferenceFactory, "preferenceFactory");
       // Defaults to null, and FingerprintTokenPersister checks only whether this key exists to
       // decide whether to generate a new key pair.
       StringPreferenceDefinition tokenDefinition = new StringPreferenceDefinition("bioAuthToken", (String) null);

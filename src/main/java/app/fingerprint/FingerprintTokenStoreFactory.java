@@ -1,11 +1,13 @@
 package app.fingerprint;
 
 import app.preference.PreferenceStore;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class FingerprintTokenStoreFactory implements w1.a.c {
-   public final y1.a.a<PreferenceStore> preferenceFactoryProvider;
+public final class FingerprintTokenStoreFactory implements Factory {
+   public final Provider<PreferenceStore> preferenceFactoryProvider;
 
-   public FingerprintTokenStoreFactory(y1.a.a<PreferenceStore> preferenceFactoryProvider) {
+   public FingerprintTokenStoreFactory(Provider<PreferenceStore> preferenceFactoryProvider) {
       this.preferenceFactoryProvider = preferenceFactoryProvider;
    }
 

@@ -2,16 +2,17 @@ package app.fingerprint;
 
 import java.security.KeyStore;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
+import dagger.internal.Factory;
 
-public final class KeyStoreProvider implements w1.a.c {
+public final class KeyStoreProvider implements Factory {
    @Override
    public Object get() {
       try {
          // Each call returns a new, unloaded KeyStore object; callers must call load(null) before
          // use.
          KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
-         j.d(keyStore, "KeyStore.getInstance(\"AndroidKeyStore\")");
+         Intrinsics.checkNotNullExpressionValue(keyStore, "KeyStore.getInstance(\"AndroidKeyStore\")");
          return keyStore;
       } catch (Throwable throwable) {
          throw sneakyThrow(throwable);

@@ -17,7 +17,7 @@ public final class ComponentStarter extends Lambda implements Function1 {
     }
     
     public void invoke(InitializationComponent p1) {
-        Intrinsics.e(p1, "component");
+        Intrinsics.checkNotNullParameter(p1, "component");
         // Starts the component's composite disposable once the wall reports ready.
         p1.compositeDisposable.get().start();
     }

@@ -13,7 +13,7 @@ public final class FollowUpState extends InitializationState {
      */
     public FollowUpState(List<? extends InitializationTask> followUpTasks) {
         super(null);
-        Intrinsics.e(followUpTasks, "followUpTasks");
+        Intrinsics.checkNotNullParameter(followUpTasks, "followUpTasks");
         this.followUpTasks = (List<InitializationTask>)followUpTasks;
     }
 }

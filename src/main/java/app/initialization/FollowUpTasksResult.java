@@ -1,6 +1,7 @@
 package app.initialization;
 
 import java.util.Set;
+import kotlin.collections.EmptySet;
 
 public final class FollowUpTasksResult extends InitializationResult {
     public final Set<InitializationTask> followUpTasks;
@@ -17,7 +18,7 @@ public final class FollowUpTasksResult extends InitializationResult {
         Set tasks;
         // Only bit 0 counts: mask 1 or 3 ignores set, mask 0 or 2 keeps it.
         if ((mask & 1) != 0) {
-            tasks = z1.p.l.a;
+            tasks = EmptySet.INSTANCE;
         } else {
             tasks = set;
         }

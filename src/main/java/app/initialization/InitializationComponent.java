@@ -17,6 +17,7 @@ import app.preference.PreferenceStore;
 import app.component.ScreenComponent;
 import app.state.StateHolder;
 import dagger.internal.DoubleCheck;
+import io.reactivex.disposables.CompositeDisposable;
 import retrofit2.Retrofit;
 
 /**
@@ -24,7 +25,7 @@ import retrofit2.Retrofit;
  * memoized providers.
  */
 public final class InitializationComponent {
-    public Provider<x1.b.u.a> compositeDisposable;
+    public Provider<CompositeDisposable> compositeDisposable;
     public final InitializationNavigatorModule initializationNavigatorModule;
     public Provider<StateHolder<InitializationState>> initializationStateHolder;
     public Provider<InitializationApi> linkedTransactions;
@@ -51,7 +52,7 @@ public final class InitializationComponent {
 
     public final InitializationCoordinator createCoordinator() {
         StateHolder<InitializationState> stateHolder = this.initializationStateHolder.get();
-        x1.b.u.a disposables = this.compositeDisposable.get();
+        CompositeDisposable disposables = this.compositeDisposable.get();
         // deviceApi, companyApi and tokenApi are the same memoized instance.
         InitializationApi deviceApi = this.linkedTransactions.get();
         DeviceInfo deviceInfo = this.parentComponent.getDeviceInfo();

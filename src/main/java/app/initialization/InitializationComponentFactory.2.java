@@ -16,7 +16,7 @@ public final class InitializationComponentFactory extends Lambda implements Func
     @Override
     public Object invoke(Object input) {
         ScreenComponent parentComponent = (ScreenComponent) input;
-        Intrinsics.e(parentComponent, "parentComponent");
+        Intrinsics.checkNotNullParameter(parentComponent, "parentComponent");
         return new InitializationComponentImpl(parentComponent, screen.initializationNavigator);
     }
 

@@ -1,11 +1,14 @@
 package app.initialization;
 
+import io.reactivex.Single;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
 import java.util.ArrayList;
 
 import app.startup.initialization.CompanyInitializer;
 import app.startup.initialization.DeviceInitializer;
 import app.startup.initialization.TokenInitializer;
-import app.rx.util.DisposableUtils;
 import app.state.StateHolder;
 import app.ui.webview.CollectionUtils;
 
@@ -14,13 +17,13 @@ import app.ui.webview.CollectionUtils;
  * holder.
  */
 public final class InitializationCoordinator {
-    public final x1.b.u.a compositeDisposable;
+    public final CompositeDisposable compositeDisposable;
     public final StateHolder<InitializationState> initializationStateHolder;
     public final CompanyInitializer companyAttributesTask;
     public final TokenInitializer fingerprintTokenValidationTask;
     public final DeviceInitializer startupInitializationTask;
 
-    public InitializationCoordinator(StateHolder<InitializationState> initializationStateHolder, x1.b.u.a compositeDisposable, DeviceInitializer startupInitializationTask, CompanyInitializer companyAttributesTask, TokenInitializer fingerprintTokenValidationTask) {
+    public InitializationCoordinator(StateHolder<InitializationState> initializationStateHolder, CompositeDisposable compositeDisposable, DeviceInitializer startupInitializationTask, CompanyInitializer companyAttributesTask, TokenInitializer fingerprintTokenValidationTask) {
         this.initializationStateHolder = initializationStateHolder;
         this.compositeDisposable = compositeDisposable;
         this.startupInitializationTask = startupInitializationTask;
@@ -30,7 +33,7 @@ public final class InitializationCoordinator {
 
     // Runs all tasks together and publishes their combined result as the new state
     public final void runTasks(Iterable<? extends InitializationTask> tasks) {
-        x1.b.u.a disposables = this.compositeDisposable;
+        CompositeDisposable disposables = this.compositeDisposable;
         // The capacity is only a hint; the list grows for any number of tasks.
         ArrayList results = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(tasks, 10));
         for (InitializationTask task : tasks) {
@@ -39,8 +42,8 @@ public final class InitializationCoordinator {
             results.add(task.get());
         }
         InitializationResultCombiner combiner = InitializationResultCombiner.instance;
-        x1.b.u.b disposable = new x1.b.x.e.d.a0<>(results, combiner).i(new InitializationStateConsumer<>(this), x1.b.x.b.i.e);
+        Disposable disposable = Single.zip(results, combiner).subscribe(new InitializationStateConsumer<>(this), Functions.ON_ERROR_MISSING);
         // Kept in the shared compositeDisposable rather than returned to the caller.
-        DisposableUtils.plusAssign(disposables, disposable);
+        disposables.add(disposable);
     }
 }

@@ -25,9 +25,9 @@ public final class InitializationNetworkFailureDialog implements DialogFactory {
     public InitializationNetworkFailureDialog(InitializationCoordinator initializationTasks,
                                               List<? extends InitializationTask> networkFailureTasks,
                                               String errorCode) {
-        Intrinsics.e(initializationTasks, "initializationTasks");
-        Intrinsics.e(networkFailureTasks, "networkFailureTasks");
-        Intrinsics.e(errorCode, "errorCode");
+        Intrinsics.checkNotNullParameter(initializationTasks, "initializationTasks");
+        Intrinsics.checkNotNullParameter(networkFailureTasks, "networkFailureTasks");
+        Intrinsics.checkNotNullParameter(errorCode, "errorCode");
         this.initializationTasks = initializationTasks;
         this.networkFailureTasks = (List<InitializationTask>)networkFailureTasks;
         this.errorCode = errorCode;
@@ -39,7 +39,7 @@ public final class InitializationNetworkFailureDialog implements DialogFactory {
      */
     @Override
     public Dialog createDialog(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         final Dialog dialog = new Dialog(context);
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.initialization_network_failure);
@@ -49,10 +49,10 @@ public final class InitializationNetworkFailureDialog implements DialogFactory {
         // as "Error Code 503".
         final boolean hasErrorCode = errorCode.length() > 0;
         if (hasErrorCode) {
-            Intrinsics.d(errorCodeTv, "errorCodeTv");
+            Intrinsics.checkNotNullExpressionValue(errorCodeTv, "errorCodeTv");
             errorCodeTv.setText("Error Code " + this.errorCode);
         }
-        Intrinsics.d(retryButton, "retryButton");
+        Intrinsics.checkNotNullExpressionValue(retryButton, "retryButton");
         // The click is debounced so that rapid taps do not fire the retry handler twice. The
         // handler gets both this factory and the dialog.
         retryButton.setOnClickListener(new DebouncedClickListener(new ClickActionHandler2(11, this, dialog)));

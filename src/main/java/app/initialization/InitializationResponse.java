@@ -1,6 +1,6 @@
 package app.initialization;
 
-import com.framework.json.deserialize.DeserializeWith;
+import t1.l.b.b.DeserializeWith;
 import kotlin.jvm.internal.Intrinsics;
 
 @DeserializeWith(InitializationResponseDeserializer.class)

@@ -4,9 +4,9 @@ import java.io.IOException;
 
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
-import com.framework.json.deserialize.DeserializationContext;
-import com.framework.json.deserialize.JsonDeserializer;
-import com.framework.json.deserialize.ValueTyped;
+import t1.l.b.b.DeserializationContext;
+import t1.l.b.b.JsonDeserializer;
+import t1.l.b.b.ValueTyped;
 import kotlin.jvm.internal.Intrinsics;
 
 /* Deserializer for ([InitializationResponse]) */
@@ -20,22 +20,22 @@ public final class InitializationResponseDeserializer implements JsonDeserialize
     public Object deserialize(JsonParser jp, DeserializationContext deserializerFactory) {
         try {
             UpgradeNotification upgradeNotification = null;
-            Intrinsics.e(jp, "jp");
-            Intrinsics.e(deserializerFactory, "deserializerFactory");
+            Intrinsics.checkNotNullParameter(jp, "jp");
+            Intrinsics.checkNotNullParameter(deserializerFactory, "deserializerFactory");
             if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
                 throw new IOException("Expected data to start with an Object");
             }
 
-            while (jp.s0() != JsonToken.END_OBJECT) {
-                String fieldName = jp.y();
-                if (jp.s0() == JsonToken.VALUE_NULL) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                if (jp.nextToken() == JsonToken.VALUE_NULL) {
                     // null values leave the field unset
                 } else if (Intrinsics.areEqual(fieldName, "upgradeNotification")) {
                     // Delegates to the UpgradeNotification deserializer. If that object is missing
                     // any field, the failure propagates out of this call.
-                    upgradeNotification = (UpgradeNotification)deserializerFactory.findDeserializer(UpgradeNotification.class).deserialize(jp, deserializerFactory);
+                    upgradeNotification = (UpgradeNotification)deserializerFactory.getDeserializer(UpgradeNotification.class).deserialize(jp, deserializerFactory);
                 } else {
-                    jp.B0();
+                    jp.skipChildren();
                 }
             }
 

@@ -1,11 +1,13 @@
 package app.initialization;
 
+import io.reactivex.functions.Function;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 
 /**
  * Merges per-task results into one state, walking the array in order.
  */
-public final class InitializationResultCombiner<T, R> implements x1.b.w.e {
+public final class InitializationResultCombiner<T, R> implements Function {
     public static final InitializationResultCombiner instance = new InitializationResultCombiner<>();
 
     @Override
@@ -18,7 +20,7 @@ public final class InitializationResultCombiner<T, R> implements x1.b.w.e {
         // Objects of other types are ignored; an empty array yields a FollowUpState with no tasks.
         for (Object obj : results) {
             if (obj instanceof FollowUpTasksResult) {
-                z1.p.g.a(followUpTasks, ((FollowUpTasksResult) obj).followUpTasks);
+                CollectionsKt.addAll(followUpTasks, ((FollowUpTasksResult) obj).followUpTasks);
             }
             if (obj instanceof NetworkFailureResult) {
                 NetworkFailureResult networkFailureResult = (NetworkFailureResult) obj;
@@ -30,7 +32,7 @@ public final class InitializationResultCombiner<T, R> implements x1.b.w.e {
             if (obj instanceof UserInteractionResult) {
                 UserInteractionResult userInteractionResult = (UserInteractionResult) obj;
                 userInteractions.add(userInteractionResult.userInteraction);
-                z1.p.g.a(followUpTasks, userInteractionResult.followUpTasks);
+                CollectionsKt.addAll(followUpTasks, userInteractionResult.followUpTasks);
             }
         }
         // Any failure or user interaction selects NetworkFailureState; follow-up tasks are carried

@@ -1,7 +1,5 @@
 package app.initialization;
 
-import com.framework.screen.ScreenKey;
-import com.framework.screen.ScreenSwitcherState;
 import com.synovus.mobilebanking.R;
 
 import app.bravirix.screen.BaseScreen;
@@ -27,7 +25,7 @@ public final class InitializationScreen extends BaseScreen<InitializationCompone
      */
     public InitializationScreen(InitializationNavigator initializationNavigator) {
         super();
-        Intrinsics.e(initializationNavigator, "initializationNavigator");
+        Intrinsics.checkNotNullParameter(initializationNavigator, "initializationNavigator");
         this.initializationNavigator = initializationNavigator;
         this.screenName = "Initialization";
         this.flowType = ScreenLayout.AppStartup;
@@ -36,13 +34,13 @@ public final class InitializationScreen extends BaseScreen<InitializationCompone
     }
     
     @Override
-    public ScreenKey getScreenKey() {
+    public t1.l.c.f getTransition() {
         return TransitionRunner.INSTANCE;
     }
     
     @Override
-    public WallManager<InitializationComponent> createWallManager(ScreenSwitcherState braviRixState) {
-        Intrinsics.e(braviRixState, "braviRixState");
+    public WallManager<InitializationComponent> createWallManager(t1.l.c.n braviRixState) {
+        Intrinsics.checkNotNullParameter(braviRixState, "braviRixState");
         // The component factory holds this screen so it can reach the navigator. The wall handler
         // schedules the startup tasks.
         return new BlockWallManager<InitializationComponent>(new InitializationComponentFactory(this), InitializationWallHandler.INSTANCE);

@@ -1,8 +1,9 @@
 package app.initialization;
 
 import app.state.StateHolder;
+import io.reactivex.functions.Consumer;
 
-public final class InitializationStateConsumer<T> implements x1.b.w.c {
+public final class InitializationStateConsumer<T> implements Consumer {
     public final InitializationCoordinator coordinator;
 
     @Override

@@ -32,7 +32,7 @@ public final class InitializationStateObserver extends Lambda implements Functio
     @Override
     public Object invoke(Object input) {
         InitializationState state = (InitializationState) input;
-        Intrinsics.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         if (state instanceof FollowUpState) {
             FollowUpState followUp = (FollowUpState) state;
             // An empty follow-up list means initialization is finished. Otherwise the tasks go to
@@ -40,14 +40,14 @@ public final class InitializationStateObserver extends Lambda implements Functio
             if (followUp.followUpTasks.isEmpty()) {
                 InitializationNavigator navigator = viewHolder.navigator;
                 if (navigator == null) {
-                    Intrinsics.k("initializationNavigator");
+                    Intrinsics.throwUninitializedPropertyAccessException("initializationNavigator");
                     throw null;
                 }
                 navigator.finishInitialization(view);
             } else {
                 InitializationCoordinator tasks = viewHolder.tasks;
                 if (tasks == null) {
-                    Intrinsics.k("initializationTasks");
+                    Intrinsics.throwUninitializedPropertyAccessException("initializationTasks");
                     throw null;
                 }
                 tasks.runTasks(followUp.followUpTasks);
@@ -60,9 +60,9 @@ public final class InitializationStateObserver extends Lambda implements Functio
             // Pending upgrade notices come before the retry dialog, and only one notice is shown
             // per state.
             if (!failure.userInteractions.isEmpty()) {
-                UpgradeNotificationHolder interaction = CollectionsKt.g(failure.userInteractions);
-                Intrinsics.e(interaction, "userInteraction");
-                List remaining = CollectionsKt.D(failure.userInteractions);
+                UpgradeNotificationHolder interaction = CollectionsKt.first(failure.userInteractions);
+                Intrinsics.checkNotNullParameter(interaction, "userInteraction");
+                List remaining = CollectionsKt.toMutableList(failure.userInteractions);
                 ArrayList remainingList = (ArrayList) remaining;
                 // The notice shown now is removed, so the next state carries only the notices
                 // still pending.
@@ -70,10 +70,10 @@ public final class InitializationStateObserver extends Lambda implements Functio
                 List<InitializationTask> followUpTasks = failure.followUpTasks;
                 List<InitializationTask> networkFailureTasks = failure.networkFailureTasks;
                 String errorCode = failure.errorCode;
-                Intrinsics.e(followUpTasks, "followUpTasks");
-                Intrinsics.e(networkFailureTasks, "networkFailureTasks");
-                Intrinsics.e(remaining, "userInteractions");
-                Intrinsics.e(errorCode, "errorCode");
+                Intrinsics.checkNotNullParameter(followUpTasks, "followUpTasks");
+                Intrinsics.checkNotNullParameter(networkFailureTasks, "networkFailureTasks");
+                Intrinsics.checkNotNullParameter(remaining, "userInteractions");
+                Intrinsics.checkNotNullParameter(errorCode, "errorCode");
                 // If no retry tasks and no notices remain, the next state is FollowUpState.
                 // Otherwise it is another NetworkFailureState. Example: two notices and no retry
                 // tasks take two passes before reaching FollowUpState.
@@ -88,7 +88,7 @@ public final class InitializationStateObserver extends Lambda implements Functio
                 // Without a presenter no dialog is shown and nextState is not published.
                 if (presenter != null) {
                     StateHandlerReference interactionComplete = new StateHandlerReference(handler);
-                    Intrinsics.e(interactionComplete, "interactionComplete");
+                    Intrinsics.checkNotNullParameter(interactionComplete, "interactionComplete");
                     UpgradeNotification upgradeNotification = interaction.upgradeNotification;
                     presenter.show(new UpgradeDialogFactory(upgradeNotification, interactionComplete));
                 }
@@ -99,7 +99,7 @@ public final class InitializationStateObserver extends Lambda implements Functio
                 if (presenter != null) {
                     InitializationCoordinator tasks = viewHolder.tasks;
                     if (tasks == null) {
-                        Intrinsics.k("initializationTasks");
+                        Intrinsics.throwUninitializedPropertyAccessException("initializationTasks");
                         throw null;
                     }
                     List<InitializationTask> networkFailureTasks = failure.networkFailureTasks;

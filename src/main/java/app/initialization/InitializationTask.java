@@ -1,8 +1,10 @@
 package app.initialization;
 
+import io.reactivex.Single;
+
 public interface InitializationTask {
     /**
      * InitializationCoordinator calls this once per task each time runTasks runs.
      */
-    x1.b.o<InitializationResult> get();
+    Single<InitializationResult> get();
 }

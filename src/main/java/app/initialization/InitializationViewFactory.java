@@ -20,8 +20,8 @@ public final class InitializationViewFactory extends FunctionReferenceImpl imple
     }
     
     public InitializationViewHolder invoke(View p1, InitializationComponent p2) {
-        Intrinsics.e(p1, "p1");
-        Intrinsics.e(p2, "p2");
+        Intrinsics.checkNotNullParameter(p1, "p1");
+        Intrinsics.checkNotNullParameter(p2, "p2");
         return new InitializationViewHolder(p1, p2);
     }
     

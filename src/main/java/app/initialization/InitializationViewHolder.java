@@ -22,8 +22,8 @@ public final class InitializationViewHolder extends BaseViewHolder {
      */
     public InitializationViewHolder(final View view, InitializationComponent component) {
         super(view);
-        Intrinsics.e(view, "view");
-        Intrinsics.e(component, "component");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(component, "component");
         final InitializationComponent initializationComponent = component;
         final ActivityRequester parent = initializationComponent.parentComponent.getScreenLayoutDependencies();
         // A null parent dependency is rejected here rather than failing later on first use.
@@ -36,7 +36,7 @@ public final class InitializationViewHolder extends BaseViewHolder {
         this.tasks = initializationComponent.createCoordinator();
         final StateHolder<InitializationState> stateHolder = this.stateHolder;
         if (stateHolder == null) {
-            Intrinsics.k("initializationStateHolder");
+            Intrinsics.throwUninitializedPropertyAccessException("initializationStateHolder");
             throw null;
         }
         // The observer reads the navigator, tasks and state holder back from this view holder.
@@ -49,7 +49,7 @@ public final class InitializationViewHolder extends BaseViewHolder {
     public final StateHolder<InitializationState> getInitializationStateHolder() {
         final StateHolder<InitializationState> stateHolder = this.stateHolder;
         if (stateHolder == null) {
-            Intrinsics.k("initializationStateHolder");
+            Intrinsics.throwUninitializedPropertyAccessException("initializationStateHolder");
             throw null;
         }
         return stateHolder;

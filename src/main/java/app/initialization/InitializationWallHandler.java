@@ -2,7 +2,6 @@ package app.initialization;
 
 import java.util.LinkedHashSet;
 
-import com.framework.wall.Wall;
 import app.startup.initialization.DeviceInitializer;
 import app.ui.webview.CollectionUtils;
 import kotlin.Unit;
@@ -18,11 +17,11 @@ public final class InitializationWallHandler extends Lambda implements Function1
         super(1);
     }
 
-    public void invoke(Wall wall) {
-        Intrinsics.e(wall, "wall");
-        final InitializationCoordinator coordinator = ((InitializationComponent) wall.component).createCoordinator();
+    public void invoke(t1.l.a.c wall) {
+        Intrinsics.checkNotNullParameter(wall, "wall");
+        final InitializationCoordinator coordinator = ((InitializationComponent) wall.c).createCoordinator();
         final InitializationTask[] elements = { coordinator.companyAttributesTask, coordinator.fingerprintTokenValidationTask };
-        Intrinsics.e(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         // An insertion-ordered set holding the company attributes task and then the fingerprint
         // task. It collapses to one entry if both refer to the same task.
         final LinkedHashSet<InitializationTask> linkedHashSet = new LinkedHashSet<InitializationTask>(CollectionUtils.mapCapacity(elements.length));
@@ -31,7 +30,7 @@ public final class InitializationWallHandler extends Lambda implements Function1
         final DeviceInitializer startupInitializationTask = coordinator.startupInitializationTask;
         if (startupInitializationTask.upgradeRequired) {
             // the other tasks wait for the startup task instead of running alongside it
-            Intrinsics.e(linkedHashSet2, "<set-?>");
+            Intrinsics.checkNotNullParameter(linkedHashSet2, "<set-?>");
             // The set is handed over as the startup task's dependencies and is not run directly
             // here.
             startupInitializationTask.dependencies = linkedHashSet2;
@@ -43,12 +42,12 @@ public final class InitializationWallHandler extends Lambda implements Function1
             coordinator.runTasks(linkedHashSet2);
         }
         // Component start waits until the wall is ready, after the tasks above are scheduled.
-        wall.whenReady(ComponentStarter.INSTANCE);
+        wall.a(ComponentStarter.INSTANCE);
     }
 
     @Override
     public Object invoke(Object p1) {
-        invoke((Wall) p1);
+        invoke((t1.l.a.c) p1);
         return Unit.INSTANCE;
     }
 }

@@ -19,10 +19,10 @@ public final class NetworkFailureState extends InitializationState {
      */
     public NetworkFailureState(List<? extends InitializationTask> networkFailureTasks, List<? extends UpgradeNotificationHolder> userInteractions, List<? extends InitializationTask> followUpTasks, String errorCode) {
         super(null);
-        Intrinsics.e(networkFailureTasks, "networkFailureTasks");
-        Intrinsics.e(userInteractions, "userInteractions");
-        Intrinsics.e(followUpTasks, "followUpTasks");
-        Intrinsics.e(errorCode, "errorCode");
+        Intrinsics.checkNotNullParameter(networkFailureTasks, "networkFailureTasks");
+        Intrinsics.checkNotNullParameter(userInteractions, "userInteractions");
+        Intrinsics.checkNotNullParameter(followUpTasks, "followUpTasks");
+        Intrinsics.checkNotNullParameter(errorCode, "errorCode");
         this.networkFailureTasks = (List<InitializationTask>)networkFailureTasks;
         this.userInteractions = (List<UpgradeNotificationHolder>)userInteractions;
         this.followUpTasks = (List<InitializationTask>)followUpTasks;

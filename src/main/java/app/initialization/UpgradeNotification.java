@@ -1,6 +1,6 @@
 package app.initialization;
 
-import com.framework.json.deserialize.DeserializeWith;
+import t1.l.b.b.DeserializeWith;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,11 +17,11 @@ public final class UpgradeNotification {
     public final String upgradeActionText;
     
     public UpgradeNotification(String upgradeText, String notificationType, String titleText, String cancelActionText, String upgradeActionText) {
-        Intrinsics.e(upgradeText, "upgradeText");
-        Intrinsics.e(notificationType, "notificationType");
-        Intrinsics.e(titleText, "titleText");
-        Intrinsics.e(cancelActionText, "cancelActionText");
-        Intrinsics.e(upgradeActionText, "upgradeActionText");
+        Intrinsics.checkNotNullParameter(upgradeText, "upgradeText");
+        Intrinsics.checkNotNullParameter(notificationType, "notificationType");
+        Intrinsics.checkNotNullParameter(titleText, "titleText");
+        Intrinsics.checkNotNullParameter(cancelActionText, "cancelActionText");
+        Intrinsics.checkNotNullParameter(upgradeActionText, "upgradeActionText");
         this.upgradeText = upgradeText;
         this.notificationType = notificationType;
         this.titleText = titleText;

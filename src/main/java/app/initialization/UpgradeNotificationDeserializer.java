@@ -4,9 +4,9 @@ import java.io.IOException;
 
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
-import com.framework.json.deserialize.DeserializationContext;
-import com.framework.json.deserialize.JsonDeserializer;
-import com.framework.json.deserialize.ValueTyped;
+import t1.l.b.b.DeserializationContext;
+import t1.l.b.b.JsonDeserializer;
+import t1.l.b.b.ValueTyped;
 import kotlin.jvm.internal.Intrinsics;
 
 /* Deserializer for ([UpgradeNotification]) */
@@ -24,59 +24,59 @@ public final class UpgradeNotificationDeserializer implements JsonDeserializer, 
             String titleText = null;
             String cancelActionText = null;
             String upgradeActionText = null;
-            Intrinsics.e(jp, "jp");
-            Intrinsics.e(deserializerFactory, "deserializerFactory");
+            Intrinsics.checkNotNullParameter(jp, "jp");
+            Intrinsics.checkNotNullParameter(deserializerFactory, "deserializerFactory");
             if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
                 throw new IOException("Expected data to start with an Object");
             }
 
             // Field names not listed below fall to the last branch and set nothing.
-            while (jp.s0() != JsonToken.END_OBJECT) {
-                String fieldName = jp.y();
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
                 // An explicit JSON null is treated like an absent field, so it still triggers the
                 // missing-field failure further down.
-                if (jp.s0() == JsonToken.VALUE_NULL) {
+                if (jp.nextToken() == JsonToken.VALUE_NULL) {
                     // null values leave the field unset
                 } else if (Intrinsics.areEqual(fieldName, "upgradeText")) {
                     // If a key appears twice, the last occurrence wins.
                     upgradeText = jp.getText();
-                    Intrinsics.d(upgradeText, "jp.getText()");
+                    Intrinsics.checkNotNullExpressionValue(upgradeText, "jp.getText()");
                 } else if (Intrinsics.areEqual(fieldName, "notificationType")) {
                     notificationType = jp.getText();
-                    Intrinsics.d(notificationType, "jp.getText()");
+                    Intrinsics.checkNotNullExpressionValue(notificationType, "jp.getText()");
                 } else if (Intrinsics.areEqual(fieldName, "titleText")) {
                     titleText = jp.getText();
-                    Intrinsics.d(titleText, "jp.getText()");
+                    Intrinsics.checkNotNullExpressionValue(titleText, "jp.getText()");
                 } else if (Intrinsics.areEqual(fieldName, "cancelActionText")) {
                     cancelActionText = jp.getText();
-                    Intrinsics.d(cancelActionText, "jp.getText()");
+                    Intrinsics.checkNotNullExpressionValue(cancelActionText, "jp.getText()");
                 } else if (Intrinsics.areEqual(fieldName, "upgradeActionText")) {
                     upgradeActionText = jp.getText();
-                    Intrinsics.d(upgradeActionText, "jp.getText()");
+                    Intrinsics.checkNotNullExpressionValue(upgradeActionText, "jp.getText()");
                 } else {
-                    jp.B0();
+                    jp.skipChildren();
                 }
             }
 
             // Every field is required. Any field still null here aborts parsing, naming that
             // field, instead of building a partial object.
             if (upgradeText == null) {
-                Intrinsics.k("upgradeText");
+                Intrinsics.throwUninitializedPropertyAccessException("upgradeText");
                 throw null;
             }
 
             if (notificationType == null) {
-                Intrinsics.k("notificationType");
+                Intrinsics.throwUninitializedPropertyAccessException("notificationType");
                 throw null;
             }
 
             if (titleText == null) {
-                Intrinsics.k("titleText");
+                Intrinsics.throwUninitializedPropertyAccessException("titleText");
                 throw null;
             }
 
             if (cancelActionText == null) {
-                Intrinsics.k("cancelActionText");
+                Intrinsics.throwUninitializedPropertyAccessException("cancelActionText");
                 throw null;
             }
 
@@ -84,7 +84,7 @@ public final class UpgradeNotificationDeserializer implements JsonDeserializer, 
                 UpgradeNotification upgradeNotification = new UpgradeNotification(upgradeText, notificationType, titleText, cancelActionText, upgradeActionText);
                 return upgradeNotification;
             } else {
-                Intrinsics.k("upgradeActionText");
+                Intrinsics.throwUninitializedPropertyAccessException("upgradeActionText");
                 throw null;
             }
         } catch (Throwable e) {

@@ -1,28 +1,31 @@
 package app.json;
 
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 import java.io.IOException;
 import java.math.BigDecimal;
 
 // A converter for {@link BigDecimal} numbers; a JSON null reads as null.
-public final class BigDecimalConverter implements t1.l.b.b.c, t1.l.b.b.f, t1.l.b.b.e {
+public final class BigDecimalConverter implements t1.l.b.b.JsonDeserializer, t1.l.b.b.JsonSerializer, t1.l.b.b.ValueTyped {
     public static final BigDecimalConverter INSTANCE = new BigDecimalConverter();
 
     @Override
-    public void a(Object object, t1.f.a.b.g jg, t1.l.b.b.g serializerFactory) {
+    public void serialize(Object object, JsonGenerator jg, t1.l.b.b.JsonFactory serializerFactory) {
         BigDecimal value = (BigDecimal) object;
-        jg.V(value);
+        jg.writeNumber(value);
     }
 
     @Override
-    public Object b(t1.f.a.b.k jp, t1.l.b.b.d deserializerFactory) {
+    public Object deserialize(JsonParser jp, t1.l.b.b.DeserializationContext deserializerFactory) {
         BigDecimal bd;
-        if (jp.z() == t1.f.a.b.n.VALUE_NULL) {
+        if (jp.getCurrentToken() == JsonToken.VALUE_NULL) {
             bd = null;
         } else {
             try {
                 // Text that BigDecimal rejects is rethrown as a checked IOException that keeps the
                 // NumberFormatException as its cause.
-                bd = new BigDecimal(jp.Z());
+                bd = new BigDecimal(jp.getText());
             } catch (NumberFormatException e) {
                 throw sneakyThrow(new IOException("Invalid number.", e));
             }
@@ -31,7 +34,7 @@ public final class BigDecimalConverter implements t1.l.b.b.c, t1.l.b.b.f, t1.l.b
     }
 
     @Override
-    public Class<?> c() {
+    public Class<?> handledType() {
         return BigDecimal.class;
     }
 

@@ -1,14 +1,16 @@
 package app.json;
 
-public final class DeserializerFactoryProvider implements w1.a.c {
+import dagger.internal.Factory;
+
+public final class DeserializerFactoryProvider implements Factory {
     @Override
     public Object get() {
         // Every call returns a fresh factory with all four converters registered.
-        t1.l.b.b.d deserializerFactory = new t1.l.b.b.d();
-        deserializerFactory.c(JsonNodeConverter.INSTANCE);
-        deserializerFactory.c(DateConverter.INSTANCE);
-        deserializerFactory.c(BigDecimalConverter.INSTANCE);
-        deserializerFactory.c(BitmapConverter.INSTANCE);
+        t1.l.b.b.DeserializationContext deserializerFactory = new t1.l.b.b.DeserializationContext();
+        deserializerFactory.register(JsonNodeConverter.INSTANCE);
+        deserializerFactory.register(DateConverter.INSTANCE);
+        deserializerFactory.register(BigDecimalConverter.INSTANCE);
+        deserializerFactory.register(BitmapConverter.INSTANCE);
         return deserializerFactory;
     }
 }

@@ -1,18 +1,21 @@
 package app.json;
 
-import t1.f.a.c.x;
+import com.fasterxml.jackson.core.JsonFactory;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class JsonConverterProvider implements w1.a.c {
-    public final y1.a.a<t1.f.a.b.d> jsonFactoryProvider;
-    public final y1.a.a<x> objectMapperProvider;
-    public final y1.a.a<t1.l.b.b.g> serializerFactoryProvider;
-    public final y1.a.a<t1.l.b.b.d> deserializerFactoryProvider;
+public final class JsonConverterProvider implements Factory {
+    public final Provider<JsonFactory> jsonFactoryProvider;
+    public final Provider<ObjectMapper> objectMapperProvider;
+    public final Provider<t1.l.b.b.JsonFactory> serializerFactoryProvider;
+    public final Provider<t1.l.b.b.DeserializationContext> deserializerFactoryProvider;
 
     public JsonConverterProvider(
-            y1.a.a<t1.f.a.b.d> jsonFactoryProvider,
-            y1.a.a<x> objectMapperProvider,
-            y1.a.a<t1.l.b.b.g> serializerFactoryProvider,
-            y1.a.a<t1.l.b.b.d> deserializerFactoryProvider) {
+            Provider<JsonFactory> jsonFactoryProvider,
+            Provider<ObjectMapper> objectMapperProvider,
+            Provider<t1.l.b.b.JsonFactory> serializerFactoryProvider,
+            Provider<t1.l.b.b.DeserializationContext> deserializerFactoryProvider) {
 
         this.jsonFactoryProvider = jsonFactoryProvider;
         this.objectMapperProvider = objectMapperProvider;
@@ -27,14 +30,14 @@ public final class JsonConverterProvider implements w1.a.c {
      */
     @Override
     public Object get() {
-        t1.f.a.b.d jsonFactory = jsonFactoryProvider.get();
-        x objectMapper = objectMapperProvider.get();
-        t1.l.b.b.g serializerFactory = serializerFactoryProvider.get();
-        t1.l.b.b.d deserializerFactory = deserializerFactoryProvider.get();
+        JsonFactory jsonFactory = jsonFactoryProvider.get();
+        ObjectMapper objectMapper = objectMapperProvider.get();
+        t1.l.b.b.JsonFactory serializerFactory = serializerFactoryProvider.get();
+        t1.l.b.b.DeserializationContext deserializerFactory = deserializerFactoryProvider.get();
 
         // Parsers made by the factory use the object mapper as their codec.
-        jsonFactory.j_2 = objectMapper;
+        jsonFactory.setCodec(objectMapper);
 
-        return new t1.l.b.a.a(jsonFactory, serializerFactory, deserializerFactory, null);
+        return new t1.l.b.a.JsonConverterFactory(jsonFactory, serializerFactory, deserializerFactory, null);
     }
 }

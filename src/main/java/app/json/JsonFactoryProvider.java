@@ -1,12 +1,15 @@
 package app.json;
 
+import com.fasterxml.jackson.core.JsonFactory;
+import dagger.internal.Factory;
+
 /**
  * Creates the JSON factory.
  */
-public final class JsonFactoryProvider implements w1.a.c {
+public final class JsonFactoryProvider implements Factory {
     @Override
     public Object get() {
         // A new factory per call, so the codec assignment is not shared across calls.
-        return new t1.f.a.b.d(null);
+        return new JsonFactory();
     }
 }

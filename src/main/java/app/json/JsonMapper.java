@@ -2,16 +2,18 @@ package app.json;
 
 import android.content.Context;
 
-import java.io.StringReader;
+import com.fasterxml.jackson.core.JsonFactory;
+import com.fasterxml.jackson.core.JsonParser;
+import java.io.IOException;
 
 public final class JsonMapper {
-    public final t1.f.a.b.d jsonFactory;
-    public final t1.l.b.b.d deserializerFactory;
+    public final JsonFactory jsonFactory;
+    public final t1.l.b.b.DeserializationContext deserializerFactory;
     public final Context context;
 
     public JsonMapper(
-            t1.f.a.b.d jsonFactory,
-            t1.l.b.b.d jsonDeserializerFactory,
+            JsonFactory jsonFactory,
+            t1.l.b.b.DeserializationContext jsonDeserializerFactory,
             Context context) {
         this.jsonFactory = jsonFactory;
         this.deserializerFactory = jsonDeserializerFactory;
@@ -21,30 +23,18 @@ public final class JsonMapper {
     /**
      * A null string fails with NullPointerException before any parser is made.
      */
-    public final <T> T readWithDeserializer(String stringContents, t1.l.b.b.c<T> deserializer) {
+    public final <T> T readWithDeserializer(String stringContents, t1.l.b.b.JsonDeserializer<T> deserializer) throws IOException {
         int length = stringContents.length();
-        t1.f.a.b.k jsonParser;
+        JsonParser jsonParser;
         // Short strings are parsed from a copied char buffer, longer ones through a reader.
-        if (length <= 32768) {
-            t1.f.a.b.z.a bufferRecycler = jsonFactory.b();
-            t1.f.a.b.v.c ioContext = new t1.f.a.b.v.c(bufferRecycler, stringContents, true);
-            ioContext.a(ioContext.h);
-            char[] chars = bufferRecycler.b(0, length);
-            ioContext.h = chars;
-            // The chars must be copied in before the parser is built over them.
-            stringContents.getChars(0, length, chars, 0);
-            jsonParser = new t1.f.a.b.w.g(ioContext, jsonFactory.h_3, null, jsonFactory.j_2,
-                    jsonFactory.e.d(jsonFactory.g), chars, 0, length, true);
-        } else {
-            jsonParser = jsonFactory.d(new StringReader(stringContents));
-        }
-        jsonParser.s0();
+        jsonParser = jsonFactory.createParser(stringContents);
+        jsonParser.nextToken();
 
-        // The deserializer receives the parser only after s0() has been called on it.
-        return deserializer.b(jsonParser, deserializerFactory);
+        // The deserializer receives the parser only after nextToken() has been called on it.
+        return deserializer.deserialize(jsonParser, deserializerFactory);
     }
 
-    public final <T> T readAs(String stringContents, Class<T> modelType) {
-        return readWithDeserializer(stringContents, deserializerFactory.a(modelType));
+    public final <T> T readAs(String stringContents, Class<T> modelType) throws IOException {
+        return readWithDeserializer(stringContents, deserializerFactory.getDeserializer(modelType));
     }
 }

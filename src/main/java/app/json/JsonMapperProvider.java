@@ -1,16 +1,19 @@
 package app.json;
 
 import android.content.Context;
+import com.fasterxml.jackson.core.JsonFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class JsonMapperProvider implements w1.a.c {
-    public final y1.a.a<t1.f.a.b.d> jsonFactoryProvider;
-    public final y1.a.a<t1.l.b.b.d> deserializerFactoryProvider;
-    public final y1.a.a<Context> contextProvider;
+public final class JsonMapperProvider implements Factory {
+    public final Provider<JsonFactory> jsonFactoryProvider;
+    public final Provider<t1.l.b.b.DeserializationContext> deserializerFactoryProvider;
+    public final Provider<Context> contextProvider;
 
     public JsonMapperProvider(
-            y1.a.a<t1.f.a.b.d> jsonFactoryProvider,
-            y1.a.a<t1.l.b.b.d> deserializerFactoryProvider,
-            y1.a.a<Context> contextProvider) {
+            Provider<JsonFactory> jsonFactoryProvider,
+            Provider<t1.l.b.b.DeserializationContext> deserializerFactoryProvider,
+            Provider<Context> contextProvider) {
         this.jsonFactoryProvider = jsonFactoryProvider;
         this.deserializerFactoryProvider = deserializerFactoryProvider;
         this.contextProvider = contextProvider;
@@ -18,8 +21,8 @@ public final class JsonMapperProvider implements w1.a.c {
 
     @Override
     public Object get() {
-        t1.f.a.b.d jsonFactory = jsonFactoryProvider.get();
-        t1.l.b.b.d deserializerFactory = deserializerFactoryProvider.get();
+        JsonFactory jsonFactory = jsonFactoryProvider.get();
+        t1.l.b.b.DeserializationContext deserializerFactory = deserializerFactoryProvider.get();
         Context context = contextProvider.get();
 
         return new JsonMapper(jsonFactory, deserializerFactory, context);

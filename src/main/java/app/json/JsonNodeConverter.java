@@ -1,22 +1,26 @@
 package app.json;
 
-public final class JsonNodeConverter implements t1.l.b.b.c, t1.l.b.b.e {
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.ObjectCodec;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+public final class JsonNodeConverter implements t1.l.b.b.JsonDeserializer, t1.l.b.b.ValueTyped {
 
     @Override
-    public Object b(t1.f.a.b.k jp, t1.l.b.b.d deserializerFactory) {
+    public Object deserialize(JsonParser jp, t1.l.b.b.DeserializationContext deserializerFactory) {
         // Tree reading needs the parser's codec. A parser without one fails here, and a result
-        // that is not a q fails the cast.
-        t1.f.a.b.o objectCodec = jp.w();
+        // that is not an ObjectNode fails the cast.
+        ObjectCodec objectCodec = jp.getCodec();
         if (objectCodec == null) {
             throw new IllegalStateException("No ObjectCodec defined for parser, needed for deserialization");
         } else {
-            return (t1.f.a.c.s0.q) objectCodec.a(jp);
+            return (ObjectNode) objectCodec.readTree(jp);
         }
     }
 
     @Override
-    public Class<?> c() {
-        return t1.f.a.c.s0.q.class;
+    public Class<?> handledType() {
+        return ObjectNode.class;
     }
 
     public static final JsonNodeConverter INSTANCE = new JsonNodeConverter();

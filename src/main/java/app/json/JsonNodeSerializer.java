@@ -1,19 +1,22 @@
 package app.json;
 
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
 /**
  * Write-only counterpart of JsonNodeConverter, registered for the same node class.
  */
-public final class JsonNodeSerializer implements t1.l.b.b.f, t1.l.b.b.e {
+public final class JsonNodeSerializer implements t1.l.b.b.JsonSerializer, t1.l.b.b.ValueTyped {
 
     @Override
-    public void a(Object object, t1.f.a.b.g jg, t1.l.b.b.g serializerFactory) {
-        t1.f.a.c.s0.q node = (t1.f.a.c.s0.q) object;
-        jg.p0(node);
+    public void serialize(Object object, JsonGenerator jg, t1.l.b.b.JsonFactory serializerFactory) {
+        ObjectNode node = (ObjectNode) object;
+        jg.writeTree(node);
     }
 
     @Override
-    public Class<?> c() {
-        return t1.f.a.c.s0.q.class;
+    public Class<?> handledType() {
+        return ObjectNode.class;
     }
 
     public static final JsonNodeSerializer INSTANCE = new JsonNodeSerializer();

@@ -1,18 +1,21 @@
 package app.json;
 
-import t1.f.a.c.x;
+import com.fasterxml.jackson.core.JsonFactory;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class ObjectMapperProvider implements w1.a.c {
+public final class ObjectMapperProvider implements Factory {
     @Override
     public Object get() {
         // Each call builds a new mapper around whatever factory the provider returns.
-        t1.f.a.b.d jsonFactory = this.jsonFactoryProvider.get();
-        return new x(jsonFactory, null, null);
+        JsonFactory jsonFactory = this.jsonFactoryProvider.get();
+        return new ObjectMapper(jsonFactory, null, null);
     }
 
-    public final y1.a.a<t1.f.a.b.d> jsonFactoryProvider;
+    public final Provider<JsonFactory> jsonFactoryProvider;
 
-    public ObjectMapperProvider(y1.a.a<t1.f.a.b.d> jsonFactoryProvider) {
+    public ObjectMapperProvider(Provider<JsonFactory> jsonFactoryProvider) {
         this.jsonFactoryProvider = jsonFactoryProvider;
     }
 }

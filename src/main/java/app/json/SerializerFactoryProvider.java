@@ -1,13 +1,15 @@
 package app.json;
 
-public final class SerializerFactoryProvider implements w1.a.c {
+import dagger.internal.Factory;
+
+public final class SerializerFactoryProvider implements Factory {
     @Override
     public Object get() {
         // Bitmap has no serializer, so bitmaps are only read, never written.
-        t1.l.b.b.g serializerFactory = new t1.l.b.b.g();
-        serializerFactory.c(JsonNodeSerializer.INSTANCE);
-        serializerFactory.c(BigDecimalConverter.INSTANCE);
-        serializerFactory.c(DateConverter.INSTANCE);
+        t1.l.b.b.JsonFactory serializerFactory = new t1.l.b.b.JsonFactory();
+        serializerFactory.register(JsonNodeSerializer.INSTANCE);
+        serializerFactory.register(BigDecimalConverter.INSTANCE);
+        serializerFactory.register(DateConverter.INSTANCE);
         return serializerFactory;
     }
 }

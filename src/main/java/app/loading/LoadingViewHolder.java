@@ -7,7 +7,7 @@ import app.viewholder.BaseViewHolder;
 
 import melterel.qrscanner.R;
 
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadingViewHolder extends BaseViewHolder {
 
@@ -15,8 +15,8 @@ public final class LoadingViewHolder extends BaseViewHolder {
 
     public LoadingViewHolder(View view, String loadingText) {
         super(view);
-        Intrinsics.e(view, "view");
-        Intrinsics.e(loadingText, "loadingText");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(loadingText, "loadingText");
         loadingTextView.setText(loadingText);
         // An empty text hides the label with GONE, so it takes no layout space; the text is set
         // either way.

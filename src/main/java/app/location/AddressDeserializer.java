@@ -3,9 +3,9 @@ package app.location;
 import com.android.tools.r8.GeneratedOutlineSupport;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
-import com.json.deserialize.api.DeserializationContext;
-import com.json.deserialize.api.JsonDeserializer;
-import com.json.deserialize.api.ValueTyped;
+import t1.l.b.b.DeserializationContext;
+import t1.l.b.b.JsonDeserializer;
+import t1.l.b.b.ValueTyped;
 import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +29,7 @@ public final class AddressDeserializer implements JsonDeserializer, ValueTyped {
                 throw new IOException("Expected data to start with an Object");
             }
             while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.y();
+                String fieldName = jsonParser.currentName();
                 // A null value is skipped like a missing field, so its variable keeps its default:
                 // null for text, 0.0 for coordinates.
                 if (jsonParser.nextToken() == JsonToken.VALUE_NULL) {
@@ -46,9 +46,9 @@ public final class AddressDeserializer implements JsonDeserializer, ValueTyped {
                 } else if (Intrinsics.areEqual(fieldName, "postalCode")) {
                     postalCode = jsonParser.getText();
                 } else if (Intrinsics.areEqual(fieldName, "latitude")) {
-                    lat = jsonParser.G();
+                    lat = jsonParser.getDoubleValue();
                 } else if (Intrinsics.areEqual(fieldName, "longitude")) {
-                    lon = jsonParser.G();
+                    lon = jsonParser.getDoubleValue();
                 } else {
                     // Unknown fields are skipped whole, including nested objects or arrays, so the
                     // loop resumes at the next field name.
@@ -70,7 +70,7 @@ public final class AddressDeserializer implements JsonDeserializer, ValueTyped {
     }
 
     @Override
-    public Class<?> valueClass() {
+    public Class<?> handledType() {
         return LocationAddress.class;
     }
 

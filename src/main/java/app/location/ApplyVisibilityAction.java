@@ -23,7 +23,7 @@ public final class ApplyVisibilityAction extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         LocationResultsState state = (LocationResultsState) o;
-        Intrinsics.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         if (state.showDividers) {
             // removed first so the divider is never added twice
             this.viewHolder.recyclerView.removeItemDecoration(this.divider);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards bottom sheet state changes to the view holder so it can set the sheet height.
@@ -19,12 +19,12 @@ public final class BottomSheetCallback extends BottomSheetBehavior.BottomSheetCa
 
     @Override // com.google.android.material.bottomsheet.BottomSheetBehavior.BottomSheetCallback
     public void onSlide(View bottomSheet, float slideOffset) {
-        j.e(bottomSheet, "bottomSheet");
+        Intrinsics.checkNotNullParameter(bottomSheet, "bottomSheet");
     }
 
     @Override // com.google.android.material.bottomsheet.BottomSheetBehavior.BottomSheetCallback
     public void onStateChanged(View bottomSheet, int newState) {
-        j.e(bottomSheet, "bottomSheet");
+        Intrinsics.checkNotNullParameter(bottomSheet, "bottomSheet");
         this.viewHolder.setBottomSheetHeight(newState);
     }
 }

@@ -1,26 +1,30 @@
 package app.location;
 
-import z1.n;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import io.reactivex.disposables.Disposable;
 
-public final class ClearDisposableFunction extends z1.u.b.k implements z1.u.a.l {
+public final class ClearDisposableFunction extends Lambda implements Function1 {
 
     public final LocationDetailsViewHolder viewHolder;
 
-    @Override // z1.u.a.l
+    @Override // Function1
     public Object invoke(Object o) {
         // The location argument is not read. Only pending work on the view holder is affected.
         LocationDetails locationDetails = (LocationDetails) o;
-        z1.u.a.a pendingDisposable = this.viewHolder.pendingDisposable;
+        Function0 pendingDisposable = this.viewHolder.pendingDisposable;
         if (pendingDisposable != null) {
             // Calls i() on whatever the pending supplier returns, if anything. The supplier is
             // then cleared, so a repeat call does nothing.
-            x1.b.u.b disposable = (x1.b.u.b) pendingDisposable.a();
+            Disposable disposable = (Disposable) pendingDisposable.invoke();
             if (disposable != null) {
-                disposable.i();
+                disposable.dispose();
             }
         }
         this.viewHolder.pendingDisposable = null;
-        return n.a;
+        return Unit.INSTANCE;
     }
 
     public ClearDisposableFunction(LocationDetailsViewHolder locationDetailsViewHolder) {

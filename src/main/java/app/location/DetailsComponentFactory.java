@@ -1,13 +1,14 @@
 package app.location;
 
 import app.component.ScreenComponent;
-import z1.u.b.Intrinsics;
-import z1.u.b.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the details component from the parent, using the location held by the screen.
  */
-public final class DetailsComponentFactory extends Lambda implements z1.u.a.l {
+public final class DetailsComponentFactory extends Lambda implements Function1 {
     public final LocationDetailsScreen locationScreen;
 
     public DetailsComponentFactory(LocationDetailsScreen locationScreen) {
@@ -18,7 +19,7 @@ public final class DetailsComponentFactory extends Lambda implements z1.u.a.l {
     @Override
     public Object invoke(Object o) {
         ScreenComponent parentComponent = (ScreenComponent) o;
-        Intrinsics.e(parentComponent, "parentComponent");
+        Intrinsics.checkNotNullParameter(parentComponent, "parentComponent");
         // The screen's location is read again on every invoke.
         return new LocationDetailsComponentFactory(this.locationScreen.locationDetails, parentComponent);
     }

@@ -23,7 +23,7 @@ public final class EnableLocationAction extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         SearchState searchState = (SearchState) o;
-        Intrinsics.e(searchState, "state");
+        Intrinsics.checkNotNullParameter(searchState, "state");
         // Identity check that relies on LocationEnabledState being used only through INSTANCE.
         if (searchState == LocationEnabledState.INSTANCE) {
             LocationMapHolder mapHolder = this.holder;

@@ -5,10 +5,11 @@ import android.location.Geocoder;
 
 import java.util.List;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
- * Passes the geocoder's addresses through z1.p.g.A and on to zoomToAddresses for this map holder.
+ * Passes the geocoder's addresses through CollectionsKt.toList and on to zoomToAddresses for this map holder.
  */
 public final class GeocodeCallback implements Geocoder.GeocodeListener {
     public final LocationMapHolder mapHolder;
@@ -19,7 +20,7 @@ public final class GeocodeCallback implements Geocoder.GeocodeListener {
 
     @Override // android.location.Geocoder.GeocodeListener
     public final void onGeocode(List<Address> list) {
-        j.e(list, "it");
-        LocationMapHolder.zoomToAddresses(this.mapHolder, z1.p.g.A(list));
+        Intrinsics.checkNotNullParameter(list, "it");
+        LocationMapHolder.zoomToAddresses(this.mapHolder, CollectionsKt.toList(list));
     }
 }

@@ -4,7 +4,8 @@ import android.location.Geocoder;
 
 import java.util.concurrent.Callable;
 
-import z1.n;
+import kotlin.Unit;
+import timber.log.Timber;
 
 /**
  * Geocodes the current search string to at most one address.
@@ -18,8 +19,8 @@ public final class GeocodeTask<V> implements Callable<Object> {
         try {
             return this.geocoder.getFromLocationName(((LocationSearchParametersState) this.mapHolder.getLocationSearchParametersStateHolder().get()).searchString, 1);
         } catch (Exception e) {
-            g2.a.b.d.d(e);
-            return n.a;
+            Timber.e(e);
+            return Unit.INSTANCE;
         }
     }
 

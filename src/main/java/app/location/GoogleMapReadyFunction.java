@@ -1,23 +1,27 @@
 package app.location;
 
-import z1.n;
-import z1.u.b.j;
+import com.google.android.gms.maps.GoogleMap;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Invoked with the ready map. Builds a LocationMapHolder from the view holder's mapView and that
  * map, and keeps no reference to it.
  */
-public final class GoogleMapReadyFunction extends z1.u.b.k implements z1.u.a.l {
+public final class GoogleMapReadyFunction extends Lambda implements Function1 {
 
     public final LocationSearchViewHolder viewHolder;
 
-    @Override // z1.u.a.l
+    @Override // Function1
     public Object invoke(Object o) {
-        t1.i.a.b.i.b googleMap = (t1.i.a.b.i.b) o;
-        j.e(googleMap, "googleMap");
+        GoogleMap googleMap = (GoogleMap) o;
+        Intrinsics.checkNotNullParameter(googleMap, "googleMap");
         LocationSearchViewHolder locationSearchViewHolder = this.viewHolder;
         new LocationMapHolder(locationSearchViewHolder.mapView, googleMap);
-        return n.a;
+        return Unit.INSTANCE;
     }
 
     public GoogleMapReadyFunction(LocationSearchViewHolder locationSearchViewHolder) {

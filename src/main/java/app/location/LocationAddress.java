@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Postal address with coordinates; any of the four text fields may be null.
  */
-@t1.l.b.b.a(AddressDeserializer.class)
+@t1.l.b.b.DeserializeWith(AddressDeserializer.class)
 public final class LocationAddress {
     public final String line1;
     public final String city;

@@ -1,9 +1,9 @@
 package app.location;
 
-import e2.Retrofit;
-import w1.a.Factory;
-import y1.a.Provider;
-import z1.u.b.Intrinsics;
+import retrofit2.Retrofit;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -20,7 +20,7 @@ public final class LocationApiProvider implements Factory {
     @Override
     public Object get() {
         Retrofit retrofit = retrofitProvider.get();
-        Intrinsics.e(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         LocationsApi api = retrofit.create(LocationsApi.class);
         // A null API fails here with the given message.
         Objects.requireNonNull(api, "Cannot return null from a non-@Nullable @Provides method");

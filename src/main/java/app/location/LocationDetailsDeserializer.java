@@ -3,13 +3,14 @@ package app.location;
 import com.android.tools.r8.GeneratedOutlineSupport;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
-import com.json.deserialize.api.DeserializationContext;
-import com.json.deserialize.api.JsonDeserializer;
-import com.json.deserialize.api.ValueTyped;
+import t1.l.b.b.DeserializationContext;
+import t1.l.b.b.JsonDeserializer;
+import t1.l.b.b.ValueTyped;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds one LocationDetails from a JSON object; unknown fields are skipped and null values count
@@ -35,7 +36,7 @@ public final class LocationDetailsDeserializer implements JsonDeserializer, Valu
             }
 
             while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.y();
+                String fieldName = jsonParser.currentName();
                 // Skipping nulls here means a null required field fails the same way as an absent
                 // one.
                 if (jsonParser.nextToken() == JsonToken.VALUE_NULL) {
@@ -81,21 +82,21 @@ public final class LocationDetailsDeserializer implements JsonDeserializer, Valu
                 } else if (Intrinsics.areEqual(fieldName, "address")) {
                     // The nested address uses the context's deserializer for LocationAddress; any
                     // failure there aborts this whole entry.
-                    address = (LocationAddress) deserializationContext.deserializerFor(LocationAddress.class).deserialize(jsonParser, deserializationContext);
+                    address = (LocationAddress) deserializationContext.getDeserializer(LocationAddress.class).deserialize(jsonParser, deserializationContext);
                 } else if (Intrinsics.areEqual(fieldName, "todaysSchedule")) {
                     todaysSchedule = jsonParser.getText();
                 } else if (Intrinsics.areEqual(fieldName, "hours")) {
                     JsonDeserializer elementFactory = GeneratedOutlineSupport.T(deserializationContext, String.class, "elementFactory", jsonParser, "jp", deserializationContext, "deserializerFactory");
                     // hours must be an array; an empty array yields an empty list, which passes
                     // the required check.
-                    if (jsonParser.o() != JsonToken.START_ARRAY) {
+                    if (jsonParser.currentToken() != JsonToken.START_ARRAY) {
                         throw new IOException("Expected data to start with an Array");
                     }
                     ArrayList arrayList = new ArrayList();
                     while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                         arrayList.add(elementFactory.deserialize(jsonParser, deserializationContext));
                     }
-                    hours = z1.p.g.A(arrayList);
+                    hours = CollectionsKt.toList(arrayList);
                 } else if (Intrinsics.areEqual(fieldName, "info")) {
                     info = jsonParser.getText();
                 } else if (Intrinsics.areEqual(fieldName, "properties")) {
@@ -106,7 +107,7 @@ public final class LocationDetailsDeserializer implements JsonDeserializer, Valu
                     }
                     ArrayList arrayList = new ArrayList();
                     while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
-                        String fieldName2 = jsonParser.y();
+                        String fieldName2 = jsonParser.currentName();
                         // A null property value is dropped, not stored as an item.
                         if (jsonParser.nextToken() == JsonToken.VALUE_NULL) {
                             continue;
@@ -151,7 +152,7 @@ public final class LocationDetailsDeserializer implements JsonDeserializer, Valu
     }
 
     @Override
-    public Class<?> valueClass() {
+    public Class<?> handledType() {
         return LocationDetails.class;
     }
 

@@ -8,7 +8,7 @@ import app.bravirix.screen.LayoutViewFactory;
 import app.bravirix.screen.ScreenViewFactory;
 import app.bravirix.screen.WallManager;
 import app.statusbar.style.ScreenScope;
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Details screen for one location, titled with its name and laid out as CallToAction.
@@ -20,7 +20,7 @@ public final class LocationDetailsScreen extends BaseScreen<LocationDetailsCompo
 
     @Override
     public WallManager<LocationDetailsComponent> createWallManager(t1.l.c.n braviRixState) {
-        Intrinsics.e(braviRixState, "braviRixState");
+        Intrinsics.checkNotNullParameter(braviRixState, "braviRixState");
         // A new component factory is made per wall manager, bound to this screen's location.
         return new BlockWallManager<>(new DetailsComponentFactory(this), null);
     }
@@ -28,7 +28,7 @@ public final class LocationDetailsScreen extends BaseScreen<LocationDetailsCompo
 
     public LocationDetailsScreen(LocationDetails locationDetails) {
         super();
-        Intrinsics.e(locationDetails, "locationDetails");
+        Intrinsics.checkNotNullParameter(locationDetails, "locationDetails");
         this.locationDetails = locationDetails;
         // The title is copied from the name once, at construction.
         this.title = locationDetails.name;

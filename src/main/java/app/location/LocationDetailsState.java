@@ -1,6 +1,6 @@
 package app.location;
 
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one non-null LocationDetails, checked at construction.
@@ -9,7 +9,7 @@ public final class LocationDetailsState {
     public final LocationDetails locationDetails;
 
     public LocationDetailsState(LocationDetails locationDetails) {
-        Intrinsics.e(locationDetails, "locationDetails");
+        Intrinsics.checkNotNullParameter(locationDetails, "locationDetails");
         this.locationDetails = locationDetails;
     }
 }

@@ -2,14 +2,15 @@ package app.location;
 
 import android.view.View;
 
-import z1.u.b.FunctionReferenceImpl;
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Function reference to the holder's constructor. c casts its two arguments and calls that
  * constructor directly.
  */
-public final class LocationDetailsViewFactory extends FunctionReferenceImpl implements z1.u.a.p {
+public final class LocationDetailsViewFactory extends FunctionReferenceImpl implements Function2 {
     public static final LocationDetailsViewFactory INSTANCE = new LocationDetailsViewFactory();
 
     public LocationDetailsViewFactory() {
@@ -18,11 +19,11 @@ public final class LocationDetailsViewFactory extends FunctionReferenceImpl impl
     }
 
     @Override
-    public Object c(Object p1, Object arg2) {
+    public Object invoke(Object p1, Object arg2) {
         View view = (View) p1;
         LocationDetailsComponent component = (LocationDetailsComponent) arg2;
-        Intrinsics.e(view, "p1");
-        Intrinsics.e(component, "p2");
+        Intrinsics.checkNotNullParameter(view, "p1");
+        Intrinsics.checkNotNullParameter(component, "p2");
         return new LocationDetailsViewHolder2(view, component);
     }
 }

@@ -3,6 +3,8 @@ package app.location;
 import android.content.Context;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+
 import app.core.activity.ActivityHub;
 import app.presenter.BasePresenter;
 import app.strings.StringRetriever;
@@ -19,6 +21,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.ClickHandler;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 /**
  * Row presenter for one location. Both selection subscriptions are made once per holder, so a
@@ -44,13 +47,13 @@ public final class LocationDetailsViewHolder extends BasePresenter {
     public final int backgroundColor;
     public LocationHelper locationHelper;
     public StringRetriever stringRetriever;
-    public t1.k.a.e<LocationDetails> selectedLocationRelay;
-    public t1.k.a.e<LocationDetails> selectedVisibleLocationRelay;
+    public PublishRelay<LocationDetails> selectedLocationRelay;
+    public PublishRelay<LocationDetails> selectedVisibleLocationRelay;
 
     public LocationDetailsViewHolder(View itemView) {
         super(itemView);
         Context context = itemView.getContext();
-        backgroundColor = s1.k.c.d.a(context, melterel.qrscanner.R.color.background);
+        backgroundColor = ContextCompat.getColor(context, melterel.qrscanner.R.color.background);
         LocationComponent component = t1.l.a.a.a(this.context).b(LocationComponent.class);
         ActivityHub hub = component.appComponent.activityHub();
         Objects.requireNonNull(hub, "Cannot return null from a non-@Nullable component method");
@@ -62,9 +65,9 @@ public final class LocationDetailsViewHolder extends BasePresenter {
         this.selectedLocationRelay = component.selectedLocationRelayProvider.get();
         this.selectedVisibleLocationRelay = component.selectedVisibleLocationRelayProvider.get();
         itemView.setOnClickListener(new OnClickWrapper(new ClickHandler(22, this)));
-        t1.k.a.e<LocationDetails> selected = this.selectedLocationRelay;
+        PublishRelay<LocationDetails> selected = this.selectedLocationRelay;
         subscribe(selected, new SelectedLocationListener(this));
-        t1.k.a.e<LocationDetails> selectedVisible = this.selectedVisibleLocationRelay;
+        PublishRelay<LocationDetails> selectedVisible = this.selectedVisibleLocationRelay;
         subscribe(selectedVisible, new SelectedLocationObserver(this));
     }
 }

@@ -5,8 +5,14 @@ import android.os.RemoteException;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapView;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
 import com.synovus.mobilebanking.R;
 
 import melterel.theming.widget.Button;
@@ -18,8 +24,8 @@ import app.theme.AppUtilsKt;
 import app.ui.click.DebouncedClickListener;
 import app.viewholder.BaseViewHolder;
 import unnamed.ClickHandler;
-import z1.u.b.Intrinsics;
-import z1.y.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.Iterator;
 import java.util.Objects;
@@ -27,7 +33,7 @@ import java.util.Objects;
 /**
  * Fills one location's details into the row and places its marker on the map.
  */
-public final class LocationDetailsViewHolder2 extends BaseViewHolder implements t1.i.a.b.i.d {
+public final class LocationDetailsViewHolder2 extends BaseViewHolder implements OnMapReadyCallback {
     public LocationDetails locationDetails;
     public MapLifecycleHelper mapLifecycleHelper;
 
@@ -46,61 +52,54 @@ public final class LocationDetailsViewHolder2 extends BaseViewHolder implements 
     public final ViewGroup propertiesLayout = (ViewGroup) findView(R.id.properties_layout);
 
     @Override
-    public void b(t1.i.a.b.i.b map) {
-        Intrinsics.e(map, "map");
+    public void onMapReady(GoogleMap map) {
+        Intrinsics.checkNotNullParameter(map, "map");
 
         // The field is public and non-final, so every read repeats the null check. A null value
         // ends the call with an exception.
         LocationDetails details = locationDetails;
         if (details == null) {
-            Intrinsics.k("locationDetails");
+            Intrinsics.throwUninitializedPropertyAccessException("locationDetails");
             throw null;
         }
 
         // The marker sits at the address coordinates and is labelled with the location name.
         LatLng location = new LatLng(details.address.latitude, details.address.longitude);
-        t1.i.a.b.i.g.d markerOptions = new t1.i.a.b.i.g.d();
-        markerOptions.a_3 = location;
+        MarkerOptions markerOptions = new MarkerOptions();
+        markerOptions.position(location);
         LocationDetails details2 = locationDetails;
         if (details2 == null) {
-            Intrinsics.k("locationDetails");
+            Intrinsics.throwUninitializedPropertyAccessException("locationDetails");
             throw null;
         }
 
-        markerOptions.b = details2.name;
-        t1.i.a.b.i.g.c marker = map.a(markerOptions);
+        markerOptions.title(details2.name);
+        Marker marker = map.addMarker(markerOptions);
         MapPinHelper mapPinHelper = this.mapPinHelper;
         if (mapPinHelper == null) {
-            Intrinsics.k("mapPinHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("mapPinHelper");
             throw null;
         }
         LocationDetails details3 = locationDetails;
         if (details3 == null) {
-            Intrinsics.k("locationDetails");
+            Intrinsics.throwUninitializedPropertyAccessException("locationDetails");
             throw null;
         }
         // The pin may be null when no bitmap could be built for this type.
-        t1.i.a.b.i.g.a pin = mapPinHelper.getPin(details3.type);
-        // A null marker fails here, before any parcel is written.
+        BitmapDescriptor pin = mapPinHelper.getPin(details3.type);
+        // A null marker fails here, before its icon is set.
         Objects.requireNonNull(marker);
 
-        try {
-            t1.i.a.b.g.g.a markerDelegate = (t1.i.a.b.g.g.i) marker.a;
-            Parcel parcel = markerDelegate.b();
-            // A null pin is written as null rather than causing a failure.
-            t1.i.a.b.g.g.c.a(parcel, pin == null ? null : pin.a);
-            markerDelegate.d(18, parcel);
-        } catch (RemoteException e) {
-            throw new t1.i.a.b.i.g.e(e);
-        }
-        map.c(t1.i.a.b.c.a.F(location, 12.0f));
+        // A null pin is set as null rather than causing a failure.
+        marker.setIcon(pin);
+        map.moveCamera(CameraUpdateFactory.newLatLngZoom(location, 12.0f));
 
     }
 
     public LocationDetailsViewHolder2(View view, LocationDetailsComponent component) {
         super(view);
-        Intrinsics.e(view, "view");
-        Intrinsics.e(component, "component");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(component, "component");
         ActivityRequester requester = component.parentComponent.getActivityRequester();
         Objects.requireNonNull(requester, "Cannot return null from a non-@Nullable component method");
         activityHub = requester;
@@ -115,12 +114,12 @@ public final class LocationDetailsViewHolder2 extends BaseViewHolder implements 
         // registered before the row reaches the window, or the create step is never run.
         MapLifecycleHelper mapLifecycleHelper = this.mapLifecycleHelper;
         if (mapLifecycleHelper == null) {
-            Intrinsics.k("mapLifecycleHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("mapLifecycleHelper");
             throw null;
         }
 
         mapView.addOnAttachStateChangeListener(mapLifecycleHelper);
-        mapView.a(this);
+        mapView.getMapAsync(this);
         // Both buttons are debounced. The two handlers differ only in the code passed with this
         // holder.
         callButton.setOnClickListener(new DebouncedClickListener(new ClickHandler(19, this)));
@@ -128,7 +127,7 @@ public final class LocationDetailsViewHolder2 extends BaseViewHolder implements 
 
         LocationDetails locationDetails = this.locationDetails;
         if (locationDetails == null) {
-            Intrinsics.k("locationDetails");
+            Intrinsics.throwUninitializedPropertyAccessException("locationDetails");
             throw null;
         }
         String phoneNumber = locationDetails.phoneNumber;
@@ -138,7 +137,7 @@ public final class LocationDetailsViewHolder2 extends BaseViewHolder implements 
         directionsButton.setOnClickListener(new DebouncedClickListener(new ClickHandler(20, this)));
         LocationDetails details1 = this.locationDetails;
         if (details1 == null) {
-            Intrinsics.k("locationDetails");
+            Intrinsics.throwUninitializedPropertyAccessException("locationDetails");
             throw null;
         }
 
@@ -146,54 +145,54 @@ public final class LocationDetailsViewHolder2 extends BaseViewHolder implements 
         titleTextView.setText(details1.name);
         LocationDetails details2 = this.locationDetails;
         if (details2 == null) {
-            Intrinsics.k("locationDetails");
+            Intrinsics.throwUninitializedPropertyAccessException("locationDetails");
             throw null;
         }
 
         nameTextView.setText(details2.name);
         LocationDetails details3 = this.locationDetails;
         if (details3 == null) {
-            Intrinsics.k("locationDetails");
+            Intrinsics.throwUninitializedPropertyAccessException("locationDetails");
             throw null;
         }
 
         line1TextView.setText(details3.address.name);
         LocationDetails details4 = this.locationDetails;
         if (details4 == null) {
-            Intrinsics.k("locationDetails");
+            Intrinsics.throwUninitializedPropertyAccessException("locationDetails");
             throw null;
         }
         line2TextView.setText(LocationListFactory.formatAddressLine2(details4.address));
-        // Each hours entry is followed by a newline, and the joined text goes through StringsKt.J
+        // Each hours entry is followed by a newline, and the joined text goes through StringsKt.trim
         // before it is shown.
         StringBuilder workingHoursStringBuilder = new StringBuilder();
         LocationDetails details5 = this.locationDetails;
         if (details5 == null) {
-            Intrinsics.k("locationDetails");
+            Intrinsics.throwUninitializedPropertyAccessException("locationDetails");
             throw null;
         }
 
         for (Iterator<String> it = details5.hours.iterator(); it.hasNext(); ) {
             String value = it.next();
             workingHoursStringBuilder.append(value);
-            Intrinsics.d(workingHoursStringBuilder, "append(value)");
+            Intrinsics.checkNotNullExpressionValue(workingHoursStringBuilder, "append(value)");
             workingHoursStringBuilder.append('\n');
-            Intrinsics.d(workingHoursStringBuilder, "append('\\n')");
+            Intrinsics.checkNotNullExpressionValue(workingHoursStringBuilder, "append('\\n')");
         }
         // Only the hours title is hidden here. The hours text view keeps whatever its layout gave
         // it.
-        if (StringsKt.n(workingHoursStringBuilder)) {
+        if (StringsKt.isBlank(workingHoursStringBuilder)) {
             hoursTitleTextView.setVisibility(View.GONE);
         } else {
             String sb = workingHoursStringBuilder.toString();
-            Intrinsics.d(sb, "workingHoursStringBuilder.toString()");
+            Intrinsics.checkNotNullExpressionValue(sb, "workingHoursStringBuilder.toString()");
             TextView textView = hoursTextView;
-            CharSequence trimmed = StringsKt.J(sb);
+            CharSequence trimmed = StringsKt.trim(sb);
             textView.setText(trimmed.toString());
         }
         LocationDetails details6 = this.locationDetails;
         if (details6 == null) {
-            Intrinsics.k("locationDetails");
+            Intrinsics.throwUninitializedPropertyAccessException("locationDetails");
             throw null;
         }
         LocationProperties properties = details6.properties;
@@ -204,8 +203,8 @@ public final class LocationDetailsViewHolder2 extends BaseViewHolder implements 
             if (propertyItems != null) {
                 for (LocationProperty propertyItem : (Iterable<LocationProperty>) propertyItems) {
                     ViewGroup parent = this.propertiesLayout;
-                    Intrinsics.e(parent, "parent");
-                    Intrinsics.e(propertyItem, "propertyItem");
+                    Intrinsics.checkNotNullParameter(parent, "parent");
+                    Intrinsics.checkNotNullParameter(propertyItem, "propertyItem");
                     // Each row is inflated without attaching it, then added explicitly. The holder
                     // object is not kept. Only its row view is added.
                     View propertyView = AppUtilsKt.inflateView(parent, R.layout

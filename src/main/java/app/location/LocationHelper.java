@@ -24,7 +24,7 @@ public final class LocationHelper {
   public final StringRetriever stringRetriever;
 
   public LocationHelper(StringRetriever stringRetriever) {
-    Intrinsics.e(stringRetriever, "stringRetriever");
+    Intrinsics.checkNotNullParameter(stringRetriever, "stringRetriever");
     this.stringRetriever = stringRetriever;
   }
 
@@ -34,14 +34,14 @@ public final class LocationHelper {
    * center to each edge.
    */
   public final LatLngBounds boundsAround(LatLng center, double distanceMiles) {
-    Intrinsics.e(center, "center");
+    Intrinsics.checkNotNullParameter(center, "center");
     LatLngBounds latLngBounds = new LatLngBounds.Builder()
         .include(destinationPoint(center, distanceMiles, 0.0))
         .include(destinationPoint(center, distanceMiles, 90.0))
         .include(destinationPoint(center, distanceMiles, 180.0))
         .include(destinationPoint(center, distanceMiles, 270.0))
         .build();
-    Intrinsics.d(latLngBounds, "LatLngBounds.Builder()\n \u2026.0))\n            .build()");
+    Intrinsics.checkNotNullExpressionValue(latLngBounds, "LatLngBounds.Builder()\n \u2026.0))\n            .build()");
     return latLngBounds;
   }
 
@@ -80,8 +80,8 @@ public final class LocationHelper {
    * tel:, shows a toast and is logged without the number.
    */
   public final void dialPhone(Context context, String phoneNumber) {
-    Intrinsics.e(context, "context");
-    Intrinsics.e(phoneNumber, "phoneNumber");
+    Intrinsics.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
     try {
       Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phoneNumber));
       ContextCompat.startActivity(context, intent, null);
@@ -97,17 +97,17 @@ public final class LocationHelper {
    * query. Failures show a toast instead of crashing.
    */
   public final void openDirections(Context context, LocationDetails locationDetails) {
-    Intrinsics.e(context, "context");
-    Intrinsics.e(locationDetails, "locationDetails");
+    Intrinsics.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(locationDetails, "locationDetails");
     try {
       Uri gmmIntentUri = Uri.parse(
           "geo:" + locationDetails.address.latitude + "," + locationDetails.address.longitude +
               "?q=" + Uri.encode(
-              StringsKt.L(
+              StringsKt.trimMargin(
                   "\n                |" + locationDetails.address.latitude + ",\n" +
                       "                | " + locationDetails.address.longitude + "\n" +
                       "                |(" + locationDetails.name + ")\"\n" +
-                      "                ", null, 1
+                      "                ", "|"
               )
           ) + "&z=16"
       );

@@ -3,8 +3,9 @@ package app.location;
 import android.view.View;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
-public final class LocationItemViewFactory extends FunctionReferenceImpl implements z1.u.a.p {
+public final class LocationItemViewFactory extends FunctionReferenceImpl implements Function2 {
     public static final LocationItemViewFactory instance = new LocationItemViewFactory();
 
     public LocationItemViewFactory() {
@@ -17,7 +18,7 @@ public final class LocationItemViewFactory extends FunctionReferenceImpl impleme
      * Arguments must be a View and then a LocationComponent; any other type fails its cast.
      */
     @Override
-    public Object c(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         View p1View = (View) p1;
         LocationComponent p2LocationComponent = (LocationComponent) p2;
         Intrinsics.checkNotNullParameter(p1View, "p1");

@@ -16,9 +16,15 @@ import app.strings.StringRetriever;
 import com.google.android.gms.maps.MapView;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 
 import java.util.List;
 import java.util.Objects;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 /**
  * Presenter for the map view. On construction it places the camera on a fixed default target, then
@@ -26,25 +32,25 @@ import java.util.Objects;
  */
 public final class LocationMapHolder extends BasePresenter {
     public final MapView mapView;
-    public final t1.i.a.b.i.b googleMap;
-    public t1.i.a.b.h.a fusedLocationClient;
+    public final GoogleMap googleMap;
+    public FusedLocationProviderClient fusedLocationClient;
     public StateHolder<LocationResultsState> locationResultsStateHolder;
     public StateHolder<LocationPermissionState> locationPermissionStateHolder;
     public StateHolder<LocationSearchParameters> locationSearchParametersStateHolder;
     public LocationHelper locationHelper;
     public LocationFormatter formatter;
-    public t1.k.a.e<LocationDetails> selectedLocationRelay;
+    public PublishRelay<LocationDetails> selectedLocationRelay;
     public StringRetriever stringRetriever;
 
     /**
      * Dependencies come from LocationComponent, found through the view's context. A null activity
      * hub or string retriever throws here, at construction, instead of failing later on first use.
      */
-    public LocationMapHolder(MapView mapView, t1.i.a.b.i.b map) {
+    public LocationMapHolder(MapView mapView, GoogleMap map) {
         super(mapView);
         this.mapView = mapView;
         this.googleMap = map;
-        this.fusedLocationClient = new t1.i.a.b.h.a(this.context);
+        this.fusedLocationClient = new FusedLocationProviderClient(this.context);
         Context context = mapView.getContext();
         LocationComponent component = t1.l.a.a.a(context).b(LocationComponent.class);
         ActivityHub hub = component.appComponent.activityHub();
@@ -63,19 +69,8 @@ public final class LocationMapHolder extends BasePresenter {
         LatLng lng = new LatLng(38.824481, -95.271604);
         float readFloat;
         // Reads a float from the map delegate and moves the camera to the default position with it
-        try {
-            t1.i.a.b.g.g.a delegate = map.a;
-            Parcel parcel = delegate.c(3, delegate.b());
-            readFloat = parcel.readFloat();
-            parcel.recycle();
-        } catch (RemoteException exception) {
-            // The checked RemoteException is rethrown unchecked, so a failed call aborts
-            // construction.
-            throw new t1.i.a.b.i.g.e(exception);
-        }
-        // This runs only after the read above succeeds, so the camera never moves with an unset
-        // value.
-        map.c(t1.i.a.b.c.a.F(lng, readFloat));
+        readFloat = map.getMinZoomLevel();
+        map.moveCamera(CameraUpdateFactory.newLatLngZoom(lng, readFloat));
         StateHolder<LocationResultsState> results = this.locationResultsStateHolder;
         subscribe(results.observable, new ResultsObserver(this));
         StateHolder<LocationPermissionState> permission = locationPermissionStateHolder;
@@ -83,26 +78,9 @@ public final class LocationMapHolder extends BasePresenter {
         // Each listener is registered in its own call. If the second registration fails, the first
         // one stays registered.
         MapStateListener stateListener = new MapStateListener(this);
-        try {
-            t1.i.a.b.g.g.a delegate = map.a;
-            t1.i.a.b.i.l wrapper = new t1.i.a.b.i.l(stateListener);
-            Parcel parcel = delegate.b();
-            t1.i.a.b.g.g.c.a(parcel, wrapper);
-            delegate.d(99, parcel);
-        } catch (RemoteException exception) {
-            throw new t1.i.a.b.i.g.e(exception);
-        }
+        map.setOnCameraIdleListener(stateListener);
         MapInteractionListener interactionListener = new MapInteractionListener(this);
-        try {
-            t1.i.a.b.g.g.a delegate = map.a;
-            t1.i.a.b.i.j wrapper = new t1.i.a.b.i.j(interactionListener);
-            Parcel parcel = delegate.b();
-            t1.i.a.b.g.g.c.a(parcel, wrapper);
-            delegate.d(30, parcel);
-            return;
-        } catch (RemoteException exception) {
-            throw new t1.i.a.b.i.g.e(exception);
-        }
+        map.setOnMarkerClickListener(interactionListener);
     }
 
     /**
@@ -114,7 +92,7 @@ public final class LocationMapHolder extends BasePresenter {
         LatLng lng = new LatLng(((Address) list.get(0)).getLatitude(), ((Address) list.get(0)).getLongitude());
         StateHolder<LocationSearchParameters> parameters = holder.locationSearchParametersStateHolder;
         LatLngBounds bounds = helper.getBounds(lng, parameters.getValue().searchRadius);
-        holder.googleMap.b(t1.i.a.b.c.a.E(bounds, 75));
+        holder.googleMap.animateCamera(CameraUpdateFactory.newLatLngBounds(bounds, 75));
     }
 
     /**
@@ -126,20 +104,12 @@ public final class LocationMapHolder extends BasePresenter {
                 && ContextCompat.checkSelfPermission(mapView.getContext(), "android.permission.ACCESS_COARSE_LOCATION") != 0) {
             return;
         }
-        t1.i.a.b.d.m.k client = this.fusedLocationClient;
-        t1.i.a.b.h.e request = new t1.i.a.b.h.e();
-        t1.i.a.b.n.i taskSource = new t1.i.a.b.n.i<>();
-        t1.i.a.b.d.m.s.h apiManager = client.i;
-        t1.i.a.b.d.m.s.a apiKey = client.h_3;
-        t1.i.a.b.d.m.s.k0 call = new t1.i.a.b.d.m.s.k0<>(0, request, taskSource, apiKey);
-        Handler handler = apiManager.n;
-        // The request is posted as a handler message, so it runs asynchronously after this method
-        // returns.
-        handler.sendMessage(handler.obtainMessage(4, new t1.i.a.b.d.m.s.z(call, apiManager.j_2.get(), client)));
-        t1.i.a.b.n.f0 task = taskSource.a_3;
+        FusedLocationProviderClient client = this.fusedLocationClient;
+        // The request runs asynchronously: its listener is called after this method returns.
+        Task task = client.getLastLocation();
         LastLocationListener listener = new LastLocationListener<>(this);
         Objects.requireNonNull(task);
-        task.d(t1.i.a.b.n.k.a, listener);
+        task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, listener);
     }
 
     public final StateHolder<LocationResultsState> getLocationResultsStateHolder() {

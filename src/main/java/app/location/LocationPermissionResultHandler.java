@@ -2,7 +2,7 @@ package app.location;
 
 import app.permission.activity.PermissionListener;
 import app.state.StateHolder;
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends the granted signal only when the first requested permission is granted.
@@ -12,8 +12,8 @@ public final class LocationPermissionResultHandler implements PermissionListener
 
     @Override
     public void onRequestPermissionsResult(String[] permissions, int[] grantResults) {
-        Intrinsics.e(permissions, "permissions");
-        Intrinsics.e(grantResults, "grantResults");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         // 0 is PERMISSION_GRANTED. An empty result array, as from a cancelled request, or a denial
         // sends nothing.
         if (grantResults.length > 0 && grantResults[0] == 0) {
@@ -22,7 +22,7 @@ public final class LocationPermissionResultHandler implements PermissionListener
     }
 
     public LocationPermissionResultHandler(StateHolder<SearchState> locationPermissionStateHolder) {
-        Intrinsics.e(locationPermissionStateHolder, "locationPermissionStateHolder");
+        Intrinsics.checkNotNullParameter(locationPermissionStateHolder, "locationPermissionStateHolder");
         this.permissionStateHolder = locationPermissionStateHolder;
     }
 

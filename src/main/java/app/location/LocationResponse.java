@@ -1,7 +1,7 @@
 package app.location;
 
 import com.android.tools.r8.GeneratedOutlineSupport;
-import com.json.deserialize.api.DeserializeWith;
+import t1.l.b.b.DeserializeWith;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -3,13 +3,14 @@ package app.location;
 import com.android.tools.r8.GeneratedOutlineSupport;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
-import com.json.deserialize.api.DeserializationContext;
-import com.json.deserialize.api.JsonDeserializer;
-import com.json.deserialize.api.ValueTyped;
+import t1.l.b.b.DeserializationContext;
+import t1.l.b.b.JsonDeserializer;
+import t1.l.b.b.ValueTyped;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds a LocationResponse; locationsInRadius is required, and the central coordinates default to
@@ -27,7 +28,7 @@ public final class LocationResponseDeserializer implements JsonDeserializer, Val
                 throw new IOException("Expected data to start with an Object");
             }
             while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.y();
+                String fieldName = jsonParser.currentName();
                 // Null values are skipped as if absent, so a null locationsInRadius ends in the
                 // missing-field error.
                 if (jsonParser.nextToken() == JsonToken.VALUE_NULL) {
@@ -37,7 +38,7 @@ public final class LocationResponseDeserializer implements JsonDeserializer, Val
                     JsonDeserializer elementFactory = GeneratedOutlineSupport.T(deserializationContext, LocationDetails.class, "elementFactory", jsonParser, "jp", deserializationContext, "deserializerFactory");
                     // The value must be an array; an empty array still yields an empty, non-null
                     // list.
-                    if (jsonParser.o() != JsonToken.START_ARRAY) {
+                    if (jsonParser.currentToken() != JsonToken.START_ARRAY) {
                         throw new IOException("Expected data to start with an Array");
                     }
                     ArrayList arrayList = new ArrayList();
@@ -46,11 +47,11 @@ public final class LocationResponseDeserializer implements JsonDeserializer, Val
                     while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                         arrayList.add(elementFactory.deserialize(jsonParser, deserializationContext));
                     }
-                    locationsInRadius = z1.p.g.A(arrayList);
+                    locationsInRadius = CollectionsKt.toList(arrayList);
                 } else if (Intrinsics.areEqual(fieldName, "centralLatitude")) {
-                    centralLatitude = jsonParser.G();
+                    centralLatitude = jsonParser.getDoubleValue();
                 } else if (Intrinsics.areEqual(fieldName, "centralLongitude")) {
-                    centralLongitude = jsonParser.G();
+                    centralLongitude = jsonParser.getDoubleValue();
                 } else {
                     // Unknown fields, including nested ones, are skipped whole.
                     jsonParser.skipChildren();
@@ -70,7 +71,7 @@ public final class LocationResponseDeserializer implements JsonDeserializer, Val
     }
 
     @Override
-    public Class<?> valueClass() {
+    public Class<?> handledType() {
         return LocationResponse.class;
     }
 

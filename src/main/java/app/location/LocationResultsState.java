@@ -4,6 +4,7 @@ import app.list.ItemViewFactory;
 import com.android.tools.r8.GeneratedOutlineSupport;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds the view factories, the full and filtered location lists, a divider flag and an optional
@@ -41,8 +42,8 @@ public final class LocationResultsState {
         // default. Example: mask 0x3E (62) gives the default value for both lists, false, and two
         // null coordinates.
         this(viewFactories,
-                (mask & 2) != 0 ? z1.p.j.a_3 : locationDetailsList,
-                (mask & 4) != 0 ? ((mask & 2) != 0 ? z1.p.j.a_3 : locationDetailsList) : null,
+                (mask & 2) != 0 ? EmptyList.INSTANCE : locationDetailsList,
+                (mask & 4) != 0 ? ((mask & 2) != 0 ? EmptyList.INSTANCE : locationDetailsList) : null,
                 (mask & 8) != 0 ? false : showDividers,
                 (mask & 0x10) != 0 ? null : centerLatitude,
                 (mask & 0x20) != 0 ? null : centerLongitude);

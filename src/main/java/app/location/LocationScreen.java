@@ -8,7 +8,7 @@ import app.bravirix.screen.LayoutViewFactory;
 import app.bravirix.screen.ScreenViewFactory;
 import app.bravirix.screen.WallManager;
 import app.statusbar.style.ScreenScope;
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Location list screen. Its layout factory is built once per screen and returned by every
@@ -19,7 +19,7 @@ public final class LocationScreen extends BaseScreen<LocationComponent> {
 
     @Override
     public WallManager<LocationComponent> createWallManager(t1.l.c.n braviRixState) {
-        Intrinsics.e(braviRixState, "braviRixState");
+        Intrinsics.checkNotNullParameter(braviRixState, "braviRixState");
 
         // The switcher state is only null-checked and is not passed on.
         return new BlockWallManager<>(LocationComponentFactoryFunction.INSTANCE, null);

@@ -18,6 +18,7 @@ import java.util.Map;
 import javax.inject.Provider;
 
 import unnamed.DispatchLambda;
+import timber.log.Timber;
 
 /**
  * Runs a location search and publishes a new results state for each phase of the call. Start shows
@@ -56,7 +57,7 @@ public final class LocationSearchCallback implements ResponseListener, ErrorList
         LocationResultsState state = new LocationResultsState(list, null, null, false, null, null, 62);
         holder.relay.accept(state);
         Object[] args = {message};
-        g2.a.b.d.c("Failed to fetch locations: %s", args);
+        Timber.e("Failed to fetch locations: %s", args);
     }
 
     @Override

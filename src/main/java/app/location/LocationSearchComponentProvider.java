@@ -4,7 +4,7 @@ import app.component.ScreenComponent;
 import app.bravirix.screen.ComponentWallBlock;
 import app.state.StateHolder;
 import app.util.BuilderChecks;
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every createBlock call builds a new search component from the stored parameters holder and the
@@ -15,7 +15,7 @@ public final class LocationSearchComponentProvider extends ComponentWallBlock {
 
     @Override
     public Object createBlock(ScreenComponent parentComponent) {
-        Intrinsics.e(parentComponent, "parentComponent");
+        Intrinsics.checkNotNullParameter(parentComponent, "parentComponent");
         LocationSearchModule builder = new LocationSearchModule(this.searchParamsHolder);
         // Both inputs are checked before the component is constructed.
         BuilderChecks.checkBuilderRequirement(builder, LocationSearchModule.class);
@@ -23,7 +23,7 @@ public final class LocationSearchComponentProvider extends ComponentWallBlock {
 
         SearchParametersInjector locationSearchComponent = new SearchParametersInjector(builder, parentComponent, null);
         // The string is only a label used in the null check.
-        Intrinsics.d(locationSearchComponent, "DaggerLocationSearchComp\u2026er))\n            .build()");
+        Intrinsics.checkNotNullExpressionValue(locationSearchComponent, "DaggerLocationSearchComp\u2026er))\n            .build()");
         return locationSearchComponent;
     }
 
@@ -32,8 +32,8 @@ public final class LocationSearchComponentProvider extends ComponentWallBlock {
      */
     public LocationSearchComponentProvider(ScreenComponent parentComponent, StateHolder<LocationSearchParametersState> locationSearchParametersStateHolder) {
         super(parentComponent);
-        Intrinsics.e(parentComponent, "parentComponent");
-        Intrinsics.e(locationSearchParametersStateHolder, "locationSearchParametersStateHolder");
+        Intrinsics.checkNotNullParameter(parentComponent, "parentComponent");
+        Intrinsics.checkNotNullParameter(locationSearchParametersStateHolder, "locationSearchParametersStateHolder");
         this.searchParamsHolder = locationSearchParametersStateHolder;
     }
 }

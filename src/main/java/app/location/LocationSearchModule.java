@@ -1,7 +1,7 @@
 package app.location;
 
 import app.state.StateHolder;
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the search parameters holder into the search component. The holder is non-null.
@@ -10,7 +10,7 @@ public final class LocationSearchModule {
     public final StateHolder<LocationSearchParametersState> searchParamsStateHolder;
 
     public LocationSearchModule(StateHolder<LocationSearchParametersState> locationSearchParametersStateHolder) {
-        Intrinsics.e(locationSearchParametersStateHolder, "locationSearchParametersStateHolder");
+        Intrinsics.checkNotNullParameter(locationSearchParametersStateHolder, "locationSearchParametersStateHolder");
         this.searchParamsStateHolder = locationSearchParametersStateHolder;
     }
 

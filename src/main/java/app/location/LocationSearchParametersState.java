@@ -1,6 +1,6 @@
 package app.location;
 
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable search parameters. Changes are made through copy.
@@ -43,8 +43,8 @@ public final class LocationSearchParametersState {
 
         // The checks run after the flags are applied, so a null argument is accepted only when its
         // flag is set.
-        Intrinsics.e(searchString, "searchString");
-        Intrinsics.e(searchType, "type");
+        Intrinsics.checkNotNullParameter(searchString, "searchString");
+        Intrinsics.checkNotNullParameter(searchType, "type");
         return new LocationSearchParametersState(searchString, searchRadius, latitude, longitude, searchType);
     }
 
@@ -56,7 +56,7 @@ public final class LocationSearchParametersState {
                 LocationSearchParametersState otherState = (LocationSearchParametersState) other;
                 // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0. This
                 // matches Double.hashCode, keeping equals and hashCode consistent.
-                return Intrinsics.a(this.searchString, otherState.searchString) && this.searchRadius == otherState.searchRadius && Double.compare(this.latitude, otherState.latitude) == 0 && Double.compare(this.longitude, otherState.longitude) == 0 && Intrinsics.a(this.searchType, otherState.searchType);
+                return Intrinsics.areEqual(this.searchString, otherState.searchString) && this.searchRadius == otherState.searchRadius && Double.compare(this.latitude, otherState.latitude) == 0 && Double.compare(this.longitude, otherState.longitude) == 0 && Intrinsics.areEqual(this.searchType, otherState.searchType);
             }
 
             return false;
@@ -89,8 +89,8 @@ public final class LocationSearchParametersState {
 
 
     public LocationSearchParametersState(String searchString, int searchRadius, double latitude, double longitude, LocationFilter searchType) {
-        Intrinsics.e(searchString, "searchString");
-        Intrinsics.e(searchType, "type");
+        Intrinsics.checkNotNullParameter(searchString, "searchString");
+        Intrinsics.checkNotNullParameter(searchType, "type");
         this.searchString = searchString;
         this.searchRadius = searchRadius;
         this.latitude = latitude;

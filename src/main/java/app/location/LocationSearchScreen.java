@@ -11,7 +11,7 @@ import app.transition.TransitionRunner;
 import app.state.StateHolder;
 import app.statusbar.style.ScreenScope;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen for location search. It keeps the search parameters holder passed in, so its state is
@@ -24,7 +24,7 @@ public final class LocationSearchScreen extends BaseScreen<SearchParametersInjec
     public final LayoutViewFactory<SearchParametersInjector> viewFactory;
 
     public LocationSearchScreen(StateHolder<LocationSearchParametersState> locationSearchParametersStateHolder) {
-        j.e(locationSearchParametersStateHolder, "locationSearchParametersStateHolder");
+        Intrinsics.checkNotNullParameter(locationSearchParametersStateHolder, "locationSearchParametersStateHolder");
         this.locationSearchParametersStateHolder = locationSearchParametersStateHolder;
         this.screenName = "Location Search";
         this.scope = ScreenScope.CallToAction;
@@ -39,7 +39,7 @@ public final class LocationSearchScreen extends BaseScreen<SearchParametersInjec
 
     @Override // app.bravirix.screen.BaseScreen
     public WallManager<SearchParametersInjector> createWallManager(t1.l.c.n braviRixState) {
-        j.e(braviRixState, "braviRixState");
+        Intrinsics.checkNotNullParameter(braviRixState, "braviRixState");
         // A new wall manager is built on each call. braviRixState is not used beyond the
         // check.
         return new BlockWallManager<>(new ChildComponentFactory(this), null);

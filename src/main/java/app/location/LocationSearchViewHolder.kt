@@ -8,6 +8,8 @@ import android.view.ViewGroup
 import android.view.accessibility.AccessibilityEvent
 import android.view.accessibility.AccessibilityManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.DividerItemDecoration
 import app.rdc.deposits.bootstrapRecyclerViewWithObservable
 import app.rdc.deposits.screenHub
 import app.company.RemoteSettings
@@ -24,14 +26,14 @@ import com.synovus.mobilebanking.R
 import melterel.theming.widget.Spinner
 import melterel.theming.widget.TabLayout
 import io.reactivex.Observable
-import t1.k.a.e
+import com.jakewharton.rxrelay2.PublishRelay
 
 class LocationSearchViewHolder(
     view: View,
     component: LocationComponent
 ) : BaseViewHolder(view) {
-    lateinit var locationRelay: e<LocationDetails>
-    lateinit var selectedLocationRelay: e<LocationDetails>
+    lateinit var locationRelay: PublishRelay<LocationDetails>
+    lateinit var selectedLocationRelay: PublishRelay<LocationDetails>
     lateinit var locationResultsStateHolder: StateHolder<LocationResultsState>
     lateinit var locationSearchParametersStateHolder: StateHolder<LocationSearchParameters>
     lateinit var adapter: LocationResultsAdapter
@@ -117,7 +119,7 @@ class LocationSearchViewHolder(
 
         // Only fine location is checked. When it is missing, coarse and fine are requested
         // together. When it is granted, the granted state is published at once without a prompt.
-        if (s1.k.b.b.a(
+        if (ContextCompat.checkSelfPermission(
                 context,
                 Manifest.permission.ACCESS_FINE_LOCATION
             ) != android.content.pm.PackageManager.PERMISSION_GRANTED
@@ -162,19 +164,19 @@ class LocationSearchViewHolder(
             locationResultsStateHolder.states.map { it.viewFactories }
         )
 
-        val scrollObserver = s1.v.b.w(context, 1)
+        val scrollObserver = DividerItemDecoration(context, 1)
         subscribe(
             locationResultsStateHolder.states,
             ApplyVisibilityAction(this, scrollObserver)
         )
-        locationsRecyclerView.g(scrollObserver)
+        locationsRecyclerView.addItemDecoration(scrollObserver)
         subscribe(selectedLocationRelay, ScrollToResultFunction(this))
     }
 
     fun setBottomSheetHeight(state: Int): Unit = locationsRecyclerView.layoutParams.run {
-        // Only a collapsed sheet with e false gets height d. Every other state fills the parent.
-        height = if (state == BottomSheetBehavior.STATE_COLLAPSED && !bottomSheetBehavior.e) {
-            bottomSheetBehavior.d
+        // Only a collapsed sheet with a set peek height gets that height. Every other state fills the parent.
+        height = if (state == BottomSheetBehavior.STATE_COLLAPSED && bottomSheetBehavior.peekHeight != BottomSheetBehavior.PEEK_HEIGHT_AUTO) {
+            bottomSheetBehavior.peekHeight
         } else {
             ViewGroup.LayoutParams.MATCH_PARENT
         }
@@ -191,8 +193,8 @@ class LocationSearchViewHolder(
                 tag = locationType.toString()
                 contentDescription = stringRetriever.getString(locationType.contentDescriptionKey)
 
-                // The second argument selects the tab, and it is true only while b is empty.
-                addTab(this, locationTypeTabLayout.b.isEmpty())
+                // The second argument selects the tab, and it is true only while there are no tabs yet.
+                addTab(this, locationTypeTabLayout.tabCount == 0)
 
                 // A tab matching the stored search type takes over the selection from the
                 // first-tab default.

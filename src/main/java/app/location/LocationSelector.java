@@ -33,7 +33,7 @@ public final class LocationSelector extends LinearSmoothScroller {
         if (relay != null) {
             relay.accept(this.location);
         } else {
-            Intrinsics.k("selectedVisibleLocationRelay");
+            Intrinsics.throwUninitializedPropertyAccessException("selectedVisibleLocationRelay");
             throw null;
         }
     }

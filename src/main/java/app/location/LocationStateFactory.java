@@ -1,8 +1,9 @@
 package app.location;
 
 import app.state.StateHolder;
+import dagger.internal.Factory;
 
-public final class LocationStateFactory implements w1.a.c {
+public final class LocationStateFactory implements Factory {
     /**
      * Each call returns a new holder at the three-mile distance with filter ALL.
      */

@@ -4,16 +4,16 @@ import com.google.android.material.tabs.TabLayout
 
 class LocationTypeTabListener(
     val screen: LocationSearchViewHolder
-) : TabLayout.d {
-    override fun a(tab: TabLayout.Tab) = Unit
+) : TabLayout.OnTabSelectedListener {
+    override fun onTabReselected(tab: TabLayout.Tab) = Unit
 
-    override fun b(tab: TabLayout.Tab) = Unit
+    override fun onTabUnselected(tab: TabLayout.Tab) = Unit
 
     /**
      * The tab tag holds a LocationType name, and an unknown name falls back to ALL. The copy keeps
      * the other search parameters.
      */
-    override fun c(tab: TabLayout.Tab) {
+    override fun onTabSelected(tab: TabLayout.Tab) {
         val locationType = try {
             LocationType.valueOf(tab.tag as String)
         } catch (e: IllegalArgumentException) {

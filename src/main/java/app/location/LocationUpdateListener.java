@@ -3,16 +3,17 @@ package app.location;
 import android.location.Location;
 
 import app.state.StateHolder;
+import com.google.android.gms.tasks.OnSuccessListener;
 
-public final class LocationUpdateListener<TResult> implements t1.i.a.b.n.e {
+public final class LocationUpdateListener<TResult> implements OnSuccessListener {
     public final LocationMapHolder mapHolder;
 
     public LocationUpdateListener(LocationMapHolder mapHolder) {
         this.mapHolder = mapHolder;
     }
 
-    @Override // t1.i.a.b.n.e
-    public void b(Object o) {
+    @Override // OnSuccessListener
+    public void onSuccess(Object o) {
         Location location = (Location) o;
         // A null location leaves the search parameters untouched.
         if (location != null) {

@@ -1,15 +1,16 @@
 package app.location;
 
 import java.util.List;
+import io.reactivex.functions.Consumer;
 
-public final class LocationsListener<T> implements x1.b.w.c<Object> {
+public final class LocationsListener<T> implements Consumer<Object> {
     public final LocationMapHolder mapHolder;
 
     public LocationsListener(LocationMapHolder mapHolder) {
         this.mapHolder = mapHolder;
     }
 
-    @Override // x1.b.w.c
+    @Override // Consumer
     public final void accept(Object o) {
         // Non-list values, such as the n.a that GeocodeTask returns on failure, are ignored
         // without zooming.

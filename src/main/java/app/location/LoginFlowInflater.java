@@ -8,19 +8,19 @@ import android.view.ViewStub;
 import com.synovus.mobilebanking.R;
 
 import app.theme.AppUtilsKt;
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LoginFlowInflater {
     /**
      * Inflates the login frame without attaching it. The caller adds the returned view.
      */
     public static final View inflateLoginFlow(ViewGroup hostView, Context context, int contentLayoutId, Integer actionsLayoutId) {
-        Intrinsics.e(hostView, "hostView");
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(hostView, "hostView");
+        Intrinsics.checkNotNullParameter(context, "context");
         View view = AppUtilsKt.inflateView(hostView, R.layout.login_flow, false, context, 2);
 
         ViewStub contentViewStub = (ViewStub) view.findViewById(R.id.view_stub);
-        Intrinsics.d(contentViewStub, "contentViewStub");
+        Intrinsics.checkNotNullExpressionValue(contentViewStub, "contentViewStub");
         contentViewStub.setLayoutResource(contentLayoutId);
         // A ViewStub can be inflated only once, and it must still have a parent when inflate is
         // called.
@@ -29,7 +29,7 @@ public abstract class LoginFlowInflater {
         // actions_layout.
         if (actionsLayoutId != null) {
             ViewGroup actionsView = (ViewGroup) view.findViewById(R.id.actions_layout);
-            Intrinsics.d(actionsView, "actionsView");
+            Intrinsics.checkNotNullExpressionValue(actionsView, "actionsView");
             AppUtilsKt.inflateView(actionsView, actionsLayoutId, true, null, 4);
         }
 

@@ -3,12 +3,13 @@ package app.location;
 import android.view.ViewTreeObserver;
 
 import com.google.android.gms.maps.MapView;
+import io.reactivex.ObservableEmitter;
 
 public final class MapLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public final MapViewLayoutObservable mapOwner;
-    public final x1.b.f mapInitializer;
+    public final ObservableEmitter mapInitializer;
 
-    public MapLayoutListener(MapViewLayoutObservable mapViewLayoutObservable, x1.b.f emitter) {
+    public MapLayoutListener(MapViewLayoutObservable mapViewLayoutObservable, ObservableEmitter emitter) {
         this.mapOwner = mapViewLayoutObservable;
         this.mapInitializer = emitter;
     }
@@ -18,8 +19,8 @@ public final class MapLayoutListener implements ViewTreeObserver.OnGlobalLayoutL
         // Removes itself first, so the map view is emitted only once, on the first layout pass;
         // later layouts emit nothing.
         this.mapOwner.mapView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-        x1.b.f emitter = this.mapInitializer;
+        ObservableEmitter emitter = this.mapInitializer;
         MapView mapView = this.mapOwner.mapView;
-        ((x1.b.x.e.c.h) emitter).c(mapView);
+        emitter.onNext(mapView);
     }
 }

@@ -1,6 +1,6 @@
 package app.location;
 
-import w1.a.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() returns a new helper, so every map view keeps its own saved state.

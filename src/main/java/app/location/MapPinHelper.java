@@ -7,49 +7,51 @@ import android.graphics.drawable.Drawable;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import androidx.core.content.ContextCompat;
+
+import com.google.android.gms.maps.model.BitmapDescriptor;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.synovus.mobilebanking.R;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one marker icon per location type and keeps it in a cache.
  */
 public final class MapPinHelper {
     public final Context context;
-    public Map<LocationType, t1.i.a.b.i.g.a> pinsByType;
+    public Map<LocationType, BitmapDescriptor> pinsByType;
 
     /**
      * A type whose bitmap cannot be built is stored as null. The next lookup sees null again and
      * retries the whole build.
      */
-    public final t1.i.a.b.i.g.a getPin(LocationType type) {
-        Intrinsics.e(type, "type");
-        Map<LocationType, t1.i.a.b.i.g.a> pins = this.pinsByType;
+    public final BitmapDescriptor getPin(LocationType type) {
+        Intrinsics.checkNotNullParameter(type, "type");
+        Map<LocationType, BitmapDescriptor> pins = this.pinsByType;
 
         Object o = pins.get(type);
         if (o == null) {
             Bitmap mapPinBitmap = null;
-            // Reading this field makes sure its class is initialized
-            Object classLock = s1.k.b.b.a_3;
-            Drawable mapPinDrawable = s1.k.c.c.b(this.context, R.drawable.ic_map_pin);
+            Drawable mapPinDrawable = ContextCompat.getDrawable(this.context, R.drawable.ic_map_pin);
             if (mapPinDrawable != null) {
                 Drawable drawable = mapPinDrawable;
-                Intrinsics.d(drawable, "drawable");
+                Intrinsics.checkNotNullExpressionValue(drawable, "drawable");
                 // The bitmap takes the pin drawable's intrinsic size. Bitmap.createBitmap throws
                 // if either size is zero or negative.
                 mapPinBitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
                 Canvas canvas = new Canvas(mapPinBitmap);
                 drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
                 drawable.draw(canvas);
-                Drawable typeDrawable = s1.k.c.c.b(this.context, type.iconResId);
+                Drawable typeDrawable = ContextCompat.getDrawable(this.context, type.iconResId);
                 // If the type icon is missing, the plain pin is used.
                 if (typeDrawable != null) {
                     Drawable typeIcon = typeDrawable;
                     int intrinsicWidth = drawable.getIntrinsicWidth();
-                    Intrinsics.d(typeIcon, "typeDrawable");
+                    Intrinsics.checkNotNullExpressionValue(typeIcon, "typeDrawable");
                     // The icon is centered horizontally and set one third of the way down.
                     // Example: a 48x64 pin with a 24x24 icon translates by (12, 13), because
                     // integer division drops 13.33 to 13.
@@ -66,33 +68,20 @@ public final class MapPinHelper {
                 o = null;
             } else {
 
-                try {
-                    t1.i.a.b.g.g.d bitmapDescriptorFactory = t1.i.a.b.c.a.f_2;
-                    t1.i.a.b.c.a.l(bitmapDescriptorFactory,
-                        "IBitmapDescriptorFactory is not initialized");
-                    t1.i.a.b.g.g.a factoryBinder = (t1.i.a.b.g.g.f) bitmapDescriptorFactory;
-                    Parcel parcel = factoryBinder.b();
-                    t1.i.a.b.g.g.c.b(parcel, mapPinBitmap);
-                    Parcel reply = factoryBinder.c(6, parcel);
-                    t1.i.a.b.e.d wrapper = t1.i.a.b.e.f.c(reply.readStrongBinder());
-                    reply.recycle();
-                    t1.i.a.b.i.g.a descriptor = new t1.i.a.b.i.g.a(wrapper);
-                    // Only a successfully built descriptor ends up reused by later lookups.
-                    pins.put(type, descriptor);
+                BitmapDescriptor descriptor = BitmapDescriptorFactory.fromBitmap(mapPinBitmap);
+                // Only a successfully built descriptor ends up reused by later lookups.
+                pins.put(type, descriptor);
 
-                    o = descriptor;
-                } catch (RemoteException e1) {
-                    throw new t1.i.a.b.i.g.e(e1);
-                }
+                o = descriptor;
             }
         }
-        return (t1.i.a.b.i.g.a) o;
+        return (BitmapDescriptor) o;
     }
 
     public MapPinHelper(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Insertion-ordered and unsynchronized, so lookups are expected on one thread.
-        this.pinsByType = new LinkedHashMap<LocationType, t1.i.a.b.i.g.a>();
+        this.pinsByType = new LinkedHashMap<LocationType, BitmapDescriptor>();
         this.context = context;
     }
 }

@@ -2,8 +2,8 @@ package app.location;
 
 import android.content.Context;
 
-import w1.a.Factory;
-import y1.a.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new helper, so pin caches are not shared between holders.

@@ -1,8 +1,9 @@
 package app.location;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.BiFunction;
 
-public final class MapViewMapCombiner<T1, T2, R> implements x1.b.w.b {
+public final class MapViewMapCombiner<T1, T2, R> implements BiFunction {
     public static final MapViewMapCombiner instance = new MapViewMapCombiner();
 
     /**
@@ -10,7 +11,7 @@ public final class MapViewMapCombiner<T1, T2, R> implements x1.b.w.b {
      * non-null.
      */
     @Override
-    public final Object a(Object mapView, Object googleMap) {
+    public final Object apply(Object mapView, Object googleMap) {
         Intrinsics.checkNotNullParameter(mapView, "<anonymous parameter 0>");
         Intrinsics.checkNotNullParameter(googleMap, "googleMap");
         return googleMap;

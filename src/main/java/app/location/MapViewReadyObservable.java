@@ -3,8 +3,10 @@ package app.location;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapView;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.ObservableEmitter;
 
-public final class MapViewReadyObservable<T> implements x1.b.g<GoogleMap> {
+public final class MapViewReadyObservable<T> implements ObservableOnSubscribe<GoogleMap> {
 
  public final MapView mapView;
 
@@ -17,7 +19,7 @@ public final class MapViewReadyObservable<T> implements x1.b.g<GoogleMap> {
      * ready.
      */
     @Override
-    public final void a(x1.b.f<GoogleMap> emitter) {
+    public final void subscribe(ObservableEmitter<GoogleMap> emitter) {
             Intrinsics.checkNotNullParameter(emitter, "emitter");
             mapView.getMapAsync(new MapReadyEmitterListener(emitter));
         }

@@ -1,8 +1,8 @@
 package app.location;
 
 import app.state.StateHolder;
-import w1.a.Factory;
-import y1.a.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new handler around the state holder fetched at that moment.

@@ -1,8 +1,9 @@
 package app.location;
 
 import com.android.tools.r8.GeneratedOutlineSupport;
+import dagger.internal.Factory;
 
-public final class PublishRelayProvider implements w1.a.c {
+public final class PublishRelayProvider implements Factory {
     /**
      * Nothing is cached here; every get() call goes through the helper again.
      */

@@ -1,6 +1,6 @@
 package app.location;
 
-import w1.a.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() returns whatever t1.b.a.a.a.S gives. Nothing is cached here.

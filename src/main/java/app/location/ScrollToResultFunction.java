@@ -4,18 +4,20 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.state.StateHolder;
 
-import z1.n;
-import z1.u.b.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Smooth-scrolls the results list to the given location's position in the holder's current
  * filtered list.
  */
-public final class ScrollToResultFunction extends z1.u.b.k implements z1.u.a.l {
+public final class ScrollToResultFunction extends Lambda implements Function1 {
 
     public final LocationSearchViewHolder viewHolder;
 
-    @Override // z1.u.a.l
+    @Override // Function1
     public Object invoke(Object o) {
         LocationDetails locationDetails = (LocationDetails) o;
         StateHolder<LocationResultsState> stateHolder = this.viewHolder.locationResultsStateHolder;
@@ -37,10 +39,10 @@ public final class ScrollToResultFunction extends z1.u.b.k implements z1.u.a.l {
                     layoutManager.startSmoothScroll(locationSelector);
                 }
             }
-            return n.a;
+            return Unit.INSTANCE;
         }
         // Runs only when locationResultsStateHolder is null, and ends in an exception.
-        j.k("locationResultsStateHolder");
+        Intrinsics.throwUninitializedPropertyAccessException("locationResultsStateHolder");
         throw null;
     }
 

@@ -22,8 +22,8 @@ public final class SearchBarFactory extends FunctionReferenceImpl implements Fun
     public Object invoke(Object o, Object o1) {
         View view = (View) o;
         LocationSearchComponent locationSearchComponent = (LocationSearchComponent) o1;
-        Intrinsics.e(view, "p1");
-        Intrinsics.e(locationSearchComponent, "p2");
+        Intrinsics.checkNotNullParameter(view, "p1");
+        Intrinsics.checkNotNullParameter(locationSearchComponent, "p2");
         return new LocationSearchFormViewHolder(view, locationSearchComponent);
     }
 }

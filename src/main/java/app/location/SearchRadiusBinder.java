@@ -11,21 +11,25 @@ import app.strings.LocalizedStringRetriever;
 import app.strings.StringArgument;
 import app.strings.StringRetriever;
 
-import z1.n;
-import z1.u.b.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Binds the search parameters into the radius spinner, the search text and the spinner
  * description, then loads locations when the current state is searchable.
  */
-public final class SearchRadiusBinder extends z1.u.b.k implements z1.u.a.l {
+public final class SearchRadiusBinder extends Lambda implements Function1 {
 
     public final LocationSearchViewHolder viewHolder;
 
-    @Override // z1.u.a.l
+    @Override // Function1
     public Object invoke(Object o) {
         LocationSearchParametersState state = (LocationSearchParametersState) o;
-        j.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         this.viewHolder.distanceSpinner.setSelection(ZoomLevelAdapter.positionForRadius(state.searchRadius));
         this.viewHolder.nameEditText.setText(state.searchString, TextView.BufferType.EDITABLE);
         int searchRadius = state.searchRadius;
@@ -42,7 +46,7 @@ public final class SearchRadiusBinder extends z1.u.b.k implements z1.u.a.l {
             if (stringRetriever2 != null) {
                 // The description gets the spinner label as title and the radius in decimal, e.g.
                 // a radius of 25 becomes "25".
-                List arguments = z1.p.g.o(new StringArgument[]{stringArgument, stringArgument2});
+                List arguments = CollectionsKt.listOf(new StringArgument[]{stringArgument, stringArgument2});
                 // Assumes a LocalizedStringRetriever. Any other implementation fails here with a
                 // ClassCastException.
                 viewGroup.setContentDescription(((LocalizedStringRetriever) stringRetriever2).getString("launchPage.geolocation.distance.spinner.contentDescription", arguments));
@@ -53,24 +57,24 @@ public final class SearchRadiusBinder extends z1.u.b.k implements z1.u.a.l {
                     // passed in.
                     LocationSearchParametersState currentState = stateHolder.get();
                     // load when there is a search text or both coordinates are set
-                    if ((!z1.y.g.n(currentState.searchString) || currentState.longitude != 0.0 && currentState.latitude != 0.0 ? true : searchable)) {
+                    if ((!StringsKt.isBlank(currentState.searchString) || currentState.longitude != 0.0 && currentState.latitude != 0.0 ? true : searchable)) {
                         LocationSearchCallback locationSearchCallback = locationSearchViewHolder.adapter;
                         if (locationSearchCallback != null) {
                             locationSearchCallback.loadLocations();
                         } else {
-                            j.k("locationRequester");
+                            Intrinsics.throwUninitializedPropertyAccessException("locationRequester");
                             throw null;
                         }
                     }
-                    return n.a;
+                    return Unit.INSTANCE;
                 }
-                j.k("locationSearchParametersStateHolder");
+                Intrinsics.throwUninitializedPropertyAccessException("locationSearchParametersStateHolder");
                 throw null;
             }
-            j.k("stringRetriever");
+            Intrinsics.throwUninitializedPropertyAccessException("stringRetriever");
             throw null;
         }
-        j.k("stringRetriever");
+        Intrinsics.throwUninitializedPropertyAccessException("stringRetriever");
         throw null;
     }
 

@@ -38,7 +38,7 @@ public final class SearchResultsReducer extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         LocationResultsState state = (LocationResultsState) o;
-        Intrinsics.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         // Cleared first so markers from earlier results do not stay. Each new marker is tagged
         // with its LocationDetails so it maps back to that location.
         this.holder.map.clear();
@@ -53,7 +53,7 @@ public final class SearchResultsReducer extends Lambda implements Function1 {
             MapPinHelper mapPinHelper = mapHolder.mapPinHelper;
             // mapPinHelper must be set before the first state arrives, or this throws.
             if (mapPinHelper == null) {
-                Intrinsics.k("mapPinHelper");
+                Intrinsics.throwUninitializedPropertyAccessException("mapPinHelper");
                 throw null;
             }
             markerOptions.icon(mapPinHelper.iconFor(location.type));
@@ -75,7 +75,7 @@ public final class SearchResultsReducer extends Lambda implements Function1 {
                     if (Build.VERSION.SDK_INT >= 33) {
                         StateHolder<LocationSearchParameters> parametersHolder = mapHolder.locationSearchParametersStateHolder;
                         if (parametersHolder == null) {
-                            Intrinsics.k("locationSearchParametersStateHolder");
+                            Intrinsics.throwUninitializedPropertyAccessException("locationSearchParametersStateHolder");
                             throw null;
                         }
                         geocoder.getFromLocationName(parametersHolder.getValue().query, 1, new GeocodeResultListener(mapHolder));
@@ -97,7 +97,7 @@ public final class SearchResultsReducer extends Lambda implements Function1 {
             LocationMapHolder mapHolder = this.holder;
             LocationHelper locationHelper = mapHolder.locationHelper;
             if (locationHelper == null) {
-                Intrinsics.k("locationHelper");
+                Intrinsics.throwUninitializedPropertyAccessException("locationHelper");
                 throw null;
             }
             // The search distance is in miles and is applied on each side of center. The 75 is

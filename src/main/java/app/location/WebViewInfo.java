@@ -21,7 +21,7 @@ public final class WebViewInfo extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         ScreenComponent parentComponent = (ScreenComponent) o;
-        Intrinsics.e(parentComponent, "parentComponent");
+        Intrinsics.checkNotNullParameter(parentComponent, "parentComponent");
         return new LocationSearchModule(parentComponent, this.screen.arguments);
     }
 }

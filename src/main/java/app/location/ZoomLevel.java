@@ -13,7 +13,7 @@ public final class ZoomLevel {
     public final String title;
 
     public ZoomLevel(String title, int distance) {
-        Intrinsics.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.distance = distance;
     }
@@ -23,7 +23,7 @@ public final class ZoomLevel {
         if (this != other) {
             if (other instanceof ZoomLevel) {
                 ZoomLevel zoomLevel = (ZoomLevel) other;
-                if (Intrinsics.a(this.title, zoomLevel.title) && this.distance == zoomLevel.distance) {
+                if (Intrinsics.areEqual(this.title, zoomLevel.title) && this.distance == zoomLevel.distance) {
                     return true;
                 }
             }

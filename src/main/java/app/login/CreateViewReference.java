@@ -18,18 +18,22 @@ import kotlin.jvm.internal.Intrinsics;
  * Bound reference to createView on the stateless inflater. The receiver is only null-checked,
  * never read.
  */
-public final class CreateViewReference extends FunctionReferenceImpl implements Function2<ViewGroup, Context, View> {
+public final class CreateViewReference extends FunctionReferenceImpl implements Function2 {
     public CreateViewReference(TosLayoutInflater tosLayoutInflater) {
         super(2, tosLayoutInflater, TosLayoutInflater.class, "createView", "createView(Landroid/view/ViewGroup;Landroid/content/Context;)Landroid/view/View;", 0);
     }
 
     @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object viewGroup, Object context) {
+        return invoke((ViewGroup) viewGroup, (Context) context);
+    }
+
     public final View invoke(ViewGroup viewGroup, Context context) {
-        Intrinsics.e(viewGroup, "p1");
-        Intrinsics.e(context, "p2");
+        Intrinsics.checkNotNullParameter(viewGroup, "p1");
+        Intrinsics.checkNotNullParameter(context, "p2");
         Objects.requireNonNull((TosLayoutInflater) this.receiver);
-        Intrinsics.e(viewGroup, "hostView");
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(viewGroup, "hostView");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Inflates the terms content layout and the actions layout into the host through the
         // shared login flow inflater.
         return LoginFlowInflater.inflateLoginFlow(viewGroup, context, R.layout.terms_of_service_content, R.layout.terms_of_service_actions);

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Same bound print action as PrintClickReference. invoke calls printTos on the bound holder.
  */
-public final class PrintButtonReference extends FunctionReferenceImpl implements Function0<Unit> {
+public final class PrintButtonReference extends FunctionReferenceImpl implements Function0 {
     public PrintButtonReference(TosViewHolder tosViewHolder) {
         super(0, tosViewHolder, TosViewHolder.class, "printClicked", "printClicked()V", 0);
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Bound reference to the holder's print action. invoke calls printTos on the bound holder.
  */
-public final class PrintClickReference extends FunctionReferenceImpl implements Function0<Unit> {
+public final class PrintClickReference extends FunctionReferenceImpl implements Function0 {
     public PrintClickReference(TosViewHolder tosViewHolder) {
         super(0, tosViewHolder, TosViewHolder.class, "printClicked", "printClicked()V", 0);
     }

@@ -12,7 +12,7 @@ public final class ShowDialogState extends TosState {
 
     public ShowDialogState(DialogFactory dialogFactory) {
         super(null);
-        Intrinsics.e(dialogFactory, "dialogFactory");
+        Intrinsics.checkNotNullParameter(dialogFactory, "dialogFactory");
         this.dialog = dialogFactory;
     }
 }

@@ -1,8 +1,8 @@
 package app.login;
 
 import com.android.tools.r8.GeneratedOutlineSupport;
-import com.framework.json.mapping.DeserializeWith;
-import com.framework.json.mapping.SerializeWith;
+import t1.l.b.b.DeserializeWith;
+import t1.l.b.b.SerializeWith;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,15 +17,15 @@ public final class TermsOfService {
     public final String text;
 
     public TermsOfService(String service, String text) {
-        Intrinsics.e(service, "service");
-        Intrinsics.e(text, "text");
+        Intrinsics.checkNotNullParameter(service, "service");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.service = service;
         this.text = text;
     }
 
     public boolean equals(Object obj) {
         if (this != obj) {
-            if (!(obj instanceof TermsOfService) || !Intrinsics.a(this.service, ((TermsOfService) obj).service) || !Intrinsics.a(this.text, ((TermsOfService) obj).text)) {
+            if (!(obj instanceof TermsOfService) || !Intrinsics.areEqual(this.service, ((TermsOfService) obj).service) || !Intrinsics.areEqual(this.text, ((TermsOfService) obj).text)) {
                 return false;
             }
         }

@@ -3,9 +3,9 @@ package app.login;
 import com.android.tools.r8.GeneratedOutlineSupport;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
-import com.framework.json.mapping.DeserializationContext;
-import com.framework.json.mapping.JsonDeserializer;
-import com.framework.json.mapping.ValueTyped;
+import t1.l.b.b.DeserializationContext;
+import t1.l.b.b.JsonDeserializer;
+import t1.l.b.b.ValueTyped;
 
 import java.io.IOException;
 
@@ -25,33 +25,33 @@ public final class TermsOfServiceDeserializer implements JsonDeserializer, Value
             }
             String service = null;
             String text = null;
-            while (jsonParser.s0() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.y();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
                 // Null values are skipped, so a null field counts as missing. Unknown keys are
                 // skipped, and for a repeated key the last value wins.
-                if (jsonParser.s0() != JsonToken.VALUE_NULL) {
-                    if (Intrinsics.a(fieldName, "service")) {
-                        String serviceValue = jsonParser.Z();
-                        Intrinsics.d(serviceValue, "jp.getText()");
+                if (jsonParser.nextToken() != JsonToken.VALUE_NULL) {
+                    if (Intrinsics.areEqual(fieldName, "service")) {
+                        String serviceValue = jsonParser.getText();
+                        Intrinsics.checkNotNullExpressionValue(serviceValue, "jp.getText()");
                         service = serviceValue;
-                    } else if (Intrinsics.a(fieldName, "text")) {
-                        String textValue = jsonParser.Z();
-                        Intrinsics.d(textValue, "jp.getText()");
+                    } else if (Intrinsics.areEqual(fieldName, "text")) {
+                        String textValue = jsonParser.getText();
+                        Intrinsics.checkNotNullExpressionValue(textValue, "jp.getText()");
                         text = textValue;
                     } else {
-                        jsonParser.B0();
+                        jsonParser.skipChildren();
                     }
                 }
             }
             // A missing service is reported before a missing text. Both cases throw, so a partial
             // object is never returned.
             if (service == null) {
-                Intrinsics.k("service");
+                Intrinsics.throwUninitializedPropertyAccessException("service");
                 throw null;
             } else if (text != null) {
                 return new TermsOfService(service, text);
             } else {
-                Intrinsics.k("text");
+                Intrinsics.throwUninitializedPropertyAccessException("text");
                 throw null;
             }
         } catch (Throwable thrown) {
@@ -62,7 +62,7 @@ public final class TermsOfServiceDeserializer implements JsonDeserializer, Value
     }
 
     @Override // com.framework.json.mapping.ValueTyped
-    public Class<?> getValueType() {
+    public Class<?> handledType() {
         return TermsOfService.class;
     }
 

@@ -1,29 +1,39 @@
 package app.login;
 
 import com.fasterxml.jackson.core.JsonGenerator;
-import com.framework.json.mapping.JsonFactory;
-import com.framework.json.mapping.JsonSerializer;
-import com.framework.json.mapping.ValueTyped;
+import t1.l.b.b.JsonFactory;
+import t1.l.b.b.JsonSerializer;
+import t1.l.b.b.ValueTyped;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TermsOfServiceSerializer implements JsonSerializer, ValueTyped {
     @Override // com.framework.json.mapping.JsonSerializer
     public void serialize(Object obj, JsonGenerator jsonGenerator, JsonFactory jsonFactory) {
-        TermsOfService termsOfService = (TermsOfService) obj;
-        Intrinsics.e(termsOfService, "value");
-        Intrinsics.e(jsonGenerator, "jg");
-        Intrinsics.e(jsonFactory, "serializerFactory");
-        jsonGenerator.j0();
-        jsonGenerator.C("service");
-        jsonGenerator.n0(termsOfService.service);
-        jsonGenerator.C("text");
-        jsonGenerator.n0(termsOfService.text);
-        jsonGenerator.z();
+        try {
+            TermsOfService termsOfService = (TermsOfService) obj;
+            Intrinsics.checkNotNullParameter(termsOfService, "value");
+            Intrinsics.checkNotNullParameter(jsonGenerator, "jg");
+            Intrinsics.checkNotNullParameter(jsonFactory, "serializerFactory");
+            jsonGenerator.writeStartObject();
+            jsonGenerator.writeFieldName("service");
+            jsonGenerator.writeString(termsOfService.service);
+            jsonGenerator.writeFieldName("text");
+            jsonGenerator.writeString(termsOfService.text);
+            jsonGenerator.writeEndObject();
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     @Override // com.framework.json.mapping.ValueTyped
-    public Class<?> getValueType() {
+    public Class<?> handledType() {
         return TermsOfService.class;
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

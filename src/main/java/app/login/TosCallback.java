@@ -25,11 +25,11 @@ public final class TosCallback implements Callback<Unit> {
     public final StringRetriever stringRetriever;
 
     public TosCallback(TermsOfService termsOfService, TosApi tosApi, StateHolder<TosState> stateHolder, DeviceInfo deviceInfo, StringRetriever stringRetriever) {
-        Intrinsics.e(termsOfService, "tos");
-        Intrinsics.e(tosApi, "service");
-        Intrinsics.e(stateHolder, "stateHolder");
-        Intrinsics.e(deviceInfo, "deviceRequest");
-        Intrinsics.e(stringRetriever, "stringRetriever");
+        Intrinsics.checkNotNullParameter(termsOfService, "tos");
+        Intrinsics.checkNotNullParameter(tosApi, "service");
+        Intrinsics.checkNotNullParameter(stateHolder, "stateHolder");
+        Intrinsics.checkNotNullParameter(deviceInfo, "deviceRequest");
+        Intrinsics.checkNotNullParameter(stringRetriever, "stringRetriever");
         this.tos = termsOfService;
         this.service = tosApi;
         this.stateHolder = stateHolder;
@@ -39,10 +39,10 @@ public final class TosCallback implements Callback<Unit> {
 
     @Override // retrofit2.Callback
     public void onResponse(Call<Unit> call, Response<Unit> response) {
-        Intrinsics.e(call, "call");
-        Intrinsics.e(response, "response");
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(response, "response");
         // Any result other than this check's true case shows the same error as a network failure.
-        if (response.a()) {
+        if (response.isSuccessful()) {
             this.stateHolder.relay.accept(AcceptedState.instance);
         } else {
             showError();
@@ -51,8 +51,8 @@ public final class TosCallback implements Callback<Unit> {
 
     @Override // retrofit2.Callback
     public void onFailure(Call<Unit> call, Throwable th) {
-        Intrinsics.e(call, "call");
-        Intrinsics.e(th, "t");
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(th, "t");
         showError();
     }
 

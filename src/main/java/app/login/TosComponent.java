@@ -33,15 +33,14 @@ public final class TosComponent {
         RetrofitProvider retrofit = (RetrofitProvider) (retrofitProvider = new RetrofitProvider(parentComponent));
         // The terms API is created from the parent's Retrofit.
         Provider serviceFactory = new TosServiceProvider(retrofit);
-        Object uninitialized = DoubleCheck.a;
         // the service and the state holder are created once per component
-        serviceProvider = !(serviceFactory instanceof DoubleCheck) ? new DoubleCheck<>(serviceFactory) : serviceFactory;
+        serviceProvider = !(serviceFactory instanceof DoubleCheck) ? DoubleCheck.provider(serviceFactory) : serviceFactory;
         InitialStateProvider initialState = TosProviderHolder.initialStateProvider;
         Provider stateHolder;
         if ((Object) initialState instanceof DoubleCheck) {
             stateHolder = initialState;
         } else {
-            stateHolder = new DoubleCheck<>(initialState);
+            stateHolder = DoubleCheck.provider(initialState);
         }
         stateHolderProvider = stateHolder;
         DeviceRequestProvider deviceRequest = (DeviceRequestProvider) (deviceRequestProvider = new DeviceRequestProvider(parentComponent));

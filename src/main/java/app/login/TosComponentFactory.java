@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class TosComponentFactory extends Lambda implements Function1<ScreenComponent, TosScreenKey> {
+public final class TosComponentFactory extends Lambda<TosScreenKey> implements Function1<ScreenComponent, TosScreenKey> {
     public final TosLoginScreen screen;
 
     public TosComponentFactory(TosLoginScreen tosLoginScreen) {
@@ -16,7 +16,7 @@ public final class TosComponentFactory extends Lambda implements Function1<Scree
 
     @Override // kotlin.jvm.functions.Function1
     public final TosScreenKey invoke(ScreenComponent screenComponent) {
-        Intrinsics.e(screenComponent, "parentComponent");
+        Intrinsics.checkNotNullParameter(screenComponent, "parentComponent");
         TosLoginScreen screen;
         return new TosScreenKey(screenComponent, (screen = this.screen).loginFlow, screen.tos);
     }

@@ -12,8 +12,8 @@ public final class TosModule {
     public final TermsOfService tos;
 
     public TosModule(PostLoginNavigator postLoginNavigator, TermsOfService termsOfService) {
-        Intrinsics.e(postLoginNavigator, "loginFlow");
-        Intrinsics.e(termsOfService, "tos");
+        Intrinsics.checkNotNullParameter(postLoginNavigator, "loginFlow");
+        Intrinsics.checkNotNullParameter(termsOfService, "tos");
         this.loginFlow = postLoginNavigator;
         this.tos = termsOfService;
     }

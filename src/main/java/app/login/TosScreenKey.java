@@ -13,9 +13,9 @@ public final class TosScreenKey extends ComponentWallBlock {
 
     public TosScreenKey(ScreenComponent screenComponent, PostLoginNavigator postLoginNavigator, TermsOfService termsOfService) {
         super(screenComponent);
-        Intrinsics.e(screenComponent, "parentComponent");
-        Intrinsics.e(postLoginNavigator, "loginFlow");
-        Intrinsics.e(termsOfService, "tos");
+        Intrinsics.checkNotNullParameter(screenComponent, "parentComponent");
+        Intrinsics.checkNotNullParameter(postLoginNavigator, "loginFlow");
+        Intrinsics.checkNotNullParameter(termsOfService, "tos");
         this.loginFlow = postLoginNavigator;
         this.tos = termsOfService;
     }
@@ -29,14 +29,14 @@ public final class TosScreenKey extends ComponentWallBlock {
 
     @Override // app.bravirix.screen.ComponentWallBlock
     public Object createBlock(ScreenComponent screenComponent) {
-        Intrinsics.e(screenComponent, "parentComponent");
+        Intrinsics.checkNotNullParameter(screenComponent, "parentComponent");
         // Each call builds a new module and component, so the state holder is not carried over
         // between blocks.
         TosModule tosModule = new TosModule(this.loginFlow, this.tos);
         CollectionUtils.checkRequirement(tosModule, TosModule.class);
         CollectionUtils.checkRequirement(screenComponent, ScreenComponent.class);
         TosComponent tosComponent = new TosComponent(tosModule, screenComponent, null);
-        Intrinsics.d(tosComponent, "DaggerTosComponent\n     …os))\n            .build()");
+        Intrinsics.checkNotNullExpressionValue(tosComponent, "DaggerTosComponent\n     …os))\n            .build()");
         return tosComponent;
     }
 }

@@ -20,7 +20,7 @@ public final class TosServiceProvider implements Factory {
     @Override // javax.inject.Provider
     public Object get() {
         Retrofit retrofit = this.retrofitProvider.get();
-        Intrinsics.e(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         // Creates a TosApi implementation on every get(). TosComponent caches it, so this runs
         // once per component.
         TosApi tosApi = retrofit.create(TosApi.class);

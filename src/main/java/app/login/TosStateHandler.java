@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Reacts to terms screen states. Accepted navigates on, a dialog state shows its dialog, and
  * dismissed does nothing.
  */
-public final class TosStateHandler extends Lambda implements Function1<TosState, Unit> {
+public final class TosStateHandler extends Lambda<Unit> implements Function1<TosState, Unit> {
     public final View rootView;
     public final TosViewHolder tosView;
 
@@ -28,15 +28,15 @@ public final class TosStateHandler extends Lambda implements Function1<TosState,
 
     @Override // kotlin.jvm.functions.Function1
     public final Unit invoke(TosState tosState) {
-        Intrinsics.e(tosState, "state");
-        if (Intrinsics.a(tosState, AcceptedState.instance)) {
+        Intrinsics.checkNotNullParameter(tosState, "state");
+        if (Intrinsics.areEqual(tosState, AcceptedState.instance)) {
             PostLoginNavigator loginFlow = this.tosView.loginFlow;
             // loginFlow and stateHolder must be set on the view holder before any state arrives;
             // otherwise this throws.
             if (loginFlow != null) {
                 loginFlow.navigateFromView(this.rootView);
             } else {
-                Intrinsics.k("loginFlow");
+                Intrinsics.throwUninitializedPropertyAccessException("loginFlow");
                 throw null;
             }
         } else if (tosState instanceof ShowDialogState) {
@@ -52,7 +52,7 @@ public final class TosStateHandler extends Lambda implements Function1<TosState,
                 // after it has been handled.
                 stateHolder.relay.accept(DialogDismissedState.instance);
             } else {
-                Intrinsics.k("stateHolder");
+                Intrinsics.throwUninitializedPropertyAccessException("stateHolder");
                 throw null;
             }
         }

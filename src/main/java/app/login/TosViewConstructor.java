@@ -21,8 +21,8 @@ public final class TosViewConstructor extends FunctionReferenceImpl implements F
 
     @Override // kotlin.jvm.functions.Function2
     public final TosViewHolder invoke(View view, TosComponent tosComponent) {
-        Intrinsics.e(view, "p1");
-        Intrinsics.e(tosComponent, "p2");
+        Intrinsics.checkNotNullParameter(view, "p1");
+        Intrinsics.checkNotNullParameter(tosComponent, "p2");
         return new TosViewHolder(view, tosComponent);
     }
 }

@@ -6,14 +6,14 @@ import shared.helper.text.util.JsonUtils;
 /**
  * Value type for an active demo. Equality and hash cover all three fields.
  */
-@t1.l.b.b.a(ActiveDemoJsonDeserializer.class)
+@t1.l.b.b.DeserializeWith(ActiveDemoJsonDeserializer.class)
 public final class ActiveDemo {
     public final String expiresIn;
     public final String triggerPoint;
     public final String viewUrl;
 
     public ActiveDemo(String triggerPoint, String viewUrl, String expiresIn) {
-        Intrinsics.e(triggerPoint, "triggerPoint");
+        Intrinsics.checkNotNullParameter(triggerPoint, "triggerPoint");
         this.triggerPoint = triggerPoint;
         // viewUrl and expiresIn are stored without a check and may be null; equals and hashCode
         // handle null for them.

@@ -9,9 +9,9 @@ import shared.helper.text.util.JsonUtils;
 /**
  * Builds an ActiveDemo from a JSON object. Only triggerPoint is required.
  */
-public final class ActiveDemoJsonDeserializer implements t1.l.b.b.c, t1.l.b.b.e {
+public final class ActiveDemoJsonDeserializer implements t1.l.b.b.JsonDeserializer, t1.l.b.b.ValueTyped {
     @Override
-    public Object b(JsonParser jsonParser, t1.l.b.b.d deserializationContext) {
+    public Object deserialize(JsonParser jsonParser, t1.l.b.b.DeserializationContext deserializationContext) {
         try {
             String expires;
             String triggerPoint = null;
@@ -20,14 +20,14 @@ public final class ActiveDemoJsonDeserializer implements t1.l.b.b.c, t1.l.b.b.e 
                 String expiresIn = null;
                 // Each pass reads a field name, then its value token. A repeated field overwrites
                 // the earlier one, so the last value wins.
-                while (jsonParser.s0() != JsonToken.END_OBJECT) {
-                    String fieldName = jsonParser.y();
+                while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                    String fieldName = jsonParser.currentName();
                     // A null JSON value skips assignment, so that field keeps its previous value,
                     // which is null unless set earlier.
-                    if (jsonParser.s0() != JsonToken.VALUE_NULL) {
+                    if (jsonParser.nextToken() != JsonToken.VALUE_NULL) {
                         if (Intrinsics.areEqual(fieldName, "triggerPoint")) {
                             triggerPoint = jsonParser.getText();
-                            Intrinsics.d(triggerPoint, "jp.getText()");
+                            Intrinsics.checkNotNullExpressionValue(triggerPoint, "jp.getText()");
                         } else if (Intrinsics.areEqual(fieldName, "viewUrl")) {
                             viewUrl = jsonParser.getText();
                         } else if (Intrinsics.areEqual(fieldName, "expiresIn")) {
@@ -35,7 +35,7 @@ public final class ActiveDemoJsonDeserializer implements t1.l.b.b.c, t1.l.b.b.e 
                         } else {
                             // Any field other than the three known names goes to B0 and is not
                             // stored.
-                            jsonParser.B0();
+                            jsonParser.skipChildren();
                         }
                     }
                 }
@@ -43,7 +43,7 @@ public final class ActiveDemoJsonDeserializer implements t1.l.b.b.c, t1.l.b.b.e 
                 if (triggerPoint != null) {
                     expires = expiresIn;
                 } else {
-                    Intrinsics.k("triggerPoint");
+                    Intrinsics.throwUninitializedPropertyAccessException("triggerPoint");
                     throw null;
                 }
             } else {
@@ -56,7 +56,7 @@ public final class ActiveDemoJsonDeserializer implements t1.l.b.b.c, t1.l.b.b.e 
     }
 
     @Override
-    public Class<?> c() {
+    public Class<?> handledType() {
         return ActiveDemo.class;
     }
 

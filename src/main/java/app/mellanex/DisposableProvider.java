@@ -1,13 +1,14 @@
 package app.mellanex;
 
 import dagger.internal.Factory;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Returns a new container on every get.
  */
-public final class DisposableProvider implements Factory<x1.b.u.a> {
+public final class DisposableProvider implements Factory<CompositeDisposable> {
     @Override
-    public x1.b.u.a get() {
-        return new x1.b.u.a();
+    public CompositeDisposable get() {
+        return new CompositeDisposable();
     }
 }

@@ -7,10 +7,11 @@ import app.state.StateHolder;
 import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
+import io.reactivex.disposables.CompositeDisposable;
 
 public final class MellaNexComponent {
     public final ScreenComponent parentComponent;
-    public Provider<x1.b.u.a> disposableProvider;
+    public Provider<CompositeDisposable> disposableProvider;
     public Provider<TourViewListener> navigatorProvider;
     public Provider<PreferenceStore> preferenceFactoryProvider;
     public Provider<StateHolder<TourState>> stateHolderProvider;
@@ -24,7 +25,7 @@ public final class MellaNexComponent {
         this.parentComponent = parentComponent;
         Provider stateHolder = TourStateHolderFactory.stateHolderFactory;
         if (!(stateHolder instanceof DoubleCheck)) {
-            stateHolder = new DoubleCheck<>(stateHolder);
+            stateHolder = DoubleCheck.provider(stateHolder);
         }
         this.stateHolderProvider = stateHolder;
         // The listener needs the navigator and the navigator needs the listener. This delegate
@@ -33,7 +34,7 @@ public final class MellaNexComponent {
         this.navigatorProvider = navigatorDelegate;
         Provider listener = new TourBackListenerFactory(stateHolder, navigatorDelegate);
         if (!(listener instanceof DoubleCheck)) {
-            listener = new DoubleCheck<>(listener);
+            listener = DoubleCheck.provider(listener);
         }
         this.tourStateListenerProvider = listener;
         PreferenceFactoryProvider preferenceFactory = new PreferenceFactoryProvider(parentComponent);
@@ -42,8 +43,8 @@ public final class MellaNexComponent {
         Provider tourNavigator = new TourNavigatorFactory(tourModule, listener, preferenceFactory);
         // Completes the cycle. From here on, navigatorDelegate.get() returns the single
         // TourNavigator.
-        DelegateFactory.setDelegate(navigator, !(tourNavigator instanceof DoubleCheck) ? new DoubleCheck<>(tourNavigator) : tourNavigator);
+        DelegateFactory.setDelegate(navigator, !(tourNavigator instanceof DoubleCheck) ? DoubleCheck.provider(tourNavigator) : tourNavigator);
         Provider disposable = TourBindings.disposableFactory;
-        this.disposableProvider = !(disposable instanceof DoubleCheck) ? new DoubleCheck<>(disposable) : disposable;
+        this.disposableProvider = !(disposable instanceof DoubleCheck) ? DoubleCheck.provider(disposable) : disposable;
     }
 }

@@ -14,20 +14,20 @@ public final class MellaNexComponentFactory extends ComponentWallBlock {
 
     public MellaNexComponentFactory(TourViewListener tourViewListener, ScreenComponent screenComponent) {
         super(screenComponent);
-        Intrinsics.e(tourViewListener, "navigator");
-        Intrinsics.e(screenComponent, "parentComponent");
+        Intrinsics.checkNotNullParameter(tourViewListener, "navigator");
+        Intrinsics.checkNotNullParameter(screenComponent, "parentComponent");
         this.navigator = tourViewListener;
     }
 
     @Override
     public Object createBlock(ScreenComponent screenComponent) {
-        Intrinsics.e(screenComponent, "parentComponent");
+        Intrinsics.checkNotNullParameter(screenComponent, "parentComponent");
         // A new module and component on every call. The third constructor argument is always null.
         TourModule tourModule = new TourModule(this.navigator);
         CollectionUtils.checkBuilderRequirement(tourModule, TourModule.class);
         CollectionUtils.checkBuilderRequirement(screenComponent, ScreenComponent.class);
         MellaNexComponent mellaNexComponent = new MellaNexComponent(tourModule, screenComponent, null);
-        Intrinsics.d(mellaNexComponent, "DaggerMellaNexCompone\u2026or))\n            .build()");
+        Intrinsics.checkNotNullExpressionValue(mellaNexComponent, "DaggerMellaNexCompone\u2026or))\n            .build()");
         return mellaNexComponent;
     }
 }

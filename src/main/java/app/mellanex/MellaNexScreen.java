@@ -22,7 +22,7 @@ public final class MellaNexScreen extends BaseScreen<MellaNexComponent> {
 
     public MellaNexScreen(TourViewListener tourViewListener) {
         super();
-        Intrinsics.e(tourViewListener, "navigator");
+        Intrinsics.checkNotNullParameter(tourViewListener, "navigator");
         this.navigator = tourViewListener;
         this.screenName = "MellaNex";
         this.flowType = ScreenScope.AppStartup;
@@ -30,7 +30,7 @@ public final class MellaNexScreen extends BaseScreen<MellaNexComponent> {
 
     @Override
     public WallManager<MellaNexComponent> createWallManager(t1.l.c.n braviRixState) {
-        Intrinsics.e(braviRixState, "braviRixState");
+        Intrinsics.checkNotNullParameter(braviRixState, "braviRixState");
         // The component factory and the splash action both hold this screen, so they share its
         // navigator and the switcher state passed here.
         return new BlockWallManager<>(new TourComponentFactoryFn(this), new TourSplashAction(this, braviRixState));

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Every call builds a new component factory from this screen's navigator and the given parent.
  */
-public final class TourComponentFactoryFn extends Lambda implements Function1<ScreenComponent, MellaNexComponentFactory> {
+public final class TourComponentFactoryFn extends Lambda<MellaNexComponentFactory> implements Function1<ScreenComponent, MellaNexComponentFactory> {
     public final /* synthetic */ MellaNexScreen screen;
 
     public TourComponentFactoryFn(MellaNexScreen mellaNexScreen) {
@@ -18,7 +18,7 @@ public final class TourComponentFactoryFn extends Lambda implements Function1<Sc
 
     @Override
     public MellaNexComponentFactory invoke(ScreenComponent screenComponent) {
-        Intrinsics.e(screenComponent, "parentComponent");
+        Intrinsics.checkNotNullParameter(screenComponent, "parentComponent");
         return new MellaNexComponentFactory(this.screen.navigator, screenComponent);
     }
 }

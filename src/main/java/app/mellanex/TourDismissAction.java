@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Calls i() on the component's single disposable container. This is the container the splash
+ * Calls dispose() on the component's single disposable container. This is the container the splash
  * subscription is added to.
  */
-public final class TourDismissAction extends Lambda implements Function1<MellaNexComponent, Unit> {
+public final class TourDismissAction extends Lambda<Unit> implements Function1<MellaNexComponent, Unit> {
     public static final TourDismissAction INSTANCE = new TourDismissAction();
 
     public TourDismissAction() {
@@ -18,8 +18,8 @@ public final class TourDismissAction extends Lambda implements Function1<MellaNe
 
     @Override
     public Unit invoke(MellaNexComponent mellaNexComponent) {
-        Intrinsics.e(mellaNexComponent, "component");
-        mellaNexComponent.disposableProvider.get().i();
+        Intrinsics.checkNotNullParameter(mellaNexComponent, "component");
+        mellaNexComponent.disposableProvider.get().dispose();
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class TourModule {
     public final TourViewListener navigator;
 
     public TourModule(TourViewListener tourViewListener) {
-        Intrinsics.e(tourViewListener, "navigator");
+        Intrinsics.checkNotNullParameter(tourViewListener, "navigator");
         this.navigator = tourViewListener;
     }
 }

@@ -22,7 +22,7 @@ public final class TourNavigator implements TourViewListener {
 
     @Override
     public void onViewReady(View view) {
-        Intrinsics.e(view, "fromView");
+        Intrinsics.checkNotNullParameter(view, "fromView");
         // Writes true to the "has seen" flag, whose default is false.
         this.preferenceFactory.getBooleanPreference(TourPreferenceKeys.hasSeenPreference).setValue(true);
         // The component's DoubleCheck makes this the same listener the splash action registered.

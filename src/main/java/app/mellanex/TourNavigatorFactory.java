@@ -28,8 +28,8 @@ public final class TourNavigatorFactory implements Factory<TourNavigator> {
         Provider<TourStateListener> listener = this.listenerProvider;
         PreferenceStore preferenceStore = this.preferenceFactoryProvider.get();
         Objects.requireNonNull(tourModule);
-        Intrinsics.e(listener, "backListenerProvider");
-        Intrinsics.e(preferenceStore, "preferenceFactory");
+        Intrinsics.checkNotNullParameter(listener, "backListenerProvider");
+        Intrinsics.checkNotNullParameter(preferenceStore, "preferenceFactory");
         return new TourNavigator(tourModule, preferenceStore, listener);
     }
 }

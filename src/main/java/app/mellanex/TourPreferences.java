@@ -14,8 +14,8 @@ public final class TourPreferences {
     public final BooleanPreference preferences;
 
     public TourPreferences(RemoteSettings remoteSettings, PreferenceStore preferenceStore) {
-        Intrinsics.e(remoteSettings, "companyAttributes");
-        Intrinsics.e(preferenceStore, "preferenceFactory");
+        Intrinsics.checkNotNullParameter(remoteSettings, "companyAttributes");
+        Intrinsics.checkNotNullParameter(preferenceStore, "preferenceFactory");
         this.companyAttributes = remoteSettings;
         this.preferences = preferenceStore.getBooleanPreference(TourPreferenceKeys.hasSeenPreference);
     }

@@ -6,8 +6,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import unnamed.ComponentAction;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
-public final class TourSplashAction extends Lambda implements Function1<t1.l.a.c, Unit> {
+public final class TourSplashAction extends Lambda<Unit> implements Function1<t1.l.a.c, Unit> {
     public final MellaNexScreen screen;
     public final t1.l.c.n switcherState;
 
@@ -19,13 +21,13 @@ public final class TourSplashAction extends Lambda implements Function1<t1.l.a.c
 
     @Override
     public Unit invoke(t1.l.a.c wall) {
-        Intrinsics.e(wall, "wall");
+        Intrinsics.checkNotNullParameter(wall, "wall");
         // TourDismissAction is passed to the wall before the subscription is created.
         wall.a(TourDismissAction.INSTANCE);
         MellaNexComponent mellaNexComponent = (MellaNexComponent) wall.c;
-        x1.b.u.a disposables = mellaNexComponent.disposableProvider.get();
-        x1.b.u.b subscription = SplashTimer.splashCompletable.get().a(new ComponentAction(0, mellaNexComponent));
-        Intrinsics.d(subscription, "SPLASH_DELAY_COMPLETABLE\u2026ate.Welcome\n            }");
+        CompositeDisposable disposables = mellaNexComponent.disposableProvider.get();
+        Disposable subscription = SplashTimer.splashCompletable.get().subscribe(new ComponentAction(0, mellaNexComponent));
+        Intrinsics.checkNotNullExpressionValue(subscription, "SPLASH_DELAY_COMPLETABLE\u2026ate.Welcome\n            }");
         // The component's disposable container is single, so the dismiss action reaches this
         // subscription.
         DepositViewsKt.addDisposable(disposables, subscription);

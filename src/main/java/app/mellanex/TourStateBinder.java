@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Applies each emitted tour state's transition to the view holder's viewModeView.
  */
-public final class TourStateBinder extends Lambda implements Function1<TourState, Unit> {
+public final class TourStateBinder extends Lambda<Unit> implements Function1<TourState, Unit> {
     public final /* synthetic */ TourViewHolder $viewHolder;
 
     public TourStateBinder(TourViewHolder tourViewHolder) {
@@ -18,7 +18,7 @@ public final class TourStateBinder extends Lambda implements Function1<TourState
 
     @Override
     public Unit invoke(TourState tourState) {
-        Intrinsics.e(tourState, "state");
+        Intrinsics.checkNotNullParameter(tourState, "state");
         this.$viewHolder.viewModeView.z(tourState.toTransition());
         return Unit.INSTANCE;
     }

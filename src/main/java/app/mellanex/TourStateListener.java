@@ -17,15 +17,15 @@ public final class TourStateListener implements t1.l.c.i {
     public final TourViewListener navigator;
 
     public TourStateListener(StateHolder<TourState> stateHolder, TourViewListener navigator) {
-        Intrinsics.e(stateHolder, "stateHolder");
-        Intrinsics.e(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(stateHolder, "stateHolder");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
         this.stateHolder = stateHolder;
         this.navigator = navigator;
     }
 
     @Override
     public boolean a(View view, Object obj) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // After TourNavigator sets consumed, events are no longer handled here.
         if (this.consumed) {
             return false;

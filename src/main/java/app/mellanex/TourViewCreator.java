@@ -3,11 +3,12 @@ package app.mellanex;
 import android.view.View;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument constructor reference that builds a TourViewHolder.
  */
-public final class TourViewCreator extends FunctionReferenceImpl implements z1.u.a.p {
+public final class TourViewCreator extends FunctionReferenceImpl implements Function2 {
     public static final TourViewCreator INSTANCE = new TourViewCreator();
 
     public TourViewCreator() {
@@ -15,12 +16,12 @@ public final class TourViewCreator extends FunctionReferenceImpl implements z1.u
     }
 
     @Override
-    public Object c(Object first, Object second) {
+    public Object invoke(Object first, Object second) {
         // Arguments of any other type fail here with ClassCastException.
         View view = (View) first;
         MellaNexComponent mellaNexComponent = (MellaNexComponent) second;
-        Intrinsics.e(view, "p1");
-        Intrinsics.e(mellaNexComponent, "p2");
+        Intrinsics.checkNotNullParameter(view, "p1");
+        Intrinsics.checkNotNullParameter(mellaNexComponent, "p2");
         return new TourViewHolder(view, mellaNexComponent);
     }
 }

@@ -18,8 +18,8 @@ public final class TourViewHolder extends BaseViewHolder {
 
     public TourViewHolder(View view, MellaNexComponent mellaNexComponent) {
         super(view);
-        Intrinsics.e(view, "view");
-        Intrinsics.e(mellaNexComponent, "component");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(mellaNexComponent, "component");
         this.viewModeView = (ViewModeView) findView(R.id.view_mode_view);
         ActivityRequester screenLayoutDependencies = mellaNexComponent.parentComponent.getScreenLayoutDependencies();
         // A missing screen layout dependency fails with NullPointerException.
@@ -33,7 +33,7 @@ public final class TourViewHolder extends BaseViewHolder {
                 subscribe(holder.states, new TourStateBinder(this));
                 return;
             }
-            Intrinsics.k("stateHolder");
+            Intrinsics.throwUninitializedPropertyAccessException("stateHolder");
             throw null;
         }
         throw new NullPointerException("Cannot return null from a non-@Nullable component method");

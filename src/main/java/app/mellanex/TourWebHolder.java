@@ -19,15 +19,15 @@ public abstract class TourWebHolder extends BaseViewHolder implements Animatable
 
     public TourWebHolder(View view) {
         super(view);
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         WebView webView2 = (WebView) findView(R.id.web_view);
         this.webView = webView2;
         WebSettings settings = webView2.getSettings();
-        Intrinsics.d(settings, "webView.settings");
+        Intrinsics.checkNotNullExpressionValue(settings, "webView.settings");
         // The javascript: URL in startAnimation2 needs JavaScript enabled.
         settings.setJavaScriptEnabled(true);
         WebSettings settings2 = webView2.getSettings();
-        Intrinsics.d(settings2, "webView.settings");
+        Intrinsics.checkNotNullExpressionValue(settings2, "webView.settings");
         settings2.setAllowUniversalAccessFromFileURLs(false);
         settings2.setAllowFileAccessFromFileURLs(true);
         webView2.setWebViewClient(new TourWebViewClient(this));

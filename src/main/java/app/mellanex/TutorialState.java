@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import shared.helper.text.util.JsonUtils;
 import unnamed.ViewFactory;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 /**
  * Tour state that carries the tutorial pages and a relay that TourStateListener fires when in this
@@ -13,15 +14,15 @@ import unnamed.ViewFactory;
  */
 public final class TutorialState extends TourState {
     public final List<TutorialContent> contentList;
-    public final t1.k.a.e<Unit> signal;
+    public final PublishRelay<Unit> signal;
 
     public TutorialState(List<TutorialContent> list) {
         super(null);
-        Intrinsics.e(list, "contentList");
+        Intrinsics.checkNotNullParameter(list, "contentList");
         this.contentList = list;
         // Each instance gets its own relay.
-        t1.k.a.e<Unit> relay = new t1.k.a.e<>();
-        Intrinsics.d(relay, "PublishRelay.create()");
+        PublishRelay<Unit> relay = PublishRelay.create();
+        Intrinsics.checkNotNullExpressionValue(relay, "PublishRelay.create()");
         this.signal = relay;
     }
 

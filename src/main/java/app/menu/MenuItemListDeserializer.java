@@ -3,8 +3,8 @@ package app.menu;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
-import app.json.DeserializerFactory;
-import app.json.ValueDeserializer;
+import t1.l.b.b.DeserializationContext;
+import t1.l.b.b.JsonDeserializer;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ import app.ui.webview.CollectionUtils;
 /**
  * Parses the list of menu items.
  */
-public final class MenuItemListDeserializer implements ValueDeserializer<MenuItemList> {
+public final class MenuItemListDeserializer implements JsonDeserializer<MenuItemList> {
     /**
      * This deserializer is stateless, so one shared instance serves all callers.
      */
@@ -30,7 +30,7 @@ public final class MenuItemListDeserializer implements ValueDeserializer<MenuIte
     }
 
     @Override
-    public MenuItemList deserialize(JsonParser jp, DeserializerFactory deserializerFactory) {
+    public MenuItemList deserialize(JsonParser jp, DeserializationContext deserializerFactory) {
         try {
             if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
                 throw new IOException("Expected data to start with an Object");
@@ -42,7 +42,7 @@ public final class MenuItemListDeserializer implements ValueDeserializer<MenuIte
                 // Null entries are dropped.
                 if (jp.nextToken() != JsonToken.VALUE_NULL) {
                     // Each entry is parsed by the deserializer the factory finds for MenuItem2.
-                    MenuItem2 menuItem = (MenuItem2) deserializerFactory.findValueDeserializer(MenuItem2.class).deserialize(jp, deserializerFactory);
+                    MenuItem2 menuItem = (MenuItem2) deserializerFactory.getDeserializer(MenuItem2.class).deserialize(jp, deserializerFactory);
                     Intrinsics.checkExpressionValueIsNotNull(fieldName, "fieldName");
                     entries.add(new MenuItemEntry(fieldName, menuItem));
                 }

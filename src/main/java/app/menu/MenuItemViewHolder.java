@@ -10,7 +10,6 @@ import java.util.Objects;
 
 import app.auth.component.AuthComponent;
 import app.auth.component.NavigatorProvider;
-import app.di.ServiceLocator;
 import app.permission.activity.ActivityRequester;
 import app.theme.style.ButtonVariant;
 import app.ui.click.DebouncedClickListener;
@@ -50,7 +49,7 @@ public final class MenuItemViewHolder extends BaseViewHolder {
         this.button = (Button) this.findView(R.id.menu_item_text_view);
         // Dependencies come from the AuthComponent located for this view's context. A null
         // activity requester throws NullPointerException with the message shown.
-        AuthComponent component = ServiceLocator.locate(this.context).get(AuthComponent.class);
+        AuthComponent component = t1.l.a.a.a(this.context).b(AuthComponent.class);
         ActivityRequester activityRequester = component.appComponent.activityRequester();
         Objects.requireNonNull(activityRequester, "Cannot return null from a non-@Nullable component method");
         this.activityHub = activityRequester;

@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.json.DeserializeWith;
+import t1.l.b.b.DeserializeWith;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -3,9 +3,9 @@ package app.menu;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
-import app.json.DeserializerFactory;
-import app.json.ValueDeserializer;
-import app.json.ValueTyped;
+import t1.l.b.b.DeserializationContext;
+import t1.l.b.b.JsonDeserializer;
+import t1.l.b.b.ValueTyped;
 
 import java.io.IOException;
 
@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Parses [MenuResponse].
  */
-public final class MenuResponseDeserializer implements ValueDeserializer, ValueTyped {
+public final class MenuResponseDeserializer implements JsonDeserializer, ValueTyped {
     @Override
-    public Object deserialize(JsonParser jp, DeserializerFactory deserializerFactory) {
+    public Object deserialize(JsonParser jp, DeserializationContext deserializerFactory) {
         try {
             if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
                 throw new IOException("Expected data to start with an Object");

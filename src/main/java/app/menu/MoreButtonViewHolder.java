@@ -12,7 +12,6 @@ import java.util.Objects;
 import unnamed.ClickHandler;
 
 import app.auth.component.AuthComponent;
-import app.di.ServiceLocator;
 import app.permission.activity.ActivityRequester;
 import app.snapshot.StateBindingsKt;
 import app.strings.StringRetriever;
@@ -42,7 +41,7 @@ public final class MoreButtonViewHolder extends BaseViewHolder {
         this.button = (Button) this.findView(R.id.menu_item_text_view);
         // A null activity requester or string retriever throws NullPointerException with the
         // message shown.
-        AuthComponent component = ServiceLocator.locate(this.context).get(AuthComponent.class);
+        AuthComponent component = t1.l.a.a.a(this.context).b(AuthComponent.class);
         ActivityRequester activityRequester = component.appComponent.activityRequester();
         Objects.requireNonNull(activityRequester, "Cannot return null from a non-@Nullable component method");
         this.activityHub = activityRequester;

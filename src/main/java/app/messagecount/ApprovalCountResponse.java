@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Built by ApprovalCountResponseDeserializer named here. Any count the payload leaves out or sends
  * as null stays null.
  */
-@t1.l.b.b.a(ApprovalCountResponseDeserializer.class)
+@t1.l.b.b.DeserializeWith(ApprovalCountResponseDeserializer.class)
 public final class ApprovalCountResponse {
     public final Integer countRejected;
     public final Integer countExpired;

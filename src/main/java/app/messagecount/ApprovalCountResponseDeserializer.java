@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Builds ApprovalCountResponse from a JSON object keyed by status names.
  */
-public final class ApprovalCountResponseDeserializer implements t1.l.b.b.c, t1.l.b.b.e {
+public final class ApprovalCountResponseDeserializer implements t1.l.b.b.JsonDeserializer, t1.l.b.b.ValueTyped {
     @Override
-    public Class<?> c() {
+    public Class<?> handledType() {
         return ApprovalCountResponse.class;
     }
 
     @Override
-    public Object b(JsonParser jp, t1.l.b.b.d deserializerFactory) {
+    public Object deserialize(JsonParser jp, t1.l.b.b.DeserializationContext deserializerFactory) {
         try {
             // Anything other than an object at the start falls through to the IOException below.
             if (GeneratedOutlineSupport.R(jp, "jp", deserializerFactory, "deserializerFactory") == JsonToken.START_OBJECT) {
@@ -28,27 +28,27 @@ public final class ApprovalCountResponseDeserializer implements t1.l.b.b.c, t1.l
                 Integer approved = null;
                 Integer pending = null;
                 // Reads name and value pairs until the object closes.
-                while (jp.s0() != JsonToken.END_OBJECT) {
-                    String property = jp.y();
+                while (jp.nextToken() != JsonToken.END_OBJECT) {
+                    String property = jp.getCurrentName();
                     // A JSON null value leaves the field unset and moves on to the next pair.
-                    if (jp.s0() == JsonToken.VALUE_NULL) {
+                    if (jp.nextToken() == JsonToken.VALUE_NULL) {
                         continue;
                     }
                     // Key matching is exact and case-sensitive. If a key repeats, its last
                     // non-null value wins.
                     if (Intrinsics.areEqual(property, "REJECTED")) {
-                        rejected = jp.N();
+                        rejected = jp.getIntValue();
                     } else if (Intrinsics.areEqual(property, "EXPIRED")) {
-                        expired = jp.N();
+                        expired = jp.getIntValue();
                     } else if (Intrinsics.areEqual(property, "CANCELLED")) {
-                        cancelled = jp.N();
+                        cancelled = jp.getIntValue();
                     } else if (Intrinsics.areEqual(property, "APPROVED")) {
-                        approved = jp.N();
+                        approved = jp.getIntValue();
                     } else if (Intrinsics.areEqual(property, "PENDING")) {
-                        pending = jp.N();
+                        pending = jp.getIntValue();
                     } else {
                         // Any other property name reaches this branch and its value is not stored.
-                        jp.B0();
+                        jp.skipChildren();
                     }
                 }
                 return new ApprovalCountResponse(rejected, expired, cancelled, approved, pending);

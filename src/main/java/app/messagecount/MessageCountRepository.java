@@ -21,6 +21,7 @@ import io.reactivex.internal.operators.observable.ObservableScanSeed;
 import io.reactivex.internal.operators.single.SingleMap;
 
 import java.util.Objects;
+import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
@@ -53,7 +54,7 @@ public final class MessageCountRepository {
     public final Observable<Unit> messagesTriggerObservable;
 
     static {
-        PublishRelay<Unit> relay = new PublishRelay<>();
+        PublishRelay<Unit> relay = PublishRelay.create();
         Intrinsics.checkNotNullExpressionValue(relay, "PublishRelay.create()");
         refreshRelay = relay;
     }
@@ -116,17 +117,17 @@ public final class MessageCountRepository {
         // The seed has no lastPoll, which is why the first accumulated item always polls.
         PollingInfo initialPollingInfo = new PollingInfo(0L, null, 2);
         PollingInfoAccumulator accumulator = new PollingInfoAccumulator<>(this);
-        Functions.JustValue seed = new Functions.JustValue<>(initialPollingInfo);
+        Callable seed = Functions.justCallable(initialPollingInfo);
         // The scan emits the seed first, and the filter below removes it.
         ObservableScanSeed pollingWithInfo = new ObservableScanSeed<>(pollingInputs, seed, accumulator);
         HasLastPollFilter hasLastPoll = HasLastPollFilter.INSTANCE;
         ObservableFilter filtered = new ObservableFilter<>(pollingWithInfo, hasLastPoll);
         LastPollSelector selector = LastPollSelector.INSTANCE;
-        Observable lastPolls = new ObservableMap<>(filtered, selector).j();
+        Observable lastPolls = new ObservableMap<>(filtered, selector).distinctUntilChanged();
         PollTickToUnit toUnit = PollTickToUnit.INSTANCE;
         // Shared, so one timer and one polling state serve all subscribers. A new subscriber gets
         // the last signal immediately, which triggers a fetch.
-        Observable pollingObservable = new ObservableMap<>(lastPolls, toUnit).t().replay(1).refCount();
+        Observable pollingObservable = new ObservableMap<>(lastPolls, toUnit).share().replay(1).refCount();
         Intrinsics.checkNotNullExpressionValue(pollingObservable, "Observable.combineLatest…    .replay(1).refCount()");
         this.pollingObservable = pollingObservable;
         PublishRelay<Unit> relay = refreshRelay;
@@ -134,33 +135,33 @@ public final class MessageCountRepository {
         // Merges poll signals, profile switches and manual refreshes. The concurrency limit of 3
         // lets all three sources run together.
         Observable messagesTriggerObservable = Observable.fromArray(new ObservableSource[]{this.pollingObservable, selectedProfileUpdatedObservable, relay})
-                .flatMap((Function) Functions.IDENTITY, false, 3);
+                .flatMap((Function) Functions.identity(), false, 3);
         Intrinsics.checkNotNullExpressionValue(messagesTriggerObservable, "Observable.merge(\n      …bUpdateTriggerRelay\n    )");
         // Must be set before the three derived triggers below, which read this field.
         this.messagesTriggerObservable = messagesTriggerObservable;
         // Each count stream passes its own index: 1 for notices, 2 for secure messages, 0 for
         // approvals.
-        Observable noticesTrigger = this.messagesTriggerObservable.l(new PropertyMapper(1, this));
+        Observable noticesTrigger = this.messagesTriggerObservable.flatMapSingle(new PropertyMapper(1, this));
         Intrinsics.checkNotNullExpressionValue(noticesTrigger, "messagesTriggerObservabl…sCountNetworkSingle\n    }");
         this.noticesTriggerObservable = noticesTrigger;
         ZeroResultMapper secondZero = ZeroResultMapper.SECOND_ZERO;
         // Profile switches feed the count directly as well as through the trigger. Replay(1) gives
         // late subscribers the latest count.
-        Observable noticesCountObservable = Observable.merge(this.noticesTriggerObservable, new ObservableMap<>(selectedProfileUpdatedObservable, secondZero)).t().replay(1).refCount();
+        Observable noticesCountObservable = Observable.merge(this.noticesTriggerObservable, new ObservableMap<>(selectedProfileUpdatedObservable, secondZero)).share().replay(1).refCount();
         Intrinsics.checkNotNullExpressionValue(noticesCountObservable, "Observable.merge(notices…    .replay(1).refCount()");
         this.noticesCountObservable = noticesCountObservable;
-        Observable secureMessagesTrigger = this.messagesTriggerObservable.l(new PropertyMapper(2, this));
+        Observable secureMessagesTrigger = this.messagesTriggerObservable.flatMapSingle(new PropertyMapper(2, this));
         Intrinsics.checkNotNullExpressionValue(secureMessagesTrigger, "messagesTriggerObservabl…sCountNetworkSingle\n    }");
         this.secureMessagesTriggerObservable = secureMessagesTrigger;
         ZeroResultMapper thirdZero = ZeroResultMapper.THIRD_ZERO;
-        Observable secureMessagesCountObservable = Observable.merge(this.secureMessagesTriggerObservable, new ObservableMap<>(selectedProfileUpdatedObservable, thirdZero)).t().replay(1).refCount();
+        Observable secureMessagesCountObservable = Observable.merge(this.secureMessagesTriggerObservable, new ObservableMap<>(selectedProfileUpdatedObservable, thirdZero)).share().replay(1).refCount();
         Intrinsics.checkNotNullExpressionValue(secureMessagesCountObservable, "Observable.merge(secureM…    .replay(1).refCount()");
         this.secureMessagesCountObservable = secureMessagesCountObservable;
-        Observable approvalsTrigger = this.messagesTriggerObservable.l(new PropertyMapper(0, this));
+        Observable approvalsTrigger = this.messagesTriggerObservable.flatMapSingle(new PropertyMapper(0, this));
         Intrinsics.checkNotNullExpressionValue(approvalsTrigger, "messagesTriggerObservabl…lCountNetworkSingle\n    }");
         this.approvalsTriggerObservable = approvalsTrigger;
         ZeroResultMapper firstZero = ZeroResultMapper.FIRST_ZERO;
-        Observable approvalsCountObservable = Observable.merge(this.approvalsTriggerObservable, new ObservableMap<>(selectedProfileUpdatedObservable, firstZero)).t().replay(1).refCount();
+        Observable approvalsCountObservable = Observable.merge(this.approvalsTriggerObservable, new ObservableMap<>(selectedProfileUpdatedObservable, firstZero)).share().replay(1).refCount();
         Intrinsics.checkNotNullExpressionValue(approvalsCountObservable, "Observable.merge(approva…    .replay(1).refCount()");
         this.approvalsCountObservable = approvalsCountObservable;
     }

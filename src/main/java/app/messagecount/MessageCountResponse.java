@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Built by MessageCountResponseDeserializer. Counts missing from the payload or sent as null stay
  * null.
  */
-@t1.l.b.b.a(MessageCountResponseDeserializer.class)
+@t1.l.b.b.DeserializeWith(MessageCountResponseDeserializer.class)
 public final class MessageCountResponse {
     public final Integer countNew;
     public final Integer countRead;

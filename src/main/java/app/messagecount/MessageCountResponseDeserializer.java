@@ -11,37 +11,37 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Builds MessageCountResponse from a JSON object with NEW, READ and SEEN keys.
  */
-public final class MessageCountResponseDeserializer implements t1.l.b.b.c, t1.l.b.b.e {
+public final class MessageCountResponseDeserializer implements t1.l.b.b.JsonDeserializer, t1.l.b.b.ValueTyped {
 
     @Override
-    public Class<?> c() {
+    public Class<?> handledType() {
         return MessageCountResponse.class;
     }
 
     @Override
-    public Object b(JsonParser jp, t1.l.b.b.d deserializerFactory) {
+    public Object deserialize(JsonParser jp, t1.l.b.b.DeserializationContext deserializerFactory) {
         try {
             if (GeneratedOutlineSupport.R(jp, "jp", deserializerFactory, "deserializerFactory") == JsonToken.START_OBJECT) {
                 Integer countNew = null;
                 Integer countRead = null;
                 Integer countSeen = null;
                 // Reads name and value pairs until the object closes.
-                while (jp.s0() != JsonToken.END_OBJECT) {
-                    String property = jp.y();
+                while (jp.nextToken() != JsonToken.END_OBJECT) {
+                    String property = jp.getCurrentName();
                     // A JSON null value leaves the count unset.
-                    if (jp.s0() == JsonToken.VALUE_NULL) {
+                    if (jp.nextToken() == JsonToken.VALUE_NULL) {
                         continue;
                     }
                     // Keys must match exactly, including case. If a key repeats, its last non-null
                     // value wins. Other keys are not stored.
                     if (Intrinsics.areEqual(property, "NEW")) {
-                        countNew = jp.N();
+                        countNew = jp.getIntValue();
                     } else if (Intrinsics.areEqual(property, "READ")) {
-                        countRead = jp.N();
+                        countRead = jp.getIntValue();
                     } else if (Intrinsics.areEqual(property, "SEEN")) {
-                        countSeen = jp.N();
+                        countSeen = jp.getIntValue();
                     } else {
-                        jp.B0();
+                        jp.skipChildren();
                     }
                 }
                 return new MessageCountResponse(countNew, countRead, countSeen);

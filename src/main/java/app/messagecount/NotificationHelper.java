@@ -22,6 +22,6 @@ public final class NotificationHelper {
         Intent intent = new Intent();
         intent.setAction("PENDING_APPROVAL_COUNT");
         intent.putExtra("FEATURE", feature);
-        LocalBroadcastManager.getInstance(context).c(intent);
+        LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
     }
 }

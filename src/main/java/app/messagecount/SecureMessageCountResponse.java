@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Built by UnreadCountsDeserializer named here. Missing counts stay null.
  */
-@t1.l.b.b.a(UnreadCountsDeserializer.class)
+@t1.l.b.b.DeserializeWith(UnreadCountsDeserializer.class)
 public final class SecureMessageCountResponse {
     public final Integer countSent;
     public final Integer countReplied;

@@ -2,9 +2,12 @@ package app.messagecount;
 
 import java.io.IOException;
 
-import lib.framework.json.DeserializationContext;
-import lib.framework.json.JsonDeserializer;
-import lib.framework.json.ValueTyped;
+import t1.l.b.b.DeserializationContext;
+import t1.l.b.b.JsonDeserializer;
+import t1.l.b.b.ValueTyped;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a SecureMessageCountResponse from the SENT, REPLIED and READ fields. A field that is
@@ -12,33 +15,33 @@ import lib.framework.json.ValueTyped;
  */
 public final class UnreadCountsDeserializer implements JsonDeserializer, ValueTyped {
     @Override
-    public Class<?> getValueClass() {
+    public Class<?> handledType() {
         return SecureMessageCountResponse.class;
     }
 
     @Override
-    public Object deserialize(t1.f.a.b.k jp, DeserializationContext deserializerFactory) {
+    public Object deserialize(JsonParser jp, DeserializationContext deserializerFactory) {
         try {
             // The input must open with an object. Anything else raises an IOException.
-            if (t1.b.a.a.a.R(jp, "jp", deserializerFactory, "deserializerFactory") != t1.f.a.b.n.START_OBJECT) {
+            if (t1.b.a.a.a.R(jp, "jp", deserializerFactory, "deserializerFactory") != JsonToken.START_OBJECT) {
                 throw new IOException("Expected data to start with an Object");
             } else {
                 Integer read = null;
                 Integer replied = null;
                 Integer sent = null;
 
-                while (jp.s0() != t1.f.a.b.n.END_OBJECT) {
-                    String fieldName = jp.y();
-                    t1.f.a.b.n token = jp.s0();
-                    if (token != t1.f.a.b.n.VALUE_NULL) {
-                        if (z1.u.b.j.a(fieldName, "SENT")) {
-                            sent = jp.N();
-                        } else if (z1.u.b.j.a(fieldName, "REPLIED")) {
-                            replied = jp.N();
-                        } else if (z1.u.b.j.a(fieldName, "READ")) {
-                            read = jp.N();
+                while (jp.nextToken() != JsonToken.END_OBJECT) {
+                    String fieldName = jp.getCurrentName();
+                    JsonToken token = jp.nextToken();
+                    if (token != JsonToken.VALUE_NULL) {
+                        if (Intrinsics.areEqual(fieldName, "SENT")) {
+                            sent = jp.getIntValue();
+                        } else if (Intrinsics.areEqual(fieldName, "REPLIED")) {
+                            replied = jp.getIntValue();
+                        } else if (Intrinsics.areEqual(fieldName, "READ")) {
+                            read = jp.getIntValue();
                         } else {
-                            jp.B0();
+                            jp.skipChildren();
                         }
                     }
                 }

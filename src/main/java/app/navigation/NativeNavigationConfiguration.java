@@ -2,7 +2,7 @@ package app.navigation;
 
 import org.jetbrains.annotations.NotNull;
 
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value type: equals and hashCode compare title, icon, position and enabled, so two

@@ -6,8 +6,8 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import z1.p.CollectionsKt;
-import z1.p.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Each call builds a new instance, so changing href, role or subItems on one returned web entry
@@ -54,7 +54,7 @@ public abstract class NavigationConfigurations {
                 "approvals",
                 R.drawable.ic_money_movement_approvals,
                 (List)null,
-                CollectionsKt.o(new WebNavigationConfigurationSubItem[]{
+                CollectionsKt.listOf(new WebNavigationConfigurationSubItem[]{
 
                         new WebNavigationConfigurationSubItem("nav.approvals.stopPayments",
                                 "approvals/stop-payments", "approvals.stop-payment",
@@ -77,7 +77,7 @@ public abstract class NavigationConfigurations {
                 "financial.wellness",
                 R.drawable.ic_heartbeat_solid,
                 (List)null,
-                CollectionsKt.o(new WebNavigationConfigurationSubItem[]{
+                CollectionsKt.listOf(new WebNavigationConfigurationSubItem[]{
                         new WebNavigationConfigurationSubItem("nav.financial-wellness.mx.pulse",
                                 "financial-wellness/pulse",
                                 "financial.wellness.pulse", 3, (Integer)null, R.drawable.ic_pulse, 16),
@@ -167,7 +167,7 @@ public abstract class NavigationConfigurations {
                 "self-service",
                 R.drawable.ic_self_service,
                 (List)null,
-                CollectionsKt.o(new WebNavigationConfigurationSubItem[]{
+                CollectionsKt.listOf(new WebNavigationConfigurationSubItem[]{
                         new WebNavigationConfigurationSubItem("nav.self-service.faq",
                                 "self-service/faq",
                                 "self-service.faq",

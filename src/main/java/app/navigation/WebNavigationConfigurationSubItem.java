@@ -3,7 +3,7 @@ package app.navigation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable child link of a web navigation entry. Every field is final and is set once in the

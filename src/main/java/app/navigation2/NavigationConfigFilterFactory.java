@@ -2,16 +2,18 @@ package app.navigation2;
 
 import app.company.RemoteSettings;
 import app.profile.UserProfileStore;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * A factory that forwards some dependencies to the {@link NavigationConfigFilter} constructor.
  */
-public final class NavigationConfigFilterFactory implements w1.a.c {
-    public final y1.a.a<UserProfileStore> userStoreProvider;
-    public final y1.a.a<RemoteSettings> companyAttributesProvider;
+public final class NavigationConfigFilterFactory implements Factory {
+    public final Provider<UserProfileStore> userStoreProvider;
+    public final Provider<RemoteSettings> companyAttributesProvider;
 
-    public NavigationConfigFilterFactory(y1.a.a<UserProfileStore> userStoreProvider,
-                                         y1.a.a<RemoteSettings> companyAttributesProvider) {
+    public NavigationConfigFilterFactory(Provider<UserProfileStore> userStoreProvider,
+                                         Provider<RemoteSettings> companyAttributesProvider) {
         this.userStoreProvider = userStoreProvider;
         this.companyAttributesProvider = companyAttributesProvider;
     }

@@ -3,10 +3,9 @@ package app.network;
 import app.network.server.Server;
 import app.network.server.Servers;
 
-import b2.HttpUrl;
-import b2.h0;
+import okhttp3.HttpUrl;
 
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BaseUrl {
     public HttpUrl url;
@@ -18,13 +17,11 @@ public final class BaseUrl {
     public BaseUrl() {
         Servers servers = Servers.INSTANCE;
         Server server = Servers.PRIMARY;
-        String str = server.url;
-        Intrinsics.f(str, "$this$toHttpUrl");
-        h0 builder = new h0();
-        builder.f(null, str);
-        HttpUrl httpUrl = builder.c();
-        Intrinsics.e(server, "server");
-        Intrinsics.e(httpUrl, "url");
+        String str = System.getProperty("app.network.baseUrl", server.url);
+        Intrinsics.checkParameterIsNotNull(str, "$this$toHttpUrl");
+        HttpUrl httpUrl = HttpUrl.get(str);
+        Intrinsics.checkNotNullParameter(server, "server");
+        Intrinsics.checkNotNullParameter(httpUrl, "url");
         this.server = server;
         this.url = httpUrl;
     }
@@ -37,7 +34,7 @@ public final class BaseUrl {
         if (httpUrl != null) {
             return httpUrl;
         }
-        Intrinsics.k("url");
+        Intrinsics.throwUninitializedPropertyAccessException("url");
         throw null;
     }
 }

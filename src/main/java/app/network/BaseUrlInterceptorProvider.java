@@ -4,11 +4,11 @@ import app.config.ItemConfig;
 
 import unnamed.ClientBuilderConfigurator;
 
-import w1.a.Factory;
+import dagger.internal.Factory;
 
-import y1.a.Provider;
+import javax.inject.Provider;
 
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BaseUrlInterceptorProvider implements Factory {
     public final Provider<BaseUrl> baseUrlProvider;
@@ -20,7 +20,7 @@ public final class BaseUrlInterceptorProvider implements Factory {
     @Override
     public Object get() {
         BaseUrl baseUrl = this.baseUrlProvider.get();
-        Intrinsics.e(baseUrl, "baseUrlFetcher");
+        Intrinsics.checkNotNullParameter(baseUrl, "baseUrlFetcher");
         return new ItemConfig(1, new ClientBuilderConfigurator(2, baseUrl));
     }
 }

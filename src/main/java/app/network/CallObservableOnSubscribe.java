@@ -1,18 +1,23 @@
 package app.network;
 
-public final class CallObservableOnSubscribe<T> implements x1.b.r<CallResult<T>> {
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
+import kotlin.jvm.internal.Intrinsics;
+import retrofit2.Call;
+
+public final class CallObservableOnSubscribe<T> implements SingleOnSubscribe<CallResult<T>> {
 
   public final NetworkCall call;
 
 
   @Override
-  public final void a(x1.b.p<CallResult<T>> emitter) {
-    z1.u.b.j.e(emitter, "emitter");
+  public final void subscribe(SingleEmitter<CallResult<T>> emitter) {
+    Intrinsics.checkNotNullParameter(emitter, "emitter");
     NetworkCall source = call;
     // Each subscription clones the delegate call, so one NetworkCall can serve many subscribers.
     // Results reach the emitter through a no-op listener.
-    e2.j clonedCall = source.delegateCall.j_3();
-    z1.u.b.j.d(clonedCall, "delegateCall.clone()");
+    Call clonedCall = source.delegateCall.clone();
+    Intrinsics.checkNotNullExpressionValue(clonedCall, "delegateCall.clone()");
     NetworkCall copy = new NetworkCall<>(clonedCall, source.dependencies, source.idlingResource);
     copy.enqueue(new EmitterCallback<>(copy, emitter),
         NoOpListenerModule.INSTANCE);

@@ -1,6 +1,6 @@
 package app.network;
 
-import app.network.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class CallResult<T> {
     public final NetworkCall<T> call;

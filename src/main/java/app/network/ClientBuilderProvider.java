@@ -2,20 +2,19 @@ package app.network;
 
 import app.config.ItemConfig;
 
-import b2.OkHttpClient;
-import b2.r0;
+import okhttp3.OkHttpClient;
 
 import java.util.Iterator;
 import java.util.Set;
 
 import unnamed.KeyedComparator;
 
-import w1.a.Factory;
+import dagger.internal.Factory;
 
-import y1.a.Provider;
+import javax.inject.Provider;
 
-import z1.p.CollectionsKt;
-import z1.u.b.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClientBuilderProvider implements Factory {
     public final Provider<Set<ItemConfig>> configuratorsProvider;
@@ -27,10 +26,10 @@ public final class ClientBuilderProvider implements Factory {
     @Override
     public Object get() {
         Set set = this.configuratorsProvider.get();
-        Intrinsics.e(set, "configurators");
-        r0 builder = new r0();
+        Intrinsics.checkNotNullParameter(set, "configurators");
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // Applies each configurator to the builder in sorted order
-        Iterator it = CollectionsKt.x(set, new KeyedComparator<>(4)).iterator();
+        Iterator it = CollectionsKt.sortedWith(set, new KeyedComparator<>(4)).iterator();
         // A later configurator overwrites any field an earlier one set on the same builder, so
         // order decides conflicts.
         while (it.hasNext()) {

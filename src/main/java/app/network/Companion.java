@@ -1,6 +1,6 @@
 package app.network;
 
-import app.network.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Companion {
     /**

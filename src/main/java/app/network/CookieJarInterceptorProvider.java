@@ -4,11 +4,11 @@ import app.config.ItemConfig;
 
 import unnamed.ClientBuilderConfigurator;
 
-import w1.a.Factory;
+import dagger.internal.Factory;
 
-import y1.a.Provider;
+import javax.inject.Provider;
 
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CookieJarInterceptorProvider implements Factory {
     public final Provider<WebViewCookieJar> cookieJarProvider;
@@ -20,7 +20,7 @@ public final class CookieJarInterceptorProvider implements Factory {
     @Override
     public Object get() {
         WebViewCookieJar webViewCookieJar = this.cookieJarProvider.get();
-        Intrinsics.e(webViewCookieJar, "cookieJar");
+        Intrinsics.checkNotNullParameter(webViewCookieJar, "cookieJar");
         return new ItemConfig(50, new ClientBuilderConfigurator(3, webViewCookieJar));
     }
 }

@@ -5,15 +5,19 @@ import android.os.Build;
 
 import app.device.DeviceIdProvider;
 import app.theme.AppUtilsKt;
-import b2.d1;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
+import java.io.IOException;
 import java.text.Normalizer;
 
 /**
  * Adds device UUID, User-Agent and CSRF headers only when the request host equals the base URL
  * host; other requests are passed on unchanged.
  */
-public final class DeviceHeaderInterceptor implements b2.k0 {
+public final class DeviceHeaderInterceptor implements Interceptor {
 
   public static final DeviceHeaderInterceptorCompanion Companion = new DeviceHeaderInterceptorCompanion(null);
 
@@ -31,9 +35,9 @@ public final class DeviceHeaderInterceptor implements b2.k0 {
 
   public DeviceHeaderInterceptor(DeviceIdProvider uuidProvider, Context context,
       BaseUrl baseUrlFetcher) {
-    z1.u.b.j.e(uuidProvider, "uuidProvider");
-    z1.u.b.j.e(context, "context");
-    z1.u.b.j.e(baseUrlFetcher, "baseUrlFetcher");
+    Intrinsics.checkNotNullParameter(uuidProvider, "uuidProvider");
+    Intrinsics.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(baseUrlFetcher, "baseUrlFetcher");
     deviceUuid = uuidProvider;
     appContext = context;
     this.baseUrlFetcher = baseUrlFetcher;
@@ -41,20 +45,20 @@ public final class DeviceHeaderInterceptor implements b2.k0 {
 
 
   @Override
-  public d1 a(b2.l1.h.h chain) {
-    z1.u.b.j.e(chain, "chain");
+  public Response intercept(Interceptor.Chain chain) throws IOException {
+    Intrinsics.checkNotNullParameter(chain, "chain");
 
     // Only requests to the configured base host get the headers.
-    String requestUrlHost = chain.f.b.g_2;
-    String baseHost = baseUrlFetcher.getUrl().g_2;
-    if (!z1.u.b.j.a(baseHost, requestUrlHost)) {
-      return chain.b(chain.f);
+    String requestUrlHost = chain.request().url().host();
+    String baseHost = baseUrlFetcher.getUrl().host();
+    if (!Intrinsics.areEqual(baseHost, requestUrlHost)) {
+      return chain.proceed(chain.request());
     }
 
 
-    b2.x0 request = chain.f;
+    Request request = chain.request();
 
-    b2.w0 requestBuilder = new b2.w0(request);
+    Request.Builder requestBuilder = new Request.Builder(request);
 
     addSanitizedHeader(requestBuilder, "d3-device-uuid", deviceUuid.getOrCreateUuid());
 
@@ -62,20 +66,20 @@ public final class DeviceHeaderInterceptor implements b2.k0 {
 
     addSanitizedHeader(requestBuilder, "X-D3-Csrf", ContactEntry.csrfToken);
 
-    return chain.b(requestBuilder.a());
+    return chain.proceed(requestBuilder.build());
   }
 
   /**
    * A null value adds no header. Otherwise the value is NFD-normalized and cut to ASCII: "é"
    * becomes "e", and a character with no ASCII base, such as "ß", is dropped.
    */
-  public final void addSanitizedHeader(b2.w0 requestBuilder, String name, String value) {
+  public final void addSanitizedHeader(Request.Builder requestBuilder, String name, String value) {
     if (value != null) {
       StringBuilder sb = new StringBuilder(value.length());
       String normalized = Normalizer.normalize(value, Normalizer.Form.NFD);
-      z1.u.b.j.d(normalized, "normalized");
+      Intrinsics.checkNotNullExpressionValue(normalized, "normalized");
       char[] chars = normalized.toCharArray();
-      z1.u.b.j.d(chars, "(this as java.lang.String).toCharArray()");
+      Intrinsics.checkNotNullExpressionValue(chars, "(this as java.lang.String).toCharArray()");
 
       // Keeps only ASCII characters, which drops the marks that NFD splits off.
       for (char c : chars) {
@@ -85,10 +89,10 @@ public final class DeviceHeaderInterceptor implements b2.k0 {
       }
 
       String sanitizedValue = sb.toString();
-      z1.u.b.j.d(sanitizedValue, "sb.toString()");
-      z1.u.b.j.f(name, "name");
-      z1.u.b.j.f(sanitizedValue, "value");
-      requestBuilder.c_2.a(name, sanitizedValue);
+      Intrinsics.checkNotNullExpressionValue(sanitizedValue, "sb.toString()");
+      Intrinsics.checkParameterIsNotNull(name, "name");
+      Intrinsics.checkParameterIsNotNull(sanitizedValue, "value");
+      requestBuilder.addHeader(name, sanitizedValue);
     }
 
   }
@@ -107,7 +111,7 @@ public final class DeviceHeaderInterceptor implements b2.k0 {
     }
 
     String agent = userAgent;
-    z1.u.b.j.c(agent);
+    Intrinsics.checkNotNull(agent);
     return agent;
   }
 }

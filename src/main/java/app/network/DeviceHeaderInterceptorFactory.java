@@ -3,20 +3,22 @@ package app.network;
 import android.content.Context;
 
 import app.device.DeviceIdProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for creating new instances of {@link DeviceHeaderInterceptor}.
  */
-public final class DeviceHeaderInterceptorFactory implements w1.a.c {
-    public final y1.a.a<DeviceIdProvider> uuidProvider;
-    public final y1.a.a<Context> contextProvider;
-    public final y1.a.a<BaseUrl> baseUrlFetcherProvider;
+public final class DeviceHeaderInterceptorFactory implements Factory {
+    public final Provider<DeviceIdProvider> uuidProvider;
+    public final Provider<Context> contextProvider;
+    public final Provider<BaseUrl> baseUrlFetcherProvider;
 
     /**
      * Providers are stored unresolved; nothing is looked up until get().
      */
-    public DeviceHeaderInterceptorFactory(y1.a.a<DeviceIdProvider> uuidProvider, y1.a.a<Context> contextProvider,
-                                          y1.a.a<BaseUrl> baseUrlFetcherProvider) {
+    public DeviceHeaderInterceptorFactory(Provider<DeviceIdProvider> uuidProvider, Provider<Context> contextProvider,
+                                          Provider<BaseUrl> baseUrlFetcherProvider) {
         this.uuidProvider = uuidProvider;
         this.contextProvider = contextProvider;
         this.baseUrlFetcherProvider = baseUrlFetcherProvider;

@@ -2,27 +2,29 @@ package app.network;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import x1.b.ObservableEmitter;
-import x1.b.u.Disposable;
-import x1.b.x.a.DisposableHelper;
+import io.reactivex.SingleEmitter;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.CancellableDisposable;
+import io.reactivex.internal.disposables.DisposableHelper;
 
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmitterCallback<T> implements CallResultHandler<T> {
     public final NetworkCall<T> call;
-    public final ObservableEmitter<CallResult<T>> emitter;
+    public final SingleEmitter<CallResult<T>> emitter;
 
     /**
-     * The emitter must be an x1.b.x.e.d.c, or the casts here and below throw ClassCastException.
+     * The emitter must be a SingleCreate.Emitter (an AtomicReference), or the cast here throws
+     * ClassCastException.
      */
-    public EmitterCallback(NetworkCall<T> networkCall, ObservableEmitter<CallResult<T>> emitter) {
-        Intrinsics.e(networkCall, "call");
-        Intrinsics.e(emitter, "emitter");
+    public EmitterCallback(NetworkCall<T> networkCall, SingleEmitter<CallResult<T>> emitter) {
+        Intrinsics.checkNotNullParameter(networkCall, "call");
+        Intrinsics.checkNotNullParameter(emitter, "emitter");
         this.call = networkCall;
         this.emitter = emitter;
         CallCanceler callCanceler = new CallCanceler(this);
-        AtomicReference reference = (x1.b.x.e.d.c) emitter;
-        x1.b.x.a.a cancellable = new x1.b.x.a.a(callCanceler);
+        AtomicReference reference = (AtomicReference) emitter;
+        CancellableDisposable cancellable = new CancellableDisposable(callCanceler);
         Disposable previous;
         // Installs the canceler as the emitter's disposable unless the emitter is already disposed
         do {
@@ -44,20 +46,20 @@ public final class EmitterCallback<T> implements CallResultHandler<T> {
 
     @Override
     public void onFailure(NetworkCall<T> networkCall, String str) {
-        Intrinsics.e(networkCall, "call");
-        Intrinsics.e(str, "message");
-        ((x1.b.x.e.d.c) this.emitter).a(new FailureResult<>(networkCall, str));
+        Intrinsics.checkNotNullParameter(networkCall, "call");
+        Intrinsics.checkNotNullParameter(str, "message");
+        this.emitter.onSuccess(new FailureResult<>(networkCall, str));
     }
 
     @Override
     public void onSuccess(NetworkCall<T> networkCall, T t) {
-        Intrinsics.e(networkCall, "call");
-        ((x1.b.x.e.d.c) this.emitter).a(new SuccessResult<>(networkCall, t));
+        Intrinsics.checkNotNullParameter(networkCall, "call");
+        this.emitter.onSuccess(new SuccessResult<>(networkCall, t));
     }
 
     @Override
     public void onError(NetworkCall<T> networkCall) {
-        Intrinsics.e(networkCall, "call");
-        ((x1.b.x.e.d.c) this.emitter).a(new FailureResult<>(networkCall, null, 2));
+        Intrinsics.checkNotNullParameter(networkCall, "call");
+        this.emitter.onSuccess(new FailureResult<>(networkCall, null, 2));
     }
 }

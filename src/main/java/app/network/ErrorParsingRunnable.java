@@ -1,8 +1,10 @@
 package app.network;
 
 import app.authuser.MainThread;
-import b2.h1;
-import e2.m1;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.ResponseBody;
+import retrofit2.Converter;
+import retrofit2.Response;
 
 /**
  * Parses a failed response's error body off the main thread, then reports the message on the main
@@ -10,7 +12,7 @@ import e2.m1;
  */
 public final class ErrorParsingRunnable implements Runnable {
 
-  public final m1 response;
+  public final Response response;
 
   public final NetworkCall call;
 
@@ -24,10 +26,10 @@ public final class ErrorParsingRunnable implements Runnable {
   public final void run() {
     ServiceError serviceError = null;
     try {
-      e2.s errorConverter = call.errorConverter;
-      h1 errorBody = response.c;
-      z1.u.b.j.c(errorBody);
-      serviceError = (ServiceError) errorConverter.a(errorBody);
+      Converter errorConverter = call.errorConverter;
+      ResponseBody errorBody = response.errorBody();
+      Intrinsics.checkNotNull(errorBody);
+      serviceError = (ServiceError) errorConverter.convert(errorBody);
     } catch (Exception e) {
       // An error body that cannot be parsed leaves serviceError null.
     }
@@ -39,7 +41,7 @@ public final class ErrorParsingRunnable implements Runnable {
     });
   }
 
-  public ErrorParsingRunnable(NetworkCall call, m1 response,
+  public ErrorParsingRunnable(NetworkCall call, Response response,
       LifecycleListener listener, CallResultHandler callback) {
     this.response = response;
     this.call = call;

@@ -4,7 +4,7 @@ import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import w1.a.Factory;
+import dagger.internal.Factory;
 
 public final class ExecutorProvider implements Factory {
     @Override

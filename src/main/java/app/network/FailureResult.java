@@ -1,6 +1,6 @@
 package app.network;
 
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FailureResult<T> extends CallResult<T> {
     /**
@@ -8,7 +8,7 @@ public final class FailureResult<T> extends CallResult<T> {
      */
     public FailureResult(NetworkCall networkCall, String str, int i) {
         super(networkCall, null);
-        Intrinsics.e(networkCall, "call");
+        Intrinsics.checkNotNullParameter(networkCall, "call");
         int i2 = i & 2;
         this.message = null;
     }
@@ -20,7 +20,7 @@ public final class FailureResult<T> extends CallResult<T> {
      */
     public FailureResult(NetworkCall<T> networkCall, String str) {
         super(networkCall, null);
-        Intrinsics.e(networkCall, "call");
+        Intrinsics.checkNotNullParameter(networkCall, "call");
         this.message = str;
     }
 }

@@ -4,11 +4,11 @@ import app.config.ItemConfig;
 
 import unnamed.ClientBuilderConfigurator;
 
-import w1.a.Factory;
+import dagger.internal.Factory;
 
-import y1.a.Provider;
+import javax.inject.Provider;
 
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HeadersInterceptorProvider implements Factory {
     public final Provider<DeviceHeaderInterceptor> headersProvider;
@@ -20,7 +20,7 @@ public final class HeadersInterceptorProvider implements Factory {
     @Override
     public Object get() {
         DeviceHeaderInterceptor deviceHeaderInterceptor = this.headersProvider.get();
-        Intrinsics.e(deviceHeaderInterceptor, "headersInterceptor");
+        Intrinsics.checkNotNullParameter(deviceHeaderInterceptor, "headersInterceptor");
         return new ItemConfig(10, new ClientBuilderConfigurator(4, deviceHeaderInterceptor));
     }
 }

@@ -4,11 +4,11 @@ import app.config.ItemConfig;
 
 import unnamed.ClientBuilderConfigurator;
 
-import w1.a.Factory;
+import dagger.internal.Factory;
 
-import y1.a.Provider;
+import javax.inject.Provider;
 
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InterceptorProvider implements Factory {
     public final Provider<ResponseCodeRewriteInterceptor> interceptorProvider;
@@ -20,7 +20,7 @@ public final class InterceptorProvider implements Factory {
     @Override
     public Object get() {
         ResponseCodeRewriteInterceptor responseCodeRewriteInterceptor = this.interceptorProvider.get();
-        Intrinsics.e(responseCodeRewriteInterceptor, "interceptor");
+        Intrinsics.checkNotNullParameter(responseCodeRewriteInterceptor, "interceptor");
         return new ItemConfig(50, new ClientBuilderConfigurator(5, responseCodeRewriteInterceptor));
     }
 }

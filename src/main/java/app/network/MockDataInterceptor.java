@@ -1,7 +1,16 @@
 package app.network;
 
-import b2.d1;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.internal.Util;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -10,43 +19,43 @@ import java.util.Map;
  * Removes the "mockData" query parameter from every request; the method, headers, body and tags
  * are kept.
  */
-public final class MockDataInterceptor implements b2.k0 {
+public final class MockDataInterceptor implements Interceptor {
 
   @Override
-  public d1 a(b2.l1.h.h chain) {
-    z1.u.b.j.e(chain, "chain");
-    b2.x0 request = chain.f;
-    b2.h0 urlBuilder = request.b.f();
-    urlBuilder.g("mockData");
-    b2.j0 newUrl = urlBuilder.c();
+  public Response intercept(Interceptor.Chain chain) throws IOException {
+    Intrinsics.checkNotNullParameter(chain, "chain");
+    Request request = chain.request();
+    HttpUrl.Builder urlBuilder = request.url().newBuilder();
+    urlBuilder.removeAllQueryParameters("mockData");
+    HttpUrl newUrl = urlBuilder.build();
     // Copies the request with the "mockData" query parameter removed.
-    z1.u.b.j.f(request, "request");
+    Intrinsics.checkParameterIsNotNull(request, "request");
     new LinkedHashMap<>();
-    String method = request.c;
-    b2.b1 body = request.e_3;
+    String method = request.method();
+    RequestBody body = request.body();
     Map tags;
-    if (request.f.isEmpty()) {
+    if (request.getTags$okhttp().isEmpty()) {
       tags = new LinkedHashMap<>();
     } else {
-      Map requestTags = request.f;
-      z1.u.b.j.e(requestTags, "$this$toMutableMap");
+      Map requestTags = request.getTags$okhttp();
+      Intrinsics.checkNotNullParameter(requestTags, "$this$toMutableMap");
       tags = new LinkedHashMap<>(requestTags);
     }
-    b2.d0 headersBuilder = request.d.d();
-    z1.u.b.j.f(newUrl, "url");
-    b2.f0 headers = headersBuilder.c();
-    byte[] emptyByteArray = b2.l1.c.a_3;
-    z1.u.b.j.f(tags, "$this$toImmutableMap");
+    Headers.Builder headersBuilder = request.headers().newBuilder();
+    Intrinsics.checkParameterIsNotNull(newUrl, "url");
+    Headers headers = headersBuilder.build();
+    byte[] emptyByteArray = Util.EMPTY_BYTE_ARRAY;
+    Intrinsics.checkParameterIsNotNull(tags, "$this$toImmutableMap");
     Map immutableTags;
     // Empty tags reuse a shared constant. Otherwise a read-only copy keeps the new request apart
     // from the mutable map.
     if (tags.isEmpty()) {
-      immutableTags = z1.p.k.a;
+      immutableTags = MapsKt.emptyMap();
     } else {
       immutableTags = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
-      z1.u.b.j.b(immutableTags, "Collections.unmodifiableMap(LinkedHashMap(this))");
+      Intrinsics.checkExpressionValueIsNotNull(immutableTags, "Collections.unmodifiableMap(LinkedHashMap(this))");
     }
-    b2.x0 newRequest = new b2.x0(newUrl, method, headers, body, immutableTags);
-    return chain.b(newRequest);
+    Request newRequest = new Request(newUrl, method, headers, body, immutableTags);
+    return chain.proceed(newRequest);
   }
 }

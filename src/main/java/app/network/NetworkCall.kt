@@ -1,11 +1,12 @@
 package app.network
 
 import app.core.NamedHolder
-import e2.m1
 import io.reactivex.Single
 import okhttp3.ResponseBody
 import retrofit2.Call
+import retrofit2.Callback
 import retrofit2.Converter
+import retrofit2.Response
 import java.util.concurrent.Executor
 
 @Suppress("UNCHECKED_CAST")
@@ -17,7 +18,7 @@ class NetworkCall<T>(val delegateCall: Call<T>,
 
     var canceled = false
     val callbackExecutor: Executor
-    var response: m1<T>? = null
+    var response: Response<T>? = null
 
     /**
      * Built once per call from the shared Retrofit instance with no annotations, so error bodies
@@ -39,7 +40,7 @@ class NetworkCall<T>(val delegateCall: Call<T>,
         // onStart fires before the request is queued; noOpListener is used when the caller passes
         // none.
         loadingListener.onStart()
-        delegateCall.enqueue(NetworkCallback(this, loadingListener, callback))
+        delegateCall.enqueue(NetworkCallback(this, loadingListener, callback) as Callback<T>)
     }
 
     fun toObservable(): Single<CallResult<T>> = Single.create(CallObservableOnSubscribe(this))

@@ -2,34 +2,33 @@ package app.network;
 
 import app.core.NamedHolder;
 
-import e2.Call;
-import e2.CallAdapter;
-import e2.Retrofit;
-import e2.Utils;
+import retrofit2.Call;
+import retrofit2.CallAdapter;
+import retrofit2.Retrofit;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class NetworkCallAdapterFactory extends e2.k {
+public final class NetworkCallAdapterFactory extends CallAdapter.Factory {
     public final NetworkDependencies dependencies;
     public final NamedHolder errorLogger;
 
     public NetworkCallAdapterFactory(NetworkDependencies networkDependencies) {
         super();
-        Intrinsics.e(networkDependencies, "networkCallDependencies");
+        Intrinsics.checkNotNullParameter(networkDependencies, "networkCallDependencies");
         this.dependencies = networkDependencies;
         this.errorLogger = new NamedHolder("NetworkingErrorHandling");
     }
 
     @Override
-    public CallAdapter<?, ?> a(Type type, Annotation[] annotationArr, Retrofit retrofit) {
-        Intrinsics.e(type, "returnType");
-        Intrinsics.e(annotationArr, "annotations");
-        Intrinsics.e(retrofit, "retrofit");
-        if (!Intrinsics.areEqual(Utils.getRawType(type), NetworkCall.class)) {
+    public CallAdapter<?, ?> get(Type type, Annotation[] annotationArr, Retrofit retrofit) {
+        Intrinsics.checkNotNullParameter(type, "returnType");
+        Intrinsics.checkNotNullParameter(annotationArr, "annotations");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
+        if (!Intrinsics.areEqual(getRawType(type), NetworkCall.class)) {
             return null;
         }
         // A raw NetworkCall has no response type to read, so it is rejected.
@@ -40,15 +39,15 @@ public final class NetworkCallAdapterFactory extends e2.k {
             throw new IllegalStateException(message);
         }
         // Takes the upper bound of the first type argument: NetworkCall<? extends Foo> gives Foo.
-        Type responseType = Utils.getParameterUpperBound(0, (ParameterizedType) type);
+        Type responseType = getParameterUpperBound(0, (ParameterizedType) type);
         Type[] types = new Type[1];
-        Intrinsics.d(responseType, "responseType");
+        Intrinsics.checkNotNullExpressionValue(responseType, "responseType");
         Class<Call> callClass = Call.class;
         types[0] = responseType;
         // Asks Retrofit for the adapter after this one for Call<Foo>, so this factory does not
         // match itself again.
         CallAdapter delegate = retrofit.nextCallAdapter(this, new ParameterizedTypeImpl(callClass, types), annotationArr);
-        Intrinsics.d(delegate, "delegateCallAdapter");
+        Intrinsics.checkNotNullExpressionValue(delegate, "delegateCallAdapter");
         return new NetworkCallAdapter<>(delegate, responseType, this.dependencies, this.errorLogger);
     }
 }

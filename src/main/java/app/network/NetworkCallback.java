@@ -2,7 +2,11 @@ package app.network;
 
 import app.snapshot.StateBindingsKt;
 import app.system.connectivity.monitor.ConnectivityMonitor;
-import e2.m1;
+import kotlin.jvm.internal.Intrinsics;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import timber.log.Timber;
 
 import java.net.SocketTimeoutException;
 import java.util.Objects;
@@ -11,7 +15,7 @@ import java.util.concurrent.Executor;
 /**
  * Sends a finished call to the handler as success, as server error, or as transport failure.
  */
-public final class NetworkCallback implements e2.m {
+public final class NetworkCallback implements Callback {
 
   public final NetworkCall call;
 
@@ -29,21 +33,21 @@ public final class NetworkCallback implements e2.m {
 
   @Override
   @SuppressWarnings("unchecked")
-  public void a(e2.j call, m1 response) {
-    z1.u.b.j.e(call, "call");
-    z1.u.b.j.e(response, "response");
+  public void onResponse(Call call, Response response) {
+    Intrinsics.checkNotNullParameter(call, "call");
+    Intrinsics.checkNotNullParameter(response, "response");
     NetworkCall networkCall = this.call;
     // The raw response is stored on the call before any handler runs.
     networkCall.pendingCall = response;
     // On success the listener stops first, then the handler gets the body on this thread.
-    if (response.a()) {
+    if (response.isSuccessful()) {
       listener.onStop();
-      callback.onSuccess(this.call, response.b);
+      callback.onSuccess(this.call, response.body());
     } else {
       // Error-body parsing moves to the call's executor. The listener stops later, on the main
       // thread.
-      g2.a.b.d.c("Network request failed. - " + call.o().b, new Object[0]);
-      g2.a.b.d.c("Network request failed. - " + response.a.d, new Object[0]);
+      Timber.e("Network request failed. - " + call.request().url(), new Object[0]);
+      Timber.e("Network request failed. - " + response.raw().code(), new Object[0]);
       networkCall = this.call;
       final CallResultHandler handler = callback;
       final LifecycleListener handlerListener = listener;
@@ -59,8 +63,8 @@ public final class NetworkCallback implements e2.m {
 
   @Override
   @SuppressWarnings("unchecked")
-  public void b(e2.j call, Throwable throwable) {
-    g2.a.b.d.e(throwable, "Network request failed", new Object[0]);
+  public void onFailure(Call call, Throwable throwable) {
+    Timber.e(throwable, "Network request failed", new Object[0]);
     listener.onStop();
     NetworkCall networkCall = this.call;
     // Reset on every failure and set only for socket timeouts.

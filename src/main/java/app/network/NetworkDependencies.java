@@ -2,7 +2,10 @@ package app.network;
 
 import app.connectivity.ConnectivityInfo;
 import app.strings.StringRetriever;
-import e2.p1;
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
 import java.util.concurrent.Executor;
 
@@ -16,24 +19,24 @@ public final class NetworkDependencies {
 
   public final ConnectivityInfo connectivityInfo;
 
-  public final e2.r jsonConverterFactory;
+  public final Converter.Factory jsonConverterFactory;
 
   /**
    * Kept as a provider, so it is resolved only when it is asked for.
    */
-  public final y1.a.a<p1> retrofitProvider;
+  public final Provider<Retrofit> retrofitProvider;
 
   public final Executor errorExecutor;
 
 
-  public NetworkDependencies(e2.r jsonConverterFactory, Executor errorExecutor,
-      y1.a.a<p1> retrofitProvider, StringRetriever stringRetriever,
+  public NetworkDependencies(Converter.Factory jsonConverterFactory, Executor errorExecutor,
+      Provider<Retrofit> retrofitProvider, StringRetriever stringRetriever,
       ConnectivityInfo connectivityInfo) {
-    z1.u.b.j.e(jsonConverterFactory, "jsonConverterFactory");
-    z1.u.b.j.e(errorExecutor, "errorExecutor");
-    z1.u.b.j.e(retrofitProvider, "retrofitProvider");
-    z1.u.b.j.e(stringRetriever, "stringRetriever");
-    z1.u.b.j.e(connectivityInfo, "connectivityInfo");
+    Intrinsics.checkNotNullParameter(jsonConverterFactory, "jsonConverterFactory");
+    Intrinsics.checkNotNullParameter(errorExecutor, "errorExecutor");
+    Intrinsics.checkNotNullParameter(retrofitProvider, "retrofitProvider");
+    Intrinsics.checkNotNullParameter(stringRetriever, "stringRetriever");
+    Intrinsics.checkNotNullParameter(connectivityInfo, "connectivityInfo");
     this.jsonConverterFactory = jsonConverterFactory;
     this.errorExecutor = errorExecutor;
     this.retrofitProvider = retrofitProvider;

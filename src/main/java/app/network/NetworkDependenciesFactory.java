@@ -2,23 +2,26 @@ package app.network;
 
 import app.connectivity.ConnectivityInfo;
 import app.strings.StringRetriever;
-import e2.p1;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
 import java.util.concurrent.Executor;
 
 /**
  * Factory for creating new instances of {@link NetworkDependencies}.
  */
-public final class NetworkDependenciesFactory implements w1.a.c {
-    public final y1.a.a<e2.r> jsonConverterFactoryProvider;
-    public final y1.a.a<Executor> executorProvider;
-    public final y1.a.a<p1> retrofitProvider;
-    public final y1.a.a<StringRetriever> stringRetrieverProvider;
-    public final y1.a.a<ConnectivityInfo> connectivityInfoProvider;
+public final class NetworkDependenciesFactory implements Factory {
+    public final Provider<Converter.Factory> jsonConverterFactoryProvider;
+    public final Provider<Executor> executorProvider;
+    public final Provider<Retrofit> retrofitProvider;
+    public final Provider<StringRetriever> stringRetrieverProvider;
+    public final Provider<ConnectivityInfo> connectivityInfoProvider;
 
-    public NetworkDependenciesFactory(y1.a.a<e2.r> jsonConverterFactoryProvider, y1.a.a<Executor> executorProvider,
-                                      y1.a.a<p1> retrofitProvider, y1.a.a<StringRetriever> stringRetrieverProvider,
-                                      y1.a.a<ConnectivityInfo> connectivityInfoProvider) {
+    public NetworkDependenciesFactory(Provider<Converter.Factory> jsonConverterFactoryProvider, Provider<Executor> executorProvider,
+                                      Provider<Retrofit> retrofitProvider, Provider<StringRetriever> stringRetrieverProvider,
+                                      Provider<ConnectivityInfo> connectivityInfoProvider) {
         this.jsonConverterFactoryProvider = jsonConverterFactoryProvider;
         this.executorProvider = executorProvider;
         this.retrofitProvider = retrofitProvider;

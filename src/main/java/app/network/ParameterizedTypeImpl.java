@@ -2,6 +2,7 @@ package app.network;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parameterized type from a raw class and type arguments; the owner type is always null.
@@ -12,8 +13,8 @@ public final class ParameterizedTypeImpl implements ParameterizedType {
     public final Type[] typeArguments;
 
     public ParameterizedTypeImpl(Class<?> raw, Type[] typeArguments) {
-        z1.u.b.j.e(raw, "raw");
-        z1.u.b.j.e(typeArguments, "typeArguments");
+        Intrinsics.checkNotNullParameter(raw, "raw");
+        Intrinsics.checkNotNullParameter(typeArguments, "typeArguments");
         this.rawType = raw;
         // Copied here and again on read, so edits to either array never reach this object.
         this.typeArguments = (Type[]) typeArguments.clone();

@@ -1,9 +1,11 @@
 package app.network;
 
+import dagger.internal.Factory;
+
 /**
  * Factory for creating new instances of {@link ResponseCodeRewriteInterceptor}.
  */
-public final class ResponseCodeRewriteInterceptorFactory implements w1.a.c {
+public final class ResponseCodeRewriteInterceptorFactory implements Factory {
 
     public ResponseCodeRewriteInterceptorFactory() {
     }

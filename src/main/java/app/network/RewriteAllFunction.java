@@ -1,35 +1,43 @@
 package app.network;
 
-import b2.d1;
-import b2.h1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.Handshake;
+import okhttp3.Headers;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.Exchange;
 
 /**
  * Sets the given status code on any response, whatever its current code; chosen for the "*" rule.
  */
-public final class RewriteAllFunction extends z1.u.b.i implements z1.u.a.p {
+public final class RewriteAllFunction extends FunctionReferenceImpl implements Function2 {
 
   public static final RewriteAllFunction INSTANCE = new RewriteAllFunction();
 
 
   @Override
-  public Object c(Object p1, Object p2) {
+  public Object invoke(Object p1, Object p2) {
     int code = ((Number) p1).intValue();
-    d1 response = (d1) p2;
-    z1.u.b.j.e(response, "p2");
+    Response response = (Response) p2;
+    Intrinsics.checkNotNullParameter(response, "p2");
     // Copies the response with the new status code.
-    z1.u.b.j.f(response, "response");
-    b2.x0 request = response.a_3;
-    b2.v0 protocol = response.b;
-    String message = response.c;
-    b2.c0 handshake = response.e;
-    b2.d0 headersBuilder = response.f.d();
-    h1 body = response.g;
-    d1 networkResponse = response.h;
-    d1 cacheResponse = response.i;
-    d1 priorResponse = response.j_2;
-    long sentRequestAtMillis = response.o;
-    long receivedResponseAtMillis = response.p;
-    b2.l1.g.e exchange = response.q;
+    Intrinsics.checkParameterIsNotNull(response, "response");
+    Request request = response.request();
+    Protocol protocol = response.protocol();
+    String message = response.message();
+    Handshake handshake = response.handshake();
+    Headers.Builder headersBuilder = response.headers().newBuilder();
+    ResponseBody body = response.body();
+    Response networkResponse = response.networkResponse();
+    Response cacheResponse = response.cacheResponse();
+    Response priorResponse = response.priorResponse();
+    long sentRequestAtMillis = response.sentRequestAtMillis();
+    long receivedResponseAtMillis = response.receivedResponseAtMillis();
+    Exchange exchange = response.exchange();
     // A negative code, or a missing request, protocol or message, throws IllegalStateException
     // instead of building a copy.
     if (code < 0) {
@@ -44,8 +52,8 @@ public final class RewriteAllFunction extends z1.u.b.i implements z1.u.a.p {
     if (message == null) {
       throw new IllegalStateException("message == null");
     }
-    b2.f0 headers = headersBuilder.c();
-    return new d1(request, protocol, message, code, handshake, headers, body, networkResponse,
+    Headers headers = headersBuilder.build();
+    return new Response(request, protocol, message, code, handshake, headers, body, networkResponse,
         cacheResponse, priorResponse, sentRequestAtMillis, receivedResponseAtMillis, exchange);
   }
 

@@ -1,9 +1,11 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Built by ServiceErrorDeserializer. Equality and hash depend only on message, which may be null.
  */
-@t1.l.b.b.a(ServiceErrorDeserializer.class)
+@t1.l.b.b.DeserializeWith(ServiceErrorDeserializer.class)
 public final class ServiceError {
 
   public final String message;
@@ -29,7 +31,7 @@ public final class ServiceError {
     if (this != other) {
       if (other instanceof ServiceError) {
         ServiceError that = (ServiceError) other;
-        if (z1.u.b.j.a(this.message, that.message)) {
+        if (Intrinsics.areEqual(this.message, that.message)) {
           return true;
         }
       }

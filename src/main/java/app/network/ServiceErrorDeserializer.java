@@ -1,28 +1,31 @@
 package app.network;
 
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 
-public final class ServiceErrorDeserializer implements t1.l.b.b.c, t1.l.b.b.e {
+public final class ServiceErrorDeserializer implements t1.l.b.b.JsonDeserializer, t1.l.b.b.ValueTyped {
 
   @Override
-  public Object b(t1.f.a.b.k jp, t1.l.b.b.d deserializerFactory) {
+  public Object deserialize(JsonParser jp, t1.l.b.b.DeserializationContext deserializerFactory) {
     try {
       // Input must start with an object; anything else throws IOException.
       if (t1.b.a.a.a.R(jp, "jp", deserializerFactory, "deserializerFactory")
-          != t1.f.a.b.n.START_OBJECT) {
+          != JsonToken.START_OBJECT) {
         throw new IOException("Expected data to start with an Object");
       } else {
         String message = null;
 
         // Reads only "message" and skips other non-null fields; a null "message" leaves the result
         // null.
-        while (jp.s0() != t1.f.a.b.n.END_OBJECT) {
-          String field = jp.y();
-          if (jp.s0() != t1.f.a.b.n.VALUE_NULL) {
-            if (z1.u.b.j.a(field, "message")) {
-              message = jp.Z();
+        while (jp.nextToken() != JsonToken.END_OBJECT) {
+          String field = jp.getCurrentName();
+          if (jp.nextToken() != JsonToken.VALUE_NULL) {
+            if (Intrinsics.areEqual(field, "message")) {
+              message = jp.getText();
             } else {
-              jp.B0();
+              jp.skipChildren();
             }
           }
         }
@@ -35,7 +38,7 @@ public final class ServiceErrorDeserializer implements t1.l.b.b.c, t1.l.b.b.e {
   }
 
   @Override
-  public Class<?> c() {
+  public Class<?> handledType() {
     return ServiceError.class;
   }
 

@@ -4,6 +4,7 @@ import app.account.model.Account;
 import app.profile.ProfileType;
 import app.profile.UserProfile;
 import app.profile.UserProfileStore;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.NoSuchElementException;
 
@@ -25,7 +26,7 @@ public abstract class ServiceUtilsKt {
      * used.
      */
     public static final String displayName(Account $this$displayName) {
-        z1.u.b.j.e($this$displayName, "$this$displayName");
+        Intrinsics.checkNotNullParameter($this$displayName, "$this$displayName");
         CharSequence nickname = $this$displayName.nickname;
         return nickname == null || nickname.length() == 0 ?
                 $this$displayName.name : $this$displayName.nickname;

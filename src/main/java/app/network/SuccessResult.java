@@ -1,6 +1,6 @@
 package app.network;
 
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuccessResult<T> extends CallResult<T> {
     /**
@@ -11,6 +11,6 @@ public final class SuccessResult<T> extends CallResult<T> {
     public SuccessResult(NetworkCall<T> networkCall, T obj) {
         super(networkCall, null);
         this.body = obj;
-        Intrinsics.e(networkCall, "call");
+        Intrinsics.checkNotNullParameter(networkCall, "call");
     }
 }

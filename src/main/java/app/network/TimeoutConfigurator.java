@@ -1,16 +1,15 @@
 package app.network;
 
-import b2.l1.Util;
-import b2.r0;
+import okhttp3.OkHttpClient;
 
 import java.util.concurrent.TimeUnit;
 
-import z1.Unit;
-import z1.u.a.Function1;
-import z1.u.b.Intrinsics;
-import z1.u.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class TimeoutConfigurator extends Lambda implements Function1<r0, Unit> {
+public final class TimeoutConfigurator extends Lambda<Unit> implements Function1<OkHttpClient.Builder, Unit> {
     /**
      * Holds no state, so one shared instance serves every builder.
      */
@@ -25,15 +24,15 @@ public final class TimeoutConfigurator extends Lambda implements Function1<r0, U
      * milliseconds and throws on a negative value.
      */
     @Override
-    public Unit invoke(r0 clientBuilder) {
-        Intrinsics.e(clientBuilder, "clientBuilder");
+    public Unit invoke(OkHttpClient.Builder clientBuilder) {
+        Intrinsics.checkNotNullParameter(clientBuilder, "clientBuilder");
         TimeUnit timeUnit = TimeUnit.SECONDS;
-        Intrinsics.f(timeUnit, "unit");
-        clientBuilder.x = Util.checkDuration("timeout", 30L, timeUnit);
-        Intrinsics.f(timeUnit, "unit");
-        clientBuilder.y_2 = Util.checkDuration("timeout", 30L, timeUnit);
-        Intrinsics.f(timeUnit, "unit");
-        clientBuilder.z_2 = Util.checkDuration("timeout", 30L, timeUnit);
+        Intrinsics.checkParameterIsNotNull(timeUnit, "unit");
+        clientBuilder.connectTimeout(30L, timeUnit);
+        Intrinsics.checkParameterIsNotNull(timeUnit, "unit");
+        clientBuilder.readTimeout(30L, timeUnit);
+        Intrinsics.checkParameterIsNotNull(timeUnit, "unit");
+        clientBuilder.writeTimeout(30L, timeUnit);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.network;
 
 import app.config.ItemConfig;
 
-import w1.a.Factory;
+import dagger.internal.Factory;
 
 public final class TimeoutConfiguratorProvider implements Factory {
     @Override

@@ -2,15 +2,15 @@ package app.network;
 
 import app.config.ItemConfig;
 
+import javax.inject.Provider;
 import javax.net.ssl.X509TrustManager;
 
 import unnamed.ClientBuilderConfigurator;
 
-import w1.a.Factory;
+import dagger.internal.Factory;
 
-import y1.a.Provider;
 
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrustManagerInterceptorProvider implements Factory {
     public final Provider<X509TrustManager> trustManagerProvider;
@@ -22,7 +22,7 @@ public final class TrustManagerInterceptorProvider implements Factory {
     @Override
     public Object get() {
         X509TrustManager x509TrustManager = this.trustManagerProvider.get();
-        Intrinsics.e(x509TrustManager, "trustManager");
+        Intrinsics.checkNotNullParameter(x509TrustManager, "trustManager");
         return new ItemConfig(20, new ClientBuilderConfigurator(6, x509TrustManager));
     }
 }

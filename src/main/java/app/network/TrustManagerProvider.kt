@@ -1,11 +1,12 @@
 package app.network
 
+import dagger.internal.Factory
 import java.security.KeyStore
 import java.util.Arrays
 import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
 
-class TrustManagerProvider : w1.a.c<X509TrustManager> {
+class TrustManagerProvider : Factory<X509TrustManager> {
     override fun get(): X509TrustManager {
         val factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
         // A null KeyStore makes the factory fall back to the platform's default trusted

@@ -2,17 +2,17 @@ package app.network;
 
 import android.webkit.CookieManager;
 
-import b2.Cookie;
-import b2.CookieJar;
-import b2.HttpUrl;
+import okhttp3.Cookie;
+import okhttp3.CookieJar;
+import okhttp3.HttpUrl;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import t1.b.a.a.GeneratedOutlineSupport;
 
-import z1.u.b.Intrinsics;
-import z1.y.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Shares cookies between OkHttp and the WebView's CookieManager.
@@ -21,8 +21,8 @@ public final class WebViewCookieJar implements CookieJar {
     @Override
     public List<Cookie> loadForRequest(HttpUrl url) {
         ArrayList arrayList;
-        Intrinsics.e(url, "url");
-        String cookie = CookieManager.getInstance().getCookie(url.l);
+        Intrinsics.checkNotNullParameter(url, "url");
+        String cookie = CookieManager.getInstance().getCookie(url.toString());
         boolean z = false;
         if (cookie != null) {
             if (cookie.length() > 0) {
@@ -30,7 +30,7 @@ public final class WebViewCookieJar implements CookieJar {
             }
         }
         if (z) {
-            List<String> parts = StringsKt.B(cookie, new String[]{";"}, false, 0, 6);
+            List<String> parts = StringsKt.split(cookie, new String[]{";"}, false, 0);
             arrayList = new ArrayList();
             for (String str : parts) {
                 Cookie.Companion companion = Cookie.Companion;
@@ -47,8 +47,8 @@ public final class WebViewCookieJar implements CookieJar {
 
     @Override
     public void saveFromResponse(HttpUrl url, List<Cookie> list) {
-        Intrinsics.e(url, "url");
-        Intrinsics.e(list, "cookies");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(list, "cookies");
         if (!list.isEmpty()) {
             // Example: "id=1; path=/" is stored as "id=1; path=/; SameSite=None; Secure".
             for (Cookie cookie : list) {
@@ -56,10 +56,10 @@ public final class WebViewCookieJar implements CookieJar {
                 String str = cookie + "; SameSite=None";
                 // The check ignores case, so a cookie already carrying "; secure" is not marked
                 // twice.
-                if (!StringsKt.a(str, "; secure", true)) {
+                if (!StringsKt.contains(str, "; secure", true)) {
                     str = GeneratedOutlineSupport.t(str, "; Secure");
                 }
-                CookieManager.getInstance().setCookie(url.l, str);
+                CookieManager.getInstance().setCookie(url.toString(), str);
             }
             // Flushed once after all cookies are written. An empty list skips both the writes and
             // the flush.

@@ -1,6 +1,6 @@
 package app.network;
 
-import w1.a.Factory;
+import dagger.internal.Factory;
 
 public final class WebViewCookieJarProvider implements Factory {
     @Override

@@ -1,24 +1,27 @@
 package app.norvotia;
 
-import e2.p1;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
 
 /**
  * Builds NorvoTiaService from the provided p1 on every get(). A null service throws
  * NullPointerException instead of being injected.
  */
-public final class ApiServiceProvider implements w1.a.c {
-    public final y1.a.a<p1> retrofitProvider;
+public final class ApiServiceProvider implements Factory {
+    public final Provider<Retrofit> retrofitProvider;
 
-    public ApiServiceProvider(y1.a.a<p1> retrofitProvider) {
+    public ApiServiceProvider(Provider<Retrofit> retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
     @Override
     public Object get() {
-        p1 retrofit = this.retrofitProvider.get();
-        z1.u.b.j.e(retrofit, "retrofit");
-        NorvoTiaService service = retrofit.a(NorvoTiaService.class);
+        Retrofit retrofit = this.retrofitProvider.get();
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
+        NorvoTiaService service = retrofit.create(NorvoTiaService.class);
         Objects.requireNonNull(service, "Cannot return null from a non-@Nullable @Provides method");
         return service;
     }

@@ -25,7 +25,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-import support.screenswitcher.services.ComponentLookup;
 
 /**
  * Row view holder for one CheckboxContactItem; it listens to the checkbox and text field and
@@ -183,7 +182,7 @@ public final class CheckboxPresenter extends BaseViewHolder implements CompoundB
         this.textInputLayout = (TextInputLayout) findView(R.id.text_input_layout);
         this.editText = (EditText) findView(melterel.qrscanner.R.id.edit_text);
         // The screen's NorvoTiaComponent is looked up from this row's view.
-        NorvoTiaComponent component = ComponentLookup.from(this.view).get(NorvoTiaComponent.class);
+        NorvoTiaComponent component = t1.l.a.a.a(this.view).b(NorvoTiaComponent.class);
         ActivityRequester activityRequester = component.parentComponent.getScreenLayoutDependencies();
         Objects.requireNonNull(activityRequester, "Cannot return null from a non-@Nullable component method");
         this.activityHub = activityRequester;

@@ -2,7 +2,7 @@ package app.norvotia;
 
 import dagger.internal.DoubleCheck;
 
-import e2.p1;
+import retrofit2.Retrofit;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ public final class NorvoTiaComponent {
     public final ScreenComponent parentComponent;
     public final NorvoTiaModule module;
     public Provider<StateHolder<NorvoTiaState>> responseStateHolderProvider;
-    public Provider<p1> profileProvider;
+    public Provider<Retrofit> profileProvider;
     public Provider<NorvoTiaService> serviceProvider;
     public Provider<NorvoTiaViewModel> stateFactory;
     public Provider<StringRetriever> stringRetrieverProvider;

@@ -5,6 +5,7 @@ import app.profile.UserProfile;
 import app.component.ScreenComponent;
 import app.bravirix.screen.ComponentWallBlock;
 import app.ui.webview.CollectionUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the DI component for the reset screen. It combines the parent screen component with a
@@ -16,21 +17,21 @@ public final class NorvoTiaComponentProvider extends ComponentWallBlock {
 
     public NorvoTiaComponentProvider(ScreenComponent parentComponent, PostLoginNavigator loginFlow, UserProfile userProfile) {
         super(parentComponent);
-        z1.u.b.j.e(parentComponent, "parentComponent");
-        z1.u.b.j.e(loginFlow, "loginFlow");
-        z1.u.b.j.e(userProfile, "userProfile");
+        Intrinsics.checkNotNullParameter(parentComponent, "parentComponent");
+        Intrinsics.checkNotNullParameter(loginFlow, "loginFlow");
+        Intrinsics.checkNotNullParameter(userProfile, "userProfile");
         this.loginFlow = loginFlow;
         this.userProfile = userProfile;
     }
 
     @Override
     public Object createBlock(ScreenComponent parentComponent) {
-        z1.u.b.j.e(parentComponent, "parentComponent");
+        Intrinsics.checkNotNullParameter(parentComponent, "parentComponent");
         NorvoTiaModule module = new NorvoTiaModule(this.loginFlow, this.userProfile);
         CollectionUtils.checkNotNull(module, NorvoTiaModule.class);
         CollectionUtils.checkNotNull(parentComponent, ScreenComponent.class);
         DaggerNorvoTiaComponent build = new DaggerNorvoTiaComponent(module, parentComponent, null);
-        z1.u.b.j.d(build, "DaggerNorvoTiaComponent\n\u2026le))\n            .build()");
+        Intrinsics.checkNotNullExpressionValue(build, "DaggerNorvoTiaComponent\n\u2026le))\n            .build()");
         return build;
     }
 }

@@ -13,7 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-import support.screenswitcher.state.ScreenSwitcherState;
 
 /**
  * Screen for the OOB reset step of the login flow. It carries the navigator and profile into the
@@ -67,7 +66,7 @@ public final class NorvoTiaFlow extends BaseScreen<NorvoTiaComponent> {
     
     @Override
     @NotNull
-    public BlockWallManager<NorvoTiaComponent> createWallManager(@NotNull ScreenSwitcherState braviRixState) {
+    public BlockWallManager<NorvoTiaComponent> createWallManager(@NotNull t1.l.c.n braviRixState) {
         Intrinsics.checkNotNullParameter(braviRixState, "braviRixState");
         // ParentComponentFactory reads loginFlow and userProfile from this flow when the component
         // provider is built.

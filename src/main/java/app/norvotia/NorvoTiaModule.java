@@ -2,6 +2,7 @@ package app.norvotia;
 
 import app.fingerprint.di.PostLoginNavigator;
 import app.profile.UserProfile;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the navigator and profile that the reset component's providers read from.
@@ -11,8 +12,8 @@ public final class NorvoTiaModule {
     public final UserProfile userProfile;
 
     public NorvoTiaModule(PostLoginNavigator loginFlow, UserProfile userProfile) {
-        z1.u.b.j.e(loginFlow, "loginFlow");
-        z1.u.b.j.e(userProfile, "userProfile");
+        Intrinsics.checkNotNullParameter(loginFlow, "loginFlow");
+        Intrinsics.checkNotNullParameter(userProfile, "userProfile");
         this.loginFlow = loginFlow;
         this.userProfile = userProfile;
     }

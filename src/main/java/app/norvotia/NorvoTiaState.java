@@ -1,9 +1,11 @@
 package app.norvotia;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Base of the screen states. The observer tells them apart by identity or by type.
  */
 public abstract class NorvoTiaState {
-    public NorvoTiaState(z1.u.b.g marker) {
+    public NorvoTiaState(DefaultConstructorMarker marker) {
     }
 }

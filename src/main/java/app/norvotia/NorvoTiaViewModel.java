@@ -14,6 +14,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the contact rows for the OOB reset screen. PRIMARY profiles list every address and may
@@ -36,9 +40,9 @@ public final class NorvoTiaViewModel {
         CheckboxContactItem checkboxContactItem2;
         Long destinationId;
         long id;
-        z1.u.b.j.e(userProfile, "userProfile");
-        z1.u.b.j.e(stringRetriever, "stringRetriever");
-        z1.u.b.j.e(authUserStore, "authUserStore");
+        Intrinsics.checkNotNullParameter(userProfile, "userProfile");
+        Intrinsics.checkNotNullParameter(stringRetriever, "stringRetriever");
+        Intrinsics.checkNotNullParameter(authUserStore, "authUserStore");
         this.userProfile = userProfile;
         this.stringRetriever = stringRetriever;
         this.authUserStore = authUserStore;
@@ -46,7 +50,7 @@ public final class NorvoTiaViewModel {
         ContactType contactType = ContactType.EMAIL;
         // PRIMARY profiles show every email address. Other types show a single address, or none
         // when the list is empty.
-        if (z1.u.b.j.a(userProfile.type, "PRIMARY")) {
+        if (Intrinsics.areEqual(userProfile.type, "PRIMARY")) {
             List<UserProfileDestination> emailAddresses = userProfile.emailAddresses;
             ArrayList<CheckboxContactItem> arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(emailAddresses, 10));
             for (UserProfileDestination userProfileDestination : emailAddresses) {
@@ -57,7 +61,7 @@ public final class NorvoTiaViewModel {
                     id = destinationId;
                 } else {
                     UUID randomUUID = UUID.randomUUID();
-                    z1.u.b.j.d(randomUUID, "UUID.randomUUID()");
+                    Intrinsics.checkNotNullExpressionValue(randomUUID, "UUID.randomUUID()");
                     id = randomUUID.getLeastSignificantBits();
                 }
                 String subType = userProfileDestination.subType;
@@ -66,7 +70,7 @@ public final class NorvoTiaViewModel {
             }
             allEmails = arrayList;
         } else if (userProfile.emailAddresses.isEmpty()) {
-            allEmails = (List) z1.p.j.a_3;
+            allEmails = (List) EmptyList.INSTANCE;
         } else {
             // Prefer the primary address, otherwise fall back to one from the list
             Iterator<UserProfileDestination> it = userProfile.emailAddresses.iterator();
@@ -81,14 +85,14 @@ public final class NorvoTiaViewModel {
             // No address is flagged primary, so the fallback is taken from the list, which is
             // known to be non-empty here.
             if (userProfileDestination2 == null) {
-                userProfileDestination2 = z1.p.g.g(userProfile.emailAddresses);
+                userProfileDestination2 = CollectionsKt.first(userProfile.emailAddresses);
             }
             destinationId = userProfileDestination2.destinationId;
             if (destinationId != null) {
                 id = destinationId;
             } else {
                 UUID randomUUID = UUID.randomUUID();
-                z1.u.b.j.d(randomUUID, "UUID.randomUUID()");
+                Intrinsics.checkNotNullExpressionValue(randomUUID, "UUID.randomUUID()");
                 id = randomUUID.getLeastSignificantBits();
             }
             String subType = userProfileDestination2.subType;
@@ -100,7 +104,7 @@ public final class NorvoTiaViewModel {
         // A limit of 0 means unlimited. Otherwise the add-email row appears only while the profile
         // has fewer addresses than the limit. For example, with a limit of 2, one address shows
         // the row and two addresses do not.
-        if (z1.u.b.j.a(this.userProfile.type, "PRIMARY") && (emailLimit == 0 || this.userProfile.emailAddresses.size() < emailLimit)) {
+        if (Intrinsics.areEqual(this.userProfile.type, "PRIMARY") && (emailLimit == 0 || this.userProfile.emailAddresses.size() < emailLimit)) {
             // First valid email type that is not used yet or may be repeated
             Iterator<ProfileDestinationInterface> it2 = this.userProfile.validEmailTypes.iterator();
             ProfileDestinationInterface profileDestinationInterface2 = null;
@@ -127,7 +131,7 @@ public final class NorvoTiaViewModel {
             // If every valid type is used and none is repeatable, there is no add-email row.
             if (profileDestinationInterface2 != null) {
                 UUID randomUUID2 = UUID.randomUUID();
-                z1.u.b.j.d(randomUUID2, "UUID.randomUUID()");
+                Intrinsics.checkNotNullExpressionValue(randomUUID2, "UUID.randomUUID()");
                 long leastSignificantBits = randomUUID2.getLeastSignificantBits();
                 String title = StringRetrieverKt.getString$default(this.stringRetriever, "credentials.oob-reset.add.email", null, 2, null);
                 String hint = StringRetrieverKt.getString$default(this.stringRetriever, "credentials.oob-reset.add.email.hint", null, 2, null);
@@ -144,12 +148,12 @@ public final class NorvoTiaViewModel {
         ContactType contactType2 = ContactType.PHONE;
         // Non-PRIMARY profiles show only the first phone whose subType is "MOBILE". It is labelled
         // "SMS" whatever its stored subtype.
-        if (!z1.u.b.j.a(this.userProfile.type, "PRIMARY")) {
+        if (!Intrinsics.areEqual(this.userProfile.type, "PRIMARY")) {
             Iterator<UserProfileDestination> it4 = this.userProfile.phoneNumbers.iterator();
             UserProfileDestination userProfileDestination4 = null;
             while (it4.hasNext()) {
                 UserProfileDestination next4 = it4.next();
-                if (z1.u.b.j.a(next4.subType, "MOBILE")) {
+                if (Intrinsics.areEqual(next4.subType, "MOBILE")) {
                     userProfileDestination4 = next4;
                     break;
                 }
@@ -160,13 +164,13 @@ public final class NorvoTiaViewModel {
                     id = destinationId;
                 } else {
                     UUID randomUUID4 = UUID.randomUUID();
-                    z1.u.b.j.d(randomUUID4, "UUID.randomUUID()");
+                    Intrinsics.checkNotNullExpressionValue(randomUUID4, "UUID.randomUUID()");
                     id = randomUUID4.getLeastSignificantBits();
                 }
                 checkboxContactItem = new CheckboxContactItem(id, userProfileDestination4.value, null, null, "SMS", userProfileDestination4.outOfBand, true, contactType2, null, 268);
                 allPhones = CollectionUtils.singletonList(checkboxContactItem);
             } else {
-                allPhones = (List) z1.p.j.a_3;
+                allPhones = (List) EmptyList.INSTANCE;
             }
         } else {
             List<UserProfileDestination> phoneNumbers = this.userProfile.phoneNumbers;
@@ -175,13 +179,13 @@ public final class NorvoTiaViewModel {
                 String subType3 = userProfileDestination3.subType;
                 // Only numbers whose sms flag is exactly TRUE and whose subType passes the MOBILE
                 // check become selectable. A null sms flag counts as not TRUE.
-                if (z1.u.b.j.a(userProfileDestination3.sms, Boolean.TRUE) && z1.y.g.e(subType3, "MOBILE", false)) {
+                if (Intrinsics.areEqual(userProfileDestination3.sms, Boolean.TRUE) && StringsKt.equals(subType3, "MOBILE", false)) {
                     destinationId = userProfileDestination3.destinationId;
                     if (destinationId != null) {
                         id = destinationId;
                     } else {
                         UUID randomUUID3 = UUID.randomUUID();
-                        z1.u.b.j.d(randomUUID3, "UUID.randomUUID()");
+                        Intrinsics.checkNotNullExpressionValue(randomUUID3, "UUID.randomUUID()");
                         id = randomUUID3.getLeastSignificantBits();
                     }
                     checkboxContactItem = new CheckboxContactItem(id, userProfileDestination3.value, null, null, subType3 != null ? subType3 : "", userProfileDestination3.outOfBand, true, contactType2, null, 268);
@@ -198,7 +202,7 @@ public final class NorvoTiaViewModel {
         // Same rule as for emails: 0 means unlimited, otherwise the add row appears only below the
         // limit.
         int phoneLimit = RemoteSettings.getInt$default(this.authUserStore.companyAttributes, "settings.profile.phoneNumber.limit", null, 2);
-        if (z1.u.b.j.a(this.userProfile.type, "PRIMARY")) {
+        if (Intrinsics.areEqual(this.userProfile.type, "PRIMARY")) {
             if (phoneLimit == 0 || this.userProfile.phoneNumbers.size() < phoneLimit) {
                 // Only the MOBILE phone type can be offered as a new row, and other valid phone
                 // types are ignored.
@@ -206,7 +210,7 @@ public final class NorvoTiaViewModel {
                 ProfileDestinationInterface profileDestinationInterface3 = null;
                 while (it5.hasNext()) {
                     ProfileDestinationInterface next5 = it5.next();
-                    if (z1.u.b.j.a(next5.internalName, "MOBILE")) {
+                    if (Intrinsics.areEqual(next5.internalName, "MOBILE")) {
                         profileDestinationInterface3 = next5;
                         break;
                     }
@@ -229,7 +233,7 @@ public final class NorvoTiaViewModel {
                 }
                 if (profileDestinationInterface3 != null) {
                     UUID randomUUID5 = UUID.randomUUID();
-                    z1.u.b.j.d(randomUUID5, "UUID.randomUUID()");
+                    Intrinsics.checkNotNullExpressionValue(randomUUID5, "UUID.randomUUID()");
                     long leastSignificantBits = randomUUID5.getLeastSignificantBits();
                     String title = StringRetrieverKt.getString$default(this.stringRetriever, "credentials.oob-reset.add.phone", null, 2, null);
                     String hint = StringRetrieverKt.getString$default(this.stringRetriever, "credentials.oob-reset.add.phone.hint", null, 2, null);
@@ -244,7 +248,7 @@ public final class NorvoTiaViewModel {
             // Reached only for non-PRIMARY profiles with no MOBILE number. No limit applies here,
             // and the type is fixed to "MOBILE".
             UUID randomUUID6 = UUID.randomUUID();
-            z1.u.b.j.d(randomUUID6, "UUID.randomUUID()");
+            Intrinsics.checkNotNullExpressionValue(randomUUID6, "UUID.randomUUID()");
             long leastSignificantBits = randomUUID6.getLeastSignificantBits();
             String title = StringRetrieverKt.getString$default(this.stringRetriever, "credentials.oob-reset.add.phone", null, 2, null);
             String hint = StringRetrieverKt.getString$default(this.stringRetriever, "credentials.oob-reset.add.phone.hint", null, 2, null);

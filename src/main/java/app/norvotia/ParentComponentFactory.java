@@ -8,7 +8,7 @@ import org.jetbrains.annotations.NotNull;
 
 import app.component.ScreenComponent;
 
-public final class ParentComponentFactory extends Lambda implements Function1<ScreenComponent, NorvoTiaComponentProvider> {
+public final class ParentComponentFactory extends Lambda<NorvoTiaComponentProvider> implements Function1<ScreenComponent, NorvoTiaComponentProvider> {
     public final NorvoTiaFlow owner;
 
     public ParentComponentFactory(NorvoTiaFlow owner) {

@@ -1,6 +1,6 @@
 package app.norvotia;
 
-import e2.p1;
+import retrofit2.Retrofit;
 
 import java.util.Objects;
 
@@ -11,7 +11,7 @@ import app.component.ScreenComponent;
 /**
  * Supplies the parent component's schedulers and fails fast if the component returns null.
  */
-public class ResourceProvider implements Provider<p1> {
+public class ResourceProvider implements Provider<Retrofit> {
     public final ScreenComponent component;
     
     public ResourceProvider(final ScreenComponent component) {
@@ -19,8 +19,8 @@ public class ResourceProvider implements Provider<p1> {
     }
     
     @Override
-    public p1 get() {
-        p1 schedulers = component.getSchedulers();
+    public Retrofit get() {
+        Retrofit schedulers = component.getSchedulers();
         Objects.requireNonNull(schedulers, "Cannot return null from a non-@Nullable component method");
         return schedulers;
     }

@@ -1,6 +1,7 @@
 package app.norvotia;
 
 import app.dialog2.DialogFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the dialog that the observer shows before returning to LoadingState.
@@ -10,7 +11,7 @@ public final class ShowDialogState extends NorvoTiaState {
 
     public ShowDialogState(DialogFactory dialogFactory) {
         super(null);
-        z1.u.b.j.e(dialogFactory, "dialogFactory");
+        Intrinsics.checkNotNullParameter(dialogFactory, "dialogFactory");
         this.dialogFactory = dialogFactory;
     }
 }

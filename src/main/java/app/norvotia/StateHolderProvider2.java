@@ -1,11 +1,12 @@
 package app.norvotia;
 
 import app.state.StateHolder;
+import dagger.internal.Factory;
 
 /**
  * Every get() returns a fresh StateHolder starting in LoadingState.
  */
-public final class StateHolderProvider2 implements w1.a.c {
+public final class StateHolderProvider2 implements Factory {
     @Override
     public Object get() {
         return new StateHolder<>(LoadingState.INSTANCE);

@@ -1,11 +1,14 @@
 package app.norvotia;
 
+import dagger.internal.Factory;
+import io.reactivex.disposables.CompositeDisposable;
+
 /**
  * Shared by all callers, yet each get() creates a new instance.
  */
-public final class SubjectProvider implements w1.a.c {
+public final class SubjectProvider implements Factory {
     @Override
     public Object get() {
-        return new x1.b.u.a();
+        return new CompositeDisposable();
     }
 }

@@ -2,12 +2,13 @@ package app.norvotia;
 
 import app.profile.UserProfile;
 import java.util.Objects;
+import dagger.internal.Factory;
 
 /**
  * Hands out the module's profile. A null profile throws NullPointerException here rather than
  * reaching the screen.
  */
-public final class UserProfileProvider implements w1.a.c {
+public final class UserProfileProvider implements Factory {
     public final NorvoTiaModule module;
 
     public UserProfileProvider(NorvoTiaModule module) {

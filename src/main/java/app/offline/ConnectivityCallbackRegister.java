@@ -7,10 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import navigation.core.wall.Wall;
 
 /** Registers the {@link ConnectivityCallback} with the {@link ConnectivityReceiver}. */
-public final class ConnectivityCallbackRegister extends Lambda implements Function1<Wall, Unit> {
+public final class ConnectivityCallbackRegister extends Lambda<Unit> implements Function1<t1.l.a.c, Unit> {
   public static final ConnectivityCallbackRegister INSTANCE = new ConnectivityCallbackRegister();
 
   public ConnectivityCallbackRegister() {
@@ -18,11 +17,11 @@ public final class ConnectivityCallbackRegister extends Lambda implements Functi
   }
 
   @Override
-  public Unit invoke(Wall wall) {
+  public Unit invoke(t1.l.a.c wall) {
     Intrinsics.checkNotNullParameter(wall, "wall");
     // The wall's component must be an OfflineComponent; any other type throws ClassCastException
     // here.
-    OfflineComponent component = (OfflineComponent) wall.component;
+    OfflineComponent component = (OfflineComponent) wall.c;
     ConnectivityReceiver connectivityReceiver =
         component.parentComponent
             .getScreenObserver();
@@ -30,14 +29,14 @@ public final class ConnectivityCallbackRegister extends Lambda implements Functi
         connectivityReceiver,
         "Cannot return null from a non-@Nullable component method");
     ConnectivityCallback connectivityCallback =
-        ((OfflineComponent) wall.component).connectivityCallbackProvider
+        ((OfflineComponent) wall.c).connectivityCallbackProvider
             .get();
     Intrinsics.checkNotNullParameter(connectivityCallback, "connectivityCallback");
     connectivityReceiver.callbacks.items.add(connectivityCallback);
     // Dispatch runs after the add, so the new callback is already in the list when it happens.
     connectivityReceiver.dispatchConnectivity();
     // Pairs the add with a remove when the wall is disposed.
-    wall.onDispose(ConnectivityCallbackUnregister.INSTANCE);
+    wall.a(ConnectivityCallbackUnregister.INSTANCE);
     return Unit.INSTANCE;
   }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Unregisters the {@link ConnectivityCallback} from the {@link ConnectivityReceiver}. */
-public final class ConnectivityCallbackUnregister extends Lambda implements Function1<OfflineComponent, Unit> {
+public final class ConnectivityCallbackUnregister extends Lambda<Unit> implements Function1<OfflineComponent, Unit> {
   public static final ConnectivityCallbackUnregister INSTANCE = new ConnectivityCallbackUnregister();
 
   public ConnectivityCallbackUnregister() {

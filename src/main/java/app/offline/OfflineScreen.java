@@ -15,8 +15,6 @@ import app.statusbar.style.ScreenScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import navigation.core.screen.ScreenSwitcherState;
-import navigation.core.screen.Transition;
 
 /**
  * <p>The screen that actually gets shown to the user.</p>
@@ -42,12 +40,12 @@ public final class OfflineScreen extends BaseScreen<OfflineComponent> {
   }
 
   @Override
-  public Transition getTransition() {
+  public t1.l.c.f getTransition() {
     return TransitionRunner.instance;
   }
 
   @Override
-  public WallManager<OfflineComponent> createWallManager(ScreenSwitcherState braviRixState) {
+  public WallManager<OfflineComponent> createWallManager(t1.l.c.n braviRixState) {
     Intrinsics.checkNotNullParameter(braviRixState, "braviRixState");
     // Each wall gets a new component factory carrying this screen's callback;
     // ConnectivityCallbackRegister then adds that component's callback to the receiver and removes

@@ -3,14 +3,14 @@ package app.offline;
 import android.view.View;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OfflineViewHolderFactory extends FunctionReferenceImpl implements Function2<View, OfflineComponent, OfflineViewHolder> {
+public final class OfflineViewHolderFactory extends Lambda<OfflineViewHolder> implements Function2<View, OfflineComponent, OfflineViewHolder> {
   public static final OfflineViewHolderFactory INSTANCE = new OfflineViewHolderFactory();
 
   public OfflineViewHolderFactory() {
-    super(2, OfflineViewHolder.class, "<init>", "<init>(Landroid/view/View;Ld3banking/offline/OfflineComponent;)V", 0);
+    super(2);
   }
 
   @Override

@@ -1,8 +1,11 @@
 package app.pdf;
 
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class ClosePdfAction extends z1.u.b.k implements z1.u.a.l {
+public final class ClosePdfAction extends Lambda implements Function1 {
 
     public static final ClosePdfAction instance = new ClosePdfAction();
 
@@ -14,11 +17,11 @@ public final class ClosePdfAction extends z1.u.b.k implements z1.u.a.l {
     @Override
     public Object invoke(Object value) {
         t1.l.a.c wall = (t1.l.a.c) value;
-        Intrinsics.e(wall, "wall");
+        Intrinsics.checkNotNullParameter(wall, "wall");
         ((PdfComponent) wall.c).createDownloadCallback().startRequest();
         // Registered after the request starts, so the wall holds the cleanup for that download's
         // work.
         wall.a(DisposeAction.instance);
-        return z1.n.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,11 @@ package app.pdf;
 
 import app.component.ScreenComponent;
 
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComponentFactoryLambda extends z1.u.b.k implements z1.u.a.l {
+public final class ComponentFactoryLambda extends Lambda implements Function1 {
 
     public final PdfScreen screen;
 
@@ -16,7 +18,7 @@ public final class ComponentFactoryLambda extends z1.u.b.k implements z1.u.a.l {
     @Override
     public Object invoke(Object value) {
         ScreenComponent parentComponent = (ScreenComponent) value;
-        Intrinsics.e(parentComponent, "parentComponent");
+        Intrinsics.checkNotNullParameter(parentComponent, "parentComponent");
         // Each parent gets a builder that carries this screen's url, read at call time.
         return new PdfComponentBuilder(parentComponent, this.screen.url);
     }

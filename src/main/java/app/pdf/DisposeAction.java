@@ -1,8 +1,12 @@
 package app.pdf;
 
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import io.reactivex.disposables.CompositeDisposable;
+import kotlin.Unit;
 
-public final class DisposeAction extends z1.u.b.k implements z1.u.a.l {
+public final class DisposeAction extends Lambda implements Function1 {
 
     public static final DisposeAction instance = new DisposeAction();
 
@@ -14,10 +18,10 @@ public final class DisposeAction extends z1.u.b.k implements z1.u.a.l {
     public Object invoke(Object value) {
 
         PdfComponent component = (PdfComponent) value;
-        Intrinsics.e(component, "component");
+        Intrinsics.checkNotNullParameter(component, "component");
         // Uses the same provider the download callbacks draw their composite from.
-        x1.b.u.a composite = component.disposablesProvider.get();
-        composite.i();
-        return z1.n.a;
+        CompositeDisposable composite = component.disposablesProvider.get();
+        composite.dispose();
+        return Unit.INSTANCE;
     }
 }

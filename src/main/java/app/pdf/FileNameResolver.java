@@ -1,21 +1,23 @@
 package app.pdf;
 
-import e2.j;
-import e2.m1;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import java.util.ArrayList;
 import java.util.regex.Pattern;
 
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import z1.y.StringsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class FileNameResolver extends z1.u.b.k<String> implements z1.u.a.a<String> {
+public final class FileNameResolver extends Lambda<String> implements Function0<String> {
 
-    public final m1 response;
-    public final j call;
+    public final Response response;
+    public final Call call;
 
-    public FileNameResolver(m1 response, j call) {
+    public FileNameResolver(Response response, Call call) {
         super(0);
         this.response = response;
         this.call = call;
@@ -24,15 +26,15 @@ public final class FileNameResolver extends z1.u.b.k<String> implements z1.u.a.a
     // Takes the name from Content-Disposition, else the last URL path segment,
     // then strips unsafe characters and keeps at most 80 of them.
     @Override
-    public final String a() {
+    public final String invoke() {
 
         int index;
 
         ArrayList<String> pathSegments;
         String fileName;
-        String contentDisposition = this.response.a.f.b("Content-Disposition");
-        if (contentDisposition == null || !StringsKt.c(contentDisposition, "filename=", false, 2)) {
-            pathSegments = (ArrayList) this.call.o().b.c();
+        String contentDisposition = this.response.raw().headers().get("Content-Disposition");
+        if (contentDisposition == null || !StringsKt.contains(contentDisposition, "filename=", false)) {
+            pathSegments = (ArrayList) this.call.request().url().pathSegments();
 
                 // Takes the last path segment; an empty segment list throws
                 // IndexOutOfBoundsException.
@@ -40,24 +42,24 @@ public final class FileNameResolver extends z1.u.b.k<String> implements z1.u.a.a
 
 
         } else {
-            index = StringsKt.p(contentDisposition, "filename=", 0, false, 6);
+            index = StringsKt.indexOf(contentDisposition, "filename=", 0, false);
             // Skips the 9 characters of filename= and keeps everything after them, for example
             // filename="r.pdf"; size=5 gives "r.pdf"; size=5.
             fileName = contentDisposition.substring(index + 9);
-            Intrinsics.d(fileName, "(this as java.lang.String).substring(startIndex)");
+            Intrinsics.checkNotNullExpressionValue(fileName, "(this as java.lang.String).substring(startIndex)");
         }
 
         String decoded = fileName;
-        Intrinsics.e("[^a-zA-Z.\\-0-9]", "pattern");
+        Intrinsics.checkNotNullParameter("[^a-zA-Z.\\-0-9]", "pattern");
         Pattern compile = Pattern.compile("[^a-zA-Z.\\-0-9]");
-        Intrinsics.d(compile, "Pattern.compile(pattern)");
-        Intrinsics.e(compile, "nativePattern");
-        Intrinsics.e(decoded, "input");
-        Intrinsics.e("", "replacement");
+        Intrinsics.checkNotNullExpressionValue(compile, "Pattern.compile(pattern)");
+        Intrinsics.checkNotNullParameter(compile, "nativePattern");
+        Intrinsics.checkNotNullParameter(decoded, "input");
+        Intrinsics.checkNotNullParameter("", "replacement");
         // Removes everything but ASCII letters, digits, dots and hyphens, including path
         // separators and quotes; the result may be empty.
         decoded = compile.matcher(decoded).replaceAll("");
-        Intrinsics.d(decoded, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
+        Intrinsics.checkNotNullExpressionValue(decoded, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
         // Counts characters after filtering, so a 100-character name keeps its first 80, which can
         // cut off a trailing .pdf.
         if (decoded.length() > 80) {
@@ -65,7 +67,7 @@ public final class FileNameResolver extends z1.u.b.k<String> implements z1.u.a.a
             int numOfChars = 80;
 
             decoded = decoded.substring(0, numOfChars);
-            Intrinsics.d(decoded, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(decoded, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
         }
         return decoded;
     }

@@ -1,21 +1,25 @@
 package app.pdf;
 
-import b2.h1;
+import okhttp3.ResponseBody;
 
-import e2.m1;
+import retrofit2.Response;
 
 import java.io.File;
 
 import app.ui.webview.CollectionUtils;
 
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import okio.BufferedSink;
+import okio.BufferedSource;
 
-public final class PdfCacheTask extends z1.u.b.k implements z1.u.a.a {
+public final class PdfCacheTask extends Lambda implements Function0 {
 
     public final PdfDownloadCallback callback;
     public final FileNameResolver fileNameResolver;
-    public final m1 response;
-    public PdfCacheTask(PdfDownloadCallback callback, FileNameResolver fileNameResolver, m1 response) {
+    public final Response response;
+    public PdfCacheTask(PdfDownloadCallback callback, FileNameResolver fileNameResolver, Response response) {
         super(0);
         this.callback = callback;
         this.fileNameResolver = fileNameResolver;
@@ -23,19 +27,19 @@ public final class PdfCacheTask extends z1.u.b.k implements z1.u.a.a {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         File file;
 
         // The resolved name sets the cache path, so two downloads that resolve to the same name
         // share one file.
-        file = new File(this.callback.context.getCacheDir(), this.fileNameResolver.a());
+        file = new File(this.callback.context.getCacheDir(), this.fileNameResolver.invoke());
 
-        c2.j sink = CollectionUtils.buffer(CollectionUtils.sink(file, false, 1, null));
-        Object respBody = this.response.b;
-        Intrinsics.c(respBody);
-        c2.k source = ((h1) respBody).j();
-        c2.x fileSink = (c2.x) sink;
-        fileSink.k(source);
+        BufferedSink sink = CollectionUtils.buffer(CollectionUtils.sink(file, false, 1, null));
+        Object respBody = this.response.body();
+        Intrinsics.checkNotNull(respBody);
+        BufferedSource source = ((ResponseBody) respBody).source();
+        BufferedSink fileSink = (BufferedSink) sink;
+        fileSink.writeAll(source);
         fileSink.close();
         // Returned only after the sink is closed.
         return new PdfFileState(file);

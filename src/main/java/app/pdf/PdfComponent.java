@@ -8,9 +8,12 @@ import app.state.StateHolder;
 
 import app.strings.StringRetriever;
 
-import e2.p1;
+import retrofit2.Retrofit;
 
 import java.util.Objects;
+import javax.inject.Provider;
+import io.reactivex.disposables.CompositeDisposable;
+import dagger.internal.DoubleCheck;
 
 public final class PdfComponent  {
 
@@ -21,28 +24,27 @@ public final class PdfComponent  {
      * All four are set once in the constructor; createDownloadCallback, PdfScreenHolder and
      * DisposeAction draw from them.
      */
-    public y1.a.a<StateHolder<PdfViewState>> stateHolderProvider;
-    public y1.a.a<p1> retrofitProvider;
-    public y1.a.a<PdfService> serviceProvider;
-    public y1.a.a<x1.b.u.a> disposablesProvider;
+    public Provider<StateHolder<PdfViewState>> stateHolderProvider;
+    public Provider<Retrofit> retrofitProvider;
+    public Provider<PdfService> serviceProvider;
+    public Provider<CompositeDisposable> disposablesProvider;
 
     public PdfComponent(PdfUrl pdfUrlDataModule, ScreenComponent screenComponent, PdfModel pdfModel) {
 
         parentComponent = screenComponent;
         module = pdfUrlDataModule;
 
-        // Each factory is wrapped in w1.a.b unless it already is one.
-        y1.a.a stateHolderFactory = StateFactoryHolder.stateHolderFactory;
-        Object marker = w1.a.b.a;
-        // The static factories are shared, but each component wraps them in its own w1.a.b.
-        stateHolderProvider = !(stateHolderFactory instanceof w1.a.b) ? new w1.a.b<>(stateHolderFactory) : stateHolderFactory;
+        // Each factory is wrapped in DoubleCheck unless it already is one.
+        Provider stateHolderFactory = StateFactoryHolder.stateHolderFactory;
+        // The static factories are shared, but each component wraps them in its own DoubleCheck.
+        stateHolderProvider = !(stateHolderFactory instanceof DoubleCheck) ? DoubleCheck.provider(stateHolderFactory) : stateHolderFactory;
         // Not wrapped, so each get() asks the parent ScreenComponent again.
         retrofitProvider = new RetrofitProvider(screenComponent);
         // This needs retrofitProvider, so the line above must run first.
-        y1.a.a serviceFactory = new PdfServiceFactory(retrofitProvider);
-        serviceProvider = !(serviceFactory instanceof w1.a.b) ? new w1.a.b<>(serviceFactory) : serviceFactory;
-        y1.a.a disposablesFactory = DisposablesHolder.disposablesFactory;
-        disposablesProvider = !(disposablesFactory instanceof w1.a.b) ? new w1.a.b<>(disposablesFactory) : disposablesFactory;
+        Provider serviceFactory = new PdfServiceFactory(retrofitProvider);
+        serviceProvider = !(serviceFactory instanceof DoubleCheck) ? DoubleCheck.provider(serviceFactory) : serviceFactory;
+        Provider disposablesFactory = DisposablesHolder.disposablesFactory;
+        disposablesProvider = !(disposablesFactory instanceof DoubleCheck) ? DoubleCheck.provider(disposablesFactory) : disposablesFactory;
     }
 
     /**
@@ -56,7 +58,7 @@ public final class PdfComponent  {
         StateHolder<PdfViewState> stateHolder = stateHolderProvider.get();
         Context context = parentComponent.getApplicationContext();
         Objects.requireNonNull(context, "Cannot return null from a non-@Nullable component method");
-        x1.b.u.a disposables = disposablesProvider.get();
+        CompositeDisposable disposables = disposablesProvider.get();
         StringRetriever stringRetriever = parentComponent.getStringRetriever();
         Objects.requireNonNull(stringRetriever, "Cannot return null from a non-@Nullable component method");
         return new PdfDownloadCallback(

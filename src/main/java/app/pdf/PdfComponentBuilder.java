@@ -6,7 +6,7 @@ import app.bravirix.screen.ComponentWallBlock;
 
 import app.ui.webview.CollectionUtils;
 
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PdfComponentBuilder extends ComponentWallBlock {
 
@@ -17,8 +17,8 @@ public final class PdfComponentBuilder extends ComponentWallBlock {
      */
     public PdfComponentBuilder(ScreenComponent screenComponent, String pdfUrl) {
         super(screenComponent);
-        Intrinsics.e(screenComponent, "parentComponent");
-        Intrinsics.e(pdfUrl, "pdfUrl");
+        Intrinsics.checkNotNullParameter(screenComponent, "parentComponent");
+        Intrinsics.checkNotNullParameter(pdfUrl, "pdfUrl");
         this.pdfUrl = pdfUrl;
     }
 
@@ -27,13 +27,13 @@ public final class PdfComponentBuilder extends ComponentWallBlock {
      */
     @Override
     public Object createBlock(ScreenComponent parentComponent) {
-        Intrinsics.e(parentComponent, "parentComponent");
+        Intrinsics.checkNotNullParameter(parentComponent, "parentComponent");
         PdfUrl pdfUrlModule = new PdfUrl(this.pdfUrl);
         CollectionUtils.checkBuilderRequirement(pdfUrlModule, PdfUrl.class);
         CollectionUtils.checkBuilderRequirement(parentComponent, ScreenComponent.class);
         // Null is passed for the PdfModel; PdfComponent never reads that argument.
         PdfComponent pdfComponent = new PdfComponent(pdfUrlModule, parentComponent, null);
-        Intrinsics.d(pdfComponent, "DaggerViewPdfComponent\n \u2026rl))\n            .build()");
+        Intrinsics.checkNotNullExpressionValue(pdfComponent, "DaggerViewPdfComponent\n \u2026rl))\n            .build()");
         return pdfComponent;
     }
 }

@@ -10,40 +10,43 @@ import app.state.StateHolder;
 
 import app.strings.StringRetriever;
 
-import b2.h0;
-import b2.h1;
-import b2.j0;
+import okhttp3.ResponseBody;
+import okhttp3.HttpUrl;
 
-import e2.j;
-import e2.m;
-import e2.m1;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Single;
 
-public final class PdfDownloadCallback implements m<h1> {
+public final class PdfDownloadCallback implements Callback<ResponseBody> {
 
     public final String url;
     public final PdfService service;
     public final StateHolder<PdfViewState> stateHolder;
     public final Context context;
-    public final x1.b.u.a disposables;
+    public final CompositeDisposable disposables;
     public final StringRetriever stringRetriever;
 
     /**
-     * Runs on each HTTP response: when response.a() is true the body is cached, otherwise the
+     * Runs on each HTTP response: when response.isSuccessful() is true the body is cached, otherwise the
      * generic error state is shown.
      */
     @Override
-    public void a(j<h1> call, m1<h1> response) {
-        Intrinsics.e(call, "call");
-        Intrinsics.e(response, "response");
+    public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(response, "response");
         FileNameResolver fileNameResolver = new FileNameResolver(response, call);
-        if (response.a()) {
-            x1.b.u.a disposables = this.disposables;
+        if (response.isSuccessful()) {
+            CompositeDisposable disposables = this.disposables;
             // Any failure while caching also becomes the device.pdf.error state, through
             // PdfErrorMapper.
-            x1.b.o single = RxExtensionsKt.singleFromCallable(new PdfCacheTask(this, fileNameResolver, response), new PdfErrorMapper(this)).l(x1.b.b0.i.b).h(x1.b.t.a.c.a());
-            Intrinsics.d(single, "singleFromCallableWithEx\u2026dSchedulers.mainThread())");
+            Single single = RxExtensionsKt.singleFromCallable(new PdfCacheTask(this, fileNameResolver, response), new PdfErrorMapper(this)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+            Intrinsics.checkNotNullExpressionValue(single, "singleFromCallableWithEx\u2026dSchedulers.mainThread())");
             // Tracked in the component's composite, which DisposeAction later acts on.
             RxExtensionsKt.addDisposable(disposables, StateBindingsKt.bindToState(single, this.stateHolder));
             return;
@@ -55,18 +58,18 @@ public final class PdfDownloadCallback implements m<h1> {
      * Network failures end in the same message as unsuccessful responses.
      */
     @Override
-    public void b(j<h1> call, Throwable throwable) {
-        Intrinsics.e(call, "call");
+    public void onFailure(Call<ResponseBody> call, Throwable throwable) {
+        Intrinsics.checkNotNullParameter(call, "call");
         showError();
     }
 
-    public PdfDownloadCallback(String url, PdfService pdfService, StateHolder<PdfViewState> stateHolder, Context context, x1.b.u.a compositeDisposable, StringRetriever stringRetriever) {
-        Intrinsics.e(url, "url");
-        Intrinsics.e(pdfService, "service");
-        Intrinsics.e(stateHolder, "stateHolder");
-        Intrinsics.e(context, "applicationContext");
-        Intrinsics.e(compositeDisposable, "compositeDisposable");
-        Intrinsics.e(stringRetriever, "stringRetriever");
+    public PdfDownloadCallback(String url, PdfService pdfService, StateHolder<PdfViewState> stateHolder, Context context, CompositeDisposable compositeDisposable, StringRetriever stringRetriever) {
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(pdfService, "service");
+        Intrinsics.checkNotNullParameter(stateHolder, "stateHolder");
+        Intrinsics.checkNotNullParameter(context, "applicationContext");
+        Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
+        Intrinsics.checkNotNullParameter(stringRetriever, "stringRetriever");
         this.url = url;
         this.service = pdfService;
         this.stateHolder = stateHolder;
@@ -90,13 +93,11 @@ public final class PdfDownloadCallback implements m<h1> {
      */
     public final void startRequest() {
         String originalUrl = this.url;
-        Intrinsics.f(originalUrl, "$this$toHttpUrl");
-        h0 builder = new h0();
-        builder.f(null, originalUrl);
-        h0 urlBuilder = builder.c().f();
-        urlBuilder.b("mockData", "ViewPdf.pdf");
-        j0 requestUrl = urlBuilder.c();
-        j<h1> call = this.service.fetchPdf(requestUrl);
-        call.p(this);
+        Intrinsics.checkParameterIsNotNull(originalUrl, "$this$toHttpUrl");
+        HttpUrl.Builder urlBuilder = HttpUrl.get(originalUrl).newBuilder();
+        urlBuilder.addQueryParameter("mockData", "ViewPdf.pdf");
+        HttpUrl requestUrl = urlBuilder.build();
+        Call<ResponseBody> call = this.service.fetchPdf(requestUrl);
+        call.enqueue(this);
     }
 }

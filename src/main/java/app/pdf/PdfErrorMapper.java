@@ -2,9 +2,11 @@ package app.pdf;
 
 import app.snapshot.StateBindingsKt;
 
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class PdfErrorMapper extends z1.u.b.k implements z1.u.a.l {
+public final class PdfErrorMapper extends Lambda implements Function1 {
     public final PdfDownloadCallback callback;
     public PdfErrorMapper(PdfDownloadCallback callback) {
         super(1);
@@ -16,7 +18,7 @@ public final class PdfErrorMapper extends z1.u.b.k implements z1.u.a.l {
      */
     @Override
     public Object invoke(Object exception) {
-        Intrinsics.e((Exception) exception, "it");
+        Intrinsics.checkNotNullParameter((Exception) exception, "it");
         return new PdfErrorState(StateBindingsKt.getString$default(this.callback.stringRetriever, "device.pdf.error", null, 2, null));
     }
 }

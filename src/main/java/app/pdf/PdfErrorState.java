@@ -1,6 +1,6 @@
 package app.pdf;
 
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PdfErrorState extends PdfViewState {
 
@@ -8,7 +8,7 @@ public final class PdfErrorState extends PdfViewState {
 
     public PdfErrorState(String message) {
         super(null);
-        Intrinsics.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -21,7 +21,7 @@ public final class PdfErrorState extends PdfViewState {
         if (this != object) {
             if (object instanceof PdfErrorState) {
                 PdfErrorState pdfErrorState = (PdfErrorState) object;
-                if (Intrinsics.a(this.message, pdfErrorState.message)) {
+                if (Intrinsics.areEqual(this.message, pdfErrorState.message)) {
                     return true;
                 }
                 return false;

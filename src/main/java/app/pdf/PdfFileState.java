@@ -2,7 +2,7 @@ package app.pdf;
 
 import java.io.File;
 
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PdfFileState extends PdfViewState {
 
@@ -13,7 +13,7 @@ public final class PdfFileState extends PdfViewState {
      */
     public PdfFileState(File file) {
         super(null);
-        Intrinsics.e(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
         this.file = file;
     }
 }

@@ -10,7 +10,7 @@ import app.statusbar.style.ScreenScope;
 
 import com.synovus.mobilebanking.R;
 
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PdfScreen extends BaseScreen<PdfComponent> {
 
@@ -22,7 +22,7 @@ public final class PdfScreen extends BaseScreen<PdfComponent> {
 
 
     public PdfScreen(String url) {
-        Intrinsics.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         title = "ViewPdf";
         displayMode = ScreenScope.Default;
         // The inflated layout goes with the component to PdfScreenHolder through
@@ -49,7 +49,7 @@ public final class PdfScreen extends BaseScreen<PdfComponent> {
 
     @Override
     public WallManager<PdfComponent> createWallManager(t1.l.c.n braviRixState) {
-        Intrinsics.e(braviRixState, "braviRixState");
+        Intrinsics.checkNotNullParameter(braviRixState, "braviRixState");
         // Builds a new manager per call: ComponentFactoryLambda builds components per parent, and
         // ClosePdfAction starts the download.
         return new BlockWallManager<PdfComponent>(new ComponentFactoryLambda(this), ClosePdfAction.instance);

@@ -2,9 +2,11 @@ package app.pdf;
 
 import android.view.View;
 
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class PdfScreenConstructor extends z1.u.b.i implements z1.u.a.p {
+public final class PdfScreenConstructor extends FunctionReferenceImpl implements Function2 {
 
     public static final PdfScreenConstructor instance = new PdfScreenConstructor();
 
@@ -15,11 +17,11 @@ public final class PdfScreenConstructor extends z1.u.b.i implements z1.u.a.p {
     }
 
     @Override
-    public Object c(Object first, Object second) {
+    public Object invoke(Object first, Object second) {
         View view = (View) first;
         PdfComponent component = (PdfComponent) second;
-        Intrinsics.e(view, "p1");
-        Intrinsics.e(component, "p2");
+        Intrinsics.checkNotNullParameter(view, "p1");
+        Intrinsics.checkNotNullParameter(component, "p2");
         return new PdfScreenHolder(view, component);
     }
 }

@@ -13,7 +13,7 @@ import com.synovus.mobilebanking.R;
 
 import java.util.Objects;
 
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PdfScreenHolder extends BaseViewHolder {
     public final ViewModeView viewModeView = (ViewModeView) findView(R.id.view_mode_view);
@@ -22,8 +22,8 @@ public final class PdfScreenHolder extends BaseViewHolder {
 
     public PdfScreenHolder(View view, PdfComponent component) {
         super(view);
-        Intrinsics.e(view, "view");
-        Intrinsics.e(component, "component");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(component, "component");
 
         ActivityRequester activityRequester = component.parentComponent.getScreenLayoutDependencies();
 

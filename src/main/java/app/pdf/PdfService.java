@@ -1,14 +1,18 @@
 package app.pdf;
 
-import b2.h1;
-import b2.j0;
+import okhttp3.ResponseBody;
+import okhttp3.HttpUrl;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.Url;
+import retrofit2.Call;
 
 public interface PdfService {
 
     /**
      * The caller passes the complete URL on each call; the header asks for a PDF body.
      */
-    @e2.x1.f
-    @e2.x1.k("accept: application/pdf")
-    e2.j<h1> fetchPdf(@e2.x1.y j0 url);
+    @GET
+    @Headers("accept: application/pdf")
+    Call<ResponseBody> fetchPdf(@Url HttpUrl url);
 }

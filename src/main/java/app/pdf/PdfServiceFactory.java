@@ -1,26 +1,28 @@
 package app.pdf;
 
-import e2.p1;
+import retrofit2.Retrofit;
 
 import java.util.Objects;
 
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class PdfServiceFactory implements w1.a.c {
+public final class PdfServiceFactory implements Factory {
 
-    public final y1.a.a<p1> retrofitProvider;
+    public final Provider<Retrofit> retrofitProvider;
 
-    public PdfServiceFactory(y1.a.a<p1> retrofitProvider) {
+    public PdfServiceFactory(Provider<Retrofit> retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
     @Override
     public Object get() {
-        p1 retrofit = retrofitProvider.get();
-        Intrinsics.e(retrofit, "retrofit");
+        Retrofit retrofit = retrofitProvider.get();
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         // Builds the Retrofit-backed PdfService; the null check below turns an unexpected null
         // into an immediate error.
-        PdfService pdfService = retrofit.a(PdfService.class);
+        PdfService pdfService = retrofit.create(PdfService.class);
         Objects.requireNonNull(pdfService, "Cannot return null from a non-@Nullable @Provides method");
         return pdfService;
     }

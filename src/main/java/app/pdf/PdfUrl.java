@@ -1,6 +1,6 @@
 package app.pdf;
 
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the url; PdfComponent reads pdfUrl each time it makes a download callback.
@@ -10,7 +10,7 @@ public final class PdfUrl {
     public final String pdfUrl;
 
     public PdfUrl(String pdfUrl) {
-        Intrinsics.e(pdfUrl, "pdfUrl");
+        Intrinsics.checkNotNullParameter(pdfUrl, "pdfUrl");
         this.pdfUrl = pdfUrl;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.strings.StringRetriever;
 
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundles the string source and the application context that PdfViewHolder takes from the parent
@@ -16,8 +16,8 @@ public final class PdfViewDependencies {
     public final Context applicationContext;
 
     public PdfViewDependencies(StringRetriever stringRetriever, Context applicationContext) {
-        Intrinsics.e(stringRetriever, "stringRetriever");
-        Intrinsics.e(applicationContext, "applicationContext");
+        Intrinsics.checkNotNullParameter(stringRetriever, "stringRetriever");
+        Intrinsics.checkNotNullParameter(applicationContext, "applicationContext");
         this.stringRetriever = stringRetriever;
         this.applicationContext = applicationContext;
     }

@@ -9,20 +9,20 @@ import com.synovus.mobilebanking.R;
 
 import java.io.File;
 
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PdfViewFactory implements t1.l.d.b {
 
     public final File file;
 
     public PdfViewFactory(File file) {
-        Intrinsics.e(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
         this.file = file;
     }
 
     @Override
     public View a(ViewModeView viewModeView) {
-        Intrinsics.e(viewModeView, "parent");
+        Intrinsics.checkNotNullParameter(viewModeView, "parent");
 
         View view;
 

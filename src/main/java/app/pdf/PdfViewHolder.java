@@ -20,7 +20,7 @@ import java.util.Objects;
 import unnamed.DispatchLambda;
 import unnamed.ViewActionHandler;
 
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PdfViewHolder extends BaseViewHolder {
     public final PDFView pdfView = (PDFView) findView(R.id.pdf_view);
@@ -34,8 +34,8 @@ public final class PdfViewHolder extends BaseViewHolder {
     public PdfViewHolder(View view, File file) {
         super(view);
 
-        Intrinsics.e(view, "view");
-        Intrinsics.e(file, "file");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(file, "file");
 
         // Dependencies come from the PdfComponent reached through the view's context, not through
         // the constructor.
@@ -54,31 +54,12 @@ public final class PdfViewHolder extends BaseViewHolder {
         dependencies = new PdfViewDependencies(stringRetriever, applicationContext);
 
         titleView.setText(file.getName());
-        t1.h.a.a.s.a fileSource = new t1.h.a.a.s.a(file);
-        PDFView.b configurator = pdfView.new b(fileSource, null);
-        // Configure the viewer, then post the load of the document.
-        pdfView.v();
-        PDFView.a(pdfView, null);
-        PDFView.d(pdfView, null);
-        PDFView.e(pdfView, null);
-        PDFView.f(pdfView, null);
-        PDFView.g(pdfView, null);
-        PDFView.h(pdfView, null);
-        PDFView.i(pdfView, null);
-        t1.h.a.a.f touchHandler = pdfView.h;
-        touchHandler.e = true;
-        touchHandler.c.setOnDoubleTapListener(touchHandler);
-        PDFView.j(pdfView, 0);
-        pdfView.setSwipeVertical(true);
-        pdfView.W = false;
-        PDFView.k(pdfView, null);
-        pdfView.a0 = true;
-        PDFView.b(pdfView, 0);
-        PDFView.c(pdfView, -1);
-        Objects.requireNonNull(pdfView.h);
+        PDFView.Configurator configurator = pdfView.fromFile(file);
+        // The viewer keeps its defaults: double tap on, first page, vertical swipe, no annotations,
+        // no scroll handle, antialiasing on, no page spacing.
         // Posted, so the document loads on the UI thread after this constructor returns and the
         // view reaches its parent.
-        pdfView.post(new t1.h.a.a.g(configurator));
+        configurator.load();
 
         bindClick(R.id.done_button, new DispatchLambda(29, view));
         bindClick(R.id.share_button, new ViewActionHandler(12, this, file));

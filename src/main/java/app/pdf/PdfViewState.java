@@ -1,9 +1,11 @@
 package app.pdf;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class PdfViewState {
 
     /**
      * Every subclass passes null for marker, and the parameter is never read.
      */
-    public PdfViewState(z1.u.b.g marker) {}
+    public PdfViewState(DefaultConstructorMarker marker) {}
 }

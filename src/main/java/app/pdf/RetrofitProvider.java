@@ -2,11 +2,12 @@ package app.pdf;
 
 import app.component.ScreenComponent;
 
-import e2.p1;
+import retrofit2.Retrofit;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
-public class RetrofitProvider implements y1.a.a {
+public class RetrofitProvider implements Provider {
 
     public final ScreenComponent component;
 
@@ -16,7 +17,7 @@ public class RetrofitProvider implements y1.a.a {
 
     @Override
     public Object get() {
-        p1 retrofit = this.component.getRetrofit();
+        Retrofit retrofit = this.component.getRetrofit();
         // Fails at injection time instead of handing a null p1 to PdfServiceFactory.
         Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
         return retrofit;

@@ -1,8 +1,9 @@
 package app.pdf;
 
 import app.state.StateHolder;
+import dagger.internal.Factory;
 
-public final class StateHolderFactory implements w1.a.c {
+public final class StateHolderFactory implements Factory {
 
     @Override
     public Object get() {

@@ -7,9 +7,13 @@ import unnamed.ViewFactory;
 
 import app.ui.failedtoload.FailedToLoadViewMode;
 
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
-public final class StateRenderer extends z1.u.b.k implements z1.u.a.l {
+public final class StateRenderer extends Lambda implements Function1 {
 
     public final PdfScreenHolder screen;
 
@@ -20,19 +24,19 @@ public final class StateRenderer extends z1.u.b.k implements z1.u.a.l {
 
     /**
      * Swaps the ViewModeView content to match each emitted state; an unknown PdfViewState subclass
-     * throws z1.f.
+     * throws NoWhenBranchMatchedException.
      */
     @Override
     public Object invoke(Object value) {
         t1.l.d.b factory;
 
         PdfViewState state = (PdfViewState) value;
-        Intrinsics.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         ViewModeView viewModeView = this.screen.viewModeView;
         // Loading is matched by equality with the shared instance and is shown with an empty
         // loading text.
-        if (Intrinsics.a(state, PdfLoadingState.instance)) {
-            Intrinsics.e("", "loadingText");
+        if (Intrinsics.areEqual(state, PdfLoadingState.instance)) {
+            Intrinsics.checkNotNullParameter("", "loadingText");
             factory = new ViewFactory(4, "");
         } else if (state instanceof PdfFileState) {
                 factory = new PdfViewFactory(((PdfFileState) state).file);
@@ -42,9 +46,9 @@ public final class StateRenderer extends z1.u.b.k implements z1.u.a.l {
             factory = new FailedToLoadViewMode(((PdfErrorState) state).message, new DispatchLambda(30, this));
 
         } else {
-            throw new z1.f();
+            throw new NoWhenBranchMatchedException();
         }
         viewModeView.z(factory);
-        return z1.n.a;
+        return Unit.INSTANCE;
     }
 }

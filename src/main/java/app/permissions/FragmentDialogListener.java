@@ -6,19 +6,21 @@ import android.content.DialogInterface;
 import androidx.fragment.app.Fragment;
 
 import app.webview.bridge.BridgeViewFragment;
-import s1.b.c.j;
-import s1.o.b.m1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * Negative-button handler. For requestCode 2 it removes the given fragment from its activity. Any
  * other code only reads the builder's context.
  */
 public final class FragmentDialogListener implements DialogInterface.OnClickListener {
-    public final j.a builder;
+    public final AlertDialog.Builder builder;
     public final BridgeViewFragment fragment;
     public final int requestCode;
 
-    public FragmentDialogListener(int requestCode, BridgeViewFragment fragment, j.a builder) {
+    public FragmentDialogListener(int requestCode, BridgeViewFragment fragment, AlertDialog.Builder builder) {
         this.requestCode = requestCode;
         this.fragment = fragment;
         this.builder = builder;
@@ -28,19 +30,19 @@ public final class FragmentDialogListener implements DialogInterface.OnClickList
     public final void onClick(DialogInterface dialogInterface, int i) {
         int requestCode = this.requestCode;
         Fragment fragment = this.fragment;
-        j.a builder = this.builder;
-        z1.u.b.j.e(fragment, "$fragment");
-        z1.u.b.j.e(builder, "$builder");
+        AlertDialog.Builder builder = this.builder;
+        Intrinsics.checkNotNullParameter(fragment, "$fragment");
+        Intrinsics.checkNotNullParameter(builder, "$builder");
         if (requestCode == 2) {
             // Removes the fragment from its activity
-            m1 supportFragmentManager = fragment.requireActivity().getSupportFragmentManager();
+            FragmentManager supportFragmentManager = fragment.requireActivity().getSupportFragmentManager();
             // The transaction uses the activity's fragment manager. requireActivity throws if the
             // fragment is no longer attached, so the removal cannot run after detach.
-            s1.o.b.a transaction = new s1.o.b.a(supportFragmentManager);
-            transaction.o(fragment);
-            transaction.c();
+            FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+            transaction.remove(fragment);
+            transaction.commit();
         } else {
-            Context context = builder.a.a;
+            Context context = builder.getContext();
         }
     }
 }

@@ -5,7 +5,7 @@ import java.lang.reflect.Field;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class JsonReflector {
     /**
@@ -14,11 +14,11 @@ public abstract class JsonReflector {
      * text.
      */
     public static final JSONObject toJson(Object object) throws IllegalAccessException, JSONException {
-        j.e(object, "object");
+        Intrinsics.checkNotNullParameter(object, "object");
         Class<?> cls = object.getClass();
         JSONObject jSONObject = new JSONObject();
         Field[] declaredFields = cls.getDeclaredFields();
-        j.d(declaredFields, "c.declaredFields");
+        Intrinsics.checkNotNullExpressionValue(declaredFields, "c.declaredFields");
         for (Field field : declaredFields) {
             // Needed so private fields can be read; without it get throws IllegalAccessException.
             field.setAccessible(true);

@@ -13,15 +13,20 @@ import android.text.Spanned;
 import android.text.style.ImageSpan;
 import android.util.Log;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
+
 import com.synovus.mobilebanking.R;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.webview.bridge.BridgeViewFragment;
-import z1.n;
-import z1.u.a.l;
-import z1.u.b.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Permission checks, settings dialogs and status reporting for BridgeViewFragment. It holds no
@@ -31,23 +36,23 @@ public final class PermissionHelper {
     public static final PermissionHelper INSTANCE = new PermissionHelper();
 
     public final boolean hasMediaLocationPermission(Context context) {
-        j.e(context, "context");
-        return s1.k.b.b.a(context, "android.permission.ACCESS_MEDIA_LOCATION") == 0;
+        Intrinsics.checkNotNullParameter(context, "context");
+        return ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_MEDIA_LOCATION") == 0;
     }
 
     public final boolean hasStoragePermission(Context context) {
-        j.e(context, "context");
-        return s1.k.b.b.a(context, "android.permission.READ_EXTERNAL_STORAGE") == 0;
+        Intrinsics.checkNotNullParameter(context, "context");
+        return ContextCompat.checkSelfPermission(context, "android.permission.READ_EXTERNAL_STORAGE") == 0;
     }
 
     public final boolean hasLocationPermission(Context context) {
-        j.e(context, "context");
-        return s1.k.b.b.a(context, "android.permission.ACCESS_FINE_LOCATION") == 0;
+        Intrinsics.checkNotNullParameter(context, "context");
+        return ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0;
     }
 
     public final boolean hasCameraPermission(Context context) {
-        j.e(context, "context");
-        return s1.k.b.b.a(context, "android.permission.CAMERA") == 0;
+        Intrinsics.checkNotNullParameter(context, "context");
+        return ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0;
     }
 
     /**
@@ -55,7 +60,7 @@ public final class PermissionHelper {
      * negativeText "", 64 settingsLauncher null, 128 contactsLauncher null. Bits 1 and 32 are not
      * read, so fragment and requestCode always come from the caller. Example: 136 = 128 + 8.
      */
-    public static void showPermissionDialog$default(PermissionHelper helper, BridgeViewFragment fragment, String title, String message, String positiveText, String negativeText, int requestCode, s1.a.m.d settingsLauncher, s1.a.m.d contactsLauncher, int defaultsMask) {
+    public static void showPermissionDialog$default(PermissionHelper helper, BridgeViewFragment fragment, String title, String message, String positiveText, String negativeText, int requestCode, ActivityResultLauncher settingsLauncher, ActivityResultLauncher contactsLauncher, int defaultsMask) {
         // Each set bit of defaultsMask replaces the matching argument with its default
         if ((defaultsMask & 2) != 0) {
             title = "";
@@ -75,48 +80,44 @@ public final class PermissionHelper {
         if ((defaultsMask & 128) != 0) {
             contactsLauncher = null;
         }
-        j.e(fragment, "fragment");
-        s1.b.c.j.a builder = new s1.b.c.j.a(fragment.requireContext());
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireContext());
         // An empty title falls back to the contacts text only for code 3; other codes leave the
         // title unset. The message follows the same rule.
-        j.c(title);
+        Intrinsics.checkNotNull(title);
         if (title.length() > 0) {
-            builder.a.d = title;
+            builder.setTitle(title);
         } else if (requestCode == 3) {
-            builder.a.d = "We would like to access your phone contacts";
+            builder.setTitle("We would like to access your phone contacts");
         }
-        j.c(message);
+        Intrinsics.checkNotNull(message);
         if (message.length() > 0) {
-            builder.a.f = message;
+            builder.setMessage(message);
         } else if (requestCode == 3) {
             SpannableString spannableString = new SpannableString("We would like to access your phone contacts");
             int length = spannableString.length() - 1;
             Context requireContext = fragment.requireContext();
-            Object obj = s1.k.b.b.a_3;
-            Drawable drawable = s1.k.c.c.b(requireContext, R.drawable.call);
-            j.c(drawable);
+            Drawable drawable = ContextCompat.getDrawable(requireContext, R.drawable.call);
+            Intrinsics.checkNotNull(drawable);
             drawable.setBounds(0, 0, 100, 100);
             spannableString.setSpan(new ImageSpan(drawable, 1), length, length + 1, 33);
             // Flag 63 is Html.FROM_HTML_MODE_COMPACT. The sup and small tags render the mark as
             // small raised text.
             Spanned spanned = Html.fromHtml("We only sync phone numbers and email addresses from your contact list to help you add and pay a new recipient in Zelle<sup><small>®</small></sup>.", 63);
-            builder.a.f = spanned;
+            builder.setMessage(spanned);
         }
         // Both buttons get the same requestCode, so a new code must be handled in both listeners.
         PermissionDialogListener permissionDialogListener = new PermissionDialogListener(requestCode, fragment, settingsLauncher, contactsLauncher);
-        s1.b.c.g params = builder.a;
-        params.g = positiveText;
-        params.h = permissionDialogListener;
+        builder.setPositiveButton(positiveText, permissionDialogListener);
         FragmentDialogListener fragmentDialogListener = new FragmentDialogListener(requestCode, fragment, builder);
-        params.i = negativeText;
-        params.j = fragmentDialogListener;
-        builder.a().show();
+        builder.setNegativeButton(negativeText, fragmentDialogListener);
+        builder.create().show();
     }
 
-    public final boolean isLocationEnabled(LocationManager locationManager, BridgeViewFragment fragment, s1.a.m.d<Intent> activityResultLauncher) {
-        j.e(locationManager, "locationManager");
-        j.e(fragment, "fragment");
-        j.e(activityResultLauncher, "activityResultLauncher");
+    public final boolean isLocationEnabled(LocationManager locationManager, BridgeViewFragment fragment, ActivityResultLauncher<Intent> activityResultLauncher) {
+        Intrinsics.checkNotNullParameter(locationManager, "locationManager");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(activityResultLauncher, "activityResultLauncher");
         // Only the "gps" provider counts. With network location alone, the dialog is shown and the
         // method returns false.
         if (locationManager.isProviderEnabled("gps")) {
@@ -128,9 +129,9 @@ public final class PermissionHelper {
         return false;
     }
 
-    public final void requestCameraPermission(BridgeViewFragment fragment, int requestCode, s1.a.m.d<Intent> activityResultLauncher) {
-        j.e(fragment, "fragment");
-        j.e(activityResultLauncher, "activityResultLauncher");
+    public final void requestCameraPermission(BridgeViewFragment fragment, int requestCode, ActivityResultLauncher<Intent> activityResultLauncher) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(activityResultLauncher, "activityResultLauncher");
         // While a rationale is due, this returns without a dialog and without touching the stored
         // flag.
         if (fragment.shouldShowRequestPermissionRationale("android.permission.CAMERA")) {
@@ -140,7 +141,7 @@ public final class PermissionHelper {
         // equal to "true" shows the settings dialog. Contacts follows the same pattern.
         String preference = PreferenceStore.getPreference(fragment.requireContext(), "threshold_limit_camera");
         if (preference.length() > 0) {
-            if (j.a(preference, "true")) {
+            if (Intrinsics.areEqual(preference, "true")) {
                 showPermissionDialog$default(this, fragment, fragment.getConfig().title, "To access camera, you need to enable camera permission from settings", "Settings", "Deny", requestCode, activityResultLauncher, null, 128);
                 return;
             }
@@ -150,15 +151,15 @@ public final class PermissionHelper {
         PreferenceStore.setPreference("threshold_limit_camera", "true", fragment.requireContext());
     }
 
-    public final void requestContactsPermission(BridgeViewFragment fragment, int requestCode, s1.a.m.d<Intent> activityResultLauncher) {
-        j.e(fragment, "fragment");
-        j.e(activityResultLauncher, "activityResultLauncher");
+    public final void requestContactsPermission(BridgeViewFragment fragment, int requestCode, ActivityResultLauncher<Intent> activityResultLauncher) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(activityResultLauncher, "activityResultLauncher");
         if (fragment.shouldShowRequestPermissionRationale("android.permission.READ_CONTACTS")) {
             return;
         }
         String preference = PreferenceStore.getPreference(fragment.requireContext(), "threshold_limit_contact");
         if (preference.length() > 0) {
-            if (j.a(preference, "true")) {
+            if (Intrinsics.areEqual(preference, "true")) {
                 showPermissionDialog$default(this, fragment, fragment.getConfig().title, "To access contacts, you need to enable contacts permission from settings", "Settings", "Deny", requestCode, activityResultLauncher, null, 128);
                 return;
             }
@@ -169,13 +170,13 @@ public final class PermissionHelper {
     }
 
     public final boolean hasContactsPermission(Context context) {
-        j.e(context, "context");
-        return s1.k.b.b.a(context, "android.permission.READ_CONTACTS") == 0;
+        Intrinsics.checkNotNullParameter(context, "context");
+        return ContextCompat.checkSelfPermission(context, "android.permission.READ_CONTACTS") == 0;
     }
 
-    public final void requestMediaPermission(BridgeViewFragment fragment, int requestCode, s1.a.m.d<Intent> activityResultLauncher) {
-        j.e(fragment, "fragment");
-        j.e(activityResultLauncher, "activityResultLauncher");
+    public final void requestMediaPermission(BridgeViewFragment fragment, int requestCode, ActivityResultLauncher<Intent> activityResultLauncher) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(activityResultLauncher, "activityResultLauncher");
         if (fragment.shouldShowRequestPermissionRationale("android.permission.ACCESS_MEDIA_LOCATION")) {
             return;
         }
@@ -183,7 +184,7 @@ public final class PermissionHelper {
         if (preference.length() > 0) {
             // The order is reversed from camera and contacts: the stored value is compared with
             // "false", and the settings dialog is the fallback for every other non-empty value.
-            if (z1.y.g.e(preference, "false", true)) {
+            if (StringsKt.equals(preference, "false", true)) {
                 PreferenceStore.setPreference("threshold_limit_media", "true", fragment.requireContext());
                 return;
             }
@@ -197,9 +198,9 @@ public final class PermissionHelper {
      * Collects four permission flags and reports them to the page through callbackPermissions
      * after 1000 ms.
      */
-    public final void sendPermissionStatus(BridgeViewFragment fragment, l<? super String, n> evaluateJS) throws JSONException {
-        j.e(fragment, "fragment");
-        j.e(evaluateJS, "evaluateJS");
+    public final void sendPermissionStatus(BridgeViewFragment fragment, Function1<? super String, Unit> evaluateJS) throws JSONException {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(evaluateJS, "evaluateJS");
         JSONObject jSONObject = new JSONObject();
         jSONObject.put("contact", hasContactsPermission(fragment.requireContext()));
         jSONObject.put("camera", hasCameraPermission(fragment.requireContext()));
@@ -211,7 +212,7 @@ public final class PermissionHelper {
             jSONObject.put("photo", hasMediaLocationPermission(fragment.requireContext()));
         }
         jSONObject.put("location", hasLocationPermission(fragment.requireContext()));
-        Log.d("Check Permission", j.i("------------>", jSONObject));
+        Log.d("Check Permission", Intrinsics.stringPlus("------------>", jSONObject));
         // Posting to the main looper makes evaluateJS run on the main thread, whatever thread
         // calls this.
         new Handler(Looper.getMainLooper()).postDelayed(new PermissionCallback(evaluateJS, jSONObject), 1000L);

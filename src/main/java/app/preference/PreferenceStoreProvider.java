@@ -1,11 +1,13 @@
 package app.preference;
 
 import android.content.SharedPreferences;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class PreferenceStoreProvider implements w1.a.c {
-    public final y1.a.a<SharedPreferences> sharedPreferencesProvider;
+public final class PreferenceStoreProvider implements Factory {
+    public final Provider<SharedPreferences> sharedPreferencesProvider;
 
-    public PreferenceStoreProvider(y1.a.a<SharedPreferences> sharedPreferencesProvider) {
+    public PreferenceStoreProvider(Provider<SharedPreferences> sharedPreferencesProvider) {
         this.sharedPreferencesProvider = sharedPreferencesProvider;
     }
 

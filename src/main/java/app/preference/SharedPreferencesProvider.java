@@ -1,11 +1,13 @@
 package app.preference;
 
 import android.content.Context;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class SharedPreferencesProvider implements w1.a.c {
-    public final y1.a.a<Context> contextProvider;
+public final class SharedPreferencesProvider implements Factory {
+    public final Provider<Context> contextProvider;
 
-    public SharedPreferencesProvider(y1.a.a<Context> contextProvider) {
+    public SharedPreferencesProvider(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 

@@ -1,9 +1,11 @@
 package app.profile;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class AccessTypeCompanion {
     /**
      * The argument is not used, and the companion holds no state.
      */
-    public AccessTypeCompanion(z1.u.b.g marker) {
+    public AccessTypeCompanion(DefaultConstructorMarker marker) {
     }
 }

@@ -1,68 +1,69 @@
 package app.profile;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 /**
  * Writes a UserProfileDestination using the keys that UserProfileContactDeserializer reads.
  */
-public final class ProfileContactSerializer implements t1.l.b.b.f, t1.l.b.b.e {
+public final class ProfileContactSerializer implements t1.l.b.b.JsonSerializer, t1.l.b.b.ValueTyped {
     @Override
-    public void a(Object value, t1.f.a.b.g jg, t1.l.b.b.g serializerFactory) {
+    public void serialize(Object value, JsonGenerator jg, t1.l.b.b.JsonFactory serializerFactory) {
         UserProfileDestination destination = (UserProfileDestination) value;
-        j.e(destination, "value");
-        j.e(jg, "jg");
-        j.e(serializerFactory, "serializerFactory");
-        jg.j0();
+        Intrinsics.checkNotNullParameter(destination, "value");
+        Intrinsics.checkNotNullParameter(jg, "jg");
+        Intrinsics.checkNotNullParameter(serializerFactory, "serializerFactory");
+        jg.writeStartObject();
         // id, alternate, subType and sms are nullable, but each key is emitted on both branches.
         // Every object therefore carries all eleven keys.
         if (destination.id != null) {
-            jg.C("id");
-            jg.T(destination.id);
+            jg.writeFieldName("id");
+            jg.writeNumber(destination.id);
         } else {
-            jg.C("id");
-            jg.G();
+            jg.writeFieldName("id");
+            jg.writeNull();
         }
-        jg.C("type");
-        jg.n0(destination.type);
-        jg.C("label");
-        jg.n0(destination.label);
-        jg.C("value");
-        jg.n0(destination.value);
-        jg.C("primary");
-        jg.x(destination.primary);
-        jg.C("outOfBand");
-        jg.x(destination.outOfBand);
-        jg.C("readOnly");
-        jg.x(destination.readOnly);
-        jg.C("verified");
-        jg.x(destination.verified);
+        jg.writeFieldName("type");
+        jg.writeString(destination.type);
+        jg.writeFieldName("label");
+        jg.writeString(destination.label);
+        jg.writeFieldName("value");
+        jg.writeString(destination.value);
+        jg.writeFieldName("primary");
+        jg.writeBoolean(destination.primary);
+        jg.writeFieldName("outOfBand");
+        jg.writeBoolean(destination.outOfBand);
+        jg.writeFieldName("readOnly");
+        jg.writeBoolean(destination.readOnly);
+        jg.writeFieldName("verified");
+        jg.writeBoolean(destination.verified);
         if (destination.alternate != null) {
-            jg.C("alternate");
-            jg.x(destination.alternate);
+            jg.writeFieldName("alternate");
+            jg.writeBoolean(destination.alternate);
         } else {
-            jg.C("alternate");
-            jg.G();
+            jg.writeFieldName("alternate");
+            jg.writeNull();
         }
         if (destination.subType != null) {
-            jg.C("subType");
-            jg.n0(destination.subType);
+            jg.writeFieldName("subType");
+            jg.writeString(destination.subType);
         } else {
-            jg.C("subType");
-            jg.G();
+            jg.writeFieldName("subType");
+            jg.writeNull();
         }
         if (destination.sms != null) {
-            jg.C("sms");
-            jg.x(destination.sms);
+            jg.writeFieldName("sms");
+            jg.writeBoolean(destination.sms);
         } else {
-            jg.C("sms");
-            jg.G();
+            jg.writeFieldName("sms");
+            jg.writeNull();
         }
 
-        jg.z();
+        jg.writeEndObject();
     }
 
     @Override
-    public Class<?> c() {
+    public Class<?> handledType() {
         return UserProfileDestination.class;
     }
 }

@@ -1,9 +1,9 @@
 package app.profile;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
-@t1.l.b.b.a(ProfileDestinationInterfaceDeserializer.class)
-@t1.l.b.b.b(ProfileDestinationInterfaceSerializer.class)
+@t1.l.b.b.DeserializeWith(ProfileDestinationInterfaceDeserializer.class)
+@t1.l.b.b.SerializeWith(ProfileDestinationInterfaceSerializer.class)
 public final class ProfileDestinationInterface {
     public final Integer order;
     public final String destinationType;
@@ -13,9 +13,9 @@ public final class ProfileDestinationInterface {
     public final Boolean mobileType;
 
     public ProfileDestinationInterface(String interfaceName, String internalName, boolean repeatable, Boolean mobileType, Integer order, String destinationType) {
-        j.e(interfaceName, "interfaceName");
-        j.e(internalName, "internalName");
-        j.e(destinationType, "destinationType");
+        Intrinsics.checkNotNullParameter(interfaceName, "interfaceName");
+        Intrinsics.checkNotNullParameter(internalName, "internalName");
+        Intrinsics.checkNotNullParameter(destinationType, "destinationType");
         this.interfaceName = interfaceName;
         this.internalName = internalName;
         this.repeatable = repeatable;
@@ -31,7 +31,7 @@ public final class ProfileDestinationInterface {
         if (this != o) {
             if (o instanceof ProfileDestinationInterface) {
                 ProfileDestinationInterface other = (ProfileDestinationInterface) o;
-                if (j.a(this.interfaceName, other.interfaceName) && j.a(this.internalName, other.internalName) && this.repeatable == other.repeatable && j.a(this.mobileType, other.mobileType) && j.a(this.order, other.order) && j.a(this.destinationType, other.destinationType)) {
+                if (Intrinsics.areEqual(this.interfaceName, other.interfaceName) && Intrinsics.areEqual(this.internalName, other.internalName) && this.repeatable == other.repeatable && Intrinsics.areEqual(this.mobileType, other.mobileType) && Intrinsics.areEqual(this.order, other.order) && Intrinsics.areEqual(this.destinationType, other.destinationType)) {
                     return true;
                 }
                 return false;

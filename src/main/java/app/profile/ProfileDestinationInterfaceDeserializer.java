@@ -1,19 +1,19 @@
 package app.profile;
 
 import java.io.IOException;
-import t1.f.a.b.k;
-import t1.f.a.b.n;
-import z1.u.b.j;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads one interface object, using the same keys that ProfileDestinationInterfaceSerializer
  * writes.
  */
-public final class ProfileDestinationInterfaceDeserializer implements t1.l.b.b.c, t1.l.b.b.e {
+public final class ProfileDestinationInterfaceDeserializer implements t1.l.b.b.JsonDeserializer, t1.l.b.b.ValueTyped {
     @Override
-    public Object b(k jp, t1.l.b.b.d deserializerFactory) {
+    public Object deserialize(JsonParser jp, t1.l.b.b.DeserializationContext deserializerFactory) {
         try {
-            if (t1.b.a.a.a.R(jp, "jp", deserializerFactory, "deserializerFactory") != n.START_OBJECT) {
+            if (t1.b.a.a.a.R(jp, "jp", deserializerFactory, "deserializerFactory") != JsonToken.START_OBJECT) {
                 throw new IOException("Expected data to start with an Object");
             }
 
@@ -25,45 +25,45 @@ public final class ProfileDestinationInterfaceDeserializer implements t1.l.b.b.c
             Integer order = null;
             String destinationType = null;
 
-            while (jp.s0() != n.END_OBJECT) {
-                String fieldName = jp.y();
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.currentName();
                 // A JSON null value is skipped, keeping the default set above.
-                if (jp.s0() == n.VALUE_NULL) {
+                if (jp.nextToken() == JsonToken.VALUE_NULL) {
                     continue;
                 }
 
-                if (j.a(fieldName, "interfaceName")) {
-                    interfaceName = jp.Z();
-                    j.d(interfaceName, "jp.getText()");
-                } else if (j.a(fieldName, "internalName")) {
-                    internalName = jp.Z();
-                    j.d(internalName, "jp.getText()");
-                } else if (j.a(fieldName, "repeatable")) {
-                    repeatable = jp.s();
-                } else if (j.a(fieldName, "mobileType")) {
-                    mobileType = jp.s();
-                } else if (j.a(fieldName, "order")) {
-                    order = jp.N();
-                } else if (j.a(fieldName, "destinationType")) {
-                    destinationType = jp.Z();
-                    j.d(destinationType, "jp.getText()");
+                if (Intrinsics.areEqual(fieldName, "interfaceName")) {
+                    interfaceName = jp.getText();
+                    Intrinsics.checkNotNullExpressionValue(interfaceName, "jp.getText()");
+                } else if (Intrinsics.areEqual(fieldName, "internalName")) {
+                    internalName = jp.getText();
+                    Intrinsics.checkNotNullExpressionValue(internalName, "jp.getText()");
+                } else if (Intrinsics.areEqual(fieldName, "repeatable")) {
+                    repeatable = jp.getBooleanValue();
+                } else if (Intrinsics.areEqual(fieldName, "mobileType")) {
+                    mobileType = jp.getBooleanValue();
+                } else if (Intrinsics.areEqual(fieldName, "order")) {
+                    order = jp.getIntValue();
+                } else if (Intrinsics.areEqual(fieldName, "destinationType")) {
+                    destinationType = jp.getText();
+                    Intrinsics.checkNotNullExpressionValue(destinationType, "jp.getText()");
                 } else {
-                    jp.B0();
+                    jp.skipChildren();
                 }
             }
 
             // interfaceName, internalName and destinationType are required. If any is missing or
             // null, the method throws.
             if (interfaceName == null) {
-                j.k("interfaceName");
+                Intrinsics.throwUninitializedPropertyAccessException("interfaceName");
                 throw null;
             }
             if (internalName == null) {
-                j.k("internalName");
+                Intrinsics.throwUninitializedPropertyAccessException("internalName");
                 throw null;
             }
             if (destinationType == null) {
-                j.k("destinationType");
+                Intrinsics.throwUninitializedPropertyAccessException("destinationType");
                 throw null;
             }
 
@@ -74,7 +74,7 @@ public final class ProfileDestinationInterfaceDeserializer implements t1.l.b.b.c
     }
 
     @Override
-    public Class<?> c() {
+    public Class<?> handledType() {
         return ProfileDestinationInterface.class;
     }
 

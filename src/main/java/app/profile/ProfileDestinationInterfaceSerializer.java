@@ -1,47 +1,48 @@
 package app.profile;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 /**
  * Writes the fields in the order interfaceName, internalName, repeatable, mobileType, order,
  * destinationType.
  */
-public final class ProfileDestinationInterfaceSerializer implements t1.l.b.b.f, t1.l.b.b.e {
+public final class ProfileDestinationInterfaceSerializer implements t1.l.b.b.JsonSerializer, t1.l.b.b.ValueTyped {
     @Override
-    public void a(Object value, t1.f.a.b.g jg, t1.l.b.b.g serializerFactory) {
+    public void serialize(Object value, JsonGenerator jg, t1.l.b.b.JsonFactory serializerFactory) {
         ProfileDestinationInterface destinationInterface = (ProfileDestinationInterface) value;
-        j.e(destinationInterface, "value");
-        j.e(jg, "jg");
-        j.e(serializerFactory, "serializerFactory");
-        jg.j0();
-        jg.C("interfaceName");
-        jg.n0(destinationInterface.interfaceName);
-        jg.C("internalName");
-        jg.n0(destinationInterface.internalName);
-        jg.C("repeatable");
-        jg.x(destinationInterface.repeatable);
+        Intrinsics.checkNotNullParameter(destinationInterface, "value");
+        Intrinsics.checkNotNullParameter(jg, "jg");
+        Intrinsics.checkNotNullParameter(serializerFactory, "serializerFactory");
+        jg.writeStartObject();
+        jg.writeFieldName("interfaceName");
+        jg.writeString(destinationInterface.interfaceName);
+        jg.writeFieldName("internalName");
+        jg.writeString(destinationInterface.internalName);
+        jg.writeFieldName("repeatable");
+        jg.writeBoolean(destinationInterface.repeatable);
         // The key is emitted on both branches, so all six keys are always present.
         if (destinationInterface.mobileType != null) {
-            jg.C("mobileType");
-            jg.x(destinationInterface.mobileType);
+            jg.writeFieldName("mobileType");
+            jg.writeBoolean(destinationInterface.mobileType);
         } else {
-            jg.C("mobileType");
-            jg.G();
+            jg.writeFieldName("mobileType");
+            jg.writeNull();
         }
         if (destinationInterface.order != null) {
-            jg.C("order");
-            jg.N(destinationInterface.order);
+            jg.writeFieldName("order");
+            jg.writeNumber(destinationInterface.order);
         } else {
-            jg.C("order");
-            jg.G();
+            jg.writeFieldName("order");
+            jg.writeNull();
         }
-        jg.C("destinationType");
-        jg.n0(destinationInterface.destinationType);
-        jg.z();
+        jg.writeFieldName("destinationType");
+        jg.writeString(destinationInterface.destinationType);
+        jg.writeEndObject();
     }
 
     @Override
-    public Class<?> c() {
+    public Class<?> handledType() {
         return ProfileDestinationInterface.class;
     }
 }

@@ -1,23 +1,24 @@
 package app.profile;
 
 import java.util.NoSuchElementException;
-import t1.f.a.b.k;
-import z1.u.b.j;
+import com.fasterxml.jackson.core.JsonParser;
+import kotlin.jvm.internal.Intrinsics;
+import com.fasterxml.jackson.core.JsonGenerator;
 
-public final class ProfileTypeSerializer implements t1.l.b.b.f<ProfileType>, t1.l.b.b.c<ProfileType> {
+public final class ProfileTypeSerializer implements t1.l.b.b.JsonSerializer<ProfileType>, t1.l.b.b.JsonDeserializer<ProfileType> {
     public static final ProfileTypeSerializer INSTANCE = new ProfileTypeSerializer();
 
     @Override
-    public ProfileType b(k jp, t1.l.b.b.d deserializerFactory) {
-        j.e(jp, "jp");
-        j.e(deserializerFactory, "deserializerFactory");
+    public ProfileType deserialize(JsonParser jp, t1.l.b.b.DeserializationContext deserializerFactory) {
+        Intrinsics.checkNotNullParameter(jp, "jp");
+        Intrinsics.checkNotNullParameter(deserializerFactory, "deserializerFactory");
 
-        String text = jp.Z();
+        String text = jp.getText();
         ProfileType[] values = ProfileType.values();
         // 3 is the number of ProfileType constants, so keep it in step with the enum.
         for (int i = 0; i < 3; i++) {
             ProfileType profileType = values[i];
-            if (j.a(profileType.code, text)) {
+            if (Intrinsics.areEqual(profileType.code, text)) {
                 return profileType;
             }
         }
@@ -26,10 +27,10 @@ public final class ProfileTypeSerializer implements t1.l.b.b.f<ProfileType>, t1.
     }
 
     @Override
-    public void a(ProfileType value, t1.f.a.b.g jg, t1.l.b.b.g serializerFactory) {
-        j.e(value, "value");
-        j.e(jg, "jg");
-        j.e(serializerFactory, "serializerFactory");
-        jg.n0(value.code);
+    public void serialize(ProfileType value, JsonGenerator jg, t1.l.b.b.JsonFactory serializerFactory) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(jg, "jg");
+        Intrinsics.checkNotNullParameter(serializerFactory, "serializerFactory");
+        jg.writeString(value.code);
     }
 }

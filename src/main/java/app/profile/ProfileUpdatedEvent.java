@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Carries a profile together with its index. Equality and hash cover both fields.
  */
@@ -8,7 +10,7 @@ public final class ProfileUpdatedEvent {
     public final UserProfile profile;
 
     public ProfileUpdatedEvent(int profileIndex, UserProfile profile) {
-        z1.u.b.j.e(profile, "profile");
+        Intrinsics.checkNotNullParameter(profile, "profile");
         this.profileIndex = profileIndex;
         this.profile = profile;
     }
@@ -18,7 +20,7 @@ public final class ProfileUpdatedEvent {
         if (this != other) {
             if (other instanceof ProfileUpdatedEvent) {
                 ProfileUpdatedEvent event = (ProfileUpdatedEvent) other;
-                if (profileIndex == event.profileIndex && z1.u.b.j.a(profile, event.profile)) {
+                if (profileIndex == event.profileIndex && Intrinsics.areEqual(profile, event.profile)) {
                     return true;
                 }
             }

@@ -2,7 +2,7 @@ package app.profile;
 
 import java.util.Map;
 import java.util.Set;
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServicePermission {
     public final Map<String, Set<AccessType>> accessMap;
@@ -11,7 +11,7 @@ public final class ServicePermission {
      * The given map is stored as is, without a copy, so later changes to it show through.
      */
     public ServicePermission(Map<String, ? extends Set<? extends AccessType>> userProfilePermissionAccessMap) {
-        j.e(userProfilePermissionAccessMap, "userProfilePermissionAccessMap");
+        Intrinsics.checkNotNullParameter(userProfilePermissionAccessMap, "userProfilePermissionAccessMap");
         this.accessMap = (Map<String, Set<AccessType>>) userProfilePermissionAccessMap;
     }
 
@@ -23,7 +23,7 @@ public final class ServicePermission {
         if (this != o) {
             if (o instanceof ServicePermission) {
                 ServicePermission other = (ServicePermission) o;
-                if (j.a(this.accessMap, other.accessMap)) {
+                if (Intrinsics.areEqual(this.accessMap, other.accessMap)) {
                     return true;
                 }
                 return false;

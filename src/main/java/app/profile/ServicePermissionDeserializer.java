@@ -3,31 +3,31 @@ package app.profile;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
-import t1.f.a.b.k;
-import t1.f.a.b.n;
-import z1.u.b.j;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ServicePermissionDeserializer implements t1.l.b.b.c<ServicePermission> {
+public final class ServicePermissionDeserializer implements t1.l.b.b.JsonDeserializer<ServicePermission> {
     public static final ServicePermissionDeserializer INSTANCE = new ServicePermissionDeserializer();
 
     @Override
-    public ServicePermission b(k jp, t1.l.b.b.d deserializerFactory) {
+    public ServicePermission deserialize(JsonParser jp, t1.l.b.b.DeserializationContext deserializerFactory) {
         try {
-            if (t1.b.a.a.a.R(jp, "jp", deserializerFactory, "deserializerFactory") != n.START_OBJECT) {
+            if (t1.b.a.a.a.R(jp, "jp", deserializerFactory, "deserializerFactory") != JsonToken.START_OBJECT) {
                 throw new IOException("Expected data to start with an Object");
             }
 
             // The linked collections keep roles and access codes in input order, and the
             // serializer writes them back in that order.
             LinkedHashMap linkedHashMap = new LinkedHashMap();
-            while (jp.s0() != n.END_OBJECT) {
-                String fieldName = jp.y();
-                jp.s0();
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.currentName();
+                jp.nextToken();
                 LinkedHashSet linkedHashSet = new LinkedHashSet();
                 // Duplicate access names collapse into one set entry, and all unmatched names
                 // collapse into a single UNKNOWN.
-                for (String accessName : ((UserProfileAccess) deserializerFactory.a(UserProfileAccess.class).b(jp, deserializerFactory)).access) {
-                    j.e(accessName, "access");
+                for (String accessName : ((UserProfileAccess) deserializerFactory.getDeserializer(UserProfileAccess.class).deserialize(jp, deserializerFactory)).access) {
+                    Intrinsics.checkNotNullParameter(accessName, "access");
                     AccessType[] values = AccessType.values();
                     AccessType accessType = null;
                     int i = 0;
@@ -36,7 +36,7 @@ public final class ServicePermissionDeserializer implements t1.l.b.b.c<ServicePe
                         // raising this bound.
                         if (i < 5) {
                             AccessType candidate = values[i];
-                            if (j.a(candidate.code, accessName)) {
+                            if (Intrinsics.areEqual(candidate.code, accessName)) {
                                 accessType = candidate;
                                 break;
                             }
@@ -50,7 +50,7 @@ public final class ServicePermissionDeserializer implements t1.l.b.b.c<ServicePe
                     }
                     linkedHashSet.add(accessType);
                 }
-                j.d(fieldName, "fieldName");
+                Intrinsics.checkNotNullExpressionValue(fieldName, "fieldName");
                 // A repeated role key replaces the set stored for it earlier.
                 linkedHashMap.put(fieldName, linkedHashSet);
             }

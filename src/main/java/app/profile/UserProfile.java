@@ -2,8 +2,10 @@ package app.profile;
 
 import java.util.List;
 
-import lib.framework.json.DeserializeWith;
-import lib.framework.json.SerializeWith;
+import t1.l.b.b.DeserializeWith;
+import t1.l.b.b.SerializeWith;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JSON mapping for this type goes through the two classes named in these annotations.
@@ -39,7 +41,7 @@ public final class UserProfile {
     public final UserProfileDestination push;
     public final UserProfileAddress physicalAddress;
     public final UserProfileAddress mailingAddress;
-    public final t1.f.a.c.s0.q attributes;
+    public final ObjectNode attributes;
     /**
      * Boxed, so null stays distinct from false. Equality and hashing keep that distinction.
      */
@@ -50,7 +52,7 @@ public final class UserProfile {
      * Parameters are in alphabetical order, not field order. Swapping two String arguments, such
      * as firstName and lastName, still compiles but mixes up the values.
      */
-    public UserProfile(t1.f.a.c.s0.q attributes, List<String> authorizedApprovalTypes, String businessName,
+    public UserProfile(ObjectNode attributes, List<String> authorizedApprovalTypes, String businessName,
             String dateOfBirth, List<UserProfileDestination> emailAddresses, boolean enrolled, String firstName,
             UserProfileDestination inbox, String lastName, String loginId, UserProfileAddress mailingAddress,
             String middleName, List<UserProfileDestination> phoneNumbers, UserProfileAddress physicalAddress,
@@ -60,17 +62,17 @@ public final class UserProfile {
             List<? extends ProfileType> validProfileModes) {
         // Each check carries its parameter's name as a string. Keep that string in step if a
         // parameter is renamed.
-        z1.u.b.j.e(authorizedApprovalTypes, "authorizedApprovalTypes");
-        z1.u.b.j.e(emailAddresses, "emailAddresses");
-        z1.u.b.j.e(inbox, "inbox");
-        z1.u.b.j.e(loginId, "loginId");
-        z1.u.b.j.e(phoneNumbers, "phoneNumbers");
-        z1.u.b.j.e(profileType, "profileType");
-        z1.u.b.j.e(servicePermissions, "servicePermissions");
-        z1.u.b.j.e(type, "type");
-        z1.u.b.j.e(validEmailTypes, "validEmailTypes");
-        z1.u.b.j.e(validPhoneTypes, "validPhoneTypes");
-        z1.u.b.j.e(validProfileModes, "validProfileModes");
+        Intrinsics.checkNotNullParameter(authorizedApprovalTypes, "authorizedApprovalTypes");
+        Intrinsics.checkNotNullParameter(emailAddresses, "emailAddresses");
+        Intrinsics.checkNotNullParameter(inbox, "inbox");
+        Intrinsics.checkNotNullParameter(loginId, "loginId");
+        Intrinsics.checkNotNullParameter(phoneNumbers, "phoneNumbers");
+        Intrinsics.checkNotNullParameter(profileType, "profileType");
+        Intrinsics.checkNotNullParameter(servicePermissions, "servicePermissions");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(validEmailTypes, "validEmailTypes");
+        Intrinsics.checkNotNullParameter(validPhoneTypes, "validPhoneTypes");
+        Intrinsics.checkNotNullParameter(validProfileModes, "validProfileModes");
         // Lists are assigned as passed, without a copy. A caller that later mutates one changes
         // this profile's equals and hashCode.
         this.attributes = attributes;
@@ -108,24 +110,24 @@ public final class UserProfile {
         if (this != other) {
             if (other instanceof UserProfile) {
                 UserProfile profile = (UserProfile) other;
-                if (z1.u.b.j.a(attributes, profile.attributes)
-                        && z1.u.b.j.a(authorizedApprovalTypes, profile.authorizedApprovalTypes)
-                        && z1.u.b.j.a(businessName, profile.businessName)
-                        && z1.u.b.j.a(dateOfBirth, profile.dateOfBirth)
-                        && z1.u.b.j.a(emailAddresses, profile.emailAddresses) && enrolled == profile.enrolled
-                        && z1.u.b.j.a(firstName, profile.firstName) && z1.u.b.j.a(inbox, profile.inbox)
-                        && z1.u.b.j.a(lastName, profile.lastName) && z1.u.b.j.a(loginId, profile.loginId)
-                        && z1.u.b.j.a(mailingAddress, profile.mailingAddress)
-                        && z1.u.b.j.a(middleName, profile.middleName)
-                        && z1.u.b.j.a(phoneNumbers, profile.phoneNumbers)
-                        && z1.u.b.j.a(physicalAddress, profile.physicalAddress)
-                        && z1.u.b.j.a(previousLogin, profile.previousLogin)
-                        && z1.u.b.j.a(profileType, profile.profileType) && z1.u.b.j.a(push, profile.push)
-                        && z1.u.b.j.a(servicePermissions, profile.servicePermissions)
-                        && z1.u.b.j.a(taxIdExists, profile.taxIdExists) && z1.u.b.j.a(type, profile.type)
-                        && z1.u.b.j.a(validEmailTypes, profile.validEmailTypes)
-                        && z1.u.b.j.a(validPhoneTypes, profile.validPhoneTypes)
-                        && z1.u.b.j.a(validProfileModes, profile.validProfileModes)) {
+                if (Intrinsics.areEqual(attributes, profile.attributes)
+                        && Intrinsics.areEqual(authorizedApprovalTypes, profile.authorizedApprovalTypes)
+                        && Intrinsics.areEqual(businessName, profile.businessName)
+                        && Intrinsics.areEqual(dateOfBirth, profile.dateOfBirth)
+                        && Intrinsics.areEqual(emailAddresses, profile.emailAddresses) && enrolled == profile.enrolled
+                        && Intrinsics.areEqual(firstName, profile.firstName) && Intrinsics.areEqual(inbox, profile.inbox)
+                        && Intrinsics.areEqual(lastName, profile.lastName) && Intrinsics.areEqual(loginId, profile.loginId)
+                        && Intrinsics.areEqual(mailingAddress, profile.mailingAddress)
+                        && Intrinsics.areEqual(middleName, profile.middleName)
+                        && Intrinsics.areEqual(phoneNumbers, profile.phoneNumbers)
+                        && Intrinsics.areEqual(physicalAddress, profile.physicalAddress)
+                        && Intrinsics.areEqual(previousLogin, profile.previousLogin)
+                        && Intrinsics.areEqual(profileType, profile.profileType) && Intrinsics.areEqual(push, profile.push)
+                        && Intrinsics.areEqual(servicePermissions, profile.servicePermissions)
+                        && Intrinsics.areEqual(taxIdExists, profile.taxIdExists) && Intrinsics.areEqual(type, profile.type)
+                        && Intrinsics.areEqual(validEmailTypes, profile.validEmailTypes)
+                        && Intrinsics.areEqual(validPhoneTypes, profile.validPhoneTypes)
+                        && Intrinsics.areEqual(validProfileModes, profile.validProfileModes)) {
                     return true;
                 }
             }

@@ -2,7 +2,8 @@ package app.profile;
 
 import java.util.List;
 
-import lib.framework.json.DeserializeWith;
+import t1.l.b.b.DeserializeWith;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the list of access entries. Equality, hash and text all derive from that list alone.
@@ -16,7 +17,7 @@ public final class UserProfileAccess {
      * duplicates affect it.
      */
     public UserProfileAccess(List<String> access) {
-        z1.u.b.j.e(access, "access");
+        Intrinsics.checkNotNullParameter(access, "access");
         this.access = access;
     }
 
@@ -25,7 +26,7 @@ public final class UserProfileAccess {
         if (this != other) {
             if (other instanceof UserProfileAccess) {
                 UserProfileAccess profileAccess = (UserProfileAccess) other;
-                if (z1.u.b.j.a(access, profileAccess.access)) {
+                if (Intrinsics.areEqual(access, profileAccess.access)) {
                     return true;
                 }
             }

@@ -4,9 +4,13 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.framework.json.DeserializationContext;
-import lib.framework.json.JsonDeserializer;
-import lib.framework.json.ValueTyped;
+import t1.l.b.b.DeserializationContext;
+import t1.l.b.b.JsonDeserializer;
+import t1.l.b.b.ValueTyped;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads an object whose access field must be an array of strings. Other fields are never read into
@@ -14,30 +18,30 @@ import lib.framework.json.ValueTyped;
  */
 public final class UserProfileAccessDeserializer implements JsonDeserializer, ValueTyped {
     @Override
-    public Class<?> getValueClass() {
+    public Class<?> handledType() {
         return UserProfileAccess.class;
     }
 
     @Override
-    public Object deserialize(t1.f.a.b.k jp, DeserializationContext deserializerFactory) {
+    public Object deserialize(JsonParser jp, DeserializationContext deserializerFactory) {
         try {
-            if (t1.b.a.a.a.R(jp, "jp", deserializerFactory, "deserializerFactory") != t1.f.a.b.n.START_OBJECT) {
+            if (t1.b.a.a.a.R(jp, "jp", deserializerFactory, "deserializerFactory") != JsonToken.START_OBJECT) {
                 throw new IOException("Expected data to start with an Object");
             } else {
                 // Stays null unless an access array appears. If access is missing or JSON null,
                 // the check below is reached and no object is returned.
                 List access = null;
 
-                while (jp.s0() != t1.f.a.b.n.END_OBJECT) {
-                    String fieldName = jp.y();
-                    t1.f.a.b.n token = jp.s0();
-                    if (token != t1.f.a.b.n.VALUE_NULL) {
-                        if (z1.u.b.j.a(fieldName, "access")) {
+                while (jp.nextToken() != JsonToken.END_OBJECT) {
+                    String fieldName = jp.currentName();
+                    JsonToken token = jp.nextToken();
+                    if (token != JsonToken.VALUE_NULL) {
+                        if (Intrinsics.areEqual(fieldName, "access")) {
                             JsonDeserializer elementFactory = t1.b.a.a.a.T(deserializerFactory, String.class,
                                     "elementFactory", jp, "jp", deserializerFactory, "deserializerFactory");
                             // The token after the field name must be START_ARRAY. An object or
                             // scalar here raises an IOException.
-                            if (jp.o() != t1.f.a.b.n.START_ARRAY) {
+                            if (jp.currentToken() != JsonToken.START_ARRAY) {
                                 throw new IOException("Expected data to start with an Array");
                             }
 
@@ -46,13 +50,13 @@ public final class UserProfileAccessDeserializer implements JsonDeserializer, Va
                             // Elements up to END_ARRAY pass through the String deserializer in
                             // order, and an empty array adds nothing. If access appears twice, the
                             // later array replaces the earlier one.
-                            while (jp.s0() != t1.f.a.b.n.END_ARRAY) {
+                            while (jp.nextToken() != JsonToken.END_ARRAY) {
                                 elements.add(elementFactory.deserialize(jp, deserializerFactory));
                             }
 
-                            access = z1.p.g.A(elements);
+                            access = CollectionsKt.toList(elements);
                         } else {
-                            jp.B0();
+                            jp.skipChildren();
                         }
                     }
                 }
@@ -60,7 +64,7 @@ public final class UserProfileAccessDeserializer implements JsonDeserializer, Va
                 // This branch never returns a value: the method throws here whenever access was
                 // not set.
                 if (access == null) {
-                    z1.u.b.j.k("access");
+                    Intrinsics.throwUninitializedPropertyAccessException("access");
                     throw null;
                 } else {
                     return new UserProfileAccess(access);

@@ -5,9 +5,9 @@ import com.fasterxml.jackson.core.JsonToken;
 import java.io.IOException;
 import java.math.BigDecimal;
 import kotlin.jvm.internal.Intrinsics;
-import lib.json.binding.api.DeserializationContext;
-import lib.json.binding.api.JsonDeserializer;
-import lib.json.binding.api.ValueTyped;
+import t1.l.b.b.DeserializationContext;
+import t1.l.b.b.JsonDeserializer;
+import t1.l.b.b.ValueTyped;
 
 /**
  * Reads the JSON object written by UserProfileAddressSerializer. valueType ties it to
@@ -15,7 +15,7 @@ import lib.json.binding.api.ValueTyped;
  */
 public final class UserProfileAddressDeserializer implements JsonDeserializer, ValueTyped {
     @Override
-    public Class<?> valueType() {
+    public Class<?> handledType() {
         return UserProfileAddress.class;
     }
 
@@ -61,9 +61,9 @@ public final class UserProfileAddressDeserializer implements JsonDeserializer, V
                     } else if (Intrinsics.areEqual(fieldName, "latitude")) {
                         // Coordinates go through the context's BigDecimal deserializer, not
                         // getText.
-                        latitude = (BigDecimal) deserializationContext.deserializerFor(BigDecimal.class).deserialize(jsonParser, deserializationContext);
+                        latitude = (BigDecimal) deserializationContext.getDeserializer(BigDecimal.class).deserialize(jsonParser, deserializationContext);
                     } else if (Intrinsics.areEqual(fieldName, "longitude")) {
-                        longitude = (BigDecimal) deserializationContext.deserializerFor(BigDecimal.class).deserialize(jsonParser, deserializationContext);
+                        longitude = (BigDecimal) deserializationContext.getDeserializer(BigDecimal.class).deserialize(jsonParser, deserializationContext);
                     } else {
                         // Unknown keys are ignored. skipChildren steps over a nested object or
                         // array so the next pass starts at a field name; for a scalar it does

@@ -3,9 +3,9 @@ package app.profile;
 import com.fasterxml.jackson.core.JsonGenerator;
 import java.math.BigDecimal;
 import kotlin.jvm.internal.Intrinsics;
-import lib.json.binding.api.JsonFactory;
-import lib.json.binding.api.JsonSerializer;
-import lib.json.binding.api.ValueTyped;
+import t1.l.b.b.JsonFactory;
+import t1.l.b.b.JsonSerializer;
+import t1.l.b.b.ValueTyped;
 
 /**
  * Writes the JSON form read by UserProfileAddressDeserializer, so key names must stay identical in
@@ -13,7 +13,7 @@ import lib.json.binding.api.ValueTyped;
  */
 public final class UserProfileAddressSerializer implements JsonSerializer, ValueTyped {
     @Override
-    public Class<?> valueType() {
+    public Class<?> handledType() {
         return UserProfileAddress.class;
     }
 

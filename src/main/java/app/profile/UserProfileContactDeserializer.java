@@ -1,19 +1,19 @@
 package app.profile;
 
 import java.io.IOException;
-import t1.f.a.b.k;
-import t1.f.a.b.n;
-import z1.u.b.j;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads one contact destination object into a UserProfileDestination, using the same keys that
  * ProfileContactSerializer writes.
  */
-public final class UserProfileContactDeserializer implements t1.l.b.b.c, t1.l.b.b.e {
+public final class UserProfileContactDeserializer implements t1.l.b.b.JsonDeserializer, t1.l.b.b.ValueTyped {
     @Override
-    public Object b(k jp, t1.l.b.b.d deserializerFactory) {
+    public Object deserialize(JsonParser jp, t1.l.b.b.DeserializationContext deserializerFactory) {
         try {
-            if (t1.b.a.a.a.R(jp, "jp", deserializerFactory, "deserializerFactory") != n.START_OBJECT) {
+            if (t1.b.a.a.a.R(jp, "jp", deserializerFactory, "deserializerFactory") != JsonToken.START_OBJECT) {
                 throw new IOException("Expected data to start with an Object");
             }
 
@@ -31,56 +31,56 @@ public final class UserProfileContactDeserializer implements t1.l.b.b.c, t1.l.b.
             Boolean sms = null;
             Long destinationId = null;
 
-            while (jp.s0() != n.END_OBJECT) {
-                String fieldName = jp.y();
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.currentName();
                 // A JSON null skips the assignment, so the field keeps its default: false for the
                 // four flags and null for the rest.
-                if (jp.s0() == n.VALUE_NULL) {
+                if (jp.nextToken() == JsonToken.VALUE_NULL) {
                     continue;
                 }
 
-                if (j.a(fieldName, "id")) {
-                    destinationId = jp.T();
-                } else if (j.a(fieldName, "type")) {
-                    type = jp.Z();
-                    j.d(type, "jp.getText()");
-                } else if (j.a(fieldName, "label")) {
-                    label = jp.Z();
-                    j.d(label, "jp.getText()");
-                } else if (j.a(fieldName, "value")) {
-                    value = jp.Z();
-                    j.d(value, "jp.getText()");
-                } else if (j.a(fieldName, "primary")) {
-                    primary = jp.s();
-                } else if (j.a(fieldName, "outOfBand")) {
-                    outOfBand = jp.s();
-                } else if (j.a(fieldName, "readOnly")) {
-                    readOnly = jp.s();
-                } else if (j.a(fieldName, "verified")) {
-                    verified = jp.s();
-                } else if (j.a(fieldName, "alternate")) {
-                    alternate = jp.s();
-                } else if (j.a(fieldName, "subType")) {
-                    subType = jp.Z();
-                } else if (j.a(fieldName, "sms")) {
-                    sms = jp.s();
+                if (Intrinsics.areEqual(fieldName, "id")) {
+                    destinationId = jp.getLongValue();
+                } else if (Intrinsics.areEqual(fieldName, "type")) {
+                    type = jp.getText();
+                    Intrinsics.checkNotNullExpressionValue(type, "jp.getText()");
+                } else if (Intrinsics.areEqual(fieldName, "label")) {
+                    label = jp.getText();
+                    Intrinsics.checkNotNullExpressionValue(label, "jp.getText()");
+                } else if (Intrinsics.areEqual(fieldName, "value")) {
+                    value = jp.getText();
+                    Intrinsics.checkNotNullExpressionValue(value, "jp.getText()");
+                } else if (Intrinsics.areEqual(fieldName, "primary")) {
+                    primary = jp.getBooleanValue();
+                } else if (Intrinsics.areEqual(fieldName, "outOfBand")) {
+                    outOfBand = jp.getBooleanValue();
+                } else if (Intrinsics.areEqual(fieldName, "readOnly")) {
+                    readOnly = jp.getBooleanValue();
+                } else if (Intrinsics.areEqual(fieldName, "verified")) {
+                    verified = jp.getBooleanValue();
+                } else if (Intrinsics.areEqual(fieldName, "alternate")) {
+                    alternate = jp.getBooleanValue();
+                } else if (Intrinsics.areEqual(fieldName, "subType")) {
+                    subType = jp.getText();
+                } else if (Intrinsics.areEqual(fieldName, "sms")) {
+                    sms = jp.getBooleanValue();
                 } else {
-                    jp.B0();
+                    jp.skipChildren();
                 }
             }
 
             // A missing or null type, label or value ends in a throw, so a destination is never
             // built with null text.
             if (type == null) {
-                j.k("type");
+                Intrinsics.throwUninitializedPropertyAccessException("type");
                 throw null;
             }
             if (label == null) {
-                j.k("label");
+                Intrinsics.throwUninitializedPropertyAccessException("label");
                 throw null;
             }
             if (value == null) {
-                j.k("value");
+                Intrinsics.throwUninitializedPropertyAccessException("value");
                 throw null;
             }
 
@@ -91,7 +91,7 @@ public final class UserProfileContactDeserializer implements t1.l.b.b.c, t1.l.b.
     }
 
     @Override
-    public Class<?> c() {
+    public Class<?> handledType() {
         return UserProfileDestination.class;
     }
 

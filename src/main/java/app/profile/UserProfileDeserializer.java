@@ -8,9 +8,10 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import lib.json.binding.api.DeserializationContext;
-import lib.json.binding.api.JsonDeserializer;
-import lib.json.binding.api.ValueTyped;
+import t1.l.b.b.DeserializationContext;
+import t1.l.b.b.JsonDeserializer;
+import t1.l.b.b.ValueTyped;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 
 /**
  * Builds a UserProfile from a JSON object whose keys may come in any order. Required fields are
@@ -18,7 +19,7 @@ import lib.json.binding.api.ValueTyped;
  */
 public final class UserProfileDeserializer implements JsonDeserializer, ValueTyped {
     @Override
-    public Class<?> valueType() {
+    public Class<?> handledType() {
         return UserProfile.class;
     }
 
@@ -29,7 +30,7 @@ public final class UserProfileDeserializer implements JsonDeserializer, ValueTyp
         Intrinsics.checkNotNullParameter(jp, "jp");
         Intrinsics.checkNotNullParameter(deserializerFactory, "deserializerFactory");
         if (jsonParser.getCurrentToken() == JsonToken.START_OBJECT) {
-            t1.f.a.c.s0.q attributes = null;
+            ObjectNode attributes = null;
             List authorizedApprovalTypes = null;
             String businessName = null;
             String dateOfBirth = null;
@@ -61,12 +62,12 @@ public final class UserProfileDeserializer implements JsonDeserializer, ValueTyp
                 String fieldName = jsonParser.getCurrentName();
                 if (jsonParser.nextToken() != JsonToken.VALUE_NULL) {
                     if (Intrinsics.areEqual(fieldName, "attributes")) {
-                        attributes = (t1.f.a.c.s0.q) deserializationContext.deserializerFor(t1.f.a.c.s0.q.class).deserialize(jsonParser, deserializationContext);
+                        attributes = (ObjectNode) deserializationContext.getDeserializer(ObjectNode.class).deserialize(jsonParser, deserializationContext);
                     } else if (Intrinsics.areEqual(fieldName, "authorizedApprovalTypes")) {
                         // Each list is read element by element with the element type's
                         // deserializer. The value must be an array, or IOException is thrown; an
                         // empty array gives an empty list.
-                        JsonDeserializer elementFactory = deserializationContext.deserializerFor(String.class);
+                        JsonDeserializer elementFactory = deserializationContext.getDeserializer(String.class);
                         Intrinsics.checkNotNullParameter(elementFactory, "elementFactory");
                         Intrinsics.checkNotNullParameter(jsonParser, "jp");
                         Intrinsics.checkNotNullParameter(deserializationContext, "deserializerFactory");
@@ -86,7 +87,7 @@ public final class UserProfileDeserializer implements JsonDeserializer, ValueTyp
                     } else if (Intrinsics.areEqual(fieldName, "dateOfBirth")) {
                         dateOfBirth = jsonParser.getText();
                     } else if (Intrinsics.areEqual(fieldName, "emailAddresses")) {
-                        JsonDeserializer elementFactory = deserializationContext.deserializerFor(UserProfileDestination.class);
+                        JsonDeserializer elementFactory = deserializationContext.getDeserializer(UserProfileDestination.class);
                         Intrinsics.checkNotNullParameter(elementFactory, "elementFactory");
                         Intrinsics.checkNotNullParameter(jsonParser, "jp");
                         Intrinsics.checkNotNullParameter(deserializationContext, "deserializerFactory");
@@ -106,7 +107,7 @@ public final class UserProfileDeserializer implements JsonDeserializer, ValueTyp
                     } else if (Intrinsics.areEqual(fieldName, "firstName")) {
                         firstName = jsonParser.getText();
                     } else if (Intrinsics.areEqual(fieldName, "inbox")) {
-                        inbox = (UserProfileDestination) deserializationContext.deserializerFor(UserProfileDestination.class).deserialize(jsonParser, deserializationContext);
+                        inbox = (UserProfileDestination) deserializationContext.getDeserializer(UserProfileDestination.class).deserialize(jsonParser, deserializationContext);
                     } else if (Intrinsics.areEqual(fieldName, "lastName")) {
                         lastName = jsonParser.getText();
                     } else if (Intrinsics.areEqual(fieldName, "loginId")) {
@@ -116,11 +117,11 @@ public final class UserProfileDeserializer implements JsonDeserializer, ValueTyp
                         Intrinsics.checkNotNullExpressionValue(text, "jp.getText()");
                         loginId = text;
                     } else if (Intrinsics.areEqual(fieldName, "mailingAddress")) {
-                        mailingAddress = (UserProfileAddress) deserializationContext.deserializerFor(UserProfileAddress.class).deserialize(jsonParser, deserializationContext);
+                        mailingAddress = (UserProfileAddress) deserializationContext.getDeserializer(UserProfileAddress.class).deserialize(jsonParser, deserializationContext);
                     } else if (Intrinsics.areEqual(fieldName, "middleName")) {
                         middleName = jsonParser.getText();
                     } else if (Intrinsics.areEqual(fieldName, "phoneNumbers")) {
-                        JsonDeserializer elementFactory = deserializationContext.deserializerFor(UserProfileDestination.class);
+                        JsonDeserializer elementFactory = deserializationContext.getDeserializer(UserProfileDestination.class);
                         Intrinsics.checkNotNullParameter(elementFactory, "elementFactory");
                         Intrinsics.checkNotNullParameter(jsonParser, "jp");
                         Intrinsics.checkNotNullParameter(deserializationContext, "deserializerFactory");
@@ -134,7 +135,7 @@ public final class UserProfileDeserializer implements JsonDeserializer, ValueTyp
                             throw sneakyThrow(new IOException("Expected data to start with an Array"));
                         }
                     } else if (Intrinsics.areEqual(fieldName, "physicalAddress")) {
-                        physicalAddress = (UserProfileAddress) deserializationContext.deserializerFor(UserProfileAddress.class).deserialize(jsonParser, deserializationContext);
+                        physicalAddress = (UserProfileAddress) deserializationContext.getDeserializer(UserProfileAddress.class).deserialize(jsonParser, deserializationContext);
                     } else if (Intrinsics.areEqual(fieldName, "previousLogin")) {
                         previousLogin = jsonParser.getText();
                     } else if (Intrinsics.areEqual(fieldName, "profileType")) {
@@ -157,7 +158,7 @@ public final class UserProfileDeserializer implements JsonDeserializer, ValueTyp
                             throw new NoSuchElementException("Array contains no element matching the predicate.");
                         }
                     } else if (Intrinsics.areEqual(fieldName, "push")) {
-                        push = (UserProfileDestination) deserializationContext.deserializerFor(UserProfileDestination.class).deserialize(jsonParser, deserializationContext);
+                        push = (UserProfileDestination) deserializationContext.getDeserializer(UserProfileDestination.class).deserialize(jsonParser, deserializationContext);
                     } else if (Intrinsics.areEqual(fieldName, "servicePermissions")) {
                         // servicePermissions is read by a fixed instance rather than by one looked
                         // up in the context.
@@ -172,7 +173,7 @@ public final class UserProfileDeserializer implements JsonDeserializer, ValueTyp
                         // Elements of validEmailTypes and validPhoneTypes use the
                         // ProfileDestinationInterface deserializer, not the UserProfileDestination
                         // one.
-                        JsonDeserializer elementFactory = deserializationContext.deserializerFor(ProfileDestinationInterface.class);
+                        JsonDeserializer elementFactory = deserializationContext.getDeserializer(ProfileDestinationInterface.class);
                         Intrinsics.checkNotNullParameter(elementFactory, "elementFactory");
                         Intrinsics.checkNotNullParameter(jsonParser, "jp");
                         Intrinsics.checkNotNullParameter(deserializationContext, "deserializerFactory");
@@ -186,7 +187,7 @@ public final class UserProfileDeserializer implements JsonDeserializer, ValueTyp
                             throw sneakyThrow(new IOException("Expected data to start with an Array"));
                         }
                     } else if (Intrinsics.areEqual(fieldName, "validPhoneTypes")) {
-                        JsonDeserializer elementFactory = deserializationContext.deserializerFor(ProfileDestinationInterface.class);
+                        JsonDeserializer elementFactory = deserializationContext.getDeserializer(ProfileDestinationInterface.class);
                         Intrinsics.checkNotNullParameter(elementFactory, "elementFactory");
                         Intrinsics.checkNotNullParameter(jsonParser, "jp");
                         Intrinsics.checkNotNullParameter(deserializationContext, "deserializerFactory");

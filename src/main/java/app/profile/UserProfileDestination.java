@@ -2,8 +2,8 @@ package app.profile;
 
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
-import lib.json.binding.api.DeserializeWith;
-import lib.json.binding.api.SerializeWith;
+import t1.l.b.b.DeserializeWith;
+import t1.l.b.b.SerializeWith;
 
 @DeserializeWith(UserProfileContactDeserializer.class)
 @SerializeWith(ProfileContactSerializer.class)

@@ -2,150 +2,152 @@ package app.profile;
 
 import java.util.Map;
 import java.util.Set;
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 
 /**
  * Writes the whole profile, with keys in alphabetical order.
  */
-public final class UserProfileSerializer implements t1.l.b.b.f, t1.l.b.b.e {
+public final class UserProfileSerializer implements t1.l.b.b.JsonSerializer, t1.l.b.b.ValueTyped {
     @Override
-    public void a(Object value, t1.f.a.b.g jg, t1.l.b.b.g serializerFactory) {
+    public void serialize(Object value, JsonGenerator jg, t1.l.b.b.JsonFactory serializerFactory) {
         UserProfile userProfile = (UserProfile) value;
-        j.e(userProfile, "value");
-        j.e(jg, "jg");
-        j.e(serializerFactory, "serializerFactory");
-        jg.j0();
+        Intrinsics.checkNotNullParameter(userProfile, "value");
+        Intrinsics.checkNotNullParameter(jg, "jg");
+        Intrinsics.checkNotNullParameter(serializerFactory, "serializerFactory");
+        jg.writeStartObject();
         // Nullable fields emit their key on both branches, so every key appears in the output.
         if (userProfile.attributes != null) {
-            jg.C("attributes");
-            serializerFactory.a(t1.f.a.c.s0.q.class).a(userProfile.attributes, jg, serializerFactory);
+            jg.writeFieldName("attributes");
+            serializerFactory.serializerFor(ObjectNode.class).serialize(userProfile.attributes, jg, serializerFactory);
         } else {
-            jg.C("attributes");
-            jg.G();
+            jg.writeFieldName("attributes");
+            jg.writeNull();
         }
-        jg.C("authorizedApprovalTypes");
-        new t1.l.b.b.h.g<>(serializerFactory.a(String.class)).a(userProfile.authorizedApprovalTypes, jg, serializerFactory);
+        jg.writeFieldName("authorizedApprovalTypes");
+        new t1.l.b.b.h.ListSerializer<>(serializerFactory.serializerFor(String.class)).serialize(userProfile.authorizedApprovalTypes, jg, serializerFactory);
         if (userProfile.businessName != null) {
-            jg.C("businessName");
-            jg.n0(userProfile.businessName);
+            jg.writeFieldName("businessName");
+            jg.writeString(userProfile.businessName);
         } else {
-            jg.C("businessName");
-            jg.G();
+            jg.writeFieldName("businessName");
+            jg.writeNull();
         }
         if (userProfile.dateOfBirth != null) {
-            jg.C("dateOfBirth");
-            jg.n0(userProfile.dateOfBirth);
+            jg.writeFieldName("dateOfBirth");
+            jg.writeString(userProfile.dateOfBirth);
         } else {
-            jg.C("dateOfBirth");
-            jg.G();
+            jg.writeFieldName("dateOfBirth");
+            jg.writeNull();
         }
-        jg.C("emailAddresses");
-        new t1.l.b.b.h.g<>(serializerFactory.a(UserProfileDestination.class)).a(userProfile.emailAddresses, jg, serializerFactory);
-        jg.C("enrolled");
-        jg.x(userProfile.enrolled);
+        jg.writeFieldName("emailAddresses");
+        new t1.l.b.b.h.ListSerializer<>(serializerFactory.serializerFor(UserProfileDestination.class)).serialize(userProfile.emailAddresses, jg, serializerFactory);
+        jg.writeFieldName("enrolled");
+        jg.writeBoolean(userProfile.enrolled);
         if (userProfile.firstName != null) {
-            jg.C("firstName");
-            jg.n0(userProfile.firstName);
+            jg.writeFieldName("firstName");
+            jg.writeString(userProfile.firstName);
         } else {
-            jg.C("firstName");
-            jg.G();
+            jg.writeFieldName("firstName");
+            jg.writeNull();
         }
-        jg.C("inbox");
-        serializerFactory.a(UserProfileDestination.class).a(userProfile.inbox, jg, serializerFactory);
+        jg.writeFieldName("inbox");
+        serializerFactory.serializerFor(UserProfileDestination.class).serialize(userProfile.inbox, jg, serializerFactory);
         if (userProfile.lastName != null) {
-            jg.C("lastName");
-            jg.n0(userProfile.lastName);
+            jg.writeFieldName("lastName");
+            jg.writeString(userProfile.lastName);
         } else {
-            jg.C("lastName");
-            jg.G();
+            jg.writeFieldName("lastName");
+            jg.writeNull();
         }
-        jg.C("loginId");
-        jg.n0(userProfile.loginId);
+        jg.writeFieldName("loginId");
+        jg.writeString(userProfile.loginId);
         if (userProfile.mailingAddress != null) {
-            jg.C("mailingAddress");
-            serializerFactory.a(UserProfileAddress.class).a(userProfile.mailingAddress, jg, serializerFactory);
+            jg.writeFieldName("mailingAddress");
+            serializerFactory.serializerFor(UserProfileAddress.class).serialize(userProfile.mailingAddress, jg, serializerFactory);
         } else {
-            jg.C("mailingAddress");
-            jg.G();
+            jg.writeFieldName("mailingAddress");
+            jg.writeNull();
         }
         if (userProfile.middleName != null) {
-            jg.C("middleName");
-            jg.n0(userProfile.middleName);
+            jg.writeFieldName("middleName");
+            jg.writeString(userProfile.middleName);
         } else {
-            jg.C("middleName");
-            jg.G();
+            jg.writeFieldName("middleName");
+            jg.writeNull();
         }
-        jg.C("phoneNumbers");
-        new t1.l.b.b.h.g<>(serializerFactory.a(UserProfileDestination.class)).a(userProfile.phoneNumbers, jg, serializerFactory);
+        jg.writeFieldName("phoneNumbers");
+        new t1.l.b.b.h.ListSerializer<>(serializerFactory.serializerFor(UserProfileDestination.class)).serialize(userProfile.phoneNumbers, jg, serializerFactory);
         if (userProfile.physicalAddress != null) {
-            jg.C("physicalAddress");
-            serializerFactory.a(UserProfileAddress.class).a(userProfile.physicalAddress, jg, serializerFactory);
+            jg.writeFieldName("physicalAddress");
+            serializerFactory.serializerFor(UserProfileAddress.class).serialize(userProfile.physicalAddress, jg, serializerFactory);
         } else {
-            jg.C("physicalAddress");
-            jg.G();
+            jg.writeFieldName("physicalAddress");
+            jg.writeNull();
         }
         if (userProfile.previousLogin != null) {
-            jg.C("previousLogin");
-            jg.n0(userProfile.previousLogin);
+            jg.writeFieldName("previousLogin");
+            jg.writeString(userProfile.previousLogin);
         } else {
-            jg.C("previousLogin");
-            jg.G();
+            jg.writeFieldName("previousLogin");
+            jg.writeNull();
         }
-        jg.C("profileType");
+        jg.writeFieldName("profileType");
         // ProfileType values are written as their code. validProfileModes below uses the same
         // serializer for each element.
-        ProfileTypeSerializer.INSTANCE.a(userProfile.profileType, jg, serializerFactory);
+        ProfileTypeSerializer.INSTANCE.serialize(userProfile.profileType, jg, serializerFactory);
         if (userProfile.push != null) {
-            jg.C("push");
-            serializerFactory.a(UserProfileDestination.class).a(userProfile.push, jg, serializerFactory);
+            jg.writeFieldName("push");
+            serializerFactory.serializerFor(UserProfileDestination.class).serialize(userProfile.push, jg, serializerFactory);
         } else {
-            jg.C("push");
-            jg.G();
+            jg.writeFieldName("push");
+            jg.writeNull();
         }
         // servicePermissions is written inline, with one key per role. Each role holds an "access"
         // entry listing every AccessType code in set iteration order, and
         // ServicePermissionDeserializer reads this shape back. For example, role "billing" holding
         // {READ, UPDATE} becomes "billing" with access "READ", "UPDATE".
-        jg.C("servicePermissions");
+        jg.writeFieldName("servicePermissions");
         ServicePermission servicePermission = userProfile.servicePermissions;
-        j.e(servicePermission, "value");
-        j.e(jg, "jg");
-        j.e(serializerFactory, "serializerFactory");
-        jg.j0();
+        Intrinsics.checkNotNullParameter(servicePermission, "value");
+        Intrinsics.checkNotNullParameter(jg, "jg");
+        Intrinsics.checkNotNullParameter(serializerFactory, "serializerFactory");
+        jg.writeStartObject();
         for (Map.Entry<String, Set<AccessType>> entry : servicePermission.accessMap.entrySet()) {
-            jg.C(entry.getKey());
-            jg.j0();
-            jg.C("access");
-            jg.f0();
+            jg.writeFieldName(entry.getKey());
+            jg.writeStartObject();
+            jg.writeFieldName("access");
+            jg.writeStartArray();
             for (AccessType type : (Iterable<AccessType>) entry.getValue()) {
-                jg.n0(type.code);
+                jg.writeString(type.code);
             }
-            jg.y();
-            jg.z();
+            jg.writeEndArray();
+            jg.writeEndObject();
         }
-        jg.z();
+        jg.writeEndObject();
         if (userProfile.taxIdExists != null) {
-            jg.C("taxIdExists");
-            jg.x(userProfile.taxIdExists);
+            jg.writeFieldName("taxIdExists");
+            jg.writeBoolean(userProfile.taxIdExists);
         } else {
-            jg.C("taxIdExists");
-            jg.G();
+            jg.writeFieldName("taxIdExists");
+            jg.writeNull();
         }
-        jg.C("type");
-        jg.n0(userProfile.type);
-        jg.C("validEmailTypes");
+        jg.writeFieldName("type");
+        jg.writeString(userProfile.type);
+        jg.writeFieldName("validEmailTypes");
         // validEmailTypes and validPhoneTypes write each element with the
         // ProfileDestinationInterface serializer.
-        new t1.l.b.b.h.g<>(serializerFactory.a(ProfileDestinationInterface.class)).a(userProfile.validEmailTypes, jg, serializerFactory);
-        jg.C("validPhoneTypes");
-        new t1.l.b.b.h.g<>(serializerFactory.a(ProfileDestinationInterface.class)).a(userProfile.validPhoneTypes, jg, serializerFactory);
-        jg.C("validProfileModes");
-        new t1.l.b.b.h.g<>(ProfileTypeSerializer.INSTANCE).a(userProfile.validProfileModes, jg, serializerFactory);
-        jg.z();
+        new t1.l.b.b.h.ListSerializer<>(serializerFactory.serializerFor(ProfileDestinationInterface.class)).serialize(userProfile.validEmailTypes, jg, serializerFactory);
+        jg.writeFieldName("validPhoneTypes");
+        new t1.l.b.b.h.ListSerializer<>(serializerFactory.serializerFor(ProfileDestinationInterface.class)).serialize(userProfile.validPhoneTypes, jg, serializerFactory);
+        jg.writeFieldName("validProfileModes");
+        new t1.l.b.b.h.ListSerializer<>(ProfileTypeSerializer.INSTANCE).serialize(userProfile.validProfileModes, jg, serializerFactory);
+        jg.writeEndObject();
     }
 
     @Override
-    public Class<?> c() {
+    public Class<?> handledType() {
         return UserProfile.class;
     }
 }

@@ -4,27 +4,28 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
-import t1.k.a.e;
-import z1.u.b.j;
+import com.jakewharton.rxrelay2.PublishRelay;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the loaded profiles and the index of the selected one. profiles must be set before any
  * getter is called.
  */
 public final class UserProfileStore {
-    public final e<ProfileUpdatedEvent> profileRelay;
-    public final e<SelectedProfileUpdatedEvent> selectedProfileRelay;
+    public final PublishRelay<ProfileUpdatedEvent> profileRelay;
+    public final PublishRelay<SelectedProfileUpdatedEvent> selectedProfileRelay;
     public volatile boolean loaded;
     public volatile List<UserProfile> profiles;
     public volatile int selectedIndex;
 
     public UserProfileStore() {
-        e<SelectedProfileUpdatedEvent> selectedProfileRelay = new e<>();
-        j.d(selectedProfileRelay, "PublishRelay.create<SelectedProfileUpdatedEvent>()");
+        PublishRelay<SelectedProfileUpdatedEvent> selectedProfileRelay = PublishRelay.create();
+        Intrinsics.checkNotNullExpressionValue(selectedProfileRelay, "PublishRelay.create<SelectedProfileUpdatedEvent>()");
         this.selectedProfileRelay = selectedProfileRelay;
 
-        e<ProfileUpdatedEvent> profileRelay = new e<>();
-        j.d(profileRelay, "PublishRelay.create<ProfileUpdatedEvent>()");
+        PublishRelay<ProfileUpdatedEvent> profileRelay = PublishRelay.create();
+        Intrinsics.checkNotNullExpressionValue(profileRelay, "PublishRelay.create<ProfileUpdatedEvent>()");
         this.profileRelay = profileRelay;
     }
 
@@ -40,8 +41,8 @@ public final class UserProfileStore {
             accessType = null;
         }
         Objects.requireNonNull(store);
-        j.e(role, "role");
-        j.e(accessType, "accessType");
+        Intrinsics.checkNotNullParameter(role, "role");
+        Intrinsics.checkNotNullParameter(accessType, "accessType");
 
         Set<AccessType> set = store.getSelectedProfile().servicePermissions.accessMap.get(role);
         return set != null ? set.contains(accessType) : false;
@@ -52,7 +53,7 @@ public final class UserProfileStore {
         if (list != null) {
             return list;
         }
-        j.k("profiles");
+        Intrinsics.throwUninitializedPropertyAccessException("profiles");
         throw null;
     }
 
@@ -62,15 +63,15 @@ public final class UserProfileStore {
             // selectedIndex starts at 0, and an index past the end of the list makes get throw.
             return list.get(this.selectedIndex);
         }
-        j.k("profiles");
+        Intrinsics.throwUninitializedPropertyAccessException("profiles");
         throw null;
     }
 
     public final void updateProfile(UserProfile profile, int index) {
-        j.e(profile, "profile");
+        Intrinsics.checkNotNullParameter(profile, "profile");
         List<UserProfile> list = this.profiles;
         if (list == null) {
-            j.k("profiles");
+            Intrinsics.throwUninitializedPropertyAccessException("profiles");
             throw null;
         }
         // A new list replaces the old one instead of mutating it, so a caller holding the previous
@@ -88,7 +89,7 @@ public final class UserProfileStore {
                     arrayList.add(profile3);
                     i = i2;
                 } else {
-                    z1.p.g.y();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             }
@@ -98,7 +99,7 @@ public final class UserProfileStore {
             this.profileRelay.accept(new ProfileUpdatedEvent(index, profile));
             return;
         }
-        j.k("profiles");
+        Intrinsics.throwUninitializedPropertyAccessException("profiles");
         throw null;
     }
 }

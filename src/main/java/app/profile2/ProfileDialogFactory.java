@@ -3,6 +3,8 @@ package app.profile2;
 import android.app.Dialog;
 import android.content.Context;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
 import com.synovus.mobilebanking.R;
 
 import unnamed.DisplayNameLambda;
@@ -53,7 +55,7 @@ public final class ProfileDialogFactory implements DialogFactory {
     @Override
     public Dialog createDialog(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        Dialog dialog = new t1.i.a.c.g.h(context);
+        Dialog dialog = new BottomSheetDialog(context);
         HrefNavigator hrefNavigator = this.navigator;
         StringRetriever stringRetriever = this.stringRetriever;
         StateHolder<SessionState> stateHolder = this.sessionStateHolder;

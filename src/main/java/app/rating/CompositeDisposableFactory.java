@@ -1,8 +1,8 @@
 package app.rating;
 
-import w1.a.Factory;
+import dagger.internal.Factory;
+import io.reactivex.disposables.CompositeDisposable;
 
-import x1.b.u.CompositeDisposable;
 
 public final class CompositeDisposableFactory implements Factory<CompositeDisposable> {
   /**

@@ -1,8 +1,8 @@
 package app.rating;
 
-import x1.b.u.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
+import kotlin.jvm.internal.Intrinsics;
 
-import z1.u.b.Intrinsics;
 
 public final class Dependencies {
 
@@ -16,9 +16,9 @@ public final class Dependencies {
    */
   public Dependencies(CompositeDisposable compositeDisposable, InAppRatingService service,
                       RatingState state) {
-    Intrinsics.e(compositeDisposable, "compositeDisposable");
-    Intrinsics.e(service, "service");
-    Intrinsics.e(state, "state");
+    Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
+    Intrinsics.checkNotNullParameter(service, "service");
+    Intrinsics.checkNotNullParameter(state, "state");
     this.compositeDisposable = compositeDisposable;
     this.service = service;
     this.state = state;

@@ -1,15 +1,16 @@
 package app.rating;
 
-import e2.Retrofit;
+import retrofit2.Retrofit;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import io.reactivex.disposables.CompositeDisposable;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
-import w1.a.DoubleCheck;
-import w1.a.InstanceFactory;
 
-import x1.b.u.CompositeDisposable;
 
-import y1.a.Provider;
 
 public final class InAppRatingComponent {
 
@@ -23,22 +24,21 @@ public final class InAppRatingComponent {
    */
   public InAppRatingComponent(Retrofit retrofit, BaseComponent baseComponent) {
     Provider<CompositeDisposable> compositeDisposableFactoryProvider = ServiceHolder.INSTANCE;
-    Object uninitialized = DoubleCheck.UNINITIALIZED;
     // Wrapping in DoubleCheck caches the first result, so one component shares one disposable set,
     // one service and one state among all users.
     compositeDisposableProvider = !(compositeDisposableFactoryProvider instanceof DoubleCheck)
-        ? new DoubleCheck<>(compositeDisposableFactoryProvider) : compositeDisposableFactoryProvider;
+        ? DoubleCheck.provider(compositeDisposableFactoryProvider) : compositeDisposableFactoryProvider;
 
     Objects.requireNonNull(retrofit, "instance cannot be null");
-    InstanceFactory<Retrofit> retrofitFactory = new InstanceFactory<>(retrofit);
+    Factory<Retrofit> retrofitFactory = InstanceFactory.create(retrofit);
     this.retrofitProvider = retrofitFactory;
     Provider<InAppRatingService> serviceFactoryProvider = new ServiceFactory(retrofitProvider);
     serviceProvider = !(serviceFactoryProvider instanceof DoubleCheck)
-        ? new DoubleCheck<>(serviceFactoryProvider) : serviceFactoryProvider;
+        ? DoubleCheck.provider(serviceFactoryProvider) : serviceFactoryProvider;
 
     Provider<RatingState> stateFactoryProvider = StateHolder.INSTANCE;
     stateProvider = !(stateFactoryProvider instanceof DoubleCheck)
-        ? new DoubleCheck<>(stateFactoryProvider) : stateFactoryProvider;
+        ? DoubleCheck.provider(stateFactoryProvider) : stateFactoryProvider;
   }
 
   public RatingState getRatingState() {

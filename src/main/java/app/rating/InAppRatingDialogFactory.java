@@ -8,7 +8,7 @@ import app.dialog2.DialogFactory;
 
 import com.synovus.mobilebanking.R;
 
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InAppRatingDialogFactory implements DialogFactory {
 
@@ -16,8 +16,8 @@ public final class InAppRatingDialogFactory implements DialogFactory {
   public final InAppRatingComponent component;
 
   public InAppRatingDialogFactory(String eventName, InAppRatingComponent component) {
-    Intrinsics.e(eventName, "eventName");
-    Intrinsics.e(component, "component");
+    Intrinsics.checkNotNullParameter(eventName, "eventName");
+    Intrinsics.checkNotNullParameter(component, "component");
     this.eventName = eventName;
     this.component = component;
   }
@@ -28,7 +28,7 @@ public final class InAppRatingDialogFactory implements DialogFactory {
    */
   @Override
   public Dialog createDialog(Context context) {
-    Intrinsics.e(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     Dialog dialog = new Dialog(context);
     dialog.setContentView(LayoutInflater.from(context).inflate(R.layout.in_app_rating_dialog, null));
 

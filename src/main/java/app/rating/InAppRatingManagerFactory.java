@@ -1,10 +1,10 @@
 package app.rating;
 
-import e2.Retrofit;
+import retrofit2.Retrofit;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import w1.a.Factory;
 
-import y1.a.Provider;
 
 public final class InAppRatingManagerFactory implements Factory<InAppRatingManager> {
 

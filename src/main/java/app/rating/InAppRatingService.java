@@ -2,9 +2,9 @@ package app.rating;
 
 import app.network.NetworkCall;
 
-import e2.x1.Body;
-import e2.x1.GET;
-import e2.x1.POST;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
 
 public interface InAppRatingService {
   /**

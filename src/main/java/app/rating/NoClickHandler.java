@@ -1,12 +1,12 @@
 package app.rating;
 
-import z1.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import z1.u.a.Function0;
 
-import z1.u.b.i;
 
-public final class NoClickHandler extends i implements Function0<Unit> {
+public final class NoClickHandler extends FunctionReferenceImpl implements Function0 {
   public NoClickHandler(RatingDialogPresenter ratingDialogPresenter) {
     super(0, ratingDialogPresenter, RatingDialogPresenter.class, "onNoClicked", "onNoClicked()V", 0);
   }

@@ -2,15 +2,15 @@ package app.rating;
 
 import t1.b.a.a.JsonUtils;
 
-import t1.l.b.b.JsonSerialize;
+import t1.l.b.b.SerializeWith;
 
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Written by PromptedRequestSerializer as the three fields promptedLocation, agreedToRate and
  * ratingSuccessful.
  */
-@JsonSerialize(PromptedRequestSerializer.class)
+@SerializeWith(PromptedRequestSerializer.class)
 public final class PromptedRequest {
 
   public final String promptedLocation;
@@ -18,7 +18,7 @@ public final class PromptedRequest {
   public final boolean ratingSuccessful;
 
   public PromptedRequest(String promptedLocation, boolean agreedToRate, boolean ratingSuccessful) {
-    Intrinsics.e(promptedLocation, "promptedLocation");
+    Intrinsics.checkNotNullParameter(promptedLocation, "promptedLocation");
     this.promptedLocation = promptedLocation;
     this.agreedToRate = agreedToRate;
     this.ratingSuccessful = ratingSuccessful;
@@ -30,7 +30,7 @@ public final class PromptedRequest {
     if (this != other) {
       if (other instanceof PromptedRequest) {
         PromptedRequest promptedRequest = (PromptedRequest) other;
-        return Intrinsics.a(promptedLocation, promptedRequest.promptedLocation) &&
+        return Intrinsics.areEqual(promptedLocation, promptedRequest.promptedLocation) &&
             agreedToRate == promptedRequest.agreedToRate &&
             ratingSuccessful == promptedRequest.ratingSuccessful;
       }

@@ -1,28 +1,28 @@
 package app.rating;
 
-import t1.f.a.b.JsonGenerator;
+import com.fasterxml.jackson.core.JsonGenerator;
+import kotlin.jvm.internal.Intrinsics;
 
 import t1.l.b.b.JsonFactory;
 import t1.l.b.b.JsonSerializer;
 import t1.l.b.b.ValueTyped;
 
-import z1.u.b.Intrinsics;
 
 public final class PromptedRequestSerializer implements JsonSerializer, ValueTyped {
   @Override
-  public void write(Object value0, JsonGenerator jg, JsonFactory factory) {
+  public void serialize(Object value0, JsonGenerator jg, JsonFactory factory) {
     PromptedRequest value = (PromptedRequest) value0;
-    Intrinsics.e(value, "value");
-    Intrinsics.e(jg, "jg");
-    Intrinsics.e(factory, "serializerFactory");
-    jg.j0();
-    jg.C("promptedLocation");
-    jg.n0(value.promptedLocation);
-    jg.C("agreedToRate");
-    jg.x(value.agreedToRate);
-    jg.C("ratingSuccessful");
-    jg.x(value.ratingSuccessful);
-    jg.z();
+    Intrinsics.checkNotNullParameter(value, "value");
+    Intrinsics.checkNotNullParameter(jg, "jg");
+    Intrinsics.checkNotNullParameter(factory, "serializerFactory");
+    jg.writeStartObject();
+    jg.writeFieldName("promptedLocation");
+    jg.writeString(value.promptedLocation);
+    jg.writeFieldName("agreedToRate");
+    jg.writeBoolean(value.agreedToRate);
+    jg.writeFieldName("ratingSuccessful");
+    jg.writeBoolean(value.ratingSuccessful);
+    jg.writeEndObject();
   }
 
   @Override

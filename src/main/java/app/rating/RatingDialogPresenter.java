@@ -6,7 +6,7 @@ import app.viewholder.BaseViewHolder;
 
 import com.synovus.mobilebanking.R;
 
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RatingDialogPresenter extends BaseViewHolder {
 
@@ -20,9 +20,9 @@ public final class RatingDialogPresenter extends BaseViewHolder {
    */
   public RatingDialogPresenter(Dialog dialog, String eventName, RatingRequester requester) {
     super(dialog);
-    Intrinsics.e(dialog, "dialog");
-    Intrinsics.e(eventName, "eventName");
-    Intrinsics.e(requester, "requester");
+    Intrinsics.checkNotNullParameter(dialog, "dialog");
+    Intrinsics.checkNotNullParameter(eventName, "eventName");
+    Intrinsics.checkNotNullParameter(requester, "requester");
     this.dialog = dialog;
     this.eventName = eventName;
     this.requester = requester;

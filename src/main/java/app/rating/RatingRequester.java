@@ -2,10 +2,10 @@ package app.rating;
 
 import app.rdc.deposits.DepositViewsKt;
 
-import x1.b.u.CompositeDisposable;
-import x1.b.x.b.Functions;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.functions.Functions;
+import kotlin.jvm.internal.Intrinsics;
 
-import z1.u.b.Intrinsics;
 
 public final class RatingRequester {
 
@@ -13,8 +13,8 @@ public final class RatingRequester {
   public final CompositeDisposable compositeDisposable;
 
   public RatingRequester(InAppRatingService service, CompositeDisposable compositeDisposable) {
-    Intrinsics.e(service, "service");
-    Intrinsics.e(compositeDisposable, "compositeDisposable");
+    Intrinsics.checkNotNullParameter(service, "service");
+    Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
     this.service = service;
     this.compositeDisposable = compositeDisposable;
   }
@@ -24,8 +24,8 @@ public final class RatingRequester {
    * passed in; nothing is returned to the caller.
    */
   public final void recordPrompt(String eventName, boolean agreedToRate, boolean ratingSuccessful) {
-    Intrinsics.e(eventName, "eventName");
+    Intrinsics.checkNotNullParameter(eventName, "eventName");
     DepositViewsKt.addDisposable(this.compositeDisposable,
-        this.service.markPrompted(new PromptedRequest(eventName, agreedToRate, ratingSuccessful)).toObservable().i(Functions.d, Functions.e));
+        this.service.markPrompted(new PromptedRequest(eventName, agreedToRate, ratingSuccessful)).toObservable().subscribe(Functions.emptyConsumer(), Functions.ON_ERROR_MISSING));
   }
 }

@@ -1,6 +1,6 @@
 package app.rating;
 
-import w1.a.Factory;
+import dagger.internal.Factory;
 
 public final class RatingStateFactory implements Factory<RatingState> {
   /**

@@ -1,12 +1,12 @@
 package app.rating;
 
-import e2.Retrofit;
+import retrofit2.Retrofit;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
-import w1.a.Factory;
 
-import y1.a.Provider;
 
-import z1.u.b.Intrinsics;
 
 public final class ServiceFactory implements Factory<InAppRatingService> {
 
@@ -22,9 +22,9 @@ public final class ServiceFactory implements Factory<InAppRatingService> {
   @Override
   public InAppRatingService get() {
     Retrofit retrofit = retrofitProvider.get();
-    Intrinsics.e(retrofit, "retrofit");
-    Object create = retrofit.a(InAppRatingService.class);
-    Intrinsics.d(create, "retrofit.create(InAppRatingService::class.java)");
+    Intrinsics.checkNotNullParameter(retrofit, "retrofit");
+    Object create = retrofit.create(InAppRatingService.class);
+    Intrinsics.checkNotNullExpressionValue(create, "retrofit.create(InAppRatingService::class.java)");
     return (InAppRatingService) create;
   }
 }

@@ -3,7 +3,7 @@ package app.rating;
 import app.network.CallResult;
 import app.network.SuccessResult;
 
-import x1.b.w.Consumer;
+import io.reactivex.functions.Consumer;
 
 public final class ShouldPromptConsumer<T> implements Consumer<CallResult<ShouldPromptResponse>> {
 

@@ -4,14 +4,14 @@ import java.io.IOException;
 
 import t1.b.a.a.JsonUtils;
 
-import t1.f.a.b.JsonParser;
-import t1.f.a.b.JsonToken;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import kotlin.jvm.internal.Intrinsics;
 
 import t1.l.b.b.DeserializationContext;
 import t1.l.b.b.JsonDeserializer;
 import t1.l.b.b.ValueTyped;
 
-import z1.u.b.Intrinsics;
 
 public final class ShouldPromptResponseDeserializer implements JsonDeserializer, ValueTyped {
   @Override
@@ -23,15 +23,15 @@ public final class ShouldPromptResponseDeserializer implements JsonDeserializer,
         throw new IOException("Expected data to start with an Object");
       }
       shouldPrompt = false;
-      while (jp.s0() != JsonToken.END_OBJECT) {
-        String fieldName = jp.y();
-        JsonToken token = jp.s0();
+      while (jp.nextToken() != JsonToken.END_OBJECT) {
+        String fieldName = jp.getCurrentName();
+        JsonToken token = jp.nextToken();
         // Null values leave shouldPrompt at its false default.
         if (token == JsonToken.VALUE_NULL) {
-        } else if (Intrinsics.a(fieldName, "shouldPrompt")) {
-          shouldPrompt = jp.s();
+        } else if (Intrinsics.areEqual(fieldName, "shouldPrompt")) {
+          shouldPrompt = jp.getBooleanValue();
         } else {
-          jp.B0();
+          jp.skipChildren();
         }
       }
       return new ShouldPromptResponse(shouldPrompt);

@@ -5,13 +5,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import z1.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import z1.u.a.Function0;
 
-import z1.u.b.i;
 
-public final class YesClickHandler extends i implements Function0<Unit> {
+public final class YesClickHandler extends FunctionReferenceImpl implements Function0 {
   public YesClickHandler(RatingDialogPresenter ratingDialogPresenter) {
     super(0, ratingDialogPresenter, RatingDialogPresenter.class, "onYesClicked", "onYesClicked()V", 0);
   }

@@ -1,6 +1,7 @@
 package app.recaptcha;
 
 import com.google.android.gms.tasks.OnCanceledListener;
+import timber.log.Timber;
 
 public final class RecaptchaCancelListener implements OnCanceledListener {
     public final RecaptchaController controller;
@@ -15,7 +16,7 @@ public final class RecaptchaCancelListener implements OnCanceledListener {
     @Override
     public final void onCanceled() {
         Object[] args = new Object[0];
-        g2.a.b.d.c("Recaptcha Cancelled", args);
+        Timber.e("Recaptcha Cancelled", args);
         controller.results.accept(RecaptchaFailure.INSTANCE);
     }
 }

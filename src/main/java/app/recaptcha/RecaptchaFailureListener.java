@@ -1,6 +1,7 @@
 package app.recaptcha;
 
 import com.google.android.gms.tasks.OnFailureListener;
+import timber.log.Timber;
 
 public final class RecaptchaFailureListener implements OnFailureListener {
     public final RecaptchaController controller;
@@ -15,7 +16,7 @@ public final class RecaptchaFailureListener implements OnFailureListener {
     @Override
     public final void onFailure(Exception exception) {
         Object[] args = new Object[0];
-        g2.a.b.d.e(exception, "Recaptcha Failed", args);
+        Timber.e(exception, "Recaptcha Failed", args);
         controller.results.accept(RecaptchaFailure.INSTANCE);
     }
 }

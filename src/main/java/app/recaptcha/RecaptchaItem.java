@@ -8,6 +8,8 @@ import app.challenge.validation.ItemValidator;
 import app.challenge.validation.ValidationResult;
 import app.list.ItemViewFactory;
 import kotlin.collections.CollectionsKt;
+import com.fasterxml.jackson.core.JsonGenerator;
+import java.io.IOException;
 
 /**
  * Challenge item that carries only the recaptcha token. It has no views and no validators of its
@@ -57,8 +59,8 @@ public final class RecaptchaItem implements ChallengeItem {
      * Writes only the token; name and challenge name are never written.
      */
     @Override
-    public void write(t1.f.a.b.g jg, t1.l.b.b.g serializerFactory) {
-        jg.n0(token);
+    public void write(JsonGenerator jg, t1.l.b.b.JsonFactory serializerFactory) throws IOException {
+        jg.writeString(token);
     }
 
     @Override

@@ -1,8 +1,7 @@
 package app.recaptcha;
 
+import com.google.android.gms.safetynet.SafetyNetApi;
 import com.google.android.gms.tasks.OnSuccessListener;
-
-import t1.i.a.b.k.l;
 
 /**
  * Turns a finished check into one result on the controller's relay.
@@ -16,14 +15,8 @@ public final class RecaptchaSuccessListener<TResult> implements OnSuccessListene
 
     @Override
     public void onSuccess(Object o) {
-        t1.i.a.b.k.d recaptchaResponse = (t1.i.a.b.k.d) o;
-        l tokenResult = ((t1.i.a.b.g.i.f) recaptchaResponse.a).b;
-        String token;
-        if (tokenResult == null) {
-            token = null;
-        } else {
-            token = tokenResult.a_3;
-        }
+        SafetyNetApi.RecaptchaTokenResponse recaptchaResponse = (SafetyNetApi.RecaptchaTokenResponse) o;
+        String token = recaptchaResponse.getTokenResult();
         // A missing or empty token counts as failure, so the challenge is never resent without a
         // token.
         if (token != null && token.length() > 0) {

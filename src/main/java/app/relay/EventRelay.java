@@ -1,20 +1,21 @@
 package app.relay;
 
-import t1.k.a.e;
+import com.jakewharton.rxrelay2.PublishRelay;
 
-import z1.u.b.j;
+import io.reactivex.Observable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventRelay {
-   public final e<String> relay;
+   public final PublishRelay<String> relay;
    /**
     * Same object as relay, exposed under a second field and type; publishing through relay reaches
     * subscribers of relayStream.
     */
-   public final x1.b.e<String> relayStream;
+   public final Observable<String> relayStream;
 
    public EventRelay() {
-      e<String> publishRelay = new e<>();
-      j.d(publishRelay, "PublishRelay.create()");
+      PublishRelay<String> publishRelay = PublishRelay.create();
+      Intrinsics.checkNotNullExpressionValue(publishRelay, "PublishRelay.create()");
       this.relay = publishRelay;
       this.relayStream = this.relay;
    }

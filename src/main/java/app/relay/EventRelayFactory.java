@@ -1,6 +1,8 @@
 package app.relay;
 
-public final class EventRelayFactory implements w1.a.c {
+import dagger.internal.Factory;
+
+public final class EventRelayFactory implements Factory {
    @Override
    public Object get() {
       // Every call builds a new relay, so callers never share events through this factory.

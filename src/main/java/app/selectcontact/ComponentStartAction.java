@@ -3,9 +3,9 @@ package app.selectcontact;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import z1.u.a.l;
+import kotlin.jvm.functions.Function1;
 
-public final class ComponentStartAction extends Lambda implements l {
+public final class ComponentStartAction extends Lambda implements Function1 {
     public static final ComponentStartAction INSTANCE = new ComponentStartAction();
 
     public ComponentStartAction() {
@@ -19,8 +19,8 @@ public final class ComponentStartAction extends Lambda implements l {
     @Override
     public Object invoke(Object o) {
         ZelleSelectContactComponent selectContactComponent = (ZelleSelectContactComponent) o;
-        Intrinsics.e(selectContactComponent, "component");
-        selectContactComponent.compositeDisposableProvider.get().i();
-        return Unit.a;
+        Intrinsics.checkNotNullParameter(selectContactComponent, "component");
+        selectContactComponent.compositeDisposableProvider.get().dispose();
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,8 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.functions.Functions;
 import kotlin.jvm.internal.Intrinsics;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.Relay;
 
 /**
  * Maintains the state and logic for selecting contacts on the "Select Contact" screen.
@@ -20,21 +22,21 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ContactPickerPresenter implements PermissionListener {
     public final ActivityRequester activityHub;
-    public final t1.k.a.e<SelectedContactInformation> selectedRelay;
+    public final PublishRelay<SelectedContactInformation> selectedRelay;
     public final BehaviorRelay<ContactState> stateRelay;
     public final CompositeDisposable compositeDisposable;
-    public final t1.k.a.f<ContactResult> resultRelay;
+    public final Relay<ContactResult> resultRelay;
 
     public ContactPickerPresenter(ActivityRequester activityHub,
-                                  t1.k.a.e<SelectedContactInformation> selectedRelay,
+                                  PublishRelay<SelectedContactInformation> selectedRelay,
                                   BehaviorRelay<ContactState> stateRelay,
                                   CompositeDisposable compositeDisposable,
-                                  t1.k.a.f<ContactResult> resultRelay) {
-        Intrinsics.e(activityHub, "activityHub");
-        Intrinsics.e(selectedRelay, "selectedRelay");
-        Intrinsics.e(stateRelay, "stateRelay");
-        Intrinsics.e(compositeDisposable, "compositeDisposable");
-        Intrinsics.e(resultRelay, "resultRelay");
+                                  Relay<ContactResult> resultRelay) {
+        Intrinsics.checkNotNullParameter(activityHub, "activityHub");
+        Intrinsics.checkNotNullParameter(selectedRelay, "selectedRelay");
+        Intrinsics.checkNotNullParameter(stateRelay, "stateRelay");
+        Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
+        Intrinsics.checkNotNullParameter(resultRelay, "resultRelay");
         this.activityHub = activityHub;
         this.selectedRelay = selectedRelay;
         this.stateRelay = stateRelay;
@@ -43,11 +45,11 @@ public final class ContactPickerPresenter implements PermissionListener {
 
         // Subscribed in the constructor, so picks turn into state only from the moment this
         // presenter exists.
-        Disposable disposable = selectedRelay.u(new SelectedContactConsumer<>(this),
-            Functions.e,
-            Functions.c,
-            Functions.d);
-        Intrinsics.d(disposable, "selectedRelay.subscribe \u2026elected(state))\n        }");
+        Disposable disposable = selectedRelay.subscribe(new SelectedContactConsumer<>(this),
+            Functions.ON_ERROR_MISSING,
+            Functions.EMPTY_ACTION,
+            Functions.emptyConsumer());
+        Intrinsics.checkNotNullExpressionValue(disposable, "selectedRelay.subscribe \u2026elected(state))\n        }");
         // Registered with the composite disposable, so the subscription's lifetime follows that
         // container.
         DisposableExtensions.add(compositeDisposable, disposable);
@@ -71,8 +73,8 @@ public final class ContactPickerPresenter implements PermissionListener {
 
     @Override
     public void onRequestPermissionsResult(String[] permissions, int[] grantResults) {
-        Intrinsics.e(permissions, "permissions");
-        Intrinsics.e(grantResults, "grantResults");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
 
         // Exactly one granted result opens the picker; an empty array, two results, or any denial
         // sets PermissionDenied.

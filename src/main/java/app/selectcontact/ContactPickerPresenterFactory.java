@@ -7,6 +7,8 @@ import javax.inject.Provider;
 import app.permission.activity.ActivityRequester;
 import dagger.internal.Factory;
 import io.reactivex.disposables.CompositeDisposable;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.Relay;
 
 /**
  * Creates a presenter that will be used in a screen.
@@ -14,16 +16,16 @@ import io.reactivex.disposables.CompositeDisposable;
  */
 public final class ContactPickerPresenterFactory implements Factory {
     public final Provider<ActivityRequester> activityHubProvider;
-    public final Provider<t1.k.a.e<SelectedContactInformation>> selectedRelayProvider;
+    public final Provider<PublishRelay<SelectedContactInformation>> selectedRelayProvider;
     public final Provider<BehaviorRelay<ContactState>> stateRelayProvider;
     public final Provider<CompositeDisposable> compositeDisposableProvider;
-    public final Provider<t1.k.a.f<ContactResult>> resultRelayProvider;
+    public final Provider<Relay<ContactResult>> resultRelayProvider;
 
     public ContactPickerPresenterFactory(Provider<ActivityRequester> activityHubProvider,
-                                         Provider<t1.k.a.e<SelectedContactInformation>> selectedRelayProvider,
+                                         Provider<PublishRelay<SelectedContactInformation>> selectedRelayProvider,
                                          Provider<BehaviorRelay<ContactState>> stateRelayProvider,
                                          Provider<CompositeDisposable> compositeDisposableProvider,
-                                         Provider<t1.k.a.f<ContactResult>> resultRelayProvider) {
+                                         Provider<Relay<ContactResult>> resultRelayProvider) {
         this.activityHubProvider = activityHubProvider;
         this.selectedRelayProvider = selectedRelayProvider;
         this.stateRelayProvider = stateRelayProvider;
@@ -38,10 +40,10 @@ public final class ContactPickerPresenterFactory implements Factory {
     @Override
     public Object get() {
         ActivityRequester activityHub = activityHubProvider.get();
-        t1.k.a.e<SelectedContactInformation> selectedRelay = selectedRelayProvider.get();
+        PublishRelay<SelectedContactInformation> selectedRelay = selectedRelayProvider.get();
         BehaviorRelay<ContactState> stateRelay = stateRelayProvider.get();
         CompositeDisposable compositeDisposable = compositeDisposableProvider.get();
-        t1.k.a.f<ContactResult> resultRelay = resultRelayProvider.get();
+        Relay<ContactResult> resultRelay = resultRelayProvider.get();
         // Argument order must match the presenter constructor: hub, selected relay, state relay,
         // disposables, result relay.
         return new ContactPickerPresenter(activityHub, selectedRelay, stateRelay, compositeDisposable, resultRelay);

@@ -13,22 +13,23 @@ import java.util.List;
 import app.permission.activity.ActivityResultListener;
 import melterel.util.Helpers;
 import kotlin.jvm.internal.Intrinsics;
+import com.jakewharton.rxrelay2.Relay;
 
 /**
  * Handles results from the contact picker.
  *
  */
 public final class ContactPickerResultHandler implements ActivityResultListener {
-    public final t1.k.a.f<ContactResult> resultRelay;
+    public final Relay<ContactResult> resultRelay;
     public final Context context;
-    public final t1.k.a.f<SelectedContactInformation> selectedRelay;
+    public final Relay<SelectedContactInformation> selectedRelay;
 
-    public ContactPickerResultHandler(t1.k.a.f<ContactResult> resultRelay,
+    public ContactPickerResultHandler(Relay<ContactResult> resultRelay,
                                Context context,
-                               t1.k.a.f<SelectedContactInformation> selectedRelay) {
-        Intrinsics.e(resultRelay, "resultRelay");
-        Intrinsics.e(context, "context");
-        Intrinsics.e(selectedRelay, "selectedRelay");
+                               Relay<SelectedContactInformation> selectedRelay) {
+        Intrinsics.checkNotNullParameter(resultRelay, "resultRelay");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(selectedRelay, "selectedRelay");
         this.resultRelay = resultRelay;
         this.context = context;
         this.selectedRelay = selectedRelay;
@@ -45,8 +46,8 @@ public final class ContactPickerResultHandler implements ActivityResultListener 
         } else {
             // A missing intent or missing data leaves uri null on a RESULT_OK result.
             Uri uri = intent != null ? intent.getData() : null;
-            Intrinsics.c(uri);
-            Intrinsics.d(uri, "data?.data!!");
+            Intrinsics.checkNotNull(uri);
+            Intrinsics.checkNotNullExpressionValue(uri, "data?.data!!");
             String[] projection = {ContactsContract.CommonDataKinds.Contactables._ID,
                 ContactsContract.CommonDataKinds.Contactables.DISPLAY_NAME};
 

@@ -8,7 +8,7 @@ public final class ContactSelected extends ContactState {
 
     public ContactSelected(SelectedContactInformation contact) {
         super(null);
-        Intrinsics.e(contact, "contact");
+        Intrinsics.checkNotNullParameter(contact, "contact");
         this.contact = contact;
     }
 
@@ -22,7 +22,7 @@ public final class ContactSelected extends ContactState {
         if (this == o) return true;
         if (!(o instanceof ContactSelected)) return false;
         ContactSelected that = (ContactSelected) o;
-        return Intrinsics.a(contact, that.contact);
+        return Intrinsics.areEqual(contact, that.contact);
     }
 
     @Override

@@ -18,6 +18,7 @@ import app.ui.click.DebouncedClickListener;
 import app.viewholder.BaseViewHolder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ClickActionLambda;
+import com.jakewharton.rxrelay2.Relay;
 
 public final class ContactViewHolder extends BaseViewHolder {
 
@@ -25,7 +26,7 @@ public final class ContactViewHolder extends BaseViewHolder {
     public final TextView nameTextView;
     public final LinearLayout phonesLayout;
     public final LinearLayout emailsLayout;
-    public t1.k.a.f<ContactResult> resultRelay;
+    public Relay<ContactResult> resultRelay;
 
     public ContactViewHolder(View view, SelectedContactInformation contact, DefaultConstructorMarker marker) {
         super(view);

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Forwards each contact state's view state to the presenter's viewModeView; a null state throws
  * when dereferenced.
  */
-public final class NavigatorForwarder extends Lambda implements Function1<ContactState, Unit> {
+public final class NavigatorForwarder extends Lambda<Unit> implements Function1<ContactState, Unit> {
     public final /* synthetic */ SelectContactView $presenter$inlined;
 
     public NavigatorForwarder(SelectContactView selectContactView) {

@@ -3,12 +3,14 @@ package app.selectcontact;
 import android.Manifest;
 import android.content.pm.PackageManager;
 
+import androidx.core.content.ContextCompat;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import z1.u.a.l;
+import kotlin.jvm.functions.Function1;
 
-public final class ReadContactsPermissionAction extends Lambda implements l {
+public final class ReadContactsPermissionAction extends Lambda implements Function1 {
     public static final ReadContactsPermissionAction INSTANCE = new ReadContactsPermissionAction();
 
     public ReadContactsPermissionAction() {
@@ -18,13 +20,13 @@ public final class ReadContactsPermissionAction extends Lambda implements l {
     @Override
     public Object invoke(Object o) {
         t1.l.a.c wallComponent = (t1.l.a.c) o;
-        Intrinsics.e(wallComponent, "wall");
+        Intrinsics.checkNotNullParameter(wallComponent, "wall");
 
         ContactPickerPresenter presenter = ((ZelleSelectContactComponent) wallComponent.c).presenterProvider.get();
 
         // With READ_CONTACTS already granted the picker opens at once; otherwise the presenter is
         // passed as listener and decides when the result arrives.
-        if (s1.k.b.b.a(presenter.activityHub.getActivity(),
+        if (ContextCompat.checkSelfPermission(presenter.activityHub.getActivity(),
             "android.permission.READ_CONTACTS")
             == PackageManager.PERMISSION_GRANTED) {
             presenter.openContactPicker();
@@ -37,6 +39,6 @@ public final class ReadContactsPermissionAction extends Lambda implements l {
         // Runs after either branch, so the start step happens whether or not permission was
         // already granted.
         wallComponent.a(ComponentStartAction.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.selectcontact;
 import java.util.Objects;
 
 import dagger.internal.Factory;
+import com.jakewharton.rxrelay2.Relay;
 
 /**
  * Provides the result relay held by the module.
@@ -18,8 +19,8 @@ public final class ResultRelayProvider implements Factory {
     /**
      * Returns the module's own relay; a null relay throws NullPointerException here.
      */
-    public static t1.k.a.f<ContactResult> provideResultRelay(SelectContactModule instance) {
-        t1.k.a.f<ContactResult> resultRelay = instance.resultRelay;
+    public static Relay<ContactResult> provideResultRelay(SelectContactModule instance) {
+        Relay<ContactResult> resultRelay = instance.resultRelay;
         Objects.requireNonNull(resultRelay, "Cannot return null from a non-@Nullable @Provides method");
         return resultRelay;
     }

@@ -3,13 +3,13 @@ package app.selectcontact;
 import app.component.ScreenComponent;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import z1.u.a.l;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Creates the component block for the "Select Contact" screen.
  *
  */
-public final class ScreenComponentFactory extends Lambda implements l {
+public final class ScreenComponentFactory extends Lambda implements Function1 {
     public final SelectContactScreen screen;
 
     public ScreenComponentFactory(SelectContactScreen screen) {
@@ -24,7 +24,7 @@ public final class ScreenComponentFactory extends Lambda implements l {
     @Override
     public Object invoke(Object o) {
         ScreenComponent parentComponent = (ScreenComponent) o;
-        Intrinsics.e(parentComponent, "parentComponent");
+        Intrinsics.checkNotNullParameter(parentComponent, "parentComponent");
         return new SelectContactComponentFactory(parentComponent, screen.resultRelay);
     }
 }

@@ -4,19 +4,20 @@ import app.component.ScreenComponent;
 import app.bravirix.screen.ComponentWallBlock;
 import melterel.util.Helpers;
 import kotlin.jvm.internal.Intrinsics;
+import com.jakewharton.rxrelay2.Relay;
 
 /**
  * Creates the Dagger component for the "Select Contact" screen.
  *
  */
 public final class SelectContactComponentFactory extends ComponentWallBlock {
-    public final t1.k.a.f<ContactResult> resultRelay;
+    public final Relay<ContactResult> resultRelay;
 
     public SelectContactComponentFactory(ScreenComponent parentComponent,
-                                         t1.k.a.f<ContactResult> resultRelay) {
+                                         Relay<ContactResult> resultRelay) {
         super(parentComponent);
-        Intrinsics.e(parentComponent, "parentComponent");
-        Intrinsics.e(resultRelay, "resultRelay");
+        Intrinsics.checkNotNullParameter(parentComponent, "parentComponent");
+        Intrinsics.checkNotNullParameter(resultRelay, "resultRelay");
         this.resultRelay = resultRelay;
     }
 
@@ -26,7 +27,7 @@ public final class SelectContactComponentFactory extends ComponentWallBlock {
      */
     @Override
     public Object createBlock(ScreenComponent parentComponent) {
-        Intrinsics.e(parentComponent, "parentComponent");
+        Intrinsics.checkNotNullParameter(parentComponent, "parentComponent");
 
         SelectContactModule module = new SelectContactModule(resultRelay);
         Helpers.checkBuilderRequirement(module, SelectContactModule.class);
@@ -34,7 +35,7 @@ public final class SelectContactComponentFactory extends ComponentWallBlock {
         // The marker is passed as null; the component constructor never reads it.
         ZelleSelectContactComponent component = new ZelleSelectContactComponent(module, parentComponent, null);
 
-        Intrinsics.d(component, "DaggerZelleSelectContact\u2026ay))\n            .build()");
+        Intrinsics.checkNotNullExpressionValue(component, "DaggerZelleSelectContact\u2026ay))\n            .build()");
         return component;
     }
 }

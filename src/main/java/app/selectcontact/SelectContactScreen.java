@@ -10,6 +10,7 @@ import app.bravirix.screen.WallManager;
 import app.transition.TransitionRunner;
 import app.statusbar.style.ScreenScope;
 import kotlin.jvm.internal.Intrinsics;
+import com.jakewharton.rxrelay2.Relay;
 
 /**
  * Shows a screen that allows the user to select a contact from their phone. The result is reported through
@@ -18,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 
 public final class SelectContactScreen extends BaseScreen<ZelleSelectContactComponent> {
-    public final t1.k.a.f<ContactResult> resultRelay;
+    public final Relay<ContactResult> resultRelay;
     public final String screenName;
     public final ScreenScope transitionType;
     public final LayoutViewFactory<ZelleSelectContactComponent> viewFactory;
@@ -27,9 +28,9 @@ public final class SelectContactScreen extends BaseScreen<ZelleSelectContactComp
      * The relay given here is passed to every component this screen builds, so results reach
      * whoever created the screen.
      */
-    public SelectContactScreen(t1.k.a.f<ContactResult> resultRelay) {
+    public SelectContactScreen(Relay<ContactResult> resultRelay) {
         super();
-        Intrinsics.e(resultRelay, "resultRelay");
+        Intrinsics.checkNotNullParameter(resultRelay, "resultRelay");
         this.resultRelay = resultRelay;
         // This is the value getScreenName reports.
         screenName = "ZelleSelectContact";
@@ -38,7 +39,7 @@ public final class SelectContactScreen extends BaseScreen<ZelleSelectContactComp
     }
 
     @Override
-    public t1.l.c.f getScreenParent() {
+    public t1.l.c.f getTransition() {
         return TransitionRunner.INSTANCE;
     }
 
@@ -48,7 +49,7 @@ public final class SelectContactScreen extends BaseScreen<ZelleSelectContactComp
      */
     @Override
     public WallManager<ZelleSelectContactComponent> createWallManager(t1.l.c.n braviRixState) {
-        Intrinsics.e(braviRixState, "braviRixState");
+        Intrinsics.checkNotNullParameter(braviRixState, "braviRixState");
         return new BlockWallManager<>(new ScreenComponentFactory(this),
             ReadContactsPermissionAction.INSTANCE);
     }

@@ -10,6 +10,7 @@ import java.util.Objects;
 
 import app.permission.activity.ActivityRequester;
 import app.viewholder.BaseViewHolder;
+import com.jakewharton.rxrelay2.Relay;
 
 /**
  * View code for the "Select Contact" screen.
@@ -18,7 +19,7 @@ import app.viewholder.BaseViewHolder;
 public final class SelectContactView extends BaseViewHolder {
     public final ViewModeView viewModeView;
     public BehaviorRelay<ContactState> stateRelay;
-    public t1.k.a.f<ContactResult> resultRelay;
+    public Relay<ContactResult> resultRelay;
 
     /**
      * Wiring happens in the constructor, so the view listens to result and state updates from the

@@ -4,12 +4,13 @@ import android.view.View;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Factory for creating the Zelle "Select Contact" view.
  *
  */
-public final class SelectContactViewFactory extends FunctionReferenceImpl implements z1.u.a.p {
+public final class SelectContactViewFactory extends FunctionReferenceImpl implements Function2 {
     /**
      * Stateless, so the one shared INSTANCE is used for every view.
      */
@@ -20,11 +21,11 @@ public final class SelectContactViewFactory extends FunctionReferenceImpl implem
     }
 
     @Override
-    public Object c(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         View p1 = (View) o;
         ZelleSelectContactComponent p2 = (ZelleSelectContactComponent) o1;
-        Intrinsics.e(p1, "p1");
-        Intrinsics.e(p2, "p2");
+        Intrinsics.checkNotNullParameter(p1, "p1");
+        Intrinsics.checkNotNullParameter(p2, "p2");
         return new SelectContactView(p1, p2);
     }
 }

@@ -29,10 +29,10 @@ public final class SelectedContactInformation {
         if (this == o) return true;
         if (!(o instanceof SelectedContactInformation)) return false;
         SelectedContactInformation that = (SelectedContactInformation) o;
-        return Intrinsics.a(name, that.name) &&
-            Intrinsics.a(lastName, that.lastName) &&
-            Intrinsics.a(emails, that.emails) &&
-            Intrinsics.a(phoneNumbers, that.phoneNumbers);
+        return Intrinsics.areEqual(name, that.name) &&
+            Intrinsics.areEqual(lastName, that.lastName) &&
+            Intrinsics.areEqual(emails, that.emails) &&
+            Intrinsics.areEqual(phoneNumbers, that.phoneNumbers);
     }
 
     @Override

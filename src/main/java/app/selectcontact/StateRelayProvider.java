@@ -14,7 +14,7 @@ public final class StateRelayProvider implements Factory {
         // Each relay starts holding AwaitingPermission, so new subscribers see that state until
         // another is accepted.
         AwaitingPermission initialState = AwaitingPermission.INSTANCE;
-        BehaviorRelay relay = new BehaviorRelay<>(initialState);
+        BehaviorRelay relay = BehaviorRelay.createDefault(initialState);
         return relay;
     }
 }

@@ -17,10 +17,10 @@ public final class Success extends ContactResult {
      */
     public Success(String name, String lastName, String token, ContactFieldType type) {
         super(null);
-        Intrinsics.e(name, "name");
-        Intrinsics.e(lastName, "lastName");
-        Intrinsics.e(token, "token");
-        Intrinsics.e(type, "type");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.name = name;
         this.lastName = lastName;
         this.token = token;
@@ -32,10 +32,10 @@ public final class Success extends ContactResult {
         if (this == o) return true;
         if (!(o instanceof Success)) return false;
         Success success = (Success) o;
-        return Intrinsics.a(name, success.name) &&
-            Intrinsics.a(lastName, success.lastName) &&
-            Intrinsics.a(token, success.token) &&
-            Intrinsics.a(type, success.type);
+        return Intrinsics.areEqual(name, success.name) &&
+            Intrinsics.areEqual(lastName, success.lastName) &&
+            Intrinsics.areEqual(token, success.token) &&
+            Intrinsics.areEqual(type, success.type);
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Ignores the contact result and only asks the view's screen hub to send; a view without a hub
  * sends nothing.
  */
-public final class ViewDismissAction extends Lambda implements Function1<ContactResult, Unit> {
+public final class ViewDismissAction extends Lambda<Unit> implements Function1<ContactResult, Unit> {
     public final /* synthetic */ View $view;
 
     public ViewDismissAction(View view) {

@@ -8,6 +8,8 @@ import app.permission.activity.ActivityRequester;
 import app.component.ScreenComponent;
 import dagger.internal.DoubleCheck;
 import io.reactivex.disposables.CompositeDisposable;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.Relay;
 
 /**
  * The component for "Select Contact".
@@ -18,9 +20,9 @@ public final class ZelleSelectContactComponent {
     public final SelectContactModule module;
     public Provider<BehaviorRelay<ContactState>> stateRelayProvider;
     public Provider<ActivityRequester> activityHubProvider;
-    public Provider<t1.k.a.e<SelectedContactInformation>> selectedRelayProvider;
+    public Provider<PublishRelay<SelectedContactInformation>> selectedRelayProvider;
     public Provider<CompositeDisposable> compositeDisposableProvider;
-    public Provider<t1.k.a.f<ContactResult>> resultRelayProvider;
+    public Provider<Relay<ContactResult>> resultRelayProvider;
     public Provider<ContactPickerPresenter> presenterProvider;
 
     /**
@@ -32,23 +34,22 @@ public final class ZelleSelectContactComponent {
         this.parentComponent = parentComponent;
         this.module = module;
         Provider stateRelayFactory = StateRelayModule.INSTANCE;
-        Object uninitialized = DoubleCheck.a;
         // DoubleCheck caches the first instance, so the view and presenter share a single state
         // relay rather than getting one each.
-        stateRelayProvider = !(stateRelayFactory instanceof DoubleCheck) ? new DoubleCheck<>(stateRelayFactory)
+        stateRelayProvider = !(stateRelayFactory instanceof DoubleCheck) ? DoubleCheck.provider(stateRelayFactory)
                 : stateRelayFactory;
         // Left uncached on purpose of reading through: each get asks the parent component again.
         this.activityHubProvider = new ActivityHubProvider(parentComponent);
         Provider selectedRelayFactory = SelectedRelayModule.INSTANCE;
         this.selectedRelayProvider = !(selectedRelayFactory instanceof DoubleCheck)
-                ? new DoubleCheck<>(selectedRelayFactory) : selectedRelayFactory;
+                ? DoubleCheck.provider(selectedRelayFactory) : selectedRelayFactory;
         CompositeDisposableProvider compositeDisposableFactory = CompositeDisposableModule.INSTANCE;
         Provider compositeDisposable;
         // The cast is needed because the factory type can never be a DoubleCheck.
         if ((Object) compositeDisposableFactory instanceof DoubleCheck) {
             compositeDisposable = compositeDisposableFactory;
         } else {
-            compositeDisposable = new DoubleCheck<>(compositeDisposableFactory);
+            compositeDisposable = DoubleCheck.provider(compositeDisposableFactory);
         }
         compositeDisposableProvider = compositeDisposable;
         // Not wrapped in DoubleCheck, but every call returns the module's same relay, so sharing
@@ -56,7 +57,7 @@ public final class ZelleSelectContactComponent {
         ResultRelayProvider resultRelayFactory = (ResultRelayProvider) (resultRelayProvider =
                 new ResultRelayProvider(module));
         Provider<ActivityRequester> activityHub = this.activityHubProvider;
-        Provider<t1.k.a.e<SelectedContactInformation>> selectedRelay = this.selectedRelayProvider;
+        Provider<PublishRelay<SelectedContactInformation>> selectedRelay = this.selectedRelayProvider;
         Provider<BehaviorRelay<ContactState>> stateRelay = stateRelayProvider;
         // Receives the already-built providers; building this earlier would hand the presenter
         // factory null providers.
@@ -64,7 +65,7 @@ public final class ZelleSelectContactComponent {
                 compositeDisposable, resultRelayFactory);
         // Cached so every get returns one presenter, which means the selected-relay subscription
         // made in its constructor exists only once.
-        presenterProvider = !(presenterFactory instanceof DoubleCheck) ? new DoubleCheck<>(presenterFactory)
+        presenterProvider = !(presenterFactory instanceof DoubleCheck) ? DoubleCheck.provider(presenterFactory)
                 : presenterFactory;
     }
 }

@@ -3,6 +3,7 @@ package app.snapshot;
 import java.util.List;
 
 import app.string.StringRetriever;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A terminal state. transactions may be null, and buildItems shows a different row for null than
@@ -19,8 +20,8 @@ public final class AccountDetailState extends ViewState {
       StringRetriever stringRetriever) {
     // Passes true as terminal, like AccountsState. Loading, no-data and failure states pass false.
     super(true, null);
-    z1.u.b.j.e(accountData, "accountData");
-    z1.u.b.j.e(stringRetriever, "stringRetriever");
+    Intrinsics.checkNotNullParameter(accountData, "accountData");
+    Intrinsics.checkNotNullParameter(stringRetriever, "stringRetriever");
     this.accountData = accountData;
     this.transactions = transactions;
     this.stringRetriever = stringRetriever;
@@ -35,7 +36,7 @@ public final class AccountDetailState extends ViewState {
     if (this != other) {
       if (other instanceof AccountDetailState) {
         AccountDetailState state = (AccountDetailState)other;
-        if (z1.u.b.j.a(this.accountData, state.accountData) && z1.u.b.j.a(this.transactions, state.transactions) && z1.u.b.j.a(this.stringRetriever, state.stringRetriever)) {
+        if (Intrinsics.areEqual(this.accountData, state.accountData) && Intrinsics.areEqual(this.transactions, state.transactions) && Intrinsics.areEqual(this.stringRetriever, state.stringRetriever)) {
           return true;
         }
       }

@@ -3,7 +3,6 @@ package app.snapshot;
 import android.view.View;
 import android.widget.TextView;
 
-import com.framework.injection.locator.ServiceLocator;
 import com.synovus.mobilebanking.R;
 
 import java.util.Objects;
@@ -35,7 +34,7 @@ public final class AccountItemViewHolder extends BaseViewHolder {
         super(itemView);
         // Dependencies come from the AccountsComponent for this context, and each must be
         // non-null.
-        AccountsComponent accountsComponent = ServiceLocator.from(this.context).getComponent(AccountsComponent.class);
+        AccountsComponent accountsComponent = t1.l.a.a.a(this.context).b(AccountsComponent.class);
         ActivityRequester activityRequester = accountsComponent.appComponent.activityRequester();
         Objects.requireNonNull(activityRequester, "Cannot return null from a non-@Nullable component method");
         this.activityHub = activityRequester;

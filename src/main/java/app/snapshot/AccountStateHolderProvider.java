@@ -4,6 +4,7 @@ import app.state.StateHolder;
 import app.strings.StringRetriever;
 import dagger.internal.Factory;
 import javax.inject.Provider;
+import kotlin.collections.EmptyList;
 
 public final class AccountStateHolderProvider implements Factory {
     public final AccountHolder accountHolder;
@@ -21,6 +22,6 @@ public final class AccountStateHolderProvider implements Factory {
         SnapshotAccount snapshotAccount = holder.account;
         // The detail state needs both an account and a StringRetriever; if either is null, the
         // holder starts loading.
-        return (snapshotAccount != null && stringRetriever != null) ? new StateHolder<>(new AccountDetailState(snapshotAccount, z1.p.j.a_3, stringRetriever)) : new StateHolder<>(new LoadingState(null, 1));
+        return (snapshotAccount != null && stringRetriever != null) ? new StateHolder<>(new AccountDetailState(snapshotAccount, EmptyList.INSTANCE, stringRetriever)) : new StateHolder<>(new LoadingState(null, 1));
     }
 }

@@ -7,7 +7,6 @@ import android.view.View;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.framework.injection.locator.ServiceLocator;
 import com.synovus.mobilebanking.R;
 
 import melterel.theming.widget.TextView;
@@ -65,7 +64,7 @@ public final class AccountViewHolder extends BaseViewHolder {
         this.priorDescTextView = (TextView) findView(R.id.priorDescTextView);
         // Dependencies come from the AccountsComponent for this context. Component methods must
         // not return null, so a null fails fast here.
-        AccountsComponent accountsComponent = ServiceLocator.from(this.context).getComponent(AccountsComponent.class);
+        AccountsComponent accountsComponent = t1.l.a.a.a(this.context).b(AccountsComponent.class);
         ActivityRequester activityRequester = accountsComponent.appComponent.activityRequester();
         Objects.requireNonNull(activityRequester, "Cannot return null from a non-@Nullable component method");
         this.activityHub = activityRequester;

@@ -11,9 +11,12 @@ import app.preference.PreferenceStore;
 import app.snapshot.request.SnapshotDependencies;
 import app.state.StateHolder;
 import app.string.StringRetriever;
-import e2.p1;
+import retrofit2.Retrofit;
 
 import java.util.Objects;
+import javax.inject.Provider;
+import io.reactivex.disposables.CompositeDisposable;
+import dagger.internal.DoubleCheck;
 
 /**
  * Builds one provider graph per instance, so wrapped providers are shared only within that
@@ -23,11 +26,11 @@ public final class AccountsComponent implements AccountCircleKey {
 
   public final ScreenComponent component;
 
-  public y1.a.a<StringRetriever> stringRetrieverProvider;
-  public y1.a.a<StateHolder<ViewState>> stateHolderProvider;
-  public y1.a.a<p1> retrofitProvider;
-  public y1.a.a<SnapshotService> apiServiceProvider;
-  public y1.a.a<x1.b.u.a> disposableProvider;
+  public Provider<StringRetriever> stringRetrieverProvider;
+  public Provider<StateHolder<ViewState>> stateHolderProvider;
+  public Provider<Retrofit> retrofitProvider;
+  public Provider<SnapshotService> apiServiceProvider;
+  public Provider<CompositeDisposable> disposableProvider;
 
   /**
    * Order matters: each factory takes a provider built on an earlier line.
@@ -38,15 +41,15 @@ public final class AccountsComponent implements AccountCircleKey {
     // Must exist before AccountsProvider, which receives it.
     stringRetrieverProvider = new StringRetrieverProvider(component);
     // Wrap each factory so that it is only invoked once
-    y1.a.a stateHolderFactory = new AccountsProvider(module, stringRetrieverProvider);
-    stateHolderProvider = !(stateHolderFactory instanceof w1.a.b) ? new w1.a.b<>(stateHolderFactory) : stateHolderFactory;
+    Provider stateHolderFactory = new AccountsProvider(module, stringRetrieverProvider);
+    stateHolderProvider = !(stateHolderFactory instanceof DoubleCheck) ? DoubleCheck.provider(stateHolderFactory) : stateHolderFactory;
     // Must exist before ApiServiceProvider, which receives it.
     retrofitProvider = new RetrofitProvider(component);
-    y1.a.a apiServiceFactory = new ApiServiceProvider(retrofitProvider);
-    apiServiceProvider = !(apiServiceFactory instanceof w1.a.b) ? new w1.a.b<>(apiServiceFactory) : apiServiceFactory;
-    y1.a.a disposableFactory = SharedDefaults.defaultProvider;
-    // An instance already of type w1.a.b is kept as is, so no provider is wrapped twice.
-    disposableProvider = !(disposableFactory instanceof w1.a.b) ? new w1.a.b<>(disposableFactory) : disposableFactory;
+    Provider apiServiceFactory = new ApiServiceProvider(retrofitProvider);
+    apiServiceProvider = !(apiServiceFactory instanceof DoubleCheck) ? DoubleCheck.provider(apiServiceFactory) : apiServiceFactory;
+    Provider disposableFactory = SharedDefaults.defaultProvider;
+    // An instance already of type DoubleCheck is kept as is, so no provider is wrapped twice.
+    disposableProvider = !(disposableFactory instanceof DoubleCheck) ? DoubleCheck.provider(disposableFactory) : disposableFactory;
   }
 
   /**
@@ -83,7 +86,7 @@ public final class AccountsComponent implements AccountCircleKey {
         stringRetriever,
         "Cannot return null from a non-@Nullable component method"
     );
-    x1.b.u.a disposable = disposableProvider.get();
+    CompositeDisposable disposable = disposableProvider.get();
     RemoteSettings remoteSettings = component.getRemoteSettings();
     Objects.requireNonNull(
         remoteSettings,

@@ -3,6 +3,7 @@ package app.snapshot;
 import java.util.List;
 
 import app.string.StringRetriever;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A terminal state. accounts may be null, which buildItems turns into an empty list.
@@ -13,7 +14,7 @@ public final class AccountsState extends ViewState {
 
   public AccountsState(List<SnapshotAccount> accounts, StringRetriever stringRetriever) {
     super(true, null);
-    z1.u.b.j.e(stringRetriever, "stringRetriever");
+    Intrinsics.checkNotNullParameter(stringRetriever, "stringRetriever");
     this.accounts = accounts;
     this.stringRetriever = stringRetriever;
   }
@@ -26,7 +27,7 @@ public final class AccountsState extends ViewState {
     if (this != other) {
       if (other instanceof AccountsState) {
         AccountsState state = (AccountsState)other;
-        if (z1.u.b.j.a(this.accounts, state.accounts) && z1.u.b.j.a(this.stringRetriever, state.stringRetriever)) {
+        if (Intrinsics.areEqual(this.accounts, state.accounts) && Intrinsics.areEqual(this.stringRetriever, state.stringRetriever)) {
           return true;
         }
       }

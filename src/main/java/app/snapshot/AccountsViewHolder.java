@@ -9,6 +9,7 @@ import com.jaynewstrom.viewmode.ViewModeView;
 import com.synovus.mobilebanking.R;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders each state from the holder into viewModeView.
@@ -24,8 +25,8 @@ public final class AccountsViewHolder extends BaseViewHolder {
    */
   public AccountsViewHolder(View view, AccountsComponent component) {
     super(view);
-    z1.u.b.j.e(view, "view");
-    z1.u.b.j.e(component, "component");
+    Intrinsics.checkNotNullParameter(view, "view");
+    Intrinsics.checkNotNullParameter(component, "component");
     ActivityRequester proxy = component.component.getScreenLayoutDependencies();
     Objects.requireNonNull(
             proxy,

@@ -1,23 +1,26 @@
 package app.snapshot;
 
-import e2.p1;
+import retrofit2.Retrofit;
 
 import java.util.Objects;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * get() asks retrofitProvider anew on each call. A null service fails with NullPointerException.
  */
-public final class ApiServiceProvider implements w1.a.c {
-  public final y1.a.a<p1> retrofitProvider;
+public final class ApiServiceProvider implements Factory {
+  public final Provider<Retrofit> retrofitProvider;
 
-  public ApiServiceProvider(y1.a.a<p1> retrofitProvider) {
+  public ApiServiceProvider(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
   @Override public Object get() {
-    p1 retrofit = retrofitProvider.get();
-    z1.u.b.j.e(retrofit, "retrofit");
-    SnapshotService proxy = retrofit.a(SnapshotService.class);
+    Retrofit retrofit = retrofitProvider.get();
+    Intrinsics.checkNotNullParameter(retrofit, "retrofit");
+    SnapshotService proxy = retrofit.create(SnapshotService.class);
     return Objects.requireNonNull(proxy, "Cannot return null from a non-@Nullable @Provides method");
   }
 }

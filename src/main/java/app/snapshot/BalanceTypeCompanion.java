@@ -1,6 +1,6 @@
 package app.snapshot;
 
-import z1.u.b.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Type of SnapshotBalanceType.Companion. It has no members, and the marker argument is ignored.

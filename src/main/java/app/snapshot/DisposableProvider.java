@@ -1,11 +1,14 @@
 package app.snapshot;
 
+import io.reactivex.disposables.CompositeDisposable;
+import dagger.internal.Factory;
+
 /**
- * Every call to get() builds a new x1.b.u.a.
+ * Every call to get() builds a new CompositeDisposable.
  */
-public final class DisposableProvider implements w1.a.c {
+public final class DisposableProvider implements Factory {
 
   @Override public Object get() {
-    return new x1.b.u.a();
+    return new CompositeDisposable();
   }
 }

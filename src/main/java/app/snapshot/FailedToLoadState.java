@@ -1,15 +1,19 @@
 package app.snapshot;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Not terminal. retryAction may be null.
  */
 public final class FailedToLoadState extends ViewState {
   public final String message;
-  public final z1.u.a.a<z1.n> retryAction;
+  public final Function0<Unit> retryAction;
 
-  public FailedToLoadState(String message, z1.u.a.a<z1.n> retryAction) {
+  public FailedToLoadState(String message, Function0<Unit> retryAction) {
     super(false, null);
-    z1.u.b.j.e(message, "message");
+    Intrinsics.checkNotNullParameter(message, "message");
     this.message = message;
     this.retryAction = retryAction;
   }
@@ -23,7 +27,7 @@ public final class FailedToLoadState extends ViewState {
     if (this != other) {
       if (other instanceof FailedToLoadState) {
         FailedToLoadState state = (FailedToLoadState)other;
-        if (z1.u.b.j.a(this.message, state.message) && z1.u.b.j.a(this.retryAction, state.retryAction)) {
+        if (Intrinsics.areEqual(this.message, state.message) && Intrinsics.areEqual(this.retryAction, state.retryAction)) {
           return true;
         }
       }
@@ -41,7 +45,7 @@ public final class FailedToLoadState extends ViewState {
   public int hashCode() {
     String text = this.message;
     int hash = (text != null ? text.hashCode() : 0) * 31;
-    z1.u.a.a<z1.n> action = this.retryAction;
+    Function0<Unit> action = this.retryAction;
     return hash + (action != null ? action.hashCode() : 0);
   }
 

@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Reads a SnapshotLink; only href is kept, and it is required.
  */
-public final class LinkDeserializer implements t1.l.b.b.c, t1.l.b.b.e {
+public final class LinkDeserializer implements t1.l.b.b.JsonDeserializer, t1.l.b.b.ValueTyped {
     @Override
-    public Object b(JsonParser jp, t1.l.b.b.d deserializerFactory) {
+    public Object deserialize(JsonParser jp, t1.l.b.b.DeserializationContext deserializerFactory) {
         try {
             JsonToken token = t1.b.a.a.a.R(jp, "jp", deserializerFactory, "deserializerFactory");
             if (token != JsonToken.START_OBJECT) {
@@ -45,7 +45,7 @@ public final class LinkDeserializer implements t1.l.b.b.c, t1.l.b.b.e {
     }
 
     @Override
-    public Class<?> c() {
+    public Class<?> handledType() {
         return SnapshotLink.class;
     }
 

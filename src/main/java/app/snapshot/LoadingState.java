@@ -1,5 +1,7 @@
 package app.snapshot;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Not terminal. Equality and hash rest on message alone.
  */
@@ -12,7 +14,7 @@ public final class LoadingState extends ViewState {
 
   public LoadingState(String message) {
     super(false, null);
-    z1.u.b.j.e(message, "message");
+    Intrinsics.checkNotNullParameter(message, "message");
     this.message = message;
   }
 
@@ -21,7 +23,7 @@ public final class LoadingState extends ViewState {
     if (this != other) {
       if (other instanceof LoadingState) {
         LoadingState state = (LoadingState)other;
-        if (z1.u.b.j.a(this.message, state.message)) {
+        if (Intrinsics.areEqual(this.message, state.message)) {
           return true;
         }
       }

@@ -1,5 +1,7 @@
 package app.snapshot;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Not terminal. StateRenderer shows it with the accounts layout.
  */
@@ -8,7 +10,7 @@ public final class NoDataState extends ViewState {
 
   public NoDataState(String message) {
     super(false, null);
-    z1.u.b.j.e(message, "message");
+    Intrinsics.checkNotNullParameter(message, "message");
     this.message = message;
   }
 
@@ -17,7 +19,7 @@ public final class NoDataState extends ViewState {
     if (this != other) {
       if (other instanceof NoDataState) {
         NoDataState state = (NoDataState)other;
-        if (z1.u.b.j.a(this.message, state.message)) {
+        if (Intrinsics.areEqual(this.message, state.message)) {
           return true;
         }
       }

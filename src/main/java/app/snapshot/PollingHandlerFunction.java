@@ -1,18 +1,23 @@
 package app.snapshot;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import io.reactivex.Flowable;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A single shared INSTANCE, since the class holds no state of its own.
  */
-public final class PollingHandlerFunction extends z1.u.b.i implements z1.u.a.l {
+public final class PollingHandlerFunction extends FunctionReferenceImpl implements Function1 {
   public static final PollingHandlerFunction INSTANCE = new PollingHandlerFunction();
 
   /**
-   * The argument is cast to x1.b.c, so any other type throws ClassCastException.
+   * The argument is cast to Flowable, so any other type throws ClassCastException.
    */
   @Override
   public Object invoke(Object flowableObject) {
-    x1.b.c flowable = (x1.b.c)flowableObject;
-    z1.u.b.j.e(flowable, "p1");
+    Flowable flowable = (Flowable)flowableObject;
+    Intrinsics.checkNotNullParameter(flowable, "p1");
     return SnapshotPolling.pollingHandler(flowable);
   }
 

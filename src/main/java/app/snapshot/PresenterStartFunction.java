@@ -1,13 +1,17 @@
 package app.snapshot;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
+
 /**
  * a() calls start() on the view model given to the constructor, once per call.
  */
-public final class PresenterStartFunction extends z1.u.b.i implements z1.u.a.a {
+public final class PresenterStartFunction extends FunctionReferenceImpl implements Function0 {
   @Override
-  public Object a() {
+  public Object invoke() {
     ((SnapshotViewModel)b_3).start();
-    return z1.n.a;
+    return Unit.INSTANCE;
   }
 
   public PresenterStartFunction(SnapshotViewModel viewModel) {

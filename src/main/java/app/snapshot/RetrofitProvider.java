@@ -1,15 +1,16 @@
 package app.snapshot;
 
 import app.component.ScreenComponent;
-import e2.p1;
+import retrofit2.Retrofit;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 /**
  * Reads the component on every get(). A null result throws NullPointerException with the given
  * message.
  */
-public class RetrofitProvider implements y1.a.a {
+public class RetrofitProvider implements Provider {
   public final ScreenComponent component;
 
   public RetrofitProvider(ScreenComponent component) {
@@ -17,7 +18,7 @@ public class RetrofitProvider implements y1.a.a {
   }
 
   @Override public Object get() {
-    p1 proxy = component.getRetrofit();
+    Retrofit proxy = component.getRetrofit();
     return Objects.requireNonNull(proxy, "Cannot return null from a non-@Nullable component method");
   }
 }

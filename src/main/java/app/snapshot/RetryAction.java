@@ -18,7 +18,7 @@ public final class RetryAction extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         // The argument must be a SnapshotComponent, otherwise ClassCastException.
         SnapshotComponent component = (SnapshotComponent) obj;
-        component.compositeDisposable.get().i();
+        component.compositeDisposable.get().dispose();
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.snapshot;
 
-import x1.b.w.BiFunction;
-import z1.u.b.Intrinsics;
+import io.reactivex.functions.BiFunction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zip function for polling that passes the retry number through. It throws StateException when the
@@ -14,9 +14,9 @@ public final class RetryLimitFunction<T1, T2, R> implements BiFunction {
     }
 
     @Override // io.reactivex.functions.BiFunction
-    public final Object a(Object obj, Object obj2) throws StateException {
-        Intrinsics.e(obj, "<anonymous parameter 0>");
-        Intrinsics.e((Integer) obj2, "currentRetryNum");
+    public final Object apply(Object obj, Object obj2) throws StateException {
+        Intrinsics.checkNotNullParameter(obj, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter((Integer) obj2, "currentRetryNum");
         if (((Number) obj2).intValue() == 11) {
             throw new StateException();
         }

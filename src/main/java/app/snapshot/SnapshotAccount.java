@@ -3,12 +3,13 @@ package app.snapshot;
 import java.util.List;
 
 import v1.accountcircle.AccountSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * group feeds the header string keys in ViewState.buildItems. source decides whether the account
  * is listed as internal or other.
  */
-@t1.l.b.b.a(AccountDeserializer.class)
+@t1.l.b.b.DeserializeWith(AccountDeserializer.class)
 public final class SnapshotAccount {
   public final String name;
   public final String number;
@@ -30,7 +31,7 @@ public final class SnapshotAccount {
     if (this != other) {
       if (other instanceof SnapshotAccount) {
         SnapshotAccount account = (SnapshotAccount)other;
-        if (z1.u.b.j.a(this.name, account.name) && z1.u.b.j.a(this.number, account.number) && z1.u.b.j.a(this.balance, account.balance) && z1.u.b.j.a(this.balance2, account.balance2) && z1.u.b.j.a(this.balance3, account.balance3) && z1.u.b.j.a(this.group, account.group) && this.accountId == account.accountId && z1.u.b.j.a(this.currencyCode, account.currencyCode) && z1.u.b.j.a(this.transactions, account.transactions) && z1.u.b.j.a(this.source, account.source) && z1.u.b.j.a(this.links, account.links)) {
+        if (Intrinsics.areEqual(this.name, account.name) && Intrinsics.areEqual(this.number, account.number) && Intrinsics.areEqual(this.balance, account.balance) && Intrinsics.areEqual(this.balance2, account.balance2) && Intrinsics.areEqual(this.balance3, account.balance3) && Intrinsics.areEqual(this.group, account.group) && this.accountId == account.accountId && Intrinsics.areEqual(this.currencyCode, account.currencyCode) && Intrinsics.areEqual(this.transactions, account.transactions) && Intrinsics.areEqual(this.source, account.source) && Intrinsics.areEqual(this.links, account.links)) {
           return true;
         }
       }
@@ -109,10 +110,10 @@ public final class SnapshotAccount {
    * every field.
    */
   public SnapshotAccount(String name, String number, SnapshotBalance balance, SnapshotBalance balance2, SnapshotBalance balance3, String group, long accountId, String currencyCode, List<SnapshotTransaction> transactions, AccountSource source, SnapshotLinkedTransactions links) {
-    z1.u.b.j.e(name, "name");
-    z1.u.b.j.e(number, "number");
-    z1.u.b.j.e(group, "group");
-    z1.u.b.j.e(source, "source");
+    Intrinsics.checkNotNullParameter(name, "name");
+    Intrinsics.checkNotNullParameter(number, "number");
+    Intrinsics.checkNotNullParameter(group, "group");
+    Intrinsics.checkNotNullParameter(source, "source");
     this.name = name;
     this.number = number;
     this.balance = balance;

@@ -5,7 +5,7 @@ import java.util.Date;
 
 import t1.b.a.a.JsonUtils;
 import t1.l.b.b.DeserializeWith;
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Built from JSON by SnapshotBalanceDeserializer. amount and type are required, while asOfDate may
@@ -18,8 +18,8 @@ public final class SnapshotBalance {
     public final SnapshotBalanceType type;
 
     public SnapshotBalance(BigDecimal amount2, SnapshotBalanceType type2, Date asOfDate2) {
-        Intrinsics.e(amount2, "amount");
-        Intrinsics.e(type2, "type");
+        Intrinsics.checkNotNullParameter(amount2, "amount");
+        Intrinsics.checkNotNullParameter(type2, "type");
         this.amount = amount2;
         this.type = type2;
         this.asOfDate = asOfDate2;
@@ -29,7 +29,7 @@ public final class SnapshotBalance {
     public boolean equals(Object obj) {
         if (this != obj) {
             // Two balances are equal only when amount, type and asOfDate all match.
-            return (obj instanceof SnapshotBalance) && Intrinsics.a(this.amount, ((SnapshotBalance) obj).amount) && Intrinsics.a(this.type, ((SnapshotBalance) obj).type) && Intrinsics.a(this.asOfDate, ((SnapshotBalance) obj).asOfDate);
+            return (obj instanceof SnapshotBalance) && Intrinsics.areEqual(this.amount, ((SnapshotBalance) obj).amount) && Intrinsics.areEqual(this.type, ((SnapshotBalance) obj).type) && Intrinsics.areEqual(this.asOfDate, ((SnapshotBalance) obj).asOfDate);
         }
         return true;
     }

@@ -5,12 +5,12 @@ import java.math.BigDecimal;
 import java.util.Date;
 
 import t1.b.a.a.JsonUtils;
-import t1.f.a.b.JsonParser;
-import t1.f.a.b.JsonToken;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 import t1.l.b.b.DeserializationContext;
 import t1.l.b.b.JsonDeserializer;
 import t1.l.b.b.ValueTyped;
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads a SnapshotBalance from a JSON object. Fields may come in any order, and names other than
@@ -18,7 +18,7 @@ import z1.u.b.Intrinsics;
  */
 public final class SnapshotBalanceDeserializer implements JsonDeserializer, ValueTyped {
     @Override
-    public Class<?> getValueClass() {
+    public Class<?> handledType() {
         return SnapshotBalance.class;
     }
 
@@ -31,19 +31,19 @@ public final class SnapshotBalanceDeserializer implements JsonDeserializer, Valu
                 BigDecimal bigDecimal = null;
                 SnapshotBalanceType snapshotBalanceType2 = null;
                 Date date = null;
-                while (jsonParser.s0() != JsonToken.END_OBJECT) {
-                    String fieldName = jsonParser.y();
+                while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                    String fieldName = jsonParser.currentName();
                     // Fields whose value is JSON null are passed over. An explicit null amount or
                     // type therefore fails later just like a missing one.
-                    if (jsonParser.s0() != JsonToken.VALUE_NULL) {
-                        if (Intrinsics.a(fieldName, "amount")) {
+                    if (jsonParser.nextToken() != JsonToken.VALUE_NULL) {
+                        if (Intrinsics.areEqual(fieldName, "amount")) {
                             bigDecimal = (BigDecimal) deserializationContext.getDeserializer(BigDecimal.class).deserialize(jsonParser, deserializationContext);
-                        } else if (Intrinsics.a(fieldName, "type")) {
-                            Intrinsics.e(jsonParser, "jp");
-                            Intrinsics.e(deserializationContext, "deserializerFactory");
-                            String text = jsonParser.Z();
-                            Intrinsics.d(text, "jp.text");
-                            Intrinsics.e(text, "type");
+                        } else if (Intrinsics.areEqual(fieldName, "type")) {
+                            Intrinsics.checkNotNullParameter(jsonParser, "jp");
+                            Intrinsics.checkNotNullParameter(deserializationContext, "deserializerFactory");
+                            String text = jsonParser.getText();
+                            Intrinsics.checkNotNullExpressionValue(text, "jp.text");
+                            Intrinsics.checkNotNullParameter(text, "type");
                             // Matches the text against each constant's key, case-sensitively. The
                             // loop bound 3 equals the constant count, so a new constant is never
                             // matched unless the bound grows.
@@ -55,7 +55,7 @@ public final class SnapshotBalanceDeserializer implements JsonDeserializer, Valu
                                     break;
                                 }
                                 snapshotBalanceType = values[i];
-                                if (Intrinsics.a(snapshotBalanceType.key, text)) {
+                                if (Intrinsics.areEqual(snapshotBalanceType.key, text)) {
                                     break;
                                 }
                                 i++;
@@ -67,22 +67,22 @@ public final class SnapshotBalanceDeserializer implements JsonDeserializer, Valu
                                 // type unset.
                                 throw new IOException("SnapshotBalanceType doesn't exist.");
                             }
-                        } else if (Intrinsics.a(fieldName, "asOfDate")) {
+                        } else if (Intrinsics.areEqual(fieldName, "asOfDate")) {
                             date = (Date) deserializationContext.getDeserializer(Date.class).deserialize(jsonParser, deserializationContext);
                         } else {
-                            jsonParser.B0();
+                            jsonParser.skipChildren();
                         }
                     }
                 }
                 // Missing amount or type ends with an exception, so no partial balance is
                 // returned.
                 if (bigDecimal == null) {
-                    Intrinsics.k("amount");
+                    Intrinsics.throwUninitializedPropertyAccessException("amount");
                     throw null;
                 } else if (snapshotBalanceType2 != null) {
                     return new SnapshotBalance(bigDecimal, snapshotBalanceType2, date);
                 } else {
-                    Intrinsics.k("type");
+                    Intrinsics.throwUninitializedPropertyAccessException("type");
                     throw null;
                 }
             } else {

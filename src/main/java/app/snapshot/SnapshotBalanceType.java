@@ -1,6 +1,6 @@
 package app.snapshot;
 
-import z1.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * key must equal the JSON "type" text exactly, since the deserializer compares them with equals.

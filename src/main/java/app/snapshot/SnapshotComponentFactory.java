@@ -3,7 +3,7 @@ package app.snapshot;
 import app.component.ScreenComponent;
 import app.bravirix.screen.ComponentWallBlock;
 import app.ui.webview.CollectionUtils;
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the screen component around one account. The account may be null, and it is passed on as
@@ -14,18 +14,18 @@ public final class SnapshotComponentFactory extends ComponentWallBlock {
 
     public SnapshotComponentFactory(ScreenComponent screenComponent, SnapshotAccount snapshotAccount) {
         super(screenComponent);
-        Intrinsics.e(screenComponent, "parentComponent");
+        Intrinsics.checkNotNullParameter(screenComponent, "parentComponent");
         this.account = snapshotAccount;
     }
 
     @Override
     public Object createBlock(ScreenComponent screenComponent) {
-        Intrinsics.e(screenComponent, "parentComponent");
+        Intrinsics.checkNotNullParameter(screenComponent, "parentComponent");
         AccountHolder accountHolder = new AccountHolder(this.account);
         CollectionUtils.checkBuilderRequirement(accountHolder, AccountHolder.class);
         CollectionUtils.checkBuilderRequirement(screenComponent, ScreenComponent.class);
         AccountsComponent accountsComponent = new AccountsComponent(accountHolder, screenComponent, null);
-        Intrinsics.d(accountsComponent, "DaggerSnapshotComponent\n\u2026nt))\n            .build()");
+        Intrinsics.checkNotNullExpressionValue(accountsComponent, "DaggerSnapshotComponent\n\u2026nt))\n            .build()");
         return accountsComponent;
     }
 

@@ -4,7 +4,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SnapshotDates {
     /**
@@ -16,7 +16,7 @@ public abstract class SnapshotDates {
      * Returns null when the balance has no asOfDate.
      */
     public static final String formattedDate(SnapshotBalance $this$formattedDate) {
-        Intrinsics.e($this$formattedDate, "$this$formattedDate");
+        Intrinsics.checkNotNullParameter($this$formattedDate, "$this$formattedDate");
         Date date = $this$formattedDate.asOfDate;
         if (date != null) {
             return DATE_FORMAT.format(date);

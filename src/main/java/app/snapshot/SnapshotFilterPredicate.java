@@ -1,8 +1,8 @@
 package app.snapshot;
 
-import x1.b.w.Predicate;
-import z1.u.a.Function1;
-import z1.u.b.Intrinsics;
+import io.reactivex.functions.Predicate;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor argument is ignored. The test always asks
@@ -13,9 +13,9 @@ public final class SnapshotFilterPredicate implements Predicate {
     }
 
     @Override // io.reactivex.functions.Predicate
-    public final boolean a(Object obj) {
+    public final boolean test(Object obj) {
         Object invoke = TransactionsSnapshotValidatorFunction.INSTANCE.invoke(obj);
-        Intrinsics.d(invoke, "invoke(...)");
+        Intrinsics.checkNotNullExpressionValue(invoke, "invoke(...)");
         return (boolean) ((Boolean) invoke);
     }
 }

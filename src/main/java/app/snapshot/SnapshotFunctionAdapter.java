@@ -1,7 +1,7 @@
 package app.snapshot;
 
-import x1.b.w.Function;
-import z1.u.a.Function1;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lets a Kotlin Function1 be used where a reactive Function is expected. apply delegates

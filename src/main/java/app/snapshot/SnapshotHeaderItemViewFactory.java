@@ -7,7 +7,7 @@ import com.synovus.mobilebanking.R;
 
 import app.list.ItemViewFactory;
 import t1.b.a.a.JsonUtils;
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header row showing type as its text. Identity, content and equality all depend on type alone.
@@ -16,15 +16,15 @@ public final class SnapshotHeaderItemViewFactory extends ItemViewFactory {
     public final String type;
 
     public SnapshotHeaderItemViewFactory(String str) {
-        Intrinsics.e(str, "type");
+        Intrinsics.checkNotNullParameter(str, "type");
         this.type = str;
     }
 
     @Override
     public void bind(Object obj) {
-        Intrinsics.e(obj, "presenter");
+        Intrinsics.checkNotNullParameter(obj, "presenter");
         String str = this.type;
-        Intrinsics.e(str, "type");
+        Intrinsics.checkNotNullParameter(str, "type");
         ((SnapshotHeaderViewHolder) obj).headerText.setText(str);
     }
 
@@ -34,7 +34,7 @@ public final class SnapshotHeaderItemViewFactory extends ItemViewFactory {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof SnapshotHeaderItemViewFactory) && Intrinsics.a(((SnapshotHeaderItemViewFactory) obj).type, this.type);
+            return (obj instanceof SnapshotHeaderItemViewFactory) && Intrinsics.areEqual(((SnapshotHeaderItemViewFactory) obj).type, this.type);
         }
         return true;
     }
@@ -55,7 +55,7 @@ public final class SnapshotHeaderItemViewFactory extends ItemViewFactory {
 
     @Override
     public Object createViewHolder(View view) {
-        Intrinsics.e(view, "itemView");
+        Intrinsics.checkNotNullParameter(view, "itemView");
         return new SnapshotHeaderViewHolder(view);
     }
 
@@ -69,12 +69,12 @@ public final class SnapshotHeaderItemViewFactory extends ItemViewFactory {
 
     @Override
     public boolean isSameItem(Object obj) {
-        return (obj instanceof SnapshotHeaderItemViewFactory) && Intrinsics.a(((SnapshotHeaderItemViewFactory) obj).type, this.type);
+        return (obj instanceof SnapshotHeaderItemViewFactory) && Intrinsics.areEqual(((SnapshotHeaderItemViewFactory) obj).type, this.type);
     }
 
     @Override
     public int getLayoutRes(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return R.layout.snapshot_header;
     }
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.synovus.mobilebanking.R;
 
 import app.viewholder.BaseViewHolder;
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SnapshotHeaderViewHolder extends BaseViewHolder {
     /**
@@ -17,6 +17,6 @@ public final class SnapshotHeaderViewHolder extends BaseViewHolder {
 
     public SnapshotHeaderViewHolder(View view) {
         super(view);
-        Intrinsics.e(view, "itemView");
+        Intrinsics.checkNotNullParameter(view, "itemView");
     }
 }

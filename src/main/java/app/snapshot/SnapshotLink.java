@@ -2,7 +2,7 @@ package app.snapshot;
 
 import t1.b.a.a.JsonUtils;
 import t1.l.b.b.DeserializeWith;
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parsed by LinkDeserializer. href is required and is the whole identity used by equals and
@@ -13,14 +13,14 @@ public final class SnapshotLink {
     public final String href;
 
     public SnapshotLink(String str) {
-        Intrinsics.e(str, "href");
+        Intrinsics.checkNotNullParameter(str, "href");
         this.href = str;
     }
 
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof SnapshotLink) && Intrinsics.a(this.href, ((SnapshotLink) obj).href);
+            return (obj instanceof SnapshotLink) && Intrinsics.areEqual(this.href, ((SnapshotLink) obj).href);
         }
         return true;
     }

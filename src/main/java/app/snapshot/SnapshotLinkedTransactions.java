@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Value type compared only by its transactions string.
  */
-@t1.l.b.b.a(TransactionsDeserializer.class)
+@t1.l.b.b.DeserializeWith(TransactionsDeserializer.class)
 public final class SnapshotLinkedTransactions {
     public final String transactions;
 

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.framework.injection.locator.ServiceLocator;
 import com.synovus.mobilebanking.R;
 
 import io.reactivex.Observable;
@@ -34,7 +33,7 @@ public final class SnapshotListViewHolder extends BaseViewHolder {
     public SnapshotListViewHolder(View view, DefaultConstructorMarker marker) {
         super(view);
         findView(R.id.titleTextView);
-        AccountsComponent accountsComponent = ServiceLocator.from(this.context).getComponent(AccountsComponent.class);
+        AccountsComponent accountsComponent = t1.l.a.a.a(this.context).b(AccountsComponent.class);
         ActivityRequester activityRequester = accountsComponent.appComponent.activityRequester();
         Objects.requireNonNull(activityRequester, "Cannot return null from a non-@Nullable component method");
         this.activityHub = activityRequester;

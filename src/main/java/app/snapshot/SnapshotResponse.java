@@ -4,7 +4,7 @@ import java.util.List;
 
 import t1.b.a.a.JsonUtils;
 import t1.l.b.b.DeserializeWith;
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parsed by SyncResponseDeserializer. syncStatus is required, while accounts may be null.
@@ -15,7 +15,7 @@ public final class SnapshotResponse {
     public final SnapshotStatus syncStatus;
 
     public SnapshotResponse(SnapshotStatus snapshotStatus, List<SnapshotAccount> list) {
-        Intrinsics.e(snapshotStatus, "syncStatus");
+        Intrinsics.checkNotNullParameter(snapshotStatus, "syncStatus");
         this.syncStatus = snapshotStatus;
         this.accounts = list;
     }
@@ -25,7 +25,7 @@ public final class SnapshotResponse {
         // Value equality on syncStatus and accounts. A null accounts list matches only another
         // null and hashes as 0 in 31 * hash(syncStatus) + hash(accounts).
         if (this != obj) {
-            return (obj instanceof SnapshotResponse) && Intrinsics.a(this.syncStatus, ((SnapshotResponse) obj).syncStatus) && Intrinsics.a(this.accounts, ((SnapshotResponse) obj).accounts);
+            return (obj instanceof SnapshotResponse) && Intrinsics.areEqual(this.syncStatus, ((SnapshotResponse) obj).syncStatus) && Intrinsics.areEqual(this.accounts, ((SnapshotResponse) obj).accounts);
         }
         return true;
     }

@@ -4,19 +4,22 @@ import app.network.NetworkCall;
 import app.snapshot.request.SnapshotRequest;
 
 import java.util.List;
+import retrofit2.http.POST;
+import retrofit2.http.Body;
+import retrofit2.http.Url;
 
 /**
  * The quick-view path is fixed, including its mockData query parameter naming a JSON file.
  */
 public interface SnapshotService {
 
-  @e2.x1.o("v4/anon/view/quick?mockData=CompleteSnapshot.json")
-  NetworkCall<SnapshotResponse> fetchSnapshot(@e2.x1.a SnapshotRequest request);
+  @POST("v4/anon/view/quick?mockData=CompleteSnapshot.json")
+  NetworkCall<SnapshotResponse> fetchSnapshot(@Body SnapshotRequest request);
 
   /**
    * Returns a list of transactions rather than a SnapshotResponse.
    */
-  @e2.x1.o NetworkCall<List<SnapshotTransaction>> fetchAccounts(
-      @e2.x1.y String url,
-      @e2.x1.a SnapshotRequest request);
+  @POST NetworkCall<List<SnapshotTransaction>> fetchAccounts(
+      @Url String url,
+      @Body SnapshotRequest request);
 }

@@ -7,10 +7,10 @@ import app.network.CallResult;
 import app.network.FailureResult;
 import app.network.SuccessResult;
 import app.strings.StringRetriever;
-import z1.NoWhenBranchMatchedException;
-import z1.u.a.Function1;
-import z1.u.b.FunctionReferenceImpl;
-import z1.u.b.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a transactions call result into a view state for the SnapshotViewModel held as receiver.
@@ -19,7 +19,7 @@ public final class SnapshotStateMapper extends FunctionReferenceImpl implements 
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         CallResult p1 = (CallResult) obj;
-        Intrinsics.e(p1, "p1");
+        Intrinsics.checkNotNullParameter(p1, "p1");
         SnapshotViewModel viewModel = (SnapshotViewModel) this.receiver;
         Objects.requireNonNull(viewModel);
         ViewState state;
@@ -29,7 +29,7 @@ public final class SnapshotStateMapper extends FunctionReferenceImpl implements 
             // A success with no account set on the view model still ends in an error state. That
             // state shows the marketing message and offers retry.
             if (account != null) {
-                Intrinsics.c(account);
+                Intrinsics.checkNotNull(account);
                 StringRetriever stringRetriever = viewModel.stringRetriever;
                 state = new AccountDetailState(account, transactions, stringRetriever);
             } else {

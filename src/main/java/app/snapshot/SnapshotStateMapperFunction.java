@@ -18,6 +18,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.text.Charsets;
+import timber.log.Timber;
 
 /**
  * Bound reference to SnapshotViewModel.networkResultMapper. It turns each network result into the
@@ -45,7 +46,7 @@ public final class SnapshotStateMapperFunction extends FunctionReferenceImpl imp
             } catch (Exception e) {
                 // A missing or unreadable theme asset is logged and ignored. The previous
                 // configuration stays, and mapping continues.
-                g2.a.b.d.d(e);
+                Timber.e(e);
             }
             SnapshotResponse response = (SnapshotResponse) ((SuccessResult) p1).body;
             // PENDING maps to a pending state and FAILED to an error state, both carrying that

@@ -3,7 +3,7 @@ package app.snapshot;
 import java.math.BigDecimal;
 import java.util.Date;
 
-import com.framework.json.deserializer.DeserializeWith;
+import t1.l.b.b.DeserializeWith;
 
 import kotlin.jvm.internal.Intrinsics;
 

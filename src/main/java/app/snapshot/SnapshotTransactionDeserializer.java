@@ -6,9 +6,9 @@ import java.util.Date;
 
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
-import com.framework.json.deserializer.DeserializationContext;
-import com.framework.json.deserializer.JsonDeserializer;
-import com.framework.json.deserializer.ValueTyped;
+import t1.l.b.b.DeserializationContext;
+import t1.l.b.b.JsonDeserializer;
+import t1.l.b.b.ValueTyped;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +28,7 @@ public final class SnapshotTransactionDeserializer implements JsonDeserializer, 
     }
 
     @Override
-    public Class<?> getValueClass() {
+    public Class<?> handledType() {
         return SnapshotTransaction.class;
     }
 
@@ -54,13 +54,13 @@ public final class SnapshotTransactionDeserializer implements JsonDeserializer, 
                     if (Intrinsics.areEqual(fieldName, "amount")) {
                         // amount and postDate use the deserializers registered in the context, so
                         // their accepted formats are decided there.
-                        amount = (BigDecimal) deserializerFactory.deserializer(BigDecimal.class).deserialize(jp, deserializerFactory);
+                        amount = (BigDecimal) deserializerFactory.getDeserializer(BigDecimal.class).deserialize(jp, deserializerFactory);
                     } else if (Intrinsics.areEqual(fieldName, "type")) {
                         type = jp.getText();
                     } else if (Intrinsics.areEqual(fieldName, "pending")) {
                         pending = jp.getBooleanValue();
                     } else if (Intrinsics.areEqual(fieldName, "postDate")) {
-                        postDate = (Date) deserializerFactory.deserializer(Date.class).deserialize(jp, deserializerFactory);
+                        postDate = (Date) deserializerFactory.getDeserializer(Date.class).deserialize(jp, deserializerFactory);
                     } else if (Intrinsics.areEqual(fieldName, "description")) {
                         description = jp.getText();
                     } else if (Intrinsics.areEqual(fieldName, "category")) {

@@ -23,8 +23,8 @@ import app.strings.StringRetriever;
 import app.theme.AppUtilsKt;
 import app.ui.webview.CollectionUtils;
 import t1.b.a.a.JsonUtils;
-import z1.u.b.Intrinsics;
-import z1.y.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * List row for one transaction. Equality covers transaction and fromAccount, but row identity uses
@@ -35,8 +35,8 @@ public final class SnapshotTransactionViewFactory extends ItemViewFactory {
     public final String fromAccount;
 
     public SnapshotTransactionViewFactory(SnapshotTransaction transaction2, String fromAccount2) {
-        Intrinsics.e(transaction2, "transaction");
-        Intrinsics.e(fromAccount2, "fromAccount");
+        Intrinsics.checkNotNullParameter(transaction2, "transaction");
+        Intrinsics.checkNotNullParameter(fromAccount2, "fromAccount");
         this.transaction = transaction2;
         this.fromAccount = fromAccount2;
     }
@@ -48,12 +48,12 @@ public final class SnapshotTransactionViewFactory extends ItemViewFactory {
     @Override
     public void bind(Object presenter) {
         TransactionViewHolder transactionViewHolder = (TransactionViewHolder) presenter;
-        Intrinsics.e(transactionViewHolder, "presenter");
+        Intrinsics.checkNotNullParameter(transactionViewHolder, "presenter");
         SnapshotTransaction transaction2 = this.transaction;
-        Intrinsics.e(transaction2, "transaction");
+        Intrinsics.checkNotNullParameter(transaction2, "transaction");
         transactionViewHolder.nameView.setText(transaction2.description);
         TextView amountView = transactionViewHolder.amountView;
-        Intrinsics.e(transaction2, "$this$formattedAmount");
+        Intrinsics.checkNotNullParameter(transaction2, "$this$formattedAmount");
         // The sign comes from amount together with type, and the same signed value decides color
         // and spoken label below.
         BigDecimal signedAmount = AppUtilsKt.getSignedAmount(transaction2.amount, transaction2.type);
@@ -62,7 +62,7 @@ public final class SnapshotTransactionViewFactory extends ItemViewFactory {
         // companyAttributes and stringRetriever must be set on the holder before binding. A null
         // one ends the bind with an exception and no fallback.
         if (remoteSettings == null) {
-            Intrinsics.k("companyAttributes");
+            Intrinsics.throwUninitializedPropertyAccessException("companyAttributes");
             throw null;
         }
         ConfigurationSettings configurationSettings = remoteSettings.configuration;
@@ -75,13 +75,13 @@ public final class SnapshotTransactionViewFactory extends ItemViewFactory {
         } else {
             postedTransactionAmount = null;
         }
-        Intrinsics.e(transaction2, "$this$amountColor");
+        Intrinsics.checkNotNullParameter(transaction2, "$this$amountColor");
         String color;
         // A configured color is only used when it is a "#" hex value
         if (AppUtilsKt.isNegative(AppUtilsKt.getSignedAmount(transaction2.amount, transaction2.type))) {
             String debit = postedTransactionAmount != null ? postedTransactionAmount.getDebit() : null;
-            if (debit != null && StringsKt.G(debit, "#", false, 2)) {
-                Intrinsics.c(postedTransactionAmount);
+            if (debit != null && StringsKt.startsWith(debit, "#", false)) {
+                Intrinsics.checkNotNull(postedTransactionAmount);
                 color = postedTransactionAmount.getDebit();
             } else {
                 // Default for negative amounts is black. Non-negative amounts default to
@@ -90,8 +90,8 @@ public final class SnapshotTransactionViewFactory extends ItemViewFactory {
             }
         } else {
             String credit = postedTransactionAmount != null ? postedTransactionAmount.getCredit() : null;
-            if (credit != null && StringsKt.G(credit, "#", false, 2)) {
-                Intrinsics.c(postedTransactionAmount);
+            if (credit != null && StringsKt.startsWith(credit, "#", false)) {
+                Intrinsics.checkNotNull(postedTransactionAmount);
                 color = postedTransactionAmount.getCredit();
             } else {
                 color = "#347D00";
@@ -111,7 +111,7 @@ public final class SnapshotTransactionViewFactory extends ItemViewFactory {
             StringArgument amountArgument = new StringArgument("amount", AppUtilsKt.formatAsCurrency(transaction2.amount, null, false, 3));
             StringRetriever stringRetriever = transactionViewHolder.stringRetriever;
             if (stringRetriever == null) {
-                Intrinsics.k("stringRetriever");
+                Intrinsics.throwUninitializedPropertyAccessException("stringRetriever");
                 throw null;
             }
             List arguments = CollectionUtils.asList(amountArgument);
@@ -121,26 +121,26 @@ public final class SnapshotTransactionViewFactory extends ItemViewFactory {
         TextView descriptionView = transactionViewHolder.descriptionView;
         // Date shows as month abbreviation and day, for example "Mar 5" becomes "MAR 5".
         String formattedDate = DateFormats.DATE_FORMAT.format(transaction2.postDate);
-        Intrinsics.d(formattedDate, "DATE_FORMAT.format(transaction.postDate)");
+        Intrinsics.checkNotNullExpressionValue(formattedDate, "DATE_FORMAT.format(transaction.postDate)");
         // Upper-casing with a fixed locale keeps the letters the same on every device locale.
         Locale locale = Locale.ENGLISH;
-        Intrinsics.d(locale, "Locale.ENGLISH");
+        Intrinsics.checkNotNullExpressionValue(locale, "Locale.ENGLISH");
         String upperCaseDate = formattedDate.toUpperCase(locale);
-        Intrinsics.d(upperCaseDate, "(this as java.lang.String).toUpperCase(locale)");
+        Intrinsics.checkNotNullExpressionValue(upperCaseDate, "(this as java.lang.String).toUpperCase(locale)");
         descriptionView.setText(upperCaseDate);
         TextView statusView = transactionViewHolder.statusView;
         String status;
         if (transaction2.pending) {
             StringRetriever stringRetriever = transactionViewHolder.stringRetriever;
             if (stringRetriever == null) {
-                Intrinsics.k("stringRetriever");
+                Intrinsics.throwUninitializedPropertyAccessException("stringRetriever");
                 throw null;
             }
             status = StateBindingsKt.getString(stringRetriever, "transaction.status.pending", null, 2, null);
         } else {
             StringRetriever stringRetriever = transactionViewHolder.stringRetriever;
             if (stringRetriever == null) {
-                Intrinsics.k("stringRetriever");
+                Intrinsics.throwUninitializedPropertyAccessException("stringRetriever");
                 throw null;
             }
             status = StateBindingsKt.getString(stringRetriever, "transaction.status.posted", null, 2, null);
@@ -152,8 +152,8 @@ public final class SnapshotTransactionViewFactory extends ItemViewFactory {
     public boolean equals(Object other) {
         if (this != other) {
             if ((other instanceof SnapshotTransactionViewFactory)
-                    && Intrinsics.a(this.transaction, ((SnapshotTransactionViewFactory) other).transaction)
-                    && Intrinsics.a(this.fromAccount, ((SnapshotTransactionViewFactory) other).fromAccount)) {
+                    && Intrinsics.areEqual(this.transaction, ((SnapshotTransactionViewFactory) other).transaction)
+                    && Intrinsics.areEqual(this.fromAccount, ((SnapshotTransactionViewFactory) other).fromAccount)) {
                 return true;
             }
             return false;
@@ -185,14 +185,14 @@ public final class SnapshotTransactionViewFactory extends ItemViewFactory {
 
     @Override
     public Object createViewHolder(View view) {
-        Intrinsics.e(view, "itemView");
+        Intrinsics.checkNotNullParameter(view, "itemView");
         return new TransactionViewHolder(view);
     }
 
     @Override
     public boolean isContentSame(Object other) {
         // fromAccount is ignored here, so rows differing only in fromAccount count as unchanged.
-        return (other instanceof SnapshotTransactionViewFactory) && Intrinsics.a(((SnapshotTransactionViewFactory) other).transaction, this.transaction);
+        return (other instanceof SnapshotTransactionViewFactory) && Intrinsics.areEqual(((SnapshotTransactionViewFactory) other).transaction, this.transaction);
     }
 
     @Override
@@ -203,7 +203,7 @@ public final class SnapshotTransactionViewFactory extends ItemViewFactory {
 
     @Override
     public int getLayoutRes(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return R.layout.snapshot_transaction;
     }
 }

@@ -11,8 +11,20 @@ import app.snapshot.request.SnapshotRequest;
 import app.state.StateHolder;
 import app.strings.StringRetriever;
 import unnamed.ErrorMapper;
-import z1.u.a.Function0;
-import z1.u.b.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Single;
+import io.reactivex.internal.operators.single.SingleToFlowable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Scheduler;
+import io.reactivex.Flowable;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.operators.flowable.FlowableObserveOn;
+import io.reactivex.internal.operators.flowable.FlowableRepeatWhen;
+import io.reactivex.internal.operators.flowable.FlowableFilter;
+import io.reactivex.internal.operators.flowable.FlowableMap;
+import io.reactivex.internal.operators.flowable.FlowableOnErrorReturn;
 
 /**
  * Loads the account snapshot and publishes its states to stateHolder. Bindings are collected in
@@ -23,7 +35,7 @@ public final class SnapshotViewModel {
      * Mutable and set from outside. SnapshotStateMapper shows an error state while it is null.
      */
     public SnapshotAccount account;
-    public final x1.b.u.a compositeDisposable;
+    public final CompositeDisposable compositeDisposable;
     public final Context applicationContext;
     public final RemoteSettings companyAttributes;
     public final SnapshotService service;
@@ -31,14 +43,14 @@ public final class SnapshotViewModel {
     public final SnapshotDependencies snapshotRequestFactory;
     public final StringRetriever stringRetriever;
 
-    public SnapshotViewModel(SnapshotService service2, StateHolder<ViewState> stateHolder2, SnapshotDependencies snapshotDependencies, StringRetriever stringRetriever2, x1.b.u.a compositeDisposable2, RemoteSettings remoteSettings, Context context) {
-        Intrinsics.e(service2, "service");
-        Intrinsics.e(stateHolder2, "stateHolder");
-        Intrinsics.e(snapshotDependencies, "snapshotRequestFactory");
-        Intrinsics.e(stringRetriever2, "stringRetriever");
-        Intrinsics.e(compositeDisposable2, "compositeDisposable");
-        Intrinsics.e(remoteSettings, "companyAttributes");
-        Intrinsics.e(context, "applicationContext");
+    public SnapshotViewModel(SnapshotService service2, StateHolder<ViewState> stateHolder2, SnapshotDependencies snapshotDependencies, StringRetriever stringRetriever2, CompositeDisposable compositeDisposable2, RemoteSettings remoteSettings, Context context) {
+        Intrinsics.checkNotNullParameter(service2, "service");
+        Intrinsics.checkNotNullParameter(stateHolder2, "stateHolder");
+        Intrinsics.checkNotNullParameter(snapshotDependencies, "snapshotRequestFactory");
+        Intrinsics.checkNotNullParameter(stringRetriever2, "stringRetriever");
+        Intrinsics.checkNotNullParameter(compositeDisposable2, "compositeDisposable");
+        Intrinsics.checkNotNullParameter(remoteSettings, "companyAttributes");
+        Intrinsics.checkNotNullParameter(context, "applicationContext");
         this.service = service2;
         this.stateHolder = stateHolder2;
         this.snapshotRequestFactory = snapshotDependencies;
@@ -66,31 +78,31 @@ public final class SnapshotViewModel {
      * binding.
      */
     public final void loadSnapshot() {
-        x1.b.u.a compositeDisposable = this.compositeDisposable;
+        CompositeDisposable compositeDisposable = this.compositeDisposable;
         SnapshotService service = this.service;
         SnapshotDependencies snapshotRequestFactory = this.snapshotRequestFactory;
         String deviceId = snapshotRequestFactory.deviceIdProvider.getDeviceId();
         String userId = snapshotRequestFactory.userSession.getUserId();
-        Intrinsics.c(userId);
-        x1.b.o results = service.accounts(new SnapshotRequest(deviceId, userId)).c();
+        Intrinsics.checkNotNull(userId);
+        Single results = service.accounts(new SnapshotRequest(deviceId, userId)).c();
         // Unwraps the results, keeps valid snapshots and maps them to view states on the main thread
         PollingResponseMapper responseMapper = PollingResponseMapper.INSTANCE;
         SnapshotFunctionAdapter responseFunction = new SnapshotFunctionAdapter(responseMapper);
-        x1.b.x.e.d.v source = new x1.b.x.e.d.v<>(results);
-        x1.b.x.e.b.w mapped = new x1.b.x.e.b.w<>(source, responseFunction);
+        SingleToFlowable source = new SingleToFlowable<>(results);
+        FlowableRepeatWhen mapped = new FlowableRepeatWhen<>(source, responseFunction);
         IsValidSnapshotFunction validator = IsValidSnapshotFunction.INSTANCE;
         SnapshotVisiblePredicate predicate = new SnapshotVisiblePredicate(validator);
-        x1.b.x.e.b.y filtered = new x1.b.x.e.b.y<>(mapped, predicate);
+        FlowableFilter filtered = new FlowableFilter<>(mapped, predicate);
         AccountsStateMapper stateMapper = new AccountsStateMapper(this);
         SnapshotFunctionAdapter stateFunction = new SnapshotFunctionAdapter(stateMapper);
-        x1.b.x.e.b.j states = new x1.b.x.e.b.j<>(filtered, stateFunction);
+        FlowableMap states = new FlowableMap<>(filtered, stateFunction);
         ErrorMapper errorMapper = new ErrorMapper<>(0, this);
-        x1.b.x.e.b.p handled = new x1.b.x.e.b.p<>(states, errorMapper);
-        x1.b.n scheduler = x1.b.t.a.c.a();
-        int bufferSize = x1.b.c.a;
-        x1.b.x.b.k.a(bufferSize, "bufferSize");
-        x1.b.c stateFlow = new x1.b.x.e.b.n<>(handled, scheduler, false, bufferSize).b(new LoadingState(""));
-        Intrinsics.d(stateFlow, "service.accounts(snapsho\u2026startWith(loadingState())");
+        FlowableOnErrorReturn handled = new FlowableOnErrorReturn<>(states, errorMapper);
+        Scheduler scheduler = AndroidSchedulers.mainThread();
+        int bufferSize = Flowable.bufferSize();
+        ObjectHelper.verifyPositive(bufferSize, "bufferSize");
+        Flowable stateFlow = new FlowableObserveOn<>(handled, scheduler, false, bufferSize).startWith(new LoadingState(""));
+        Intrinsics.checkNotNullExpressionValue(stateFlow, "service.accounts(snapsho\u2026startWith(loadingState())");
         DepositViewsKt.addDisposable(compositeDisposable, StateBindingsKt.bindSingle(stateFlow, this.stateHolder));
     }
 }

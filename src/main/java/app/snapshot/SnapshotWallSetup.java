@@ -10,6 +10,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import unnamed.ControllerLambda;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Single;
+import io.reactivex.internal.operators.single.SingleToFlowable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Scheduler;
+import io.reactivex.Flowable;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.operators.flowable.FlowableObserveOn;
+import io.reactivex.internal.operators.flowable.FlowableRepeatWhen;
+import io.reactivex.internal.operators.flowable.FlowableFilter;
+import io.reactivex.internal.operators.flowable.FlowableMap;
+import io.reactivex.internal.operators.flowable.FlowableOnErrorReturn;
 
 // Prepares the snapshot controller when the wall is attached: streams the linked transactions or shows the account directly
 public final class SnapshotWallSetup extends Lambda implements Function1 {
@@ -32,7 +44,7 @@ public final class SnapshotWallSetup extends Lambda implements Function1 {
             // A null holder or a null transactions string falls back to a detail state built from
             // the account alone.
             if (linkedTransactions != null && (transactions = linkedTransactions.transactions) != null) {
-                x1.b.u.a compositeDisposable = controller.compositeDisposable;
+                CompositeDisposable compositeDisposable = controller.compositeDisposable;
                 SnapshotService service = controller.service;
                 SnapshotDependencies dependencies = controller.dependencies;
                 String deviceUuid = dependencies.uuidProvider.getUuid();
@@ -40,23 +52,23 @@ public final class SnapshotWallSetup extends Lambda implements Function1 {
                 // With no stored token this throws NullPointerException before any request is
                 // built.
                 Objects.requireNonNull(snapshotToken);
-                x1.b.o response = service.transactions(transactions, new SnapshotRequest(deviceUuid, snapshotToken)).c();
+                Single response = service.transactions(transactions, new SnapshotRequest(deviceUuid, snapshotToken)).c();
                 ResponseMapper responseMapper = ResponseMapper.INSTANCE;
                 TransformFunction responseFunction = new TransformFunction(responseMapper);
-                x1.b.x.e.d.v observable = new x1.b.x.e.d.v<>(response);
-                x1.b.x.e.b.w mapped = new x1.b.x.e.b.w<>(observable, responseFunction);
+                SingleToFlowable observable = new SingleToFlowable<>(response);
+                FlowableRepeatWhen mapped = new FlowableRepeatWhen<>(observable, responseFunction);
                 FailureMapper failureMapper = FailureMapper.INSTANCE;
                 FailureFunction failureFunction = new FailureFunction(failureMapper);
-                x1.b.x.e.b.y recovered = new x1.b.x.e.b.y<>(mapped, failureFunction);
+                FlowableFilter recovered = new FlowableFilter<>(mapped, failureFunction);
                 AccountStateMapper stateMapper = new AccountStateMapper(controller);
                 TransformFunction stateFunction = new TransformFunction(stateMapper);
-                x1.b.x.e.b.j states = new x1.b.x.e.b.j<>(recovered, stateFunction);
+                FlowableMap states = new FlowableMap<>(recovered, stateFunction);
                 ControllerLambda controllerLambda = new ControllerLambda<>(1, controller);
-                x1.b.x.e.b.p observed = new x1.b.x.e.b.p<>(states, controllerLambda);
-                x1.b.n scheduler = x1.b.t.a.c.a();
-                int bufferSize = x1.b.c.a;
-                x1.b.x.b.k.a(bufferSize, "bufferSize");
-                x1.b.c stateStream = new x1.b.x.e.b.n<>(observed, scheduler, false, bufferSize).b(new LoadingState(""));
+                FlowableOnErrorReturn observed = new FlowableOnErrorReturn<>(states, controllerLambda);
+                Scheduler scheduler = AndroidSchedulers.mainThread();
+                int bufferSize = Flowable.bufferSize();
+                ObjectHelper.verifyPositive(bufferSize, "bufferSize");
+                Flowable stateStream = new FlowableObserveOn<>(observed, scheduler, false, bufferSize).startWith(new LoadingState(""));
                 // The binding is added to the controller's compositeDisposable rather than held
                 // here.
                 DisposableUtils.plusAssign(compositeDisposable, StateBindingsKt.bindState(stateStream, controller.stateHolder));

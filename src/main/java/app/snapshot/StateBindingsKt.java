@@ -5,49 +5,58 @@ import java.util.List;
 import app.state.StateHolder;
 import app.string.StringRetriever;
 import app.string.StringRetrieverImpl;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Flowable;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.internal.operators.flowable.FlowableInternalHelper;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.subscribers.LambdaSubscriber;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.Single;
+import io.reactivex.Observable;
 
 /**
  * Each bind overload subscribes a ConsumerAdapter wrapping stateHolder and returns the resulting
  * subscription object.
  */
 public final class StateBindingsKt {
-  public static final <T> x1.b.u.b bind(x1.b.c<T> $this$bind, StateHolder<T> stateHolder) {
-    z1.u.b.j.e($this$bind, "$this$bind");
-    z1.u.b.j.e(stateHolder, "stateHolder");
+  public static final <T> Disposable bind(Flowable<T> $this$bind, StateHolder<T> stateHolder) {
+    Intrinsics.checkNotNullParameter($this$bind, "$this$bind");
+    Intrinsics.checkNotNullParameter(stateHolder, "stateHolder");
     // The integer passed differs per overload: 1 here, 0 and 2 below.
     ConsumerAdapter consumer = new ConsumerAdapter<>(1, stateHolder);
-    x1.b.x.h.b subscriber = new x1.b.x.h.b<>(consumer, x1.b.x.b.i.e, x1.b.x.b.i.c, x1.b.x.e.b.f.INSTANCE);
-    $this$bind.d(subscriber);
-    z1.u.b.j.d(subscriber, "subscribe { state ->\n   \u2026older.state = state\n    }");
+    LambdaSubscriber subscriber = new LambdaSubscriber<>(consumer, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, FlowableInternalHelper.RequestMax.INSTANCE);
+    $this$bind.subscribe(subscriber);
+    Intrinsics.checkNotNullExpressionValue(subscriber, "subscribe { state ->\n   \u2026older.state = state\n    }");
     return subscriber;
   }
 
   /**
-   * Subscribes through j() with an x1.b.x.d.e observer rather than through d().
+   * Subscribes a ConsumerSingleObserver through subscribe(SingleObserver).
    */
-  public static final <T> x1.b.u.b bind(x1.b.o<T> $this$bind, StateHolder<T> stateHolder) {
-    z1.u.b.j.e($this$bind, "$this$bind");
-    z1.u.b.j.e(stateHolder, "stateHolder");
+  public static final <T> Disposable bind(Single<T> $this$bind, StateHolder<T> stateHolder) {
+    Intrinsics.checkNotNullParameter($this$bind, "$this$bind");
+    Intrinsics.checkNotNullParameter(stateHolder, "stateHolder");
     ConsumerAdapter consumer = new ConsumerAdapter<>(0, stateHolder);
-    x1.b.x.d.e observer = new x1.b.x.d.e<>(consumer, x1.b.x.b.i.e);
-    $this$bind.j(observer);
-    z1.u.b.j.d(observer, "subscribe { state ->\n   \u2026older.state = state\n    }");
+    ConsumerSingleObserver observer = new ConsumerSingleObserver<>(consumer, Functions.ON_ERROR_MISSING);
+    $this$bind.subscribe(observer);
+    Intrinsics.checkNotNullExpressionValue(observer, "subscribe { state ->\n   \u2026older.state = state\n    }");
     return observer;
   }
 
   /**
-   * Uses the subscription object that u() returns instead of building one here.
+   * Uses the subscription object that subscribe returns instead of building one here.
    */
-  public static final <T> x1.b.u.b bind(x1.b.e<T> $this$bind, StateHolder<T> stateHolder) {
-    z1.u.b.j.e($this$bind, "$this$bind");
-    z1.u.b.j.e(stateHolder, "stateHolder");
-    x1.b.u.b disposable = $this$bind.u(
+  public static final <T> Disposable bind(Observable<T> $this$bind, StateHolder<T> stateHolder) {
+    Intrinsics.checkNotNullParameter($this$bind, "$this$bind");
+    Intrinsics.checkNotNullParameter(stateHolder, "stateHolder");
+    Disposable disposable = $this$bind.subscribe(
             new ConsumerAdapter<>(2, stateHolder),
-            x1.b.x.b.i.e,
-            x1.b.x.b.i.c,
-            x1.b.x.b.i.d
+            Functions.ON_ERROR_MISSING,
+            Functions.EMPTY_ACTION,
+            Functions.emptyConsumer()
     );
-    z1.u.b.j.d(disposable, "subscribe { state ->\n   \u2026older.state = state\n    }");
+    Intrinsics.checkNotNullExpressionValue(disposable, "subscribe { state ->\n   \u2026older.state = state\n    }");
     return disposable;
   }
 

@@ -4,12 +4,13 @@ import java.util.Objects;
 
 import app.component.ScreenComponent;
 import app.string.StringRetriever;
+import javax.inject.Provider;
 
 /**
  * Asks the component each time get() is called. A null retriever throws NullPointerException
  * instead of being returned.
  */
-public class StringRetrieverProvider implements y1.a.a {
+public class StringRetrieverProvider implements Provider {
   public final ScreenComponent component;
 
   public StringRetrieverProvider(ScreenComponent component) {

@@ -9,14 +9,15 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads a SnapshotResponse object field by field; unknown fields are skipped and syncStatus is
  * required.
  */
-public final class SyncResponseDeserializer implements t1.l.b.b.c, t1.l.b.b.e {
+public final class SyncResponseDeserializer implements t1.l.b.b.JsonDeserializer, t1.l.b.b.ValueTyped {
     @Override
-    public Object b(JsonParser jp, t1.l.b.b.d deserializerFactory) {
+    public Object deserialize(JsonParser jp, t1.l.b.b.DeserializationContext deserializerFactory) {
         try {
             JsonToken token = t1.b.a.a.a.R(jp, "jp", deserializerFactory, "deserializerFactory");
             // The parser must sit on an opening brace, otherwise IOException is thrown before any
@@ -56,7 +57,7 @@ public final class SyncResponseDeserializer implements t1.l.b.b.c, t1.l.b.b.e {
                         }
                         syncStatus = snapshotStatus;
                     } else if (Objects.equals(fieldName, "accounts")) {
-                        t1.l.b.b.c elementDeserializer = t1.b.a.a.a.T(deserializerFactory, SnapshotAccount.class, "elementFactory", jp, "jp", deserializerFactory, "deserializerFactory");
+                        t1.l.b.b.JsonDeserializer elementDeserializer = t1.b.a.a.a.T(deserializerFactory, SnapshotAccount.class, "elementFactory", jp, "jp", deserializerFactory, "deserializerFactory");
                         // accounts must be an array; each element is read by the SnapshotAccount
                         // deserializer until END_ARRAY.
                         if (jp.getCurrentToken() != JsonToken.START_ARRAY) {
@@ -64,9 +65,9 @@ public final class SyncResponseDeserializer implements t1.l.b.b.c, t1.l.b.b.e {
                         }
                         ArrayList arrayList = new ArrayList<>();
                         while (jp.nextToken() != JsonToken.END_ARRAY) {
-                            arrayList.add(elementDeserializer.b(jp, deserializerFactory));
+                            arrayList.add(elementDeserializer.deserialize(jp, deserializerFactory));
                         }
-                        accounts = z1.p.g.A(arrayList);
+                        accounts = CollectionsKt.toList(arrayList);
                     } else {
                         // skipChildren passes over a whole nested object or array; a scalar value
                         // needs no skipping.
@@ -88,7 +89,7 @@ public final class SyncResponseDeserializer implements t1.l.b.b.c, t1.l.b.b.e {
     }
 
     @Override
-    public Class<?> c() {
+    public Class<?> handledType() {
         return SnapshotResponse.class;
     }
 

@@ -3,7 +3,6 @@ package app.snapshot;
 import android.view.View;
 import android.widget.TextView;
 
-import com.framework.injection.locator.ServiceLocator;
 import com.synovus.mobilebanking.R;
 
 import java.util.Objects;
@@ -29,7 +28,7 @@ public final class TransactionViewHolder extends BaseViewHolder {
         super(itemView);
         // Dependencies come from the AccountsComponent for this context. Each component method
         // must return non-null, or construction fails.
-        AccountsComponent accountsComponent = ServiceLocator.from(this.context).getComponent(AccountsComponent.class);
+        AccountsComponent accountsComponent = t1.l.a.a.a(this.context).b(AccountsComponent.class);
         ActivityRequester activityRequester = accountsComponent.appComponent.activityRequester();
         Objects.requireNonNull(activityRequester, "Cannot return null from a non-@Nullable component method");
         this.activityHub = activityRequester;

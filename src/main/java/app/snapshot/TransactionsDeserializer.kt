@@ -2,18 +2,18 @@ package app.snapshot
 
 import com.fasterxml.jackson.core.JsonParser
 import com.fasterxml.jackson.core.JsonToken
-import t1.l.b.b.c
-import t1.l.b.b.d
-import t1.l.b.b.e
+import t1.l.b.b.DeserializationContext
+import t1.l.b.b.JsonDeserializer
+import t1.l.b.b.ValueTyped
 import java.io.IOException
 
-class TransactionsDeserializer : c, e {
+class TransactionsDeserializer : JsonDeserializer<Any>, ValueTyped {
 
     /**
      * The parser must sit on START_OBJECT. Null-valued fields are skipped, and unknown fields are
      * skipped along with their children.
      */
-    override fun b(jp: JsonParser, deserializerFactory: d): Any {
+    override fun deserialize(jp: JsonParser, deserializerFactory: DeserializationContext): Any {
         if (jp.currentToken() != JsonToken.START_OBJECT) {
             throw IOException("Expected data to start with an Object")
         }
@@ -30,9 +30,9 @@ class TransactionsDeserializer : c, e {
 
             when (fieldName) {
                 "transactions" -> {
-                    val snapshotTransactions = deserializerFactory.a(
+                    val snapshotTransactions = deserializerFactory.getDeserializer(
                         SnapshotLink::class.java
-                    ).b(jp, deserializerFactory) as SnapshotLink
+                    ).deserialize(jp, deserializerFactory) as SnapshotLink
 
                     // Only hrefs that start with "/" are kept, minus that slash, so
                     // "/a/transactions" becomes "a/transactions". Any other href leaves
@@ -51,5 +51,5 @@ class TransactionsDeserializer : c, e {
         return SnapshotLinkedTransactions(transactions)
     }
 
-    override fun c(): Class<*> = SnapshotLinkedTransactions::class.java
+    override fun handledType(): Class<*> = SnapshotLinkedTransactions::class.java
 }

@@ -12,6 +12,10 @@ import app.list.loading.LoadingItemViewFactory;
 import app.list.text.NoDataItemViewFactory;
 import app.string.StringRetriever;
 import app.ui.webview.CollectionUtils;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * terminal is fixed by each subclass constructor: true for AccountsState and AccountDetailState,
@@ -20,7 +24,7 @@ import app.ui.webview.CollectionUtils;
 public abstract class ViewState {
   public final boolean terminal;
 
-  public ViewState(boolean terminal, z1.u.b.g defaultConstructorMarker) {
+  public ViewState(boolean terminal, DefaultConstructorMarker defaultConstructorMarker) {
     this.terminal = terminal;
   }
 
@@ -31,7 +35,7 @@ public abstract class ViewState {
     List result;
     if (this instanceof LoadingState) {
       String loadingText = ((LoadingState)this).message;
-      z1.u.b.j.e(loadingText, "loadingText");
+      Intrinsics.checkNotNullParameter(loadingText, "loadingText");
       result = CollectionUtils.singletonList(new LoadingItemViewFactory(loadingText, true));
     } else {
       if (this instanceof AccountsState) {
@@ -41,7 +45,7 @@ public abstract class ViewState {
         // Accounts whose source is INTERNAL come before all others, whatever their order in the
         // input.
         AccountSource firstKey = AccountSource.INTERNAL;
-        z1.u.b.j.e(stringRetriever, "stringRetriever");
+        Intrinsics.checkNotNullParameter(stringRetriever, "stringRetriever");
         List list = new ArrayList();
         Iterable internalAccounts;
         // A null account list yields an empty result with no headers.
@@ -53,9 +57,9 @@ public abstract class ViewState {
             }
           }
 
-          // Each partition is passed to z1.p.g.x with its own KeyedComparator, 5 for internal and
+          // Each partition is passed to CollectionsKt.sortedWith with its own KeyedComparator, 5 for internal and
           // 6 for other accounts.
-          internalAccounts = z1.p.g.x(filtered, new KeyedComparator<>(5));
+          internalAccounts = CollectionsKt.sortedWith(filtered, new KeyedComparator<>(5));
         } else {
           internalAccounts = null;
         }
@@ -68,7 +72,7 @@ public abstract class ViewState {
             }
           }
 
-          externalAccounts = z1.p.g.x(filtered, new KeyedComparator<>(6));
+          externalAccounts = CollectionsKt.sortedWith(filtered, new KeyedComparator<>(6));
         } else {
           externalAccounts = null;
         }
@@ -83,8 +87,8 @@ public abstract class ViewState {
             // example, group "checking" looks up "accounts.account-group.checking".
             if (!seenGroups.contains(account.group)) {
               seenGroups.add(account.group);
-              z1.u.b.j.e(account, "$this$formattedInternalGroup");
-              z1.u.b.j.e(stringRetriever, "stringRetriever");
+              Intrinsics.checkNotNullParameter(account, "$this$formattedInternalGroup");
+              Intrinsics.checkNotNullParameter(stringRetriever, "stringRetriever");
               StringBuilder title = new StringBuilder();
               title.append("accounts.account-group.");
               title.append(account.group);
@@ -99,8 +103,8 @@ public abstract class ViewState {
           for (SnapshotAccount account : (Iterable<SnapshotAccount>) externalAccounts) {
             if (!seenGroups.contains(account.group)) {
               seenGroups.add(account.group);
-              z1.u.b.j.e(account, "$this$formattedExternalGroup");
-              z1.u.b.j.e(stringRetriever, "stringRetriever");
+              Intrinsics.checkNotNullParameter(account, "$this$formattedExternalGroup");
+              Intrinsics.checkNotNullParameter(stringRetriever, "stringRetriever");
               StringBuilder title = new StringBuilder();
               // Other-source groups use a separate key prefix, for example
               // "accounts.other-account-group.checking".
@@ -119,8 +123,8 @@ public abstract class ViewState {
         SnapshotAccount accountData = s.accountData;
         List<SnapshotTransaction> transactions = s.transactions;
         StringRetriever stringRetriever = s.stringRetriever;
-        z1.u.b.j.e(accountData, "account");
-        z1.u.b.j.e(stringRetriever, "stringRetriever");
+        Intrinsics.checkNotNullParameter(accountData, "account");
+        Intrinsics.checkNotNullParameter(stringRetriever, "stringRetriever");
         // The capacity covers the header plus one row per transaction. Five transactions give 6,
         // and null or empty gives 2 for the header plus one message row.
         int internalPageSize = transactions == null || transactions.isEmpty() ? 1 : transactions.size();
@@ -131,11 +135,11 @@ public abstract class ViewState {
         // Null and empty lists show different messages. A non-empty list shows no message row.
         if (transactions == null) {
           String text = StateBindingsKt.getString(stringRetriever, "launchPage.snapshot.no-transactions", null, 2, null);
-          z1.u.b.j.e(text, "text");
+          Intrinsics.checkNotNullParameter(text, "text");
           list.add(new NoDataItemViewFactory(text, true, true, true));
         } else if (transactions.isEmpty()) {
           String text = StateBindingsKt.getString(stringRetriever, "launchPage.snapshot.no-recent-transactions", null, 2, null);
-          z1.u.b.j.e(text, "text");
+          Intrinsics.checkNotNullParameter(text, "text");
           list.add(new NoDataItemViewFactory(text, true, true, true));
         }
 
@@ -150,16 +154,16 @@ public abstract class ViewState {
         result = list;
       } else if (this instanceof NoDataState) {
         String text = ((NoDataState)this).message;
-        z1.u.b.j.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         result = CollectionUtils.singletonList(new NoDataItemViewFactory(text, true, false, true));
       } else {
         // FailedToLoadState is the last subtype handled. Anything else throws.
         if (!(this instanceof FailedToLoadState)) {
-          throw new z1.f();
+          throw new NoWhenBranchMatchedException();
         }
 
         String failedToLoadText = ((FailedToLoadState)this).message;
-        z1.u.b.j.e(failedToLoadText, "failedToLoadText");
+        Intrinsics.checkNotNullParameter(failedToLoadText, "failedToLoadText");
         result = CollectionUtils.singletonList(new FailedToLoadItemViewFactory(failedToLoadText, null, true));
       }
     }

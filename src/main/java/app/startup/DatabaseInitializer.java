@@ -5,17 +5,18 @@ import android.content.Context;
 
 import app.startup.init.Initializer;
 
-import z1.u.b.j;
+import com.cyberfend.cyfsecurity.CYFMonitor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DatabaseInitializer implements Initializer {
 
     public DatabaseInitializer(Context applicationContext) {
-        j.e(applicationContext, "applicationContext");
+        Intrinsics.checkNotNullParameter(applicationContext, "applicationContext");
         // The context must be an Application instance; any other context throws ClassCastException
         // here.
         Application application = (Application) applicationContext;
         synchronized (s1.r.o0.a.class) {
-            t1.d.a.a.b(application);
+            CYFMonitor.initialize(application);
         }
     }
 }

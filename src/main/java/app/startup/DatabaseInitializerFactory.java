@@ -2,12 +2,13 @@ package app.startup;
 
 import android.content.Context;
 
-import w1.a.c;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class DatabaseInitializerFactory implements c {
-    public final y1.a.a<Context> contextProvider;
+public final class DatabaseInitializerFactory implements Factory {
+    public final Provider<Context> contextProvider;
 
-    public DatabaseInitializerFactory(y1.a.a<Context> contextProvider) {
+    public DatabaseInitializerFactory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 

@@ -1,31 +1,31 @@
 package app.state;
 
-import t1.k.a.c;
+import com.jakewharton.rxrelay2.BehaviorRelay;
 
-import x1.b.e;
+import io.reactivex.Observable;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateHolder<State> {
-    public final c<State> relay;
-    public final e<State> states;
+    public final BehaviorRelay<State> relay;
+    public final Observable<State> states;
 
     /**
      * The constructor value seeds the relay, and states is derived from that relay once, here.
      * Later reads and emissions go through the same relay.
      */
     public StateHolder(State initialState) {
-        c<State> behaviorRelay = new c<>(initialState);
-        j.d(behaviorRelay, "BehaviorRelay.createDefault<State>(initialState)");
+        BehaviorRelay<State> behaviorRelay = BehaviorRelay.createDefault(initialState);
+        Intrinsics.checkNotNullExpressionValue(behaviorRelay, "BehaviorRelay.createDefault<State>(initialState)");
         this.relay = behaviorRelay;
-        e<State> distinct = this.relay.j();
-        j.d(distinct, "relay.distinctUntilChanged()");
+        Observable<State> distinct = this.relay.distinctUntilChanged();
+        Intrinsics.checkNotNullExpressionValue(distinct, "relay.distinctUntilChanged()");
         this.states = distinct;
     }
 
     public final State get() {
-        State value = this.relay.w();
-        j.c(value);
+        State value = this.relay.getValue();
+        Intrinsics.checkNotNull(value);
         return value;
     }
 }

@@ -2,6 +2,8 @@ package app.storage;
 
 import android.os.ParcelFileDescriptor;
 
+import androidx.collection.ArrayMap;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -13,7 +15,7 @@ public class FileCache {
 
     public long size;
 
-    public final Map<Integer, Long> index = new s1.g.b<>();
+    public final Map<Integer, Long> index = new ArrayMap<>();
 
     public ParcelFileDescriptor descriptor;
 

@@ -4,6 +4,7 @@ import java.util.Map;
 
 import app.json.JsonMapper;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,9 +16,9 @@ public final class StyleContainer {
     public final StylesDeserializer stylesDeserializer;
 
     public StyleContainer(Map<String, Object> styles, StylesDeserializer stylesDeserializer, JsonMapper jsonDeserializationHelper) {
-        Intrinsics.e(styles, "styles");
-        Intrinsics.e(stylesDeserializer, "stylesDeserializer");
-        Intrinsics.e(jsonDeserializationHelper, "jsonDeserializationHelper");
+        Intrinsics.checkNotNullParameter(styles, "styles");
+        Intrinsics.checkNotNullParameter(stylesDeserializer, "stylesDeserializer");
+        Intrinsics.checkNotNullParameter(jsonDeserializationHelper, "jsonDeserializationHelper");
         this.styles = styles;
         this.stylesDeserializer = stylesDeserializer;
         this.jsonDeserializationHelper = jsonDeserializationHelper;
@@ -25,7 +26,7 @@ public final class StyleContainer {
 
     @SuppressWarnings("unchecked")
     public final <T> T getStyle(String str) {
-        Intrinsics.e(str, "styleName");
-        return (T) z1.p.g.j(this.styles, str);
+        Intrinsics.checkNotNullParameter(str, "styleName");
+        return (T) MapsKt.getValue(this.styles, str);
     }
 }

@@ -12,8 +12,8 @@ public final class StyleParseResult {
     public final Object mapValue;
 
     public StyleParseResult(String str, Object obj) {
-        Intrinsics.e(str, "mapKey");
-        Intrinsics.e(obj, "mapValue");
+        Intrinsics.checkNotNullParameter(str, "mapKey");
+        Intrinsics.checkNotNullParameter(obj, "mapValue");
         this.mapKey = str;
         this.mapValue = obj;
     }

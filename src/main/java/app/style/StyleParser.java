@@ -1,7 +1,7 @@
 package app.style;
 
 import com.fasterxml.jackson.core.JsonParser;
-import com.json.deserialization.api.DeserializationContext;
+import t1.l.b.b.DeserializationContext;
 
 /**
  * accepts selects the JSON keys this parser handles. parse must consume the whole value, because

@@ -9,8 +9,8 @@ import java.util.Set;
 import com.android.tools.r8.GeneratedOutlineSupport;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
-import com.json.deserialization.api.DeserializationContext;
-import com.json.deserialization.api.JsonDeserializer;
+import t1.l.b.b.DeserializationContext;
+import t1.l.b.b.JsonDeserializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +22,7 @@ public final class StylesDeserializer implements JsonDeserializer {
     public final Set<StyleParser> styleParsers;
 
     public StylesDeserializer(Set<StyleParser> set) {
-        Intrinsics.e(set, "styleParsers");
+        Intrinsics.checkNotNullParameter(set, "styleParsers");
         this.styleParsers = set;
     }
 
@@ -34,20 +34,20 @@ public final class StylesDeserializer implements JsonDeserializer {
                 // takes the later value.
                 Map linkedHashMap = new LinkedHashMap();
                 while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
-                    String fieldName = jsonParser.y();
+                    String fieldName = jsonParser.getCurrentName();
                     // Null values never reach a parser and leave no map entry.
                     if (jsonParser.nextToken() != JsonToken.VALUE_NULL) {
                         // The first parser that accepts the key handles it; unknown keys are skipped
                         Iterator<StyleParser> it = this.styleParsers.iterator();
                         while (true) {
                             if (!it.hasNext()) {
-                                jsonParser.B0();
+                                jsonParser.skipChildren();
                                 break;
                             }
                             // If several parsers accept the same key, the set's iteration order
                             // decides which one runs.
                             StyleParser next = it.next();
-                            Intrinsics.d(fieldName, "fieldName");
+                            Intrinsics.checkNotNullExpressionValue(fieldName, "fieldName");
                             if (next.accepts(fieldName)) {
                                 StyleParseResult parse = next.parse(fieldName, jsonParser, deserializationContext);
                                 // The map key comes from the parse result, which need not equal

@@ -45,10 +45,10 @@ public final class AllowTabSwitchingClickListener implements DialogInterface.OnC
                 }
                 return;
             }
-            Intrinsics.k("allowTabSwitchingDialogPreference");
+            Intrinsics.throwUninitializedPropertyAccessException("allowTabSwitchingDialogPreference");
             throw null;
         }
-        Intrinsics.k("allowTabSwitchingPreference");
+        Intrinsics.throwUninitializedPropertyAccessException("allowTabSwitchingPreference");
         throw null;
     }
 }

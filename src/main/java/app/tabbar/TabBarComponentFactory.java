@@ -1,20 +1,20 @@
 package app.tabbar;
 
 import app.component.ScreenComponent;
-import z1.u.a.l;
-import z1.u.b.j;
-import z1.u.b.k;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the tab bar component from its parent, handing over this screen's items and pop listener.
  */
-public final class TabBarComponentFactory extends k implements l<ScreenComponent, TabBarComponent> {
+public final class TabBarComponentFactory extends Lambda<TabBarComponent> implements Function1<ScreenComponent, TabBarComponent> {
 
   public final TabBarScreen screen;
 
   @Override
   public TabBarComponent invoke(ScreenComponent parentComponent) {
-    j.e(parentComponent, "parentComponent");
+    Intrinsics.checkNotNullParameter(parentComponent, "parentComponent");
     return new TabBarParentComponent(parentComponent, screen.tabBarItems, screen.popListener);
   }
 

@@ -1,22 +1,22 @@
 package app.tabbar;
 
-import z1.n;
-import z1.u.a.l;
-import z1.u.b.j;
-import z1.u.b.k;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs when the wall detaches; it keeps no state, so one shared instance serves every wall.
  */
-public final class TabBarDetachAction extends k implements l<TabBarComponent, n> {
+public final class TabBarDetachAction extends Lambda<Unit> implements Function1<TabBarComponent, Unit> {
 
   public static final TabBarDetachAction instance = new TabBarDetachAction();
 
   @Override
-  public n invoke(TabBarComponent component) {
-    j.e(component, "component");
-    component.getRelay().i();
-    return n.a;
+  public Unit invoke(TabBarComponent component) {
+    Intrinsics.checkNotNullParameter(component, "component");
+    component.getRelay().dispose();
+    return Unit.INSTANCE;
   }
 
   public TabBarDetachAction() {

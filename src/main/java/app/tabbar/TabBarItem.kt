@@ -8,9 +8,8 @@ import app.defaults.DefaultAnimationSettings
 import app.bravirix.screen.BaseScreen
 import app.webview.WebViewPresenter
 import app.webview.WebViewScreen
-import com.jaynewstrom.bravirix.BraviRix
-import com.jaynewstrom.bravirix.BraviRixState
 import melterel.qrscanner.R
+import io.reactivex.Observable
 
 /**
  * A representation of a tab in the tab bar.
@@ -23,13 +22,13 @@ class TabBarItem(
     val initialScreenFactory: () -> BaseScreen,
     val title: String,
     val iconResourceId: Int,
-    val badgeCount: x1.b.e<Int>? = null,
-    val enabledState: x1.b.e<Int>? = null
+    val badgeCount: Observable<Int>? = null,
+    val enabledState: Observable<Int>? = null
 ) {
     /**
      * TabBarBackHandler.c sets this to null.
      */
-    var screenState: BraviRixState? = null
+    var screenState: t1.l.c.n? = null
 
     /**
      * Goes to the tab bar item.
@@ -38,7 +37,7 @@ class TabBarItem(
      */
     fun goTo(contentView: View, transitionProvider: Any?) {
         // The tag must hold a BraviRix, or the cast throws ClassCastException.
-        val switcher = contentView.getTag(R.id.screen_switcher) as BraviRix
+        val switcher = contentView.getTag(R.id.screen_switcher) as t1.l.c.j
         if (!(switcher as t1.l.c.e).d) {
             switcher.g(1, transitionProvider)
         }
@@ -50,10 +49,10 @@ class TabBarItem(
      */
     fun goBack(contentView: View) {
         // The tag must hold a BraviRixState, or the cast throws ClassCastException.
-        val screenState = contentView.getTag(R.id.screen_switcher_state) as BraviRixState
+        val screenState = contentView.getTag(R.id.screen_switcher_state) as t1.l.c.n
 
         if (screenState.d() > 1) {
-            val switcher = contentView.getTag(R.id.screen_switcher) as BraviRix
+            val switcher = contentView.getTag(R.id.screen_switcher) as t1.l.c.j
             if (!(switcher as t1.l.c.e).d) {
                 switcher.g(
                     screenState.d() - 1,
@@ -97,7 +96,7 @@ class TabBarItem(
                 // Scroll the current screen to the top.
                 when (screenView) {
                     is ScrollView -> screenView.smoothScrollTo(0, 0)
-                    is RecyclerView -> screenView.n0(0)
+                    is RecyclerView -> screenView.smoothScrollToPosition(0)
                 }
             }
         }

@@ -16,6 +16,6 @@ public final class TabBarItemsFactory implements Factory {
     @Override
     public Object get() {
         TabBarModule m = this.module;
-        return new StateHolder<>(CollectionsKt.g(m.tabBarItems));
+        return new StateHolder<>(CollectionsKt.first(m.tabBarItems));
     }
 }

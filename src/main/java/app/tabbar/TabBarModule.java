@@ -16,8 +16,8 @@ public final class TabBarModule {
     public final Function1<View, Boolean> popListener;
 
     public TabBarModule(List<TabBarItem> list, Function1<? super View, Boolean> popListener) {
-        Intrinsics.e(list, "tabBarItems");
-        Intrinsics.e(popListener, "popListener");
+        Intrinsics.checkNotNullParameter(list, "tabBarItems");
+        Intrinsics.checkNotNullParameter(popListener, "popListener");
         this.tabBarItems = list;
         this.popListener = (Function1<View, Boolean>) popListener;
     }

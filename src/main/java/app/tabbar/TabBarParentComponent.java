@@ -20,9 +20,9 @@ public final class TabBarParentComponent extends ComponentWallBlock {
     public final Function1<View, Boolean> popListener;
 
     public TabBarParentComponent(ScreenComponent parentComponent, List<TabBarItem> tabBarItems, Function1<? super View, Boolean> popListener) {
-        Intrinsics.e(parentComponent, "parentComponent");
-        Intrinsics.e(tabBarItems, "tabBarItems");
-        Intrinsics.e(popListener, "popListener");
+        Intrinsics.checkNotNullParameter(parentComponent, "parentComponent");
+        Intrinsics.checkNotNullParameter(tabBarItems, "tabBarItems");
+        Intrinsics.checkNotNullParameter(popListener, "popListener");
         super(parentComponent);
         this.tabBarItems = tabBarItems;
         // The cast is sound: a function that accepts any supertype of View also accepts a View.
@@ -31,7 +31,7 @@ public final class TabBarParentComponent extends ComponentWallBlock {
 
     @Override
     public Object createBlock(ScreenComponent screenComponent) {
-        Intrinsics.e(screenComponent, "parentComponent");
+        Intrinsics.checkNotNullParameter(screenComponent, "parentComponent");
         // A new module is made on each call, but every component built here shares the same
         // tabBarItems list and popListener references.
         TabBarModule module = new TabBarModule(this.tabBarItems, this.popListener);
@@ -39,7 +39,7 @@ public final class TabBarParentComponent extends ComponentWallBlock {
         BuilderChecks.requireSet(screenComponent, ScreenComponent.class);
         // The third constructor argument is null and is never read.
         DaggerTabBarComponent build = new DaggerTabBarComponent(module, screenComponent, null);
-        Intrinsics.d(build, "DaggerTabBarComponent\n  …ent)\n            .build()");
+        Intrinsics.checkNotNullExpressionValue(build, "DaggerTabBarComponent\n  …ent)\n            .build()");
         return build;
     }
 }

@@ -13,19 +13,17 @@ import app.bravirix.screen.ScreenViewFactory;
 import app.bravirix.screen.WallManager;
 import app.transition.SlideVerticalTransition;
 import app.statusbar.style.ScreenScope;
-import navigation.switcher.core.ScreenSwitcherState;
-import navigation.switcher.core.ScreenTransition;
-import z1.n;
-import z1.u.a.a;
-import z1.u.a.l;
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Screen that shows the tab bar.
 public final class TabBarScreen extends BaseScreen<TabBarComponent> {
 
   public final List<TabBarItem> tabBarItems;
-  public final a<n> externalInitializationAction;
-  public final l<View, Boolean> popListener;
+  public final Function0<Unit> externalInitializationAction;
+  public final Function1<View, Boolean> popListener;
   /**
    * Every instance reports this same fixed name.
    */
@@ -41,16 +39,16 @@ public final class TabBarScreen extends BaseScreen<TabBarComponent> {
                   TabBarViewFactory.instance);
 
   @Override
-  public ScreenTransition createScreenLayout() {
+  public t1.l.c.f getTransition() {
     // Every tab bar screen returns the same shared vertical slide transition.
     return SlideVerticalTransition.INSTANCE;
   }
 
   @Override
   public WallManager<TabBarComponent> createWallManager(
-          ScreenSwitcherState braviRixState) {
-    ScreenSwitcherState braviRixState2 = braviRixState;
-    j.e(braviRixState2, "braviRixState");
+          t1.l.c.n braviRixState) {
+    t1.l.c.n braviRixState2 = braviRixState;
+    Intrinsics.checkNotNullParameter(braviRixState2, "braviRixState");
     // Each call builds a new wall manager; both the component factory and the binder read this
     // screen's fields.
     return new BlockWallManager<>(
@@ -69,17 +67,17 @@ public final class TabBarScreen extends BaseScreen<TabBarComponent> {
   }
 
   public TabBarScreen(List<TabBarItem> tabBarItems,
-      a<n> externalInitializationAction,
-      l<? super View, Boolean> popListener) {
+      Function0<Unit> externalInitializationAction,
+      Function1<? super View, Boolean> popListener) {
     super();
-    j.e(tabBarItems, "tabBarItems");
-    j.e(externalInitializationAction,
+    Intrinsics.checkNotNullParameter(tabBarItems, "tabBarItems");
+    Intrinsics.checkNotNullParameter(externalInitializationAction,
         "externalInitializationAction");
-    j.e(popListener, "popListener");
+    Intrinsics.checkNotNullParameter(popListener, "popListener");
     this.tabBarItems = tabBarItems;
     this.externalInitializationAction = externalInitializationAction;
     // This cast narrows the wildcard type, which holds because a listener that accepts any
     // supertype of View also accepts a View.
-    this.popListener = (l<View, Boolean>) popListener;
+    this.popListener = (Function1<View, Boolean>) popListener;
   }
 }

@@ -3,8 +3,6 @@ package app.tabbar;
 import android.os.Parcelable;
 import android.util.SparseArray;
 
-import com.toolkit.navigation.BackStackNavigator;
-import com.toolkit.navigation.Navigator;
 
 import melterel.tabbar.StateAwareFrameLayout;
 
@@ -14,15 +12,15 @@ import kotlin.jvm.internal.Intrinsics;
  * On save, this delegates to the navigator's own saveState. Nothing is written into the container.
  */
 public final class TabBarStateListener implements StateAwareFrameLayout.SaveStateDelegate {
-    public final Navigator navigator;
+    public final t1.l.c.j navigator;
 
-    public TabBarStateListener(Navigator navigator) {
+    public TabBarStateListener(t1.l.c.j navigator) {
         this.navigator = navigator;
     }
 
     @Override
     public void onSaveState(SparseArray<Parcelable> sparseArray) {
-        Intrinsics.e(sparseArray, "container");
-        ((BackStackNavigator) this.navigator).saveState();
+        Intrinsics.checkNotNullParameter(sparseArray, "container");
+        ((t1.l.c.e) this.navigator).k();
     }
 }

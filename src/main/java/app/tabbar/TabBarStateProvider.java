@@ -1,11 +1,11 @@
 package app.tabbar;
 
-import w1.a.c;
+import dagger.internal.Factory;
 
 /**
  * Each get() creates a new empty store, and nothing is cached here.
  */
-public final class TabBarStateProvider implements c {
+public final class TabBarStateProvider implements Factory {
     @Override
     public Object get() {
         return new TabBarStateStore();

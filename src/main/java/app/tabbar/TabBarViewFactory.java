@@ -2,27 +2,25 @@ package app.tabbar;
 
 import android.view.View;
 
-import z1.u.a.p;
-import z1.u.b.i;
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One shared instance builds a presenter from the inflated view and its component.
  */
-public final class TabBarViewFactory extends i implements p<View, TabBarComponent, TabBarPresenter> {
+public final class TabBarViewFactory extends Lambda<TabBarPresenter> implements Function2<View, TabBarComponent, TabBarPresenter> {
 
   public static final TabBarViewFactory instance = new TabBarViewFactory();
 
   @Override
-  public TabBarPresenter c(View view, TabBarComponent component) {
-    j.e(view, "p1");
-    j.e(component, "p2");
+  public TabBarPresenter invoke(View view, TabBarComponent component) {
+    Intrinsics.checkNotNullParameter(view, "p1");
+    Intrinsics.checkNotNullParameter(component, "p2");
     return new TabBarPresenter(view, component);
   }
 
   public TabBarViewFactory() {
-    super(2, TabBarPresenter.class, "<init>",
-        "<init>(Landroid/view/View;Ld3banking/tabbar/TabBarComponent;)V",
-        0);
+    super(2);
   }
 }

@@ -3,57 +3,55 @@ package app.tabbar;
 import java.util.Objects;
 
 import app.state.StateHolder;
-import navigation.switcher.core.ScreenSwitcherState;
-import navigation.switcher.wall.Wall;
-import x1.b.e;
-import x1.b.x.b.i;
-import z1.n;
-import z1.u.a.l;
-import z1.u.b.j;
-import z1.u.b.k;
+import io.reactivex.internal.functions.Functions;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import io.reactivex.Observable;
 
-public final class TabBarWallBinder extends k implements l<Wall<TabBarComponent>, n> {
+public final class TabBarWallBinder extends Lambda<Unit> implements Function1<t1.l.a.c<TabBarComponent>, Unit> {
 
   public final TabBarScreen screen;
-  public final ScreenSwitcherState braviRixState;
+  public final t1.l.c.n braviRixState;
 
   @Override
-  public n invoke(Wall<TabBarComponent> wall) {
-    j.e(wall, "wall");
+  public Unit invoke(t1.l.a.c<TabBarComponent> wall) {
+    Intrinsics.checkNotNullParameter(wall, "wall");
     // The external initialization action runs before any item stream is subscribed or any
     // selection handler is registered.
-    screen.externalInitializationAction.a();
-    TabBarComponent tabBarComponent = wall.component;
+    screen.externalInitializationAction.invoke();
+    TabBarComponent tabBarComponent = wall.c;
     StateHolder<TabBarItem> stateHolder =
         tabBarComponent.presenterFactoryProvider.get();
     Objects.requireNonNull(screen);
     // Subscribe to each item's streams and keep the disposables on the component.
     for (TabBarItem tabBarItem : screen.tabBarItems) {
-      e<Integer> badgeCount = tabBarItem.badgeCount;
+      Observable<Integer> badgeCount = tabBarItem.badgeCount;
       // An item may have no badge or enabled stream; null streams are skipped.
       if (badgeCount != null) {
         tabBarComponent.getRelay()
-                .c(badgeCount.u(i.d, i.e, i.c,
-                        i.d));
+                .add(badgeCount.subscribe(Functions.emptyConsumer(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION,
+                        Functions.emptyConsumer()));
       }
-      e<Integer> enabledState = tabBarItem.enabledState;
+      Observable<Integer> enabledState = tabBarItem.enabledState;
       if (enabledState != null) {
-        tabBarComponent.getRelay().c(
-                enabledState.u(i.d, i.e, i.c,
-                        i.d));
+        tabBarComponent.getRelay().add(
+                enabledState.subscribe(Functions.emptyConsumer(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION,
+                        Functions.emptyConsumer()));
       }
     }
 
     // A new selection handler is registered every time a wall is bound.
-    braviRixState.register(screen, new TabBarSelectionHandler());
+    braviRixState.e(screen, new TabBarSelectionHandler());
 
     // Teardown on detach goes through the same relay the item streams were added to.
-    wall.onDetach(TabBarDetachAction.instance);
+    wall.a(TabBarDetachAction.instance);
     
-    return n.a;
+    return Unit.INSTANCE;
   }
 
-  public TabBarWallBinder(TabBarScreen screen, ScreenSwitcherState braviRixState) {
+  public TabBarWallBinder(TabBarScreen screen, t1.l.c.n braviRixState) {
     super(1);
     this.screen = screen;
     this.braviRixState = braviRixState;

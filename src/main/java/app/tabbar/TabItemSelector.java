@@ -19,13 +19,13 @@ public final class TabItemSelector extends FunctionReferenceImpl implements Func
     @Override
     public Object invoke(Object obj) {
         TabBarItem tabBarItem = (TabBarItem) obj;
-        Intrinsics.e(tabBarItem, "p1");
+        Intrinsics.checkNotNullParameter(tabBarItem, "p1");
         TabBarPresenter presenter = (TabBarPresenter) this.receiver;
         PreferenceStore preferenceStore = presenter.preferenceFactory;
         // A null preferenceFactory always ends in an exception here. The check is never skipped
         // silently.
         if (preferenceStore == null) {
-            Intrinsics.k("preferenceFactory");
+            Intrinsics.throwUninitializedPropertyAccessException("preferenceFactory");
             throw null;
         }
         // Both preferences are re-read on every call, so the presenter's fields reflect the
@@ -33,13 +33,13 @@ public final class TabItemSelector extends FunctionReferenceImpl implements Func
         presenter.allowTabSwitchingPreference = preferenceStore.getBooleanPreference(presenter.allowTabSwitchingKey);
         PreferenceStore preferenceStore2 = presenter.preferenceFactory;
         if (preferenceStore2 == null) {
-            Intrinsics.k("preferenceFactory");
+            Intrinsics.throwUninitializedPropertyAccessException("preferenceFactory");
             throw null;
         }
         presenter.allowTabSwitchingDialogPreference = preferenceStore2.getStringPreference(presenter.allowTabSwitchingDialogKey);
         BooleanPreference booleanPreference = presenter.allowTabSwitchingPreference;
         if (booleanPreference == null) {
-            Intrinsics.k("allowTabSwitchingPreference");
+            Intrinsics.throwUninitializedPropertyAccessException("allowTabSwitchingPreference");
             throw null;
         }
         // With switching allowed, the item is selected directly, even if it is already selected.

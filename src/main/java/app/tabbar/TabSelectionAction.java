@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Deferred call that sends item to goTo together with value when it is invoked.
  */
-public final class TabSelectionAction extends Lambda implements Function0<Unit> {
+public final class TabSelectionAction extends Lambda<Unit> implements Function0<Unit> {
     public final TabBarPresenter component;
     public final TabBarItem item;
     public final Object value;
@@ -24,7 +24,7 @@ public final class TabSelectionAction extends Lambda implements Function0<Unit> 
     public Unit invoke() {
         TabBarItem tabBarItem = this.item;
         // The presenter's tabBarItems are read when this runs, not when the action was created.
-        tabBarItem.goTo(CollectionsKt.j(this.component.tabBarItems, tabBarItem), this.value);
+        tabBarItem.goTo(CollectionsKt.indexOf(this.component.tabBarItems, tabBarItem), this.value);
         return Unit.INSTANCE;
     }
 }

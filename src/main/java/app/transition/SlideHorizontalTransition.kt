@@ -1,9 +1,8 @@
 package app.transition
 
 import android.view.View
-import lib.screens.core.ScreenTransition
 
-object SlideHorizontalTransition : ScreenTransition {
+object SlideHorizontalTransition : t1.l.c.f {
     override fun animateIn(
         foregroundView: View,
         backgroundView: View,

@@ -1,9 +1,8 @@
 package app.transition
 
 import android.view.View
-import lib.screens.core.ScreenTransition
 
-object SlideVerticalTransition : ScreenTransition {
+object SlideVerticalTransition : t1.l.c.f {
     override fun animateIn(
         foregroundView: View,
         backgroundView: View,

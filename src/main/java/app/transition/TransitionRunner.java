@@ -4,12 +4,11 @@ import android.view.View;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lib.screen.transition.Transition;
 
 /**
  * Transition that completes immediately without animating.
  */
-public final class TransitionRunner implements Transition {
+public final class TransitionRunner implements t1.l.c.f {
 
     /**
      * Stateless, so one shared instance serves every screen change.
@@ -17,7 +16,7 @@ public final class TransitionRunner implements Transition {
     public final static TransitionRunner instance = new TransitionRunner();
 
     @Override
-    public void runTransition(View foregroundView, View backgroundView, Runnable onTransitionCompleted) {
+    public void animateIn(View foregroundView, View backgroundView, Runnable onTransitionCompleted) {
         Intrinsics.checkNotNullParameter(foregroundView, "foregroundView");
         Intrinsics.checkNotNullParameter(backgroundView, "backgroundView");
         Intrinsics.checkNotNullParameter(onTransitionCompleted, "onTransitionCompleted");
@@ -25,7 +24,7 @@ public final class TransitionRunner implements Transition {
     }
 
     @Override
-    public void runTransitionReversed(View foregroundView, View backgroundView, Runnable onTransitionCompleted) {
+    public void animateOut(View foregroundView, View backgroundView, Runnable onTransitionCompleted) {
         Intrinsics.checkNotNullParameter(foregroundView, "foregroundView");
         Intrinsics.checkNotNullParameter(backgroundView, "backgroundView");
         Intrinsics.checkNotNullParameter(onTransitionCompleted, "onTransitionCompleted");

@@ -18,13 +18,14 @@ import app.theme.AppUtilsKt;
 import app.ui.click.DebouncedClickListener;
 import mellanex.core.points.TriggerPointsUtils;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ClickHandler;
 import unnamed.ViewUpdateTask;
-import x1.b.e;
-import x1.b.u.b;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 
 public  abstract class BaseViewHolder {
   public final  View view;
@@ -72,7 +73,7 @@ public  abstract class BaseViewHolder {
     throw null;
   }
 
-  public final <T> Function0<b> subscribe(e<T> observable, Function1<? super T, Unit> subscriber) {
+  public final <T> Function0<Disposable> subscribe(Observable<T> observable, Function1<? super T, Unit> subscriber) {
     Intrinsics.checkNotNullParameter(observable, "observable");
     Intrinsics.checkNotNullParameter(subscriber, "subscriber");
     return AppUtilsKt.registerObservable(view, observable, subscriber);
@@ -120,7 +121,7 @@ public  abstract class BaseViewHolder {
       }
       // Nothing is shown when featuredDemos is null or no demo has this trigger point.
       if ((list != null) && (!list.isEmpty())) {
-        ActiveDemo demo = (ActiveDemo) z1.p.g.g(list);
+        ActiveDemo demo = (ActiveDemo) CollectionsKt.first(list);
         String view = demo.viewUrl;
         if (view != null) {
           // Runs on the main looper after 1500 ms; a demo without a view URL schedules nothing.

@@ -1,13 +1,15 @@
 package app.webview;
 
-import e2.p1;
+import retrofit2.Retrofit;
 import java.util.Objects;
-import y1.a.a;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ApiServiceProvider implements w1.a.c {
-    public final a<p1> retrofitProvider;
+public final class ApiServiceProvider implements Factory {
+    public final Provider<Retrofit> retrofitProvider;
 
-    public ApiServiceProvider(a<p1> retrofitProvider) {
+    public ApiServiceProvider(Provider<Retrofit> retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
@@ -17,9 +19,9 @@ public final class ApiServiceProvider implements w1.a.c {
      */
     @Override
     public Object get() {
-        p1 retrofit = this.retrofitProvider.get();
-        z1.u.b.j.e(retrofit, "retrofit");
-        WebViewExtensionsService service = retrofit.a(WebViewExtensionsService.class);
+        Retrofit retrofit = this.retrofitProvider.get();
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
+        WebViewExtensionsService service = retrofit.create(WebViewExtensionsService.class);
         Objects.requireNonNull(service, "Cannot return null from a non-@Nullable @Provides method");
         return service;
     }

@@ -9,6 +9,8 @@ import app.company.RemoteSettings;
 import app.network.session.IdleSessionState;
 import app.network.session.SessionState;
 import app.state.StateHolder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Page hooks drive the presenter's progress bar, tour and screen tracking. webViewDelegate must be
@@ -25,10 +27,10 @@ public final class AppWebViewClient extends UrlRedirectWebViewClient {
       StateHolder<SessionState> sessionStateHolder
   ) {
     super(context);
-    z1.u.b.j.e(context, "context");
-    z1.u.b.j.e(webViewDelegate, "webViewDelegate");
-    z1.u.b.j.e(analyticsTracker, "analyticsTracker");
-    z1.u.b.j.e(sessionStateHolder, "sessionStateHolder");
+    Intrinsics.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(webViewDelegate, "webViewDelegate");
+    Intrinsics.checkNotNullParameter(analyticsTracker, "analyticsTracker");
+    Intrinsics.checkNotNullParameter(sessionStateHolder, "sessionStateHolder");
     this.webViewDelegate = webViewDelegate;
     this.analyticsTracker = analyticsTracker;
     this.sessionStateHolder = sessionStateHolder;
@@ -47,7 +49,7 @@ public final class AppWebViewClient extends UrlRedirectWebViewClient {
     presenter.progressBar.setVisibility(8);
     RemoteSettings companyAttributes = presenter.companyAttributes;
     if (companyAttributes == null) {
-      z1.u.b.j.k("companyAttributes");
+      Intrinsics.throwUninitializedPropertyAccessException("companyAttributes");
       throw null;
     }
     // companyAttributes must be set. When the tour flag is on, webViewInfo must be set too; a
@@ -55,7 +57,7 @@ public final class AppWebViewClient extends UrlRedirectWebViewClient {
     if (companyAttributes.getBoolean("self-service.feature.tour.enabled")) {
       WebViewInfo webViewInfo = presenter.webViewInfo;
       if (webViewInfo == null) {
-        z1.u.b.j.k("webViewInfo");
+        Intrinsics.throwUninitializedPropertyAccessException("webViewInfo");
         throw null;
       }
       presenter.showTourSection(webViewInfo.analyticsId);
@@ -67,7 +69,7 @@ public final class AppWebViewClient extends UrlRedirectWebViewClient {
 
   @Override public void onPageStarted(WebView view, String url, Bitmap favicon) {
     // The page asks to go back to the native login screen.
-    if (!((url == null) || (url.length() == 0)) && z1.y.g.c(url, "d3:returnToNativeLogin", false, 2)) {
+    if (!((url == null) || (url.length() == 0)) && StringsKt.contains(url, "d3:returnToNativeLogin", false)) {
       // The session goes idle, and the normal page start and progress bar are skipped. Null or
       // empty URLs never take this branch.
       sessionStateHolder.relay.accept(IdleSessionState.INSTANCE);

@@ -1,8 +1,10 @@
 package app.webview;
 
 import app.network.NetworkCall;
+import retrofit2.http.GET;
+import okhttp3.ResponseBody;
 
 public interface AvatarApi {
-    @e2.x1.f("v4/personalization/avatars/current")
-    NetworkCall<b2.h1> getCurrentAvatar();
+    @GET("v4/personalization/avatars/current")
+    NetworkCall<ResponseBody> getCurrentAvatar();
 }

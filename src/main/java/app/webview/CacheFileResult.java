@@ -1,6 +1,7 @@
 package app.webview;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View state carrying the cache file written by CacheFileDownloader.
@@ -10,7 +11,7 @@ public final class CacheFileResult extends ViewState {
 
     public CacheFileResult(File file2) {
         super(null);
-        z1.u.b.j.e(file2, "file");
+        Intrinsics.checkNotNullParameter(file2, "file");
         this.file = file2;
     }
 }

@@ -1,21 +1,24 @@
 package app.webview;
 
 import app.component.ScreenComponent;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands out the component from the wrapped provider, asking it once per get.
  */
-public final class ComponentProvider implements w1.a.c {
-  public final y1.a.a<ScreenComponent> provider;
+public final class ComponentProvider implements Factory {
+  public final Provider<ScreenComponent> provider;
   public ComponentProvider(
-      y1.a.a<ScreenComponent> provider
+      Provider<ScreenComponent> provider
   ) {
     this.provider = provider;
   }
 
   @Override public Object get() {
     ScreenComponent component = provider.get();
-    z1.u.b.j.e(component, "component");
+    Intrinsics.checkNotNullParameter(component, "component");
     return component;
   }
 }

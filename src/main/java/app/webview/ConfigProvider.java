@@ -2,12 +2,13 @@ package app.webview;
 
 import app.component.ScreenComponent;
 import java.util.Objects;
+import javax.inject.Provider;
 
 /**
  * Supplies the component's preference store; a null store throws NullPointerException rather than
  * passing through.
  */
-public class ConfigProvider implements y1.a.a {
+public class ConfigProvider implements Provider {
   public final ScreenComponent component;
 
   public ConfigProvider(

@@ -2,7 +2,7 @@ package app.webview;
 
 import java.util.Objects;
 
-@t1.l.b.b.a(DialogDeserializer.class)
+@t1.l.b.b.DeserializeWith(DialogDeserializer.class)
 public final class ConfirmationDialogConfig {
     public final String cancelTitle;
     public final String confirmTitle;

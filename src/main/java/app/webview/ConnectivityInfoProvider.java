@@ -2,12 +2,13 @@ package app.webview;
 
 import app.component.ScreenComponent;
 import java.util.Objects;
+import javax.inject.Provider;
 
 /**
  * Fails with NullPointerException when the component returns no connectivity info, instead of
  * passing null on.
  */
-public class ConnectivityInfoProvider implements y1.a.a {
+public class ConnectivityInfoProvider implements Provider {
   public final ScreenComponent component;
 
   public ConnectivityInfoProvider(

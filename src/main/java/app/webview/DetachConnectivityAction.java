@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Runs when the wall is destroyed. It undoes the listener registration made in ScreenSwitchAction,
  * then runs the component's cleanup.
  */
-public final class DetachConnectivityAction extends Lambda implements Function1<WebViewComponent, Unit> {
+public final class DetachConnectivityAction extends Lambda<Unit> implements Function1<WebViewComponent, Unit> {
     public static final DetachConnectivityAction INSTANCE = new DetachConnectivityAction();
 
     public DetachConnectivityAction() {

@@ -1,14 +1,15 @@
 package app.webview;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceContact {
     public final String name;
     public final List<String> tokens;
 
     public DeviceContact(String name, List<String> tokens) {
-        z1.u.b.j.e(name, "name");
-        z1.u.b.j.e(tokens, "tokens");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(tokens, "tokens");
         this.name = name;
         // Keeps the caller's list reference, so later changes to that list change the results of
         // equals and hashCode.
@@ -19,7 +20,7 @@ public final class DeviceContact {
         if (this != obj) {
             if (obj instanceof DeviceContact) {
                 DeviceContact deviceContact = (DeviceContact) obj;
-                if (z1.u.b.j.a(this.name, deviceContact.name) && z1.u.b.j.a(this.tokens, deviceContact.tokens)) {
+                if (Intrinsics.areEqual(this.name, deviceContact.name) && Intrinsics.areEqual(this.tokens, deviceContact.tokens)) {
                     return true;
                 }
             }

@@ -3,9 +3,9 @@ package app.webview;
 import com.common.util.text.JsonUtils;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
-import com.platform.json.binding.DeserializationContext;
-import com.platform.json.binding.JsonDeserializer;
-import com.platform.json.binding.ValueTyped;
+import t1.l.b.b.DeserializationContext;
+import t1.l.b.b.JsonDeserializer;
+import t1.l.b.b.ValueTyped;
 import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,26 +4,31 @@ import android.content.Context;
 import app.rdc.deposits.DepositViewsKt;
 import app.snapshot.StateBindingsKt;
 import app.state.StateHolder;
-import b2.h1;
-import e2.j;
-import e2.m;
-import e2.m1;
+import okhttp3.ResponseBody;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import io.reactivex.disposables.CompositeDisposable;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Single;
 
 /**
  * Handles DownloadService results. A passing response is copied to the cache through an
  * observable; anything else sets FailedToLoadState("Download Error").
  */
-public final class DownloadCallback implements m<h1> {
+public final class DownloadCallback implements Callback<ResponseBody> {
     public final Context applicationContext;
-    public final x1.b.u.a compositeDisposable;
+    public final CompositeDisposable compositeDisposable;
     public final DownloadService service;
     public final StateHolder<ViewState> stateHolder;
 
-    public DownloadCallback(DownloadService service2, Context applicationContext2, StateHolder<ViewState> stateHolder2, x1.b.u.a compositeDisposable2) {
-        z1.u.b.j.e(service2, "service");
-        z1.u.b.j.e(applicationContext2, "applicationContext");
-        z1.u.b.j.e(stateHolder2, "stateHolder");
-        z1.u.b.j.e(compositeDisposable2, "compositeDisposable");
+    public DownloadCallback(DownloadService service2, Context applicationContext2, StateHolder<ViewState> stateHolder2, CompositeDisposable compositeDisposable2) {
+        Intrinsics.checkNotNullParameter(service2, "service");
+        Intrinsics.checkNotNullParameter(applicationContext2, "applicationContext");
+        Intrinsics.checkNotNullParameter(stateHolder2, "stateHolder");
+        Intrinsics.checkNotNullParameter(compositeDisposable2, "compositeDisposable");
         this.service = service2;
         this.applicationContext = applicationContext2;
         this.stateHolder = stateHolder2;
@@ -35,23 +40,23 @@ public final class DownloadCallback implements m<h1> {
      * downstream.
      */
     @Override
-    public void b(j<h1> call, Throwable t) {
-        z1.u.b.j.e(call, "call");
-        z1.u.b.j.e(t, "t");
+    public void onFailure(Call<ResponseBody> call, Throwable t) {
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(t, "t");
         this.stateHolder.relay.accept(new FailedToLoadState("Download Error"));
     }
 
     @Override
-    public void a(j<h1> call, m1<h1> response) {
-        z1.u.b.j.e(call, "call");
-        z1.u.b.j.e(response, "response");
+    public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(response, "response");
         FileNameResolver result = new FileNameResolver(response, call);
-        if (response.a()) {
-            x1.b.u.a disposables = this.compositeDisposable;
+        if (response.isSuccessful()) {
+            CompositeDisposable disposables = this.compositeDisposable;
             // The copy is bound to stateHolder, so CacheFileResult or the mapped error becomes the
             // next state. The subscription is kept in compositeDisposable.
-            x1.b.o observable = DepositViewsKt.singleFromCallableWithException(new CacheFileDownloader(this, result, response), DownloadErrorMapper.INSTANCE).l(x1.b.b0.i.b).h(x1.b.t.a.c.a());
-            z1.u.b.j.d(observable, "singleFromCallableWithEx\u2026dSchedulers.mainThread())");
+            Single observable = DepositViewsKt.singleFromCallableWithException(new CacheFileDownloader(this, result, response), DownloadErrorMapper.INSTANCE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+            Intrinsics.checkNotNullExpressionValue(observable, "singleFromCallableWithEx\u2026dSchedulers.mainThread())");
             DepositViewsKt.addDisposable(disposables, StateBindingsKt.bindObservable(observable, this.stateHolder));
             return;
         }

@@ -1,9 +1,13 @@
 package app.webview;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Ignores the exception's details; every failure becomes the same FailedToLoadState.
  */
-public final class DownloadErrorMapper extends z1.u.b.k implements z1.u.a.l {
+public final class DownloadErrorMapper extends Lambda implements Function1 {
     public static final DownloadErrorMapper INSTANCE = new DownloadErrorMapper();
 
     public DownloadErrorMapper() {
@@ -12,7 +16,7 @@ public final class DownloadErrorMapper extends z1.u.b.k implements z1.u.a.l {
 
     @Override
     public Object invoke(Object e) {
-        z1.u.b.j.e((Exception) e, "it");
+        Intrinsics.checkNotNullParameter((Exception) e, "it");
         return new FailedToLoadState("Download Error");
     }
 }

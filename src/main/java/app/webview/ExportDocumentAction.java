@@ -9,8 +9,11 @@ import melterel.viewpdf.ViewPdfFileProvider;
 import java.io.File;
 
 import app.permission.activity.ActivityRequester;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class ExportDocumentAction extends z1.u.b.k implements z1.u.a.l {
+public final class ExportDocumentAction extends Lambda implements Function1 {
     public final ZelleWebBridge host;
     public final String mimeType;
 
@@ -38,7 +41,7 @@ public final class ExportDocumentAction extends z1.u.b.k implements z1.u.a.l {
                 sb.append(".melterel.viewpdf");
                 String authority = sb.toString();
                 ActivityRequester activityRequester2 = zelleWebBridge.activityHub;
-                uri = ViewPdfFileProvider.b(activityRequester2.getActivity().getApplicationContext(), authority, file);
+                uri = ViewPdfFileProvider.getUriForFile(activityRequester2.getActivity().getApplicationContext(), authority, file);
             }
             intent.putExtra("android.intent.extra.STREAM", uri);
             ZelleWebBridge zelleWebBridge2 = this.host;
@@ -47,6 +50,6 @@ public final class ExportDocumentAction extends z1.u.b.k implements z1.u.a.l {
             intent.setFlags(603979776);
             activityRequester3.startActivityForResult(zelleWebBridge2, intent);
         }
-        return z1.n.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,27 @@
 package app.webview;
 
-public final class ExtensionsFontsSerializer implements t1.l.b.b.f, t1.l.b.b.e {
+import com.fasterxml.jackson.core.JsonGenerator;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ExtensionsFontsSerializer implements t1.l.b.b.JsonSerializer, t1.l.b.b.ValueTyped {
     @Override
-    public Class<?> c() {
+    public Class<?> handledType() {
         return WebViewExtensionsBody.class;
     }
 
     @Override
-    public void a(Object obj, t1.f.a.b.g jsonGenerator, t1.l.b.b.g serializerFactory) {
+    public void serialize(Object obj, JsonGenerator jsonGenerator, t1.l.b.b.JsonFactory serializerFactory) {
         WebViewExtensionsBody webViewExtensionsBody = (WebViewExtensionsBody) obj;
-        z1.u.b.j.e(webViewExtensionsBody, "value");
-        z1.u.b.j.e(jsonGenerator, "jg");
-        z1.u.b.j.e(serializerFactory, "serializerFactory");
-        jsonGenerator.j0();
+        Intrinsics.checkNotNullParameter(webViewExtensionsBody, "value");
+        Intrinsics.checkNotNullParameter(jsonGenerator, "jg");
+        Intrinsics.checkNotNullParameter(serializerFactory, "serializerFactory");
+        jsonGenerator.writeStartObject();
         // Writes extensions and then fonts under the same names ExtensionsFontsDeserializer reads,
         // so the output can be read back. Both lists are written element by element.
-        jsonGenerator.C("extensions");
-        new t1.l.b.b.h.g<>(serializerFactory.a(WebViewExtension.class)).a(webViewExtensionsBody.extensions, jsonGenerator, serializerFactory);
-        jsonGenerator.C("fonts");
-        new t1.l.b.b.h.g<>(serializerFactory.a(String.class)).a(webViewExtensionsBody.fonts, jsonGenerator, serializerFactory);
-        jsonGenerator.z();
+        jsonGenerator.writeFieldName("extensions");
+        new t1.l.b.b.h.ListSerializer<>(serializerFactory.serializerFor(WebViewExtension.class)).serialize(webViewExtensionsBody.extensions, jsonGenerator, serializerFactory);
+        jsonGenerator.writeFieldName("fonts");
+        new t1.l.b.b.h.ListSerializer<>(serializerFactory.serializerFor(String.class)).serialize(webViewExtensionsBody.fonts, jsonGenerator, serializerFactory);
+        jsonGenerator.writeEndObject();
     }
 }

@@ -9,12 +9,17 @@ import app.network.FailureResult;
 import app.network.SuccessResult;
 import app.json.JsonEncoder;
 import app.json.JsonMapper;
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
+import okio.Buffer;
 
 /**
  * Builds the extensions JSON from the bundled extension.json and the network result. Fonts always
  * come from the bundled file, never the server.
  */
-public final class ExtensionsMergeFunction<T, R> implements x1.b.w.e {
+public final class ExtensionsMergeFunction<T, R> implements Function {
   public final WebViewExtensionsDependencies dependencies;
   public ExtensionsMergeFunction(WebViewExtensionsDependencies dependencies) {
     this.dependencies = dependencies;
@@ -22,7 +27,7 @@ public final class ExtensionsMergeFunction<T, R> implements x1.b.w.e {
 
   @Override public Object apply(Object o) {
     CallResult networkResult = (CallResult) o;
-    z1.u.b.j.e(networkResult, "networkResult");
+    Intrinsics.checkNotNullParameter(networkResult, "networkResult");
     JsonMapper jsonDeserializationHelper = this.dependencies.jsonDeserializationHelper;
     WebViewExtensionsBody extensionsBody = jsonDeserializationHelper.fromJson(
         ResourceFilesKt.readAsset(jsonDeserializationHelper.context, "extension.json"), WebViewExtensionsBody.class);
@@ -36,8 +41,8 @@ public final class ExtensionsMergeFunction<T, R> implements x1.b.w.e {
         mostRecentExtensionAssetIds.add(extension.sourceAssetId);
       }
       // Keep only the local extensions that the server still lists.
-      mergeWithLocal = z1.p.g.D(mergeWithLocal);
-      for (WebViewExtension extension : (ArrayList<WebViewExtension>) z1.p.g.D(mergeWithLocal)) {
+      mergeWithLocal = CollectionsKt.toMutableList(mergeWithLocal);
+      for (WebViewExtension extension : (ArrayList<WebViewExtension>) CollectionsKt.toMutableList(mergeWithLocal)) {
         if (!mostRecentExtensionAssetIds.contains(extension.sourceAssetId)) {
           ((ArrayList) mergeWithLocal).remove(extension);
         }
@@ -48,11 +53,11 @@ public final class ExtensionsMergeFunction<T, R> implements x1.b.w.e {
       }
     }
     else if (!(networkResult instanceof FailureResult)) {
-      throw new z1.f();
+      throw new NoWhenBranchMatchedException();
     }
     JsonEncoder jsonSerializationHelper = this.dependencies.jsonSerializationHelper;
     WebViewExtensionsBody merged = new WebViewExtensionsBody(mergeWithLocal, extensionsBody.fonts);
-    return ((c2.i) jsonSerializationHelper.encode(merged,
-        jsonSerializationHelper.serializerFactory.a(WebViewExtensionsBody.class))).C();
+    return ((Buffer) jsonSerializationHelper.encode(merged,
+        jsonSerializationHelper.serializerFactory.serializerFor(WebViewExtensionsBody.class))).readUtf8();
   }
 }

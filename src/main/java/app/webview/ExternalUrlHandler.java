@@ -1,10 +1,15 @@
 package app.webview;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Opens each UrlHolder's url from the bridge's webView. If externalUrlOpener is null, nothing
  * opens and the call ends by throwing.
  */
-public final class ExternalUrlHandler extends z1.u.b.k implements z1.u.a.l {
+public final class ExternalUrlHandler extends Lambda implements Function1 {
     public final ZelleWebBridge presenter;
 
     @Override
@@ -14,9 +19,9 @@ public final class ExternalUrlHandler extends z1.u.b.k implements z1.u.a.l {
         ExternalUrlOpener externalUrlOpener = zelleWebBridge.externalUrlOpener;
         if (externalUrlOpener != null) {
             externalUrlOpener.openUrl(zelleWebBridge.webView, it.url);
-            return z1.n.a;
+            return Unit.INSTANCE;
         }
-        z1.u.b.j.k("externalUrlOpener");
+        Intrinsics.throwUninitializedPropertyAccessException("externalUrlOpener");
         throw null;
     }
 

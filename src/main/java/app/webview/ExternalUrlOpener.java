@@ -4,13 +4,15 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
-import t1.k.a.e;
+import com.jakewharton.rxrelay2.PublishRelay;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 public final class ExternalUrlOpener {
-    public final e<UrlHolder> externalUrlDialogResultRelay;
+    public final PublishRelay<UrlHolder> externalUrlDialogResultRelay;
 
-    public ExternalUrlOpener(e<UrlHolder> externalUrlDialogResultRelayObservable) {
-        z1.u.b.j.e(externalUrlDialogResultRelayObservable, "externalUrlDialogResultRelayObservable");
+    public ExternalUrlOpener(PublishRelay<UrlHolder> externalUrlDialogResultRelayObservable) {
+        Intrinsics.checkNotNullParameter(externalUrlDialogResultRelayObservable, "externalUrlDialogResultRelayObservable");
         this.externalUrlDialogResultRelay = externalUrlDialogResultRelayObservable;
     }
 
@@ -19,14 +21,14 @@ public final class ExternalUrlOpener {
      * logged and the method returns normally.
      */
     public final void openUrl(View fromView, String url) {
-        z1.u.b.j.e(fromView, "fromView");
-        z1.u.b.j.e(url, "url");
+        Intrinsics.checkNotNullParameter(fromView, "fromView");
+        Intrinsics.checkNotNullParameter(url, "url");
         try {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
             intent.addFlags(270532608);
             fromView.getContext().startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            g2.a.b.d.c("Failed to open URL", new Object[0]);
+            Timber.e("Failed to open URL", new Object[0]);
         }
     }
 }

@@ -1,14 +1,16 @@
 package app.webview;
 
-@t1.l.b.b.a(ExternalWebViewConfigDeserializer.class)
+import kotlin.jvm.internal.Intrinsics;
+
+@t1.l.b.b.DeserializeWith(ExternalWebViewConfigDeserializer.class)
 public final class ExternalWebViewConfig {
     public final ConfirmationDialogConfig confirmation;
     public final String promiseId;
     public final String url;
 
     public ExternalWebViewConfig(String promiseId2, String url2, ConfirmationDialogConfig confirmation2) {
-        z1.u.b.j.e(promiseId2, "promiseId");
-        z1.u.b.j.e(url2, "url");
+        Intrinsics.checkNotNullParameter(promiseId2, "promiseId");
+        Intrinsics.checkNotNullParameter(url2, "url");
         this.promiseId = promiseId2;
         this.url = url2;
         this.confirmation = confirmation2;
@@ -23,7 +25,7 @@ public final class ExternalWebViewConfig {
         if (this != o) {
             if (o instanceof ExternalWebViewConfig) {
                 ExternalWebViewConfig externalWebViewConfig = (ExternalWebViewConfig) o;
-                if (!z1.u.b.j.a(this.promiseId, externalWebViewConfig.promiseId) || !z1.u.b.j.a(this.url, externalWebViewConfig.url) || !z1.u.b.j.a(this.confirmation, externalWebViewConfig.confirmation)) {
+                if (!Intrinsics.areEqual(this.promiseId, externalWebViewConfig.promiseId) || !Intrinsics.areEqual(this.url, externalWebViewConfig.url) || !Intrinsics.areEqual(this.confirmation, externalWebViewConfig.confirmation)) {
                     return false;
                 }
                 return true;

@@ -1,37 +1,40 @@
 package app.webview;
 
 import java.io.IOException;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads ExternalWebViewConfig. promiseId and url are required; confirmation stays null when
  * missing or null.
  */
-public final class ExternalWebViewConfigDeserializer implements t1.l.b.b.c, t1.l.b.b.e {
+public final class ExternalWebViewConfigDeserializer implements t1.l.b.b.JsonDeserializer, t1.l.b.b.ValueTyped {
     @Override
-    public Object b(t1.f.a.b.k jp, t1.l.b.b.d deserializerFactory) {
+    public Object deserialize(JsonParser jp, t1.l.b.b.DeserializationContext deserializerFactory) {
         try {
-            if (t1.b.a.a.a.R(jp, "jp", deserializerFactory, "deserializerFactory") != t1.f.a.b.n.START_OBJECT) {
+            if (t1.b.a.a.a.R(jp, "jp", deserializerFactory, "deserializerFactory") != JsonToken.START_OBJECT) {
                 throw new IOException("Expected data to start with an Object");
             }
             String promiseId = null;
             String url = null;
             ConfirmationDialogConfig confirmation = null;
-            while (jp.s0() != t1.f.a.b.n.END_OBJECT) {
-                String fieldName = jp.y();
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.currentName();
                 // Null values are skipped, so an explicit null counts the same as an absent field.
-                if (jp.s0() == t1.f.a.b.n.VALUE_NULL) {
+                if (jp.nextToken() == JsonToken.VALUE_NULL) {
                     continue;
                 }
-                if (z1.u.b.j.a(fieldName, "promiseId")) {
-                    promiseId = jp.Z();
-                    z1.u.b.j.d(promiseId, "jp.getText()");
-                } else if (z1.u.b.j.a(fieldName, "url")) {
-                    url = jp.Z();
-                    z1.u.b.j.d(url, "jp.getText()");
-                } else if (z1.u.b.j.a(fieldName, "confirmation")) {
-                    confirmation = (ConfirmationDialogConfig) deserializerFactory.a(ConfirmationDialogConfig.class).b(jp, deserializerFactory);
+                if (Intrinsics.areEqual(fieldName, "promiseId")) {
+                    promiseId = jp.getText();
+                    Intrinsics.checkNotNullExpressionValue(promiseId, "jp.getText()");
+                } else if (Intrinsics.areEqual(fieldName, "url")) {
+                    url = jp.getText();
+                    Intrinsics.checkNotNullExpressionValue(url, "jp.getText()");
+                } else if (Intrinsics.areEqual(fieldName, "confirmation")) {
+                    confirmation = (ConfirmationDialogConfig) deserializerFactory.getDeserializer(ConfirmationDialogConfig.class).deserialize(jp, deserializerFactory);
                 } else {
-                    jp.B0();
+                    jp.skipChildren();
                 }
             }
             // promiseId is checked before url, so when both are missing the promiseId branch runs.
@@ -40,10 +43,10 @@ public final class ExternalWebViewConfigDeserializer implements t1.l.b.b.c, t1.l
                 if (url != null) {
                     return new ExternalWebViewConfig(promiseId, url, confirmation);
                 }
-                z1.u.b.j.k("url");
+                Intrinsics.throwUninitializedPropertyAccessException("url");
                 throw null;
             }
-            z1.u.b.j.k("promiseId");
+            Intrinsics.throwUninitializedPropertyAccessException("promiseId");
             throw null;
         } catch (Throwable throwable) {
             // Rethrown unchanged so the checked IOException can leave b() without a throws clause.
@@ -52,7 +55,7 @@ public final class ExternalWebViewConfigDeserializer implements t1.l.b.b.c, t1.l
     }
 
     @Override
-    public Class<?> c() {
+    public Class<?> handledType() {
         return ExternalWebViewConfig.class;
     }
 

@@ -15,6 +15,7 @@ import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import app.permission.activity.ActivityRequester
 import app.permission.activity.ActivityResultListener
 import app.permission.activity.PermissionListener
@@ -22,6 +23,7 @@ import java.io.File
 import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Date
+import timber.log.Timber
 
 /**
  * Serves page file inputs with a document picker plus optional camera capture, asking for storage
@@ -111,7 +113,7 @@ class FileChooserChromeClient(val titleView: TextView,
                 photoFile = createImageFile()
                 takePictureIntent?.putExtra("PhotoPath", cameraPath)
             } catch (ex: Exception) {
-                g2.a.b.d.d(ex)
+                Timber.e(ex)
             }
             if (photoFile != null) {
                 // The "file:" prefix turns the path into a URI string that Uri.parse accepts on
@@ -142,7 +144,7 @@ class FileChooserChromeClient(val titleView: TextView,
     }
 
     override fun onConsoleMessage(consoleMessage: ConsoleMessage): Boolean {
-        g2.a.b.a("WebConsole").a("WebConsole ====== Message: %s - Line: %d - %s", consoleMessage.message(), consoleMessage.lineNumber(), consoleMessage.sourceId())
+        Timber.tag("WebConsole").d("WebConsole ====== Message: %s - Line: %d - %s", consoleMessage.message(), consoleMessage.lineNumber(), consoleMessage.sourceId())
         // Returning false keeps the default console handling.
         return false
     }
@@ -197,9 +199,9 @@ class FileChooserChromeClient(val titleView: TextView,
             val context = activityHub.activity
             // Permissions are requested if neither storage permission is held or if camera is
             // missing; openFileChooser then runs after the grant.
-            if ((s1.k.b.b.a(context, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED &&
-                            s1.k.b.b.a(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) ||
-                    s1.k.b.b.a(context, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+            if ((ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED &&
+                            ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) ||
+                    ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
 
                 permissionAction = FILE_CHOOSER_PERMISSION
                 activityHub.requestPermissions(this, arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA))

@@ -2,11 +2,12 @@ package app.webview;
 
 import java.util.Objects;
 import app.state.StateHolder;
+import dagger.internal.Factory;
 
 /**
  * Always starts in NoErrorState; source only has to be non-null.
  */
-public final class InitialStateProvider implements w1.a.c {
+public final class InitialStateProvider implements Factory {
   public final WebViewArgs source;
   public InitialStateProvider(WebViewArgs source) {
     this.source = source;

@@ -2,12 +2,13 @@ package app.webview;
 
 import app.component.ScreenComponent;
 import java.util.Objects;
+import javax.inject.Provider;
 
 /**
  * Fails with NullPointerException when the component returns no JSON writer, instead of passing
  * null on.
  */
-public class JsonSerializationHelperProvider implements y1.a.a {
+public class JsonSerializationHelperProvider implements Provider {
   public final ScreenComponent component;
 
   public JsonSerializationHelperProvider(

@@ -1,13 +1,15 @@
 package app.webview;
 
-@t1.l.b.b.a(LogDataDeserializer.class)
+import kotlin.jvm.internal.Intrinsics;
+
+@t1.l.b.b.DeserializeWith(LogDataDeserializer.class)
 public final class LogData {
     public final String message;
     public final String promiseId;
 
     public LogData(String promiseId2, String message2) {
-        z1.u.b.j.e(promiseId2, "promiseId");
-        z1.u.b.j.e(message2, "message");
+        Intrinsics.checkNotNullParameter(promiseId2, "promiseId");
+        Intrinsics.checkNotNullParameter(message2, "message");
         this.promiseId = promiseId2;
         this.message = message2;
     }
@@ -17,7 +19,7 @@ public final class LogData {
         if (this != o) {
             if (o instanceof LogData) {
                 LogData logData = (LogData) o;
-                if (!z1.u.b.j.a(this.promiseId, logData.promiseId) || !z1.u.b.j.a(this.message, logData.message)) {
+                if (!Intrinsics.areEqual(this.promiseId, logData.promiseId) || !Intrinsics.areEqual(this.message, logData.message)) {
                     return false;
                 }
                 return true;

@@ -1,44 +1,47 @@
 package app.webview;
 
 import java.io.IOException;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads LogData. Both promiseId and message must be present and non-null, otherwise no object is
  * returned.
  */
-public final class LogDataDeserializer implements t1.l.b.b.c, t1.l.b.b.e {
+public final class LogDataDeserializer implements t1.l.b.b.JsonDeserializer, t1.l.b.b.ValueTyped {
     @Override
-    public Object b(t1.f.a.b.k jp, t1.l.b.b.d deserializerFactory) {
+    public Object deserialize(JsonParser jp, t1.l.b.b.DeserializationContext deserializerFactory) {
         try {
-            if (t1.b.a.a.a.R(jp, "jp", deserializerFactory, "deserializerFactory") != t1.f.a.b.n.START_OBJECT) {
+            if (t1.b.a.a.a.R(jp, "jp", deserializerFactory, "deserializerFactory") != JsonToken.START_OBJECT) {
                 throw new IOException("Expected data to start with an Object");
             }
             String promiseId = null;
             String message = null;
-            while (jp.s0() != t1.f.a.b.n.END_OBJECT) {
-                String fieldName = jp.y();
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.currentName();
                 // Null values are skipped, leaving the field null and so treated as missing.
-                if (jp.s0() == t1.f.a.b.n.VALUE_NULL) {
+                if (jp.nextToken() == JsonToken.VALUE_NULL) {
                     continue;
                 }
-                if (z1.u.b.j.a(fieldName, "promiseId")) {
-                    promiseId = jp.Z();
-                    z1.u.b.j.d(promiseId, "jp.getText()");
-                } else if (z1.u.b.j.a(fieldName, "message")) {
-                    message = jp.Z();
-                    z1.u.b.j.d(message, "jp.getText()");
+                if (Intrinsics.areEqual(fieldName, "promiseId")) {
+                    promiseId = jp.getText();
+                    Intrinsics.checkNotNullExpressionValue(promiseId, "jp.getText()");
+                } else if (Intrinsics.areEqual(fieldName, "message")) {
+                    message = jp.getText();
+                    Intrinsics.checkNotNullExpressionValue(message, "jp.getText()");
                 } else {
-                    jp.B0();
+                    jp.skipChildren();
                 }
             }
             if (promiseId != null) {
                 if (message != null) {
                     return new LogData(promiseId, message);
                 }
-                z1.u.b.j.k("message");
+                Intrinsics.throwUninitializedPropertyAccessException("message");
                 throw null;
             }
-            z1.u.b.j.k("promiseId");
+            Intrinsics.throwUninitializedPropertyAccessException("promiseId");
             throw null;
         } catch (Throwable throwable) {
             // Rethrown unchanged so the checked IOException escapes b() undeclared.
@@ -47,7 +50,7 @@ public final class LogDataDeserializer implements t1.l.b.b.c, t1.l.b.b.e {
     }
 
     @Override
-    public Class<?> c() {
+    public Class<?> handledType() {
         return LogData.class;
     }
 

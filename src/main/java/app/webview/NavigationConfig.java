@@ -1,6 +1,6 @@
 package app.webview;
 
-@t1.l.b.b.a(NavigationOptionsDeserializer.class)
+@t1.l.b.b.DeserializeWith(NavigationOptionsDeserializer.class)
 public final class NavigationConfig {
     public final boolean navigable;
     public final boolean refreshable;

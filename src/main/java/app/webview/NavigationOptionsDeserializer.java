@@ -1,27 +1,29 @@
 package app.webview;
 
 import java.io.IOException;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
-public final class NavigationOptionsDeserializer implements t1.l.b.b.c, t1.l.b.b.e {
+public final class NavigationOptionsDeserializer implements t1.l.b.b.JsonDeserializer, t1.l.b.b.ValueTyped {
     @Override
-    public Object b(t1.f.a.b.k jsonParser, t1.l.b.b.d deserializationContext) {
+    public Object deserialize(JsonParser jsonParser, t1.l.b.b.DeserializationContext deserializationContext) {
         try {
-            if (t1.b.a.a.a.R(jsonParser, "jp", deserializationContext, "deserializerFactory") == t1.f.a.b.n.START_OBJECT) {
+            if (t1.b.a.a.a.R(jsonParser, "jp", deserializationContext, "deserializerFactory") == JsonToken.START_OBJECT) {
                 boolean shareable = false;
                 boolean refreshable = false;
                 boolean navigable = false;
-                while (jsonParser.s0() != t1.f.a.b.n.END_OBJECT) {
-                    String fieldName = jsonParser.y();
-                    if (jsonParser.s0() == t1.f.a.b.n.VALUE_NULL) {
+                while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                    String fieldName = jsonParser.currentName();
+                    if (jsonParser.nextToken() == JsonToken.VALUE_NULL) {
                         // null values keep their defaults
                     } else if ("shareable".equals(fieldName)) {
-                        shareable = jsonParser.s();
+                        shareable = jsonParser.getBooleanValue();
                     } else if ("refreshable".equals(fieldName)) {
-                        refreshable = jsonParser.s();
+                        refreshable = jsonParser.getBooleanValue();
                     } else if ("navigable".equals(fieldName)) {
-                        navigable = jsonParser.s();
+                        navigable = jsonParser.getBooleanValue();
                     } else {
-                        jsonParser.B0();
+                        jsonParser.skipChildren();
                     }
                 }
                 return new NavigationConfig(shareable, refreshable, navigable);
@@ -33,7 +35,7 @@ public final class NavigationOptionsDeserializer implements t1.l.b.b.c, t1.l.b.b
     }
 
     @Override
-    public Class<?> c() {
+    public Class<?> handledType() {
         return NavigationConfig.class;
     }
 

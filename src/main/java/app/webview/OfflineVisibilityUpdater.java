@@ -1,8 +1,11 @@
 package app.webview;
 
 import android.widget.TextView;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class OfflineVisibilityUpdater extends z1.u.b.k implements z1.u.a.l {
+public final class OfflineVisibilityUpdater extends Lambda implements Function1 {
     public final WebViewPresenter presenter;
 
     public OfflineVisibilityUpdater(WebViewPresenter webViewPresenter) {
@@ -19,6 +22,6 @@ public final class OfflineVisibilityUpdater extends z1.u.b.k implements z1.u.a.l
             visibility = 8;
         }
         textView.setVisibility(visibility);
-        return z1.n.a;
+        return Unit.INSTANCE;
     }
 }

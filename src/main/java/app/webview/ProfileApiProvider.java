@@ -1,19 +1,23 @@
 package app.webview;
 
 import java.util.Objects;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ProfileApiProvider implements w1.a.c {
-    public final y1.a.a<e2.p1> retrofitProvider;
+public final class ProfileApiProvider implements Factory {
+    public final Provider<Retrofit> retrofitProvider;
 
-    public ProfileApiProvider(y1.a.a<e2.p1> provider) {
+    public ProfileApiProvider(Provider<Retrofit> provider) {
         this.retrofitProvider = provider;
     }
 
     @Override
     public Object get() {
-        e2.p1 retrofit = this.retrofitProvider.get();
-        z1.u.b.j.e(retrofit, "retrofit");
-        DownloadService service = retrofit.a(DownloadService.class);
+        Retrofit retrofit = this.retrofitProvider.get();
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
+        DownloadService service = retrofit.create(DownloadService.class);
         // A null service throws NullPointerException here instead of reaching consumers of
         // DownloadService.
         Objects.requireNonNull(service, "Cannot return null from a non-@Nullable @Provides method");

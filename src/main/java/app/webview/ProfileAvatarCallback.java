@@ -4,6 +4,7 @@ import app.network.CallResultHandler;
 import app.network.LifecycleListener;
 import app.network.NetworkCall;
 import app.state.StateHolder;
+import okhttp3.ResponseBody;
 
 public final class ProfileAvatarCallback implements CallResultHandler, LifecycleListener {
     public final AvatarApi service;
@@ -21,7 +22,7 @@ public final class ProfileAvatarCallback implements CallResultHandler, Lifecycle
 
     @Override
     public void onSuccess(NetworkCall networkCall, Object obj) {
-        b2.h1 responseBody = (b2.h1) obj;
+        ResponseBody responseBody = (ResponseBody) obj;
         this.stateHolder.relay.accept(new ProfileAvatarDataState(responseBody));
     }
 

@@ -1,11 +1,12 @@
 package app.webview;
 
 import java.util.Objects;
+import okhttp3.ResponseBody;
 
 public final class ProfileAvatarDataState extends LoadState {
-    public final b2.h1 responseBody;
+    public final ResponseBody responseBody;
 
-    public ProfileAvatarDataState(b2.h1 responseBody) {
+    public ProfileAvatarDataState(ResponseBody responseBody) {
         this.responseBody = responseBody;
     }
 
@@ -19,7 +20,7 @@ public final class ProfileAvatarDataState extends LoadState {
 
     @Override
     public int hashCode() {
-        b2.h1 responseBody = this.responseBody;
+        ResponseBody responseBody = this.responseBody;
         if (responseBody != null) {
             return responseBody.hashCode();
         }

@@ -20,38 +20,44 @@ import app.json.JsonMapper;
 import app.preference.PreferenceStore;
 import app.state.StateHolder;
 import java.util.Objects;
+import javax.inject.Provider;
+import com.jakewharton.rxrelay2.PublishRelay;
+import io.reactivex.disposables.CompositeDisposable;
+import retrofit2.Retrofit;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 
 /**
  * Wires this screen's providers by hand. Fields are assigned in the constructor in dependency
  * order, so a provider must exist before any provider that takes it.
  */
 public final class ProfileComponent {
-    public y1.a.a<WebViewAttachListener> sessionProvider;
+    public Provider<WebViewAttachListener> sessionProvider;
     public final ScreenComponent appContext;
-    public y1.a.a<DownloadService> downloadServiceProvider;
-    public y1.a.a<WebViewExtensionsService> extensionsServiceProvider;
-    public y1.a.a<t1.k.a.e<PromiseResult>> promiseResultRelayProvider;
-    public y1.a.a<ScreenComponent> instanceProvider;
-    public y1.a.a<FingerprintCipherFactory> cipherFactoryProvider;
-    public y1.a.a<ConnectivityListener> connectivityListenerProvider;
-    public y1.a.a<x1.b.u.a> subjectProvider;
-    public y1.a.a<ApplicationComponent> applicationComponentProvider;
+    public Provider<DownloadService> downloadServiceProvider;
+    public Provider<WebViewExtensionsService> extensionsServiceProvider;
+    public Provider<PublishRelay<PromiseResult>> promiseResultRelayProvider;
+    public Provider<ScreenComponent> instanceProvider;
+    public Provider<FingerprintCipherFactory> cipherFactoryProvider;
+    public Provider<ConnectivityListener> connectivityListenerProvider;
+    public Provider<CompositeDisposable> subjectProvider;
+    public Provider<ApplicationComponent> applicationComponentProvider;
     public final ProfileModule module;
-    public y1.a.a<StateHolder<LoadState>> handlerProvider;
-    public y1.a.a<JsonMapper> jsonMapperProvider;
-    public y1.a.a<FingerprintTokenStore> tokenStoreProvider;
-    public y1.a.a<EnablementRepository> tokenProvider;
-    public y1.a.a<ConnectivityInfo> cacheProvider;
-    public y1.a.a<JsonEncoder> jsonEncoderProvider;
-    public y1.a.a<WebViewInfo> moduleProvider;
-    public y1.a.a<t1.k.a.e<UrlHolder>> urlRelayProvider;
-    public y1.a.a<WebViewExtensionsDependencies> extensionsDependenciesProvider;
-    public y1.a.a<FingerprintTokenPersister> tokenPersisterProvider;
-    public y1.a.a<ProfileAvatarService> profileServiceProvider;
-    public y1.a.a<e2.p1> profileProvider;
-    public y1.a.a<StateHolder<ViewState>> viewStateProvider;
-    public y1.a.a<PreferenceStore> preferenceStoreProvider;
-    public y1.a.a<StateHolder<ConnectivityState>> ioProvider;
+    public Provider<StateHolder<LoadState>> handlerProvider;
+    public Provider<JsonMapper> jsonMapperProvider;
+    public Provider<FingerprintTokenStore> tokenStoreProvider;
+    public Provider<EnablementRepository> tokenProvider;
+    public Provider<ConnectivityInfo> cacheProvider;
+    public Provider<JsonEncoder> jsonEncoderProvider;
+    public Provider<WebViewInfo> moduleProvider;
+    public Provider<PublishRelay<UrlHolder>> urlRelayProvider;
+    public Provider<WebViewExtensionsDependencies> extensionsDependenciesProvider;
+    public Provider<FingerprintTokenPersister> tokenPersisterProvider;
+    public Provider<ProfileAvatarService> profileServiceProvider;
+    public Provider<Retrofit> profileProvider;
+    public Provider<StateHolder<ViewState>> viewStateProvider;
+    public Provider<PreferenceStore> preferenceStoreProvider;
+    public Provider<StateHolder<ConnectivityState>> ioProvider;
 
     /**
      * Builds a new ProfileAvatarCallback on every call, using the current values from
@@ -65,20 +71,19 @@ public final class ProfileComponent {
         appContext = screenComponent;
         this.module = module;
         WebViewInfoProvider webViewInfoFactory = (WebViewInfoProvider) (moduleProvider = new WebViewInfoProvider(module));
-        y1.a.a attachListenerFactory = new WebViewAttachListenerProvider(webViewInfoFactory);
-        Object uninitialized = w1.a.b.a;
-        // The factory is wrapped in w1.a.b unless it already is one, so a provider is never
+        Provider attachListenerFactory = new WebViewAttachListenerProvider(webViewInfoFactory);
+        // The factory is wrapped in DoubleCheck unless it already is one, so a provider is never
         // wrapped twice. The same pattern repeats below.
-        sessionProvider = !(attachListenerFactory instanceof w1.a.b) ? new w1.a.b<>(attachListenerFactory) : attachListenerFactory;
+        sessionProvider = !(attachListenerFactory instanceof DoubleCheck) ? DoubleCheck.provider(attachListenerFactory) : attachListenerFactory;
         ConnectivityInfoProvider connectivityInfoFactory = (ConnectivityInfoProvider) (cacheProvider = new ConnectivityInfoProvider(screenComponent));
-        y1.a.a connectivityStateFactory = new ConnectivityStateProvider(connectivityInfoFactory);
-        ioProvider = !(connectivityStateFactory instanceof w1.a.b) ? new w1.a.b<>(connectivityStateFactory) : connectivityStateFactory;
-        y1.a.a initialStateFactory = new InitialStateProvider(module);
-        handlerProvider = !(initialStateFactory instanceof w1.a.b) ? new w1.a.b<>(initialStateFactory) : initialStateFactory;
+        Provider connectivityStateFactory = new ConnectivityStateProvider(connectivityInfoFactory);
+        ioProvider = !(connectivityStateFactory instanceof DoubleCheck) ? DoubleCheck.provider(connectivityStateFactory) : connectivityStateFactory;
+        Provider initialStateFactory = new InitialStateProvider(module);
+        handlerProvider = !(initialStateFactory instanceof DoubleCheck) ? DoubleCheck.provider(initialStateFactory) : initialStateFactory;
         // A null screenComponent throws NullPointerException with this message before
         // instanceProvider is built.
         Objects.requireNonNull(screenComponent, "instance cannot be null");
-        w1.a.d instanceFactory = (w1.a.d) (instanceProvider = new w1.a.d<>(screenComponent));
+        InstanceFactory instanceFactory = (InstanceFactory) (instanceProvider = InstanceFactory.create(screenComponent));
         ComponentProvider componentFactory = (ComponentProvider) (applicationComponentProvider = new ComponentProvider(instanceFactory));
         // tokenProvider and tokenPersisterProvider are left unwrapped, unlike most providers here.
         tokenProvider = new EnablementRepositoryProvider(componentFactory);
@@ -90,11 +95,11 @@ public final class ProfileComponent {
         FingerprintCipherFactoryProvider cipherFactory = (FingerprintCipherFactoryProvider) (cipherFactoryProvider = new FingerprintCipherFactoryProvider(cipherProvider, keyStoreProvider));
         tokenPersisterProvider = new FingerprintTokenPersisterFactory(tokenStoreFactory, cipherFactory);
         // This one SessionProvider feeds the extensions, download and avatar services, so all
-        // three draw on the same e2.p1 source.
+        // three draw on the same Retrofit source.
         SessionProvider retrofitFactory = (SessionProvider) (this.profileProvider = new SessionProvider(screenComponent));
-        y1.a.a extensionsService = new ApiServiceProvider(retrofitFactory);
-        if (!(extensionsService instanceof w1.a.b)) {
-            extensionsService = new w1.a.b<>(extensionsService);
+        Provider extensionsService = new ApiServiceProvider(retrofitFactory);
+        if (!(extensionsService instanceof DoubleCheck)) {
+            extensionsService = DoubleCheck.provider(extensionsService);
         }
         this.extensionsServiceProvider = extensionsService;
         JsonDeserializationHelperProvider jsonMapperFactory = (JsonDeserializationHelperProvider) (jsonMapperProvider = new JsonDeserializationHelperProvider(screenComponent));
@@ -103,24 +108,24 @@ public final class ProfileComponent {
         extensionsDependenciesProvider = new WebViewExtensionsDependenciesProvider(extensionsService, jsonMapperFactory, jsonEncoderFactory);
         // These three static module providers are shared, and each component puts its own wrapper
         // around them.
-        y1.a.a subjectFactory = SubjectModule.subject;
-        subjectProvider = !(subjectFactory instanceof w1.a.b) ? new w1.a.b<>(subjectFactory) : subjectFactory;
-        y1.a.a promiseRelayFactory = RelayModule.publishRelayProvider;
-        promiseResultRelayProvider = !(promiseRelayFactory instanceof w1.a.b) ? new w1.a.b<>(promiseRelayFactory) : promiseRelayFactory;
-        y1.a.a urlRelayFactory = ExternalUrlDialogModule.relay;
-        urlRelayProvider = !(urlRelayFactory instanceof w1.a.b) ? new w1.a.b<>(urlRelayFactory) : urlRelayFactory;
-        y1.a.a<e2.p1> retrofitForDownloads = this.profileProvider;
-        y1.a.a downloadServiceFactory = new ProfileApiProvider(retrofitForDownloads);
-        downloadServiceProvider = !(downloadServiceFactory instanceof w1.a.b) ? new w1.a.b<>(downloadServiceFactory) : downloadServiceFactory;
-        y1.a.a viewStateFactory = SharedProviders.dataProvider;
-        viewStateProvider = !(viewStateFactory instanceof w1.a.b) ? new w1.a.b<>(viewStateFactory) : viewStateFactory;
+        Provider subjectFactory = SubjectModule.subject;
+        subjectProvider = !(subjectFactory instanceof DoubleCheck) ? DoubleCheck.provider(subjectFactory) : subjectFactory;
+        Provider promiseRelayFactory = RelayModule.publishRelayProvider;
+        promiseResultRelayProvider = !(promiseRelayFactory instanceof DoubleCheck) ? DoubleCheck.provider(promiseRelayFactory) : promiseRelayFactory;
+        Provider urlRelayFactory = ExternalUrlDialogModule.relay;
+        urlRelayProvider = !(urlRelayFactory instanceof DoubleCheck) ? DoubleCheck.provider(urlRelayFactory) : urlRelayFactory;
+        Provider<Retrofit> retrofitForDownloads = this.profileProvider;
+        Provider downloadServiceFactory = new ProfileApiProvider(retrofitForDownloads);
+        downloadServiceProvider = !(downloadServiceFactory instanceof DoubleCheck) ? DoubleCheck.provider(downloadServiceFactory) : downloadServiceFactory;
+        Provider viewStateFactory = SharedProviders.dataProvider;
+        viewStateProvider = !(viewStateFactory instanceof DoubleCheck) ? DoubleCheck.provider(viewStateFactory) : viewStateFactory;
         // ioProvider was assigned above, so the listener sees the same wrapped connectivity state
         // as ioProvider's other users.
-        y1.a.a<StateHolder<ConnectivityState>> connectivityState = ioProvider;
-        y1.a.a connectivityListenerFactory = new ConnectivityListenerProvider(connectivityState);
-        connectivityListenerProvider = !(connectivityListenerFactory instanceof w1.a.b) ? new w1.a.b<>(connectivityListenerFactory) : connectivityListenerFactory;
-        y1.a.a<e2.p1> retrofitForAvatars = this.profileProvider;
-        y1.a.a profileServiceFactory = new ProfileAvatarServiceProvider(retrofitForAvatars);
-        profileServiceProvider = !(profileServiceFactory instanceof w1.a.b) ? new w1.a.b<>(profileServiceFactory) : profileServiceFactory;
+        Provider<StateHolder<ConnectivityState>> connectivityState = ioProvider;
+        Provider connectivityListenerFactory = new ConnectivityListenerProvider(connectivityState);
+        connectivityListenerProvider = !(connectivityListenerFactory instanceof DoubleCheck) ? DoubleCheck.provider(connectivityListenerFactory) : connectivityListenerFactory;
+        Provider<Retrofit> retrofitForAvatars = this.profileProvider;
+        Provider profileServiceFactory = new ProfileAvatarServiceProvider(retrofitForAvatars);
+        profileServiceProvider = !(profileServiceFactory instanceof DoubleCheck) ? DoubleCheck.provider(profileServiceFactory) : profileServiceFactory;
     }
 }

@@ -1,32 +1,35 @@
 package app.webview;
 
 import java.io.IOException;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads only promiseId from a JSON object. Other keys fall to the else branch and are not stored.
  */
-public final class PromiseIdDeserializer implements t1.l.b.b.c, t1.l.b.b.e {
-  @Override public Object b(t1.f.a.b.k jp, t1.l.b.b.d deserializerFactory) {
+public final class PromiseIdDeserializer implements t1.l.b.b.JsonDeserializer, t1.l.b.b.ValueTyped {
+  @Override public Object deserialize(JsonParser jp, t1.l.b.b.DeserializationContext deserializerFactory) {
     try {
       String promiseId = null;
-      if (t1.b.a.a.a.R(jp, "jp", deserializerFactory, "deserializerFactory") != t1.f.a.b.n.START_OBJECT) {
+      if (t1.b.a.a.a.R(jp, "jp", deserializerFactory, "deserializerFactory") != JsonToken.START_OBJECT) {
         throw new IOException("Expected data to start with an Object");
       }
-      while (jp.s0() != t1.f.a.b.n.END_OBJECT) {
-        String fieldName = jp.y();
+      while (jp.nextToken() != JsonToken.END_OBJECT) {
+        String fieldName = jp.currentName();
         // A null promiseId is treated as missing, so it fails the required check below.
-        if (jp.s0() == t1.f.a.b.n.VALUE_NULL) continue;
-        if (z1.u.b.j.a(fieldName, "promiseId")) {
-          promiseId = jp.Z();
-          z1.u.b.j.d(promiseId, "jp.getText()");
+        if (jp.nextToken() == JsonToken.VALUE_NULL) continue;
+        if (Intrinsics.areEqual(fieldName, "promiseId")) {
+          promiseId = jp.getText();
+          Intrinsics.checkNotNullExpressionValue(promiseId, "jp.getText()");
         }
         else {
-          jp.B0();
+          jp.skipChildren();
         }
       }
       // promiseId is required: the check below throws when it is missing.
       if (promiseId == null) {
-        z1.u.b.j.k("promiseId");
+        Intrinsics.throwUninitializedPropertyAccessException("promiseId");
         throw null;
       }
       return new ZelleContactData(promiseId);
@@ -36,7 +39,7 @@ public final class PromiseIdDeserializer implements t1.l.b.b.c, t1.l.b.b.e {
     }
   }
 
-  @Override public Class<?> c() {
+  @Override public Class<?> handledType() {
     return ZelleContactData.class;
   }
 

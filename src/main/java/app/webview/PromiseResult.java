@@ -1,6 +1,7 @@
 package app.webview;
 
 import app.selectcontact.ContactResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a contact result with the promise id it answers.
@@ -12,8 +13,8 @@ public final class PromiseResult {
       ContactResult result,
       String promiseId
   ) {
-    z1.u.b.j.e(result, "result");
-    z1.u.b.j.e(promiseId, "promiseId");
+    Intrinsics.checkNotNullParameter(result, "result");
+    Intrinsics.checkNotNullParameter(promiseId, "promiseId");
     this.result = result;
     this.promiseId = promiseId;
   }

@@ -1,22 +1,25 @@
 package app.webview;
 
 import app.selectcontact.ContactResult;
+import io.reactivex.functions.Consumer;
+import com.jakewharton.rxrelay2.Relay;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tags each contact result with the promise id fixed at construction before passing it to the
  * consumer.
  */
-public final class PromiseResultConsumer<T> implements x1.b.w.c {
-  public final t1.k.a.f consumer;
+public final class PromiseResultConsumer<T> implements Consumer {
+  public final Relay consumer;
   public final String promiseId;
-  public PromiseResultConsumer(t1.k.a.f consumer, String promiseId) {
+  public PromiseResultConsumer(Relay consumer, String promiseId) {
     this.consumer = consumer;
     this.promiseId = promiseId;
   }
 
   @Override public void accept(Object t) {
     ContactResult result = (ContactResult) t;
-    z1.u.b.j.d(result, "result");
+    Intrinsics.checkNotNullExpressionValue(result, "result");
     consumer.accept(new PromiseResult(result, promiseId));
   }
 }

@@ -1,7 +1,7 @@
 package app.webview;
 
 import com.common.util.text.JsonUtils;
-import com.platform.json.binding.SerializeWith;
+import t1.l.b.b.SerializeWith;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

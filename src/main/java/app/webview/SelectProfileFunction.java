@@ -2,8 +2,10 @@ package app.webview;
 
 import app.json.JsonEncoder;
 import app.profile.SelectedProfileUpdatedEvent;
+import io.reactivex.functions.Function;
+import okio.Buffer;
 
-public final class SelectProfileFunction<T, R> implements x1.b.w.e {
+public final class SelectProfileFunction<T, R> implements Function {
     public final WebViewBridge dependencies;
 
     @Override
@@ -13,7 +15,7 @@ public final class SelectProfileFunction<T, R> implements x1.b.w.e {
         // ClassCastException here.
         SelectedProfileUpdatedEvent event = (SelectedProfileUpdatedEvent) obj;
         // Sends message type "selectProfile" with the event's selected index.
-        return ((c2.i) jsonSerializationHelper.toJson(new SelectUserProfileMessage("selectProfile", event.selectedProfileIndex), jsonSerializationHelper.serializerFactory.a(SelectUserProfileMessage.class))).C();
+        return ((Buffer) jsonSerializationHelper.toJson(new SelectUserProfileMessage("selectProfile", event.selectedProfileIndex), jsonSerializationHelper.serializerFactory.serializerFor(SelectUserProfileMessage.class))).readUtf8();
     }
 
     public SelectProfileFunction(WebViewBridge bridge) {

@@ -1,13 +1,15 @@
 package app.webview;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash use promiseId and index.
  */
-@t1.l.b.b.a(SelectUserProfileDataDeserializer.class) public final class SelectUserProfileData {
+@t1.l.b.b.DeserializeWith(SelectUserProfileDataDeserializer.class) public final class SelectUserProfileData {
   public final String promiseId;
   public final int index;
   public SelectUserProfileData(String promiseId, int index) {
-    z1.u.b.j.e(promiseId, "promiseId");
+    Intrinsics.checkNotNullParameter(promiseId, "promiseId");
     this.promiseId = promiseId;
     this.index = index;
   }
@@ -18,7 +20,7 @@ package app.webview;
         return false;
       }
       SelectUserProfileData selectUserProfileData = (SelectUserProfileData) o;
-      return z1.u.b.j.a(promiseId, selectUserProfileData.promiseId) && index == selectUserProfileData.index;
+      return Intrinsics.areEqual(promiseId, selectUserProfileData.promiseId) && index == selectUserProfileData.index;
     }
     return true;
   }

@@ -1,39 +1,42 @@
 package app.webview;
 
 import java.io.IOException;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads promiseId and index from a JSON object in any order.
  */
-public final class SelectUserProfileDataDeserializer implements t1.l.b.b.c, t1.l.b.b.e
+public final class SelectUserProfileDataDeserializer implements t1.l.b.b.JsonDeserializer, t1.l.b.b.ValueTyped
 {
-  @Override public Object b(t1.f.a.b.k jp, t1.l.b.b.d
+  @Override public Object deserialize(JsonParser jp, t1.l.b.b.DeserializationContext
       deserializerFactory) {
     try {
       String promiseId = null;
       int index = 0;
       if (t1.b.a.a.a.R(jp, "jp", deserializerFactory, "deserializerFactory") != 
-          t1.f.a.b.n.START_OBJECT) {
+          JsonToken.START_OBJECT) {
         throw new IOException("Expected data to start with an Object");
       }
-      while (jp.s0() != t1.f.a.b.n.END_OBJECT) {
-        String fieldName = jp.y();
-        if (jp.s0() == t1.f.a.b.n.VALUE_NULL) continue;
-        if (z1.u.b.j.a(fieldName, "promiseId")) {
-          promiseId = jp.Z();
-          z1.u.b.j.d(promiseId, "jp.getText()");
+      while (jp.nextToken() != JsonToken.END_OBJECT) {
+        String fieldName = jp.currentName();
+        if (jp.nextToken() == JsonToken.VALUE_NULL) continue;
+        if (Intrinsics.areEqual(fieldName, "promiseId")) {
+          promiseId = jp.getText();
+          Intrinsics.checkNotNullExpressionValue(promiseId, "jp.getText()");
         }
-        else if (z1.u.b.j.a(fieldName, "index")) {
+        else if (Intrinsics.areEqual(fieldName, "index")) {
           // A missing or null index leaves 0, which cannot be told apart from a real index 0.
-          index = jp.N();
+          index = jp.getIntValue();
         }
         else {
-          jp.B0();
+          jp.skipChildren();
         }
       }
       // promiseId is required: the check below throws when it is missing.
       if (promiseId == null) {
-        z1.u.b.j.k("promiseId");
+        Intrinsics.throwUninitializedPropertyAccessException("promiseId");
         throw null;
       }
       return new SelectUserProfileData(promiseId, index);
@@ -43,7 +46,7 @@ public final class SelectUserProfileDataDeserializer implements t1.l.b.b.c, t1.l
     }
   }
 
-  @Override public Class<?> c() {
+  @Override public Class<?> handledType() {
     return SelectUserProfileData.class;
   }
 

@@ -1,13 +1,15 @@
 package app.webview;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash use type and index.
  */
-@t1.l.b.b.b(SelectUserProfileMessageSerializer.class) public final class SelectUserProfileMessage {
+@t1.l.b.b.SerializeWith(SelectUserProfileMessageSerializer.class) public final class SelectUserProfileMessage {
   public final String type;
   public final int index;
   public SelectUserProfileMessage(String type, int index) {
-    z1.u.b.j.e(type, "type");
+    Intrinsics.checkNotNullParameter(type, "type");
     this.type = type;
     this.index = index;
   }
@@ -16,7 +18,7 @@ package app.webview;
     if (this != o) {
       if ((o instanceof SelectUserProfileMessage)) {
         SelectUserProfileMessage selectUserProfileMessage = (SelectUserProfileMessage) o;
-        if (z1.u.b.j.a(type, selectUserProfileMessage.type)) {
+        if (Intrinsics.areEqual(type, selectUserProfileMessage.type)) {
           if (index == selectUserProfileMessage.index) return true;
         }
       }

@@ -1,25 +1,28 @@
 package app.webview;
 
+import com.fasterxml.jackson.core.JsonGenerator;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Writes the keys "type" then "index" from the message, always in this fixed order.
  */
-public final class SelectUserProfileMessageSerializer implements t1.l.b.b.f, t1.l.b.b.e
+public final class SelectUserProfileMessageSerializer implements t1.l.b.b.JsonSerializer, t1.l.b.b.ValueTyped
 {
-  @Override public void a(Object o, t1.f.a.b.g jg, t1.l.b.b.g
+  @Override public void serialize(Object o, JsonGenerator jg, t1.l.b.b.JsonFactory
       serializerFactory) {
     SelectUserProfileMessage value = (SelectUserProfileMessage) o;
-    z1.u.b.j.e(value, "value");
-    z1.u.b.j.e(jg, "jg");
-    z1.u.b.j.e(serializerFactory, "serializerFactory");
-    jg.j0();
-    jg.C("type");
-    jg.n0(value.type);
-    jg.C("index");
-    jg.N(value.index);
-    jg.z();
+    Intrinsics.checkNotNullParameter(value, "value");
+    Intrinsics.checkNotNullParameter(jg, "jg");
+    Intrinsics.checkNotNullParameter(serializerFactory, "serializerFactory");
+    jg.writeStartObject();
+    jg.writeFieldName("type");
+    jg.writeString(value.type);
+    jg.writeFieldName("index");
+    jg.writeNumber(value.index);
+    jg.writeEndObject();
   }
 
-  @Override public Class<?> c() {
+  @Override public Class<?> handledType() {
     return SelectUserProfileMessage.class;
   }
 }

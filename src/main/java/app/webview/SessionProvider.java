@@ -2,12 +2,14 @@ package app.webview;
 
 import java.util.Objects;
 import app.component.ScreenComponent;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
 
 /**
  * Returns the component's schedulers. A null value throws NullPointerException instead of being
  * returned.
  */
-public class SessionProvider implements y1.a.a {
+public class SessionProvider implements Provider {
   public final ScreenComponent component;
 
   public SessionProvider(
@@ -17,7 +19,7 @@ public class SessionProvider implements y1.a.a {
 
   @Override
   public Object get() {
-    e2.p1 value = component.getSchedulers();
+    Retrofit value = component.getSchedulers();
     Objects.requireNonNull(value, 
     "Cannot return null from a non-@Nullable component method");
     return value;

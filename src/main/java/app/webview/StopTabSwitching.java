@@ -1,16 +1,18 @@
 package app.webview;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash use promiseId, the flag and confirmation. confirmation may be null, and a null
  * confirmation hashes as 0.
  */
-@t1.l.b.b.a(TabSwitchPromptDeserializer.class) public final class StopTabSwitching {
+@t1.l.b.b.DeserializeWith(TabSwitchPromptDeserializer.class) public final class StopTabSwitching {
   public final String promiseId;
   public final boolean isTabSwitchingAllowed;
   public final ConfirmationDialogConfig confirmation;
   public StopTabSwitching(String promiseId, boolean isTabSwitchingAllowed, ConfirmationDialogConfig
       confirmation) {
-    z1.u.b.j.e(promiseId, "promiseId");
+    Intrinsics.checkNotNullParameter(promiseId, "promiseId");
     this.promiseId = promiseId;
     this.isTabSwitchingAllowed = isTabSwitchingAllowed;
     this.confirmation = confirmation;
@@ -22,8 +24,8 @@ package app.webview;
         return false;
       }
       StopTabSwitching stopTabSwitching = (StopTabSwitching) o;
-      return z1.u.b.j.a(promiseId, stopTabSwitching.promiseId) && isTabSwitchingAllowed == 
-          stopTabSwitching.isTabSwitchingAllowed && z1.u.b.j.a(confirmation, stopTabSwitching.confirmation);
+      return Intrinsics.areEqual(promiseId, stopTabSwitching.promiseId) && isTabSwitchingAllowed == 
+          stopTabSwitching.isTabSwitchingAllowed && Intrinsics.areEqual(confirmation, stopTabSwitching.confirmation);
     }
     return true;
   }

@@ -1,10 +1,13 @@
 package app.webview;
 
+import dagger.internal.Factory;
+import io.reactivex.disposables.CompositeDisposable;
+
 /**
  * Builds a new instance on every call, so no two calls return the same object.
  */
-public final class SubjectProvider implements w1.a.c {
+public final class SubjectProvider implements Factory {
   @Override public Object get() {
-    return new x1.b.u.a();
+    return new CompositeDisposable();
   }
 }

@@ -1,49 +1,52 @@
 package app.webview;
 
 import java.io.IOException;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads a JSON object into StopTabSwitching. Field order in the input does not matter, and a
  * repeated field keeps its last value.
  */
-public final class TabSwitchPromptDeserializer implements t1.l.b.b.c, t1.l.b.b.e {
+public final class TabSwitchPromptDeserializer implements t1.l.b.b.JsonDeserializer, t1.l.b.b.ValueTyped {
     @Override
-    public Class<?> c() {
+    public Class<?> handledType() {
         return StopTabSwitching.class;
     }
 
     @Override
-    public Object b(t1.f.a.b.k jsonParser, t1.l.b.b.d deserializationContext) {
+    public Object deserialize(JsonParser jsonParser, t1.l.b.b.DeserializationContext deserializationContext) {
         try {
             // Stays false when isTabSwitchingAllowed is absent or null.
             boolean tabSwitchingAllowed = false;
-            if (t1.b.a.a.a.R(jsonParser, "jp", deserializationContext, "deserializerFactory") == t1.f.a.b.n.START_OBJECT) {
+            if (t1.b.a.a.a.R(jsonParser, "jp", deserializationContext, "deserializerFactory") == JsonToken.START_OBJECT) {
                 ConfirmationDialogConfig confirmationDialogConfig = null;
                 String promiseId = null;
                 while (true) {
-                    if (jsonParser.s0() == t1.f.a.b.n.END_OBJECT) {
+                    if (jsonParser.nextToken() == JsonToken.END_OBJECT) {
                         break;
                     }
-                    String fieldName = jsonParser.y();
+                    String fieldName = jsonParser.currentName();
                     // Null values are skipped, so a null field behaves like a missing one. This
                     // also leaves confirmationDialogConfig null.
-                    if (jsonParser.s0() != t1.f.a.b.n.VALUE_NULL) {
-                        if (z1.u.b.j.a(fieldName, "promiseId")) {
-                            promiseId = jsonParser.Z();
-                            z1.u.b.j.d(promiseId, "jp.getText()");
-                        } else if (z1.u.b.j.a(fieldName, "isTabSwitchingAllowed")) {
-                            tabSwitchingAllowed = jsonParser.s();
-                        } else if (z1.u.b.j.a(fieldName, "confirmation")) {
-                            confirmationDialogConfig = (ConfirmationDialogConfig) deserializationContext.a(ConfirmationDialogConfig.class).b(jsonParser, deserializationContext);
+                    if (jsonParser.nextToken() != JsonToken.VALUE_NULL) {
+                        if (Intrinsics.areEqual(fieldName, "promiseId")) {
+                            promiseId = jsonParser.getText();
+                            Intrinsics.checkNotNullExpressionValue(promiseId, "jp.getText()");
+                        } else if (Intrinsics.areEqual(fieldName, "isTabSwitchingAllowed")) {
+                            tabSwitchingAllowed = jsonParser.getBooleanValue();
+                        } else if (Intrinsics.areEqual(fieldName, "confirmation")) {
+                            confirmationDialogConfig = (ConfirmationDialogConfig) deserializationContext.getDeserializer(ConfirmationDialogConfig.class).deserialize(jsonParser, deserializationContext);
                         } else {
-                            jsonParser.B0();
+                            jsonParser.skipChildren();
                         }
                     }
                 }
                 // promiseId is required. A missing or null value ends in an exception, never a
                 // partly built object.
                 if (promiseId == null) {
-                    z1.u.b.j.k("promiseId");
+                    Intrinsics.throwUninitializedPropertyAccessException("promiseId");
                     throw null;
                 }
                 return new StopTabSwitching(promiseId, tabSwitchingAllowed, confirmationDialogConfig);

@@ -1,12 +1,14 @@
 package app.webview;
 
-@t1.l.b.b.a(ToggleFingerprintDataDeserializer.class)
+import kotlin.jvm.internal.Intrinsics;
+
+@t1.l.b.b.DeserializeWith(ToggleFingerprintDataDeserializer.class)
 public final class ToggleFingerprintData {
     public final boolean enable;
     public final String promiseId;
 
     public ToggleFingerprintData(String promiseId, boolean enable) {
-        z1.u.b.j.e(promiseId, "promiseId");
+        Intrinsics.checkNotNullParameter(promiseId, "promiseId");
         this.promiseId = promiseId;
         this.enable = enable;
     }
@@ -15,7 +17,7 @@ public final class ToggleFingerprintData {
         if (this != obj) {
             if (obj instanceof ToggleFingerprintData) {
                 ToggleFingerprintData toggleFingerprintData = (ToggleFingerprintData) obj;
-                if (z1.u.b.j.a(this.promiseId, toggleFingerprintData.promiseId) && this.enable == toggleFingerprintData.enable) {
+                if (Intrinsics.areEqual(this.promiseId, toggleFingerprintData.promiseId) && this.enable == toggleFingerprintData.enable) {
                     return true;
                 }
             }

@@ -1,38 +1,41 @@
 package app.webview;
 
 import java.io.IOException;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads {"promiseId": ..., "enable": ...}. promiseId is required, and enable defaults to false
  * when absent or null.
  */
-public final class ToggleFingerprintDataDeserializer implements t1.l.b.b.c, t1.l.b.b.e {
+public final class ToggleFingerprintDataDeserializer implements t1.l.b.b.JsonDeserializer, t1.l.b.b.ValueTyped {
     @Override
-    public Class<?> c() {
+    public Class<?> handledType() {
         return ToggleFingerprintData.class;
     }
 
     @Override
-    public Object b(t1.f.a.b.k jsonParser, t1.l.b.b.d deserializationContext) {
+    public Object deserialize(JsonParser jsonParser, t1.l.b.b.DeserializationContext deserializationContext) {
         try {
             boolean enable = false;
-            if (t1.b.a.a.a.R(jsonParser, "jp", deserializationContext, "deserializerFactory") == t1.f.a.b.n.START_OBJECT) {
+            if (t1.b.a.a.a.R(jsonParser, "jp", deserializationContext, "deserializerFactory") == JsonToken.START_OBJECT) {
                 String promiseId = null;
                 while (true) {
-                    if (jsonParser.s0() == t1.f.a.b.n.END_OBJECT) {
+                    if (jsonParser.nextToken() == JsonToken.END_OBJECT) {
                         break;
                     }
-                    String fieldName = jsonParser.y();
+                    String fieldName = jsonParser.currentName();
                     // Null values are skipped, so they act like a missing field. Other fields go
                     // to B0 and are not stored.
-                    if (jsonParser.s0() != t1.f.a.b.n.VALUE_NULL) {
-                        if (z1.u.b.j.a(fieldName, "promiseId")) {
-                            promiseId = jsonParser.Z();
-                            z1.u.b.j.d(promiseId, "jp.getText()");
-                        } else if (z1.u.b.j.a(fieldName, "enable")) {
-                            enable = jsonParser.s();
+                    if (jsonParser.nextToken() != JsonToken.VALUE_NULL) {
+                        if (Intrinsics.areEqual(fieldName, "promiseId")) {
+                            promiseId = jsonParser.getText();
+                            Intrinsics.checkNotNullExpressionValue(promiseId, "jp.getText()");
+                        } else if (Intrinsics.areEqual(fieldName, "enable")) {
+                            enable = jsonParser.getBooleanValue();
                         } else {
-                            jsonParser.B0();
+                            jsonParser.skipChildren();
                         }
                     }
                 }
@@ -40,7 +43,7 @@ public final class ToggleFingerprintDataDeserializer implements t1.l.b.b.c, t1.l
                 if (promiseId != null) {
                     return new ToggleFingerprintData(promiseId, enable);
                 }
-                z1.u.b.j.k("promiseId");
+                Intrinsics.throwUninitializedPropertyAccessException("promiseId");
                 throw null;
             }
             throw new IOException("Expected data to start with an Object");

@@ -1,8 +1,9 @@
 package app.webview;
 
 import app.profile.UserProfile;
+import kotlin.jvm.internal.Intrinsics;
 
-@t1.l.b.b.a(UpdateUserProfileDataDeserializer.class)
+@t1.l.b.b.DeserializeWith(UpdateUserProfileDataDeserializer.class)
 public final class UpdateUserProfileData {
     public final int index;
     public final String promiseId;
@@ -12,8 +13,8 @@ public final class UpdateUserProfileData {
      * index is stored as given, with no range check against any list of profiles.
      */
     public UpdateUserProfileData(String promiseId, UserProfile userProfile, int index) {
-        z1.u.b.j.e(promiseId, "promiseId");
-        z1.u.b.j.e(userProfile, "userProfile");
+        Intrinsics.checkNotNullParameter(promiseId, "promiseId");
+        Intrinsics.checkNotNullParameter(userProfile, "userProfile");
         this.promiseId = promiseId;
         this.userProfile = userProfile;
         this.index = index;
@@ -23,7 +24,7 @@ public final class UpdateUserProfileData {
         if (this != obj) {
             if (obj instanceof UpdateUserProfileData) {
                 UpdateUserProfileData updateUserProfileData = (UpdateUserProfileData) obj;
-                if (z1.u.b.j.a(this.promiseId, updateUserProfileData.promiseId) && z1.u.b.j.a(this.userProfile, updateUserProfileData.userProfile) && this.index == updateUserProfileData.index) {
+                if (Intrinsics.areEqual(this.promiseId, updateUserProfileData.promiseId) && Intrinsics.areEqual(this.userProfile, updateUserProfileData.userProfile) && this.index == updateUserProfileData.index) {
                     return true;
                 }
             }

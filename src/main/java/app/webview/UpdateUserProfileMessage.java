@@ -1,16 +1,17 @@
 package app.webview;
 
 import app.profile.UserProfile;
+import kotlin.jvm.internal.Intrinsics;
 
-@t1.l.b.b.b(UpdateUserProfileMessageSerializer.class)
+@t1.l.b.b.SerializeWith(UpdateUserProfileMessageSerializer.class)
 public final class UpdateUserProfileMessage {
     public final int index;
     public final UserProfile profile;
     public final String type;
 
     public UpdateUserProfileMessage(String type2, UserProfile profile2, int index2) {
-        z1.u.b.j.e(type2, "type");
-        z1.u.b.j.e(profile2, "profile");
+        Intrinsics.checkNotNullParameter(type2, "type");
+        Intrinsics.checkNotNullParameter(profile2, "profile");
         this.type = type2;
         this.profile = profile2;
         this.index = index2;
@@ -21,7 +22,7 @@ public final class UpdateUserProfileMessage {
         if (this != o) {
             if (o instanceof UpdateUserProfileMessage) {
                 UpdateUserProfileMessage updateUserProfileMessage = (UpdateUserProfileMessage) o;
-                if (!z1.u.b.j.a(this.type, updateUserProfileMessage.type) || !z1.u.b.j.a(this.profile, updateUserProfileMessage.profile) || this.index != updateUserProfileMessage.index) {
+                if (!Intrinsics.areEqual(this.type, updateUserProfileMessage.type) || !Intrinsics.areEqual(this.profile, updateUserProfileMessage.profile) || this.index != updateUserProfileMessage.index) {
                     return false;
                 }
                 return true;

@@ -1,27 +1,28 @@
 package app.webview;
 
 import app.profile.UserProfile;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 /**
  * Writes the keys type, profile and index in that order. The profile goes through the serializer
  * obtained for UserProfile.
  */
-public final class UpdateUserProfileMessageSerializer implements t1.l.b.b.f, t1.l.b.b.e {
+public final class UpdateUserProfileMessageSerializer implements t1.l.b.b.JsonSerializer, t1.l.b.b.ValueTyped {
     @Override
-    public void a(Object value, t1.f.a.b.g jg, t1.l.b.b.g serializerFactory) {
+    public void serialize(Object value, JsonGenerator jg, t1.l.b.b.JsonFactory serializerFactory) {
         UpdateUserProfileMessage updateUserProfileMessage = (UpdateUserProfileMessage) value;
-        jg.j0();
-        jg.C("type");
-        jg.n0(updateUserProfileMessage.type);
-        jg.C("profile");
-        serializerFactory.a(UserProfile.class).a(updateUserProfileMessage.profile, jg, serializerFactory);
-        jg.C("index");
-        jg.N(updateUserProfileMessage.index);
-        jg.z();
+        jg.writeStartObject();
+        jg.writeFieldName("type");
+        jg.writeString(updateUserProfileMessage.type);
+        jg.writeFieldName("profile");
+        serializerFactory.serializerFor(UserProfile.class).serialize(updateUserProfileMessage.profile, jg, serializerFactory);
+        jg.writeFieldName("index");
+        jg.writeNumber(updateUserProfileMessage.index);
+        jg.writeEndObject();
     }
 
     @Override
-    public Class<?> c() {
+    public Class<?> handledType() {
         return UpdateUserProfileMessage.class;
     }
 }

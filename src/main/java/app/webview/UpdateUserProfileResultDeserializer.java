@@ -2,36 +2,39 @@ package app.webview;
 
 import app.profile.UserProfile;
 import java.io.IOException;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads UpdateUserProfileData. promiseId and userProfile are required; index stays 0 when absent.
  */
-public final class UpdateUserProfileResultDeserializer implements t1.l.b.b.c, t1.l.b.b.e {
+public final class UpdateUserProfileResultDeserializer implements t1.l.b.b.JsonDeserializer, t1.l.b.b.ValueTyped {
     @Override
-    public Object b(t1.f.a.b.k jp, t1.l.b.b.d deserializerFactory) {
+    public Object deserialize(JsonParser jp, t1.l.b.b.DeserializationContext deserializerFactory) {
         try {
-            if (t1.b.a.a.a.R(jp, "jp", deserializerFactory, "deserializerFactory") != t1.f.a.b.n.START_OBJECT) {
+            if (t1.b.a.a.a.R(jp, "jp", deserializerFactory, "deserializerFactory") != JsonToken.START_OBJECT) {
                 throw new IOException("Expected data to start with an Object");
             }
             int index = 0;
             String promiseId = null;
             UserProfile userProfile = null;
-            while (jp.s0() != t1.f.a.b.n.END_OBJECT) {
-                String fieldName = jp.y();
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.currentName();
                 // A null value leaves the field at its default, so an explicit null promiseId or
                 // userProfile counts as missing.
-                if (jp.s0() == t1.f.a.b.n.VALUE_NULL) {
+                if (jp.nextToken() == JsonToken.VALUE_NULL) {
                     continue;
                 }
-                if (z1.u.b.j.a(fieldName, "promiseId")) {
-                    promiseId = jp.Z();
-                    z1.u.b.j.d(promiseId, "jp.getText()");
-                } else if (z1.u.b.j.a(fieldName, "userProfile")) {
-                    userProfile = (UserProfile) deserializerFactory.a(UserProfile.class).b(jp, deserializerFactory);
-                } else if (z1.u.b.j.a(fieldName, "index")) {
-                    index = jp.N();
+                if (Intrinsics.areEqual(fieldName, "promiseId")) {
+                    promiseId = jp.getText();
+                    Intrinsics.checkNotNullExpressionValue(promiseId, "jp.getText()");
+                } else if (Intrinsics.areEqual(fieldName, "userProfile")) {
+                    userProfile = (UserProfile) deserializerFactory.getDeserializer(UserProfile.class).deserialize(jp, deserializerFactory);
+                } else if (Intrinsics.areEqual(fieldName, "index")) {
+                    index = jp.getIntValue();
                 } else {
-                    jp.B0();
+                    jp.skipChildren();
                 }
             }
             // promiseId is checked before userProfile, so when both are missing the promiseId
@@ -40,10 +43,10 @@ public final class UpdateUserProfileResultDeserializer implements t1.l.b.b.c, t1
                 if (userProfile != null) {
                     return new UpdateUserProfileData(promiseId, userProfile, index);
                 }
-                z1.u.b.j.k("userProfile");
+                Intrinsics.throwUninitializedPropertyAccessException("userProfile");
                 throw null;
             }
-            z1.u.b.j.k("promiseId");
+            Intrinsics.throwUninitializedPropertyAccessException("promiseId");
             throw null;
         } catch (Throwable throwable) {
             // Rethrown unchanged so the checked IOException can leave b() without a throws clause.
@@ -52,7 +55,7 @@ public final class UpdateUserProfileResultDeserializer implements t1.l.b.b.c, t1
     }
 
     @Override
-    public Class<?> c() {
+    public Class<?> handledType() {
         return UpdateUserProfileData.class;
     }
 

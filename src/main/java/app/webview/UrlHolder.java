@@ -1,5 +1,7 @@
 package app.webview;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable wrapper for one URL string, carried through urlRelayProvider in ProfileComponent.
  */
@@ -7,7 +9,7 @@ public final class UrlHolder {
     public final String url;
 
     public UrlHolder(String url) {
-        z1.u.b.j.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
     }
 }

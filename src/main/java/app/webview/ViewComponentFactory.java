@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A reference to the WebViewPresenter(View, WebViewComponent) constructor. WebViewScreen uses it
  * to bind its layout.
  */
-public final class ViewComponentFactory extends FunctionReferenceImpl implements Function2<View, WebViewComponent, WebViewPresenter> {
+public final class ViewComponentFactory extends FunctionReferenceImpl implements Function2 {
     public static final ViewComponentFactory INSTANCE = new ViewComponentFactory();
 
     public ViewComponentFactory() {
@@ -17,9 +17,9 @@ public final class ViewComponentFactory extends FunctionReferenceImpl implements
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public WebViewPresenter invoke(View view, WebViewComponent webViewComponent) {
-        View rootView = view;
-        WebViewComponent component = webViewComponent;
+    public Object invoke(Object view, Object webViewComponent) {
+        View rootView = (View) view;
+        WebViewComponent component = (WebViewComponent) webViewComponent;
         Intrinsics.checkNotNullParameter(rootView, "p1");
         Intrinsics.checkNotNullParameter(component, "p2");
         return new WebViewPresenter(rootView, component);

@@ -1,6 +1,8 @@
 package app.webview;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class ViewState {
-    public ViewState(z1.u.b.g marker) {
+    public ViewState(DefaultConstructorMarker marker) {
     }
 }

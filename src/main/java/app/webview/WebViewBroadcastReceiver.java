@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import org.json.JSONObject;
 import unnamed.WebViewTask;
 
@@ -42,7 +44,7 @@ public final class WebViewBroadcastReceiver extends BroadcastReceiver {
                         }
                     } else if (action.equals("SEND_MEMBER_GUI")) {
                         ZelleWebBridge presenter = this.presenter;
-                        s1.t.a.d.a(presenter.webView.getContext()).d(presenter.broadcastReceiver);
+                        LocalBroadcastManager.getInstance(presenter.webView.getContext()).unregisterReceiver(presenter.broadcastReceiver);
                         String memberGuid = intent.getStringExtra("member_guid");
                         // Same encoding as the badge message; a missing member_guid extra omits
                         // memberId.
@@ -54,7 +56,7 @@ public final class WebViewBroadcastReceiver extends BroadcastReceiver {
                     }
                 } else if (action.equals("SHOW_TOAST")) {
                     ZelleWebBridge presenter = this.presenter;
-                    s1.t.a.d.a(presenter.webView.getContext()).d(presenter.broadcastReceiver);
+                    LocalBroadcastManager.getInstance(presenter.webView.getContext()).unregisterReceiver(presenter.broadcastReceiver);
                     // Posted to the main looper after presenter.toastDelay milliseconds, so
                     // onReceive returns before the task runs.
                     new Handler(Looper.getMainLooper()).postDelayed(new WebViewTask(7, presenter), presenter.toastDelay);

@@ -3,6 +3,7 @@ package app.webview;
 import app.component.ScreenComponent;
 import app.bravirix.screen.ComponentWallBlock;
 import app.ui.webview.CollectionUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the DaggerWebViewComponent for one web view from its WebViewInfo and navigator, under the
@@ -14,12 +15,12 @@ public final class WebViewComponentFactory extends ComponentWallBlock {
 
     @Override
     public Object createBlock(ScreenComponent parentComponent) {
-        z1.u.b.j.e(parentComponent, "parentComponent");
+        Intrinsics.checkNotNullParameter(parentComponent, "parentComponent");
         WebViewArgs args = new WebViewArgs(this.webViewInfo, this.navigator);
         CollectionUtils.checkBuilderRequirement(args, WebViewArgs.class);
         CollectionUtils.checkBuilderRequirement(parentComponent, ScreenComponent.class);
         DaggerWebViewComponent component = new DaggerWebViewComponent(args, parentComponent, null);
-        z1.u.b.j.d(component, "DaggerWebViewComponent\n \u2026ent)\n            .build()");
+        Intrinsics.checkNotNullExpressionValue(component, "DaggerWebViewComponent\n \u2026ent)\n            .build()");
         return component;
     }
 
@@ -33,9 +34,9 @@ public final class WebViewComponentFactory extends ComponentWallBlock {
 
     public WebViewComponentFactory(ScreenComponent parentComponent, WebViewInfo webViewInfo2, WebViewNavigator navigator2) {
         super(parentComponent);
-        z1.u.b.j.e(parentComponent, "parentComponent");
-        z1.u.b.j.e(webViewInfo2, "webViewInfo");
-        z1.u.b.j.e(navigator2, "navigator");
+        Intrinsics.checkNotNullParameter(parentComponent, "parentComponent");
+        Intrinsics.checkNotNullParameter(webViewInfo2, "webViewInfo");
+        Intrinsics.checkNotNullParameter(navigator2, "navigator");
         this.webViewInfo = webViewInfo2;
         this.navigator = navigator2;
     }

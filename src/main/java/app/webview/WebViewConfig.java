@@ -2,7 +2,7 @@ package app.webview;
 
 import java.util.Objects;
 
-@t1.l.b.b.a(NavigationRequestDeserializer.class)
+@t1.l.b.b.DeserializeWith(NavigationRequestDeserializer.class)
 public final class WebViewConfig {
     public final NavigationConfig navigation;
     public final String contentType;

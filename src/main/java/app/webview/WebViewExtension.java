@@ -1,8 +1,8 @@
 package app.webview;
 
 import com.common.util.text.JsonUtils;
-import com.platform.json.binding.DeserializeWith;
-import com.platform.json.binding.SerializeWith;
+import t1.l.b.b.DeserializeWith;
+import t1.l.b.b.SerializeWith;
 import kotlin.jvm.internal.Intrinsics;
 
 @DeserializeWith(WebViewExtensionAssetDeserializer.class)

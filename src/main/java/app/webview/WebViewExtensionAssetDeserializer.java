@@ -1,13 +1,16 @@
 package app.webview;
 
 import java.io.IOException;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads one WebViewExtension from a JSON object. Fields may come in any order, and a repeated key
  * overwrites the value read earlier.
  */
-public final class WebViewExtensionAssetDeserializer implements t1.l.b.b.c, t1.l.b.b.e {
-  @Override public Object b(t1.f.a.b.k jp, t1.l.b.b.d deserializerFactory) {
+public final class WebViewExtensionAssetDeserializer implements t1.l.b.b.JsonDeserializer, t1.l.b.b.ValueTyped {
+  @Override public Object deserialize(JsonParser jp, t1.l.b.b.DeserializationContext deserializerFactory) {
     try {
       String assetType = null;
       String assetVersion = null;
@@ -18,59 +21,59 @@ public final class WebViewExtensionAssetDeserializer implements t1.l.b.b.c, t1.l
       long id = 0L;
       long loadOrder = 0L;
       String path = null;
-      if (t1.b.a.a.a.R(jp, "jp", deserializerFactory, "deserializerFactory") != t1.f.a.b.n.START_OBJECT) {
+      if (t1.b.a.a.a.R(jp, "jp", deserializerFactory, "deserializerFactory") != JsonToken.START_OBJECT) {
         throw new IOException("Expected data to start with an Object");
       }
-      while (jp.s0() != t1.f.a.b.n.END_OBJECT) {
-        String fieldName = jp.y();
+      while (jp.nextToken() != JsonToken.END_OBJECT) {
+        String fieldName = jp.currentName();
         // A null value keeps the default: assetVersion null, flags false, numbers 0. Null and
         // absent therefore look the same, and a null required string fails the checks below.
-        if (jp.s0() == t1.f.a.b.n.VALUE_NULL) continue;
-        if (z1.u.b.j.a(fieldName, "assetType")) {
-          assetType = jp.Z();
-          z1.u.b.j.d(assetType, "jp.getText()");
+        if (jp.nextToken() == JsonToken.VALUE_NULL) continue;
+        if (Intrinsics.areEqual(fieldName, "assetType")) {
+          assetType = jp.getText();
+          Intrinsics.checkNotNullExpressionValue(assetType, "jp.getText()");
         }
-        else if (z1.u.b.j.a(fieldName, "assetVersion")) {
-          assetVersion = jp.Z();
+        else if (Intrinsics.areEqual(fieldName, "assetVersion")) {
+          assetVersion = jp.getText();
         }
-        else if (z1.u.b.j.a(fieldName, "async")) {
-          async = jp.s();
+        else if (Intrinsics.areEqual(fieldName, "async")) {
+          async = jp.getBooleanValue();
         }
-        else if (z1.u.b.j.a(fieldName, "disabled")) {
-          disabled = jp.s();
+        else if (Intrinsics.areEqual(fieldName, "disabled")) {
+          disabled = jp.getBooleanValue();
         }
-        else if (z1.u.b.j.a(fieldName, "extensionId")) {
-          extensionId = jp.T();
+        else if (Intrinsics.areEqual(fieldName, "extensionId")) {
+          extensionId = jp.getLongValue();
         }
-        else if (z1.u.b.j.a(fieldName, "sourceAssetId")) {
-          sourceAssetId = jp.Z();
-          z1.u.b.j.d(sourceAssetId, "jp.getText()");
+        else if (Intrinsics.areEqual(fieldName, "sourceAssetId")) {
+          sourceAssetId = jp.getText();
+          Intrinsics.checkNotNullExpressionValue(sourceAssetId, "jp.getText()");
         }
-        else if (z1.u.b.j.a(fieldName, "id")) {
-          id = jp.T();
+        else if (Intrinsics.areEqual(fieldName, "id")) {
+          id = jp.getLongValue();
         }
-        else if (z1.u.b.j.a(fieldName, "loadOrder")) {
-          loadOrder = jp.T();
+        else if (Intrinsics.areEqual(fieldName, "loadOrder")) {
+          loadOrder = jp.getLongValue();
         }
-        else if (z1.u.b.j.a(fieldName, "path")) {
-          path = jp.Z();
-          z1.u.b.j.d(path, "jp.getText()");
+        else if (Intrinsics.areEqual(fieldName, "path")) {
+          path = jp.getText();
+          Intrinsics.checkNotNullExpressionValue(path, "jp.getText()");
         }
         else {
-          jp.B0();
+          jp.skipChildren();
         }
       }
       // Required fields: the check below throws when one of them is missing.
       if (assetType == null) {
-        z1.u.b.j.k("assetType");
+        Intrinsics.throwUninitializedPropertyAccessException("assetType");
         throw null;
       }
       if (sourceAssetId == null) {
-        z1.u.b.j.k("sourceAssetId");
+        Intrinsics.throwUninitializedPropertyAccessException("sourceAssetId");
         throw null;
       }
       if (path == null) {
-        z1.u.b.j.k("path");
+        Intrinsics.throwUninitializedPropertyAccessException("path");
         throw null;
       }
       return new WebViewExtension(assetType, assetVersion, async, disabled, extensionId, sourceAssetId, id, loadOrder, path);
@@ -79,7 +82,7 @@ public final class WebViewExtensionAssetDeserializer implements t1.l.b.b.c, t1.l
     }
   }
 
-  @Override public Class<?> c() {
+  @Override public Class<?> handledType() {
     return WebViewExtension.class;
   }
 

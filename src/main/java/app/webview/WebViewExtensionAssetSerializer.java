@@ -1,47 +1,50 @@
 package app.webview;
 
+import com.fasterxml.jackson.core.JsonGenerator;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Keys match the names the deserializer reads, so a written extension reads back the same.
  */
-public final class WebViewExtensionAssetSerializer implements t1.l.b.b.f, t1.l.b.b.e
+public final class WebViewExtensionAssetSerializer implements t1.l.b.b.JsonSerializer, t1.l.b.b.ValueTyped
 {
-  @Override public void a(Object o, t1.f.a.b.g jg, t1.l.b.b.g
+  @Override public void serialize(Object o, JsonGenerator jg, t1.l.b.b.JsonFactory
       serializerFactory) {
     WebViewExtension value = (WebViewExtension) o;
-    z1.u.b.j.e(value, "value");
-    z1.u.b.j.e(jg, "jg");
-    z1.u.b.j.e(serializerFactory, "serializerFactory");
-    jg.j0();
-    jg.C("assetType");
-    jg.n0(value.assetType);
+    Intrinsics.checkNotNullParameter(value, "value");
+    Intrinsics.checkNotNullParameter(jg, "jg");
+    Intrinsics.checkNotNullParameter(serializerFactory, "serializerFactory");
+    jg.writeStartObject();
+    jg.writeFieldName("assetType");
+    jg.writeString(value.assetType);
     // The assetVersion key is written in both branches, so every object carries it even when the
     // version is null.
     if ((value.assetVersion != null)) {
-      jg.C("assetVersion");
-      jg.n0(value.assetVersion);
+      jg.writeFieldName("assetVersion");
+      jg.writeString(value.assetVersion);
     }
     else {
-      jg.C("assetVersion");
-      jg.G();
+      jg.writeFieldName("assetVersion");
+      jg.writeNull();
     }
-    jg.C("async");
-    jg.x(value.async);
-    jg.C("disabled");
-    jg.x(value.disabled);
-    jg.C("extensionId");
-    jg.T(value.extensionId);
-    jg.C("sourceAssetId");
-    jg.n0(value.sourceAssetId);
-    jg.C("id");
-    jg.T(value.id);
-    jg.C("loadOrder");
-    jg.T(value.loadOrder);
-    jg.C("path");
-    jg.n0(value.path);
-    jg.z();
+    jg.writeFieldName("async");
+    jg.writeBoolean(value.async);
+    jg.writeFieldName("disabled");
+    jg.writeBoolean(value.disabled);
+    jg.writeFieldName("extensionId");
+    jg.writeNumber(value.extensionId);
+    jg.writeFieldName("sourceAssetId");
+    jg.writeString(value.sourceAssetId);
+    jg.writeFieldName("id");
+    jg.writeNumber(value.id);
+    jg.writeFieldName("loadOrder");
+    jg.writeNumber(value.loadOrder);
+    jg.writeFieldName("path");
+    jg.writeString(value.path);
+    jg.writeEndObject();
   }
 
-  @Override public Class<?> c() {
+  @Override public Class<?> handledType() {
     return WebViewExtension.class;
   }
 }

@@ -1,17 +1,18 @@
 package app.webview;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash compare both lists element by element, so two bodies with the same items in a
  * different order are unequal.
  */
-@t1.l.b.b.a(ExtensionsFontsDeserializer.class) @t1.l.b.b.b(ExtensionsFontsSerializer.class) public final class WebViewExtensionsBody {
+@t1.l.b.b.DeserializeWith(ExtensionsFontsDeserializer.class) @t1.l.b.b.SerializeWith(ExtensionsFontsSerializer.class) public final class WebViewExtensionsBody {
   public final List<WebViewExtension> extensions;
   public final List<String> fonts;
   public WebViewExtensionsBody(List<WebViewExtension> extensions, List<String> fonts) {
-    z1.u.b.j.e(extensions, "extensions");
-    z1.u.b.j.e(fonts, "fonts");
+    Intrinsics.checkNotNullParameter(extensions, "extensions");
+    Intrinsics.checkNotNullParameter(fonts, "fonts");
     this.extensions = extensions;
     this.fonts = fonts;
   }
@@ -22,7 +23,7 @@ import java.util.List;
         return false;
       }
       WebViewExtensionsBody webViewExtensionsBody = (WebViewExtensionsBody) o;
-      return z1.u.b.j.a(extensions, webViewExtensionsBody.extensions) && z1.u.b.j.a(fonts, webViewExtensionsBody.fonts);
+      return Intrinsics.areEqual(extensions, webViewExtensionsBody.extensions) && Intrinsics.areEqual(fonts, webViewExtensionsBody.fonts);
     }
     return true;
   }

@@ -2,6 +2,7 @@ package app.webview;
 
 import app.json.JsonEncoder;
 import app.json.JsonMapper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups the extensions service with the JSON reader and writer that ExtensionsMergeFunction uses
@@ -16,9 +17,9 @@ public final class WebViewExtensionsDependencies {
       JsonMapper jsonDeserializationHelper,
       JsonEncoder jsonSerializationHelper
   ) {
-    z1.u.b.j.e(service, "service");
-    z1.u.b.j.e(jsonDeserializationHelper, "jsonDeserializationHelper");
-    z1.u.b.j.e(jsonSerializationHelper, "jsonSerializationHelper");
+    Intrinsics.checkNotNullParameter(service, "service");
+    Intrinsics.checkNotNullParameter(jsonDeserializationHelper, "jsonDeserializationHelper");
+    Intrinsics.checkNotNullParameter(jsonSerializationHelper, "jsonSerializationHelper");
     this.service = service;
     this.jsonDeserializationHelper = jsonDeserializationHelper;
     this.jsonSerializationHelper = jsonSerializationHelper;

@@ -2,19 +2,21 @@ package app.webview;
 
 import app.json.JsonEncoder;
 import app.json.JsonMapper;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get builds a new dependencies object and asks each of the three providers once, in the
  * order the constructor takes them.
  */
-public final class WebViewExtensionsDependenciesProvider implements w1.a.c {
-  public final y1.a.a<WebViewExtensionsService> serviceProvider;
-  public final y1.a.a<JsonMapper> jsonDeserializationHelperProvider;
-  public final y1.a.a<JsonEncoder> jsonSerializationHelperProvider;
+public final class WebViewExtensionsDependenciesProvider implements Factory {
+  public final Provider<WebViewExtensionsService> serviceProvider;
+  public final Provider<JsonMapper> jsonDeserializationHelperProvider;
+  public final Provider<JsonEncoder> jsonSerializationHelperProvider;
   public WebViewExtensionsDependenciesProvider(
-      y1.a.a<WebViewExtensionsService> serviceProvider,
-      y1.a.a<JsonMapper> jsonDeserializationHelperProvider,
-      y1.a.a<JsonEncoder> jsonSerializationHelperProvider
+      Provider<WebViewExtensionsService> serviceProvider,
+      Provider<JsonMapper> jsonDeserializationHelperProvider,
+      Provider<JsonEncoder> jsonSerializationHelperProvider
   ) {
     this.serviceProvider = serviceProvider;
     this.jsonDeserializationHelperProvider = jsonDeserializationHelperProvider;

@@ -1,5 +1,7 @@
 package app.webview;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object. All four fields take part in equals, hashCode and toString.
  */
@@ -10,8 +12,8 @@ public final class WebViewInfo {
     public final String url;
 
     public WebViewInfo(String url, String analyticsId, boolean includeProfileIcon, boolean isModal) {
-        z1.u.b.j.e(url, "url");
-        z1.u.b.j.e(analyticsId, "analyticsId");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(analyticsId, "analyticsId");
         this.url = url;
         this.analyticsId = analyticsId;
         this.includeProfileIcon = includeProfileIcon;
@@ -22,7 +24,7 @@ public final class WebViewInfo {
         if (this != obj) {
             if (obj instanceof WebViewInfo) {
                 WebViewInfo webViewInfo = (WebViewInfo) obj;
-                if (z1.u.b.j.a(this.url, webViewInfo.url) && z1.u.b.j.a(this.analyticsId, webViewInfo.analyticsId) && this.includeProfileIcon == webViewInfo.includeProfileIcon && this.isModal == webViewInfo.isModal) {
+                if (Intrinsics.areEqual(this.url, webViewInfo.url) && Intrinsics.areEqual(this.analyticsId, webViewInfo.analyticsId) && this.includeProfileIcon == webViewInfo.includeProfileIcon && this.isModal == webViewInfo.isModal) {
                     return true;
                 }
             }

@@ -1,8 +1,9 @@
 package app.webview;
 
 import java.util.Objects;
+import dagger.internal.Factory;
 
-public final class WebViewInfoProvider implements w1.a.c {
+public final class WebViewInfoProvider implements Factory {
     public final WebViewArgs module;
 
     public WebViewInfoProvider(WebViewArgs module2) {

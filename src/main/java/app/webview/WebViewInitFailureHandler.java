@@ -1,11 +1,12 @@
 package app.webview;
 
-import x1.b.w.a;
+import io.reactivex.functions.Action;
+import timber.log.Timber;
 
 /**
  * Stateless action that only logs an error; reuse the shared INSTANCE.
  */
-public final class WebViewInitFailureHandler implements a {
+public final class WebViewInitFailureHandler implements Action {
     public static final WebViewInitFailureHandler INSTANCE = new WebViewInitFailureHandler();
 
     public WebViewInitFailureHandler() {
@@ -13,6 +14,6 @@ public final class WebViewInitFailureHandler implements a {
 
     @Override
     public final void run() {
-        g2.a.b.d.e(new WebViewInitException(), "Failed to initialize WebView.", new Object[0]);
+        Timber.e(new WebViewInitException(), "Failed to initialize WebView.", new Object[0]);
     }
 }

@@ -1,8 +1,11 @@
 package app.webview;
 
 import unnamed.WebViewTask;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class WebViewPostAction extends z1.u.b.k implements z1.u.a.a {
+public final class WebViewPostAction extends Lambda implements Function0 {
     public final ZelleWebBridge host;
     public final String payload;
 
@@ -13,8 +16,8 @@ public final class WebViewPostAction extends z1.u.b.k implements z1.u.a.a {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         this.host.webView.post(new WebViewTask(6, this));
-        return z1.n.a;
+        return Unit.INSTANCE;
     }
 }

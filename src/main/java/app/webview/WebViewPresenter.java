@@ -11,6 +11,8 @@ import android.webkit.WebView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import com.synovus.mobilebanking.R;
 
 import melterel.theming.widget.ImageView;
@@ -33,6 +35,7 @@ import app.permission.activity.ActivityRequester;
 import app.snapshot.StringRetrieverKt;
 import app.state.StateHolder;
 import v1.z0.StringRetriever;
+import okhttp3.ResponseBody;
 
 public final class WebViewPresenter extends BaseViewHolder implements Marker {
     public final BroadcastReceiver avatarUpdateReceiver;
@@ -164,14 +167,14 @@ public final class WebViewPresenter extends BaseViewHolder implements Marker {
         StateHolder<LoadState> stateHolder3 = this.profileAvatarStateHolder;
         subscribe(stateHolder3.states, new ProfileAvatarUpdater(this));
         Context context2 = this.webView.getContext();
-        s1.t.a.d.a(context2).b(this.avatarUpdateReceiver, new IntentFilter("UPDATE_AVATAR_PROFILE"));
+        LocalBroadcastManager.getInstance(context2).registerReceiver(this.avatarUpdateReceiver, new IntentFilter("UPDATE_AVATAR_PROFILE"));
     }
 
     public final void loadAvatarIfEnabled() {
         RemoteSettings remoteSettings = this.companyAttributes;
         if (remoteSettings.getBoolean("settings.profile.avatar.enabled")) {
             ProfileAvatarCallback profileAvatarCallback = this.profileAvatarRequester;
-            NetworkCall<b2.h1> currentAvatar = profileAvatarCallback.service.getCurrentAvatar();
+            NetworkCall<ResponseBody> currentAvatar = profileAvatarCallback.service.getCurrentAvatar();
             currentAvatar.enqueue(profileAvatarCallback, profileAvatarCallback);
         }
     }

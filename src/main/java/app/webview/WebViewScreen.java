@@ -12,8 +12,6 @@ import app.transition.SlideHorizontalTransition;
 import app.transition.SlideVerticalTransition;
 import app.statusbar.style.ScreenScope;
 import com.common.util.text.JsonUtils;
-import com.platform.screens.ScreenSwitcherState;
-import com.platform.screens.Transition;
 import com.synovus.mobilebanking.R;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,7 +39,7 @@ public final class WebViewScreen extends BaseScreen<WebViewComponent> {
     }
 
     @Override // app.bravirix.screen.BaseScreen
-    public Transition getTransition() {
+    public t1.l.c.f getTransition() {
         // Each time the transition is requested for the profile page, UPDATE_AVATAR_PROFILE is
         // broadcast locally. This needs mContext to be set, or it throws.
         if (Intrinsics.areEqual(this.webViewInfo.url, "file:///android_asset/webview/index.html#profile")) {
@@ -63,7 +61,7 @@ public final class WebViewScreen extends BaseScreen<WebViewComponent> {
     }
 
     @Override // app.bravirix.screen.BaseScreen
-    public WallManager<WebViewComponent> createWallManager(ScreenSwitcherState braviRixState) {
+    public WallManager<WebViewComponent> createWallManager(t1.l.c.n braviRixState) {
         Intrinsics.checkNotNullParameter(braviRixState, "braviRixState");
         // ComponentFactory builds the wall's component. ScreenSwitchAction wires it up and
         // registers its teardown.

@@ -1,6 +1,7 @@
 package app.webview;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import io.reactivex.Single;
 
 public final class WebViewState {
     /**
@@ -8,5 +9,5 @@ public final class WebViewState {
      */
     public static final AtomicBoolean enabled = new AtomicBoolean(true);
     public static final WebViewState INSTANCE = new WebViewState();
-    public static volatile x1.b.o<String> events;
+    public static volatile Single<String> events;
 }

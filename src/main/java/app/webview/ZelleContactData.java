@@ -1,7 +1,7 @@
 package app.webview;
 
 import com.common.util.text.JsonUtils;
-import com.platform.json.binding.DeserializeWith;
+import t1.l.b.b.DeserializeWith;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,14 +1,16 @@
 package app.webview;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash use name and token.
  */
-@t1.l.b.b.b(ZelleContactMessageSerializer.class) public final class ZelleContactMessage {
+@t1.l.b.b.SerializeWith(ZelleContactMessageSerializer.class) public final class ZelleContactMessage {
   public final String name;
   public final String token;
   public ZelleContactMessage(String name, String token) {
-    z1.u.b.j.e(name, "name");
-    z1.u.b.j.e(token, "token");
+    Intrinsics.checkNotNullParameter(name, "name");
+    Intrinsics.checkNotNullParameter(token, "token");
     this.name = name;
     this.token = token;
   }
@@ -19,7 +21,7 @@ package app.webview;
         return false;
       }
       ZelleContactMessage zelleContactMessage = (ZelleContactMessage) o;
-      return z1.u.b.j.a(name, zelleContactMessage.name) && z1.u.b.j.a(token, zelleContactMessage.token);
+      return Intrinsics.areEqual(name, zelleContactMessage.name) && Intrinsics.areEqual(token, zelleContactMessage.token);
     }
     return true;
   }

@@ -1,25 +1,28 @@
 package app.webview;
 
+import com.fasterxml.jackson.core.JsonGenerator;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Writes the keys "name" then "token" from the message, always in this fixed order.
  */
-public final class ZelleContactMessageSerializer implements t1.l.b.b.f, t1.l.b.b.e
+public final class ZelleContactMessageSerializer implements t1.l.b.b.JsonSerializer, t1.l.b.b.ValueTyped
 {
-  @Override public void a(Object o, t1.f.a.b.g jg, t1.l.b.b.g
+  @Override public void serialize(Object o, JsonGenerator jg, t1.l.b.b.JsonFactory
       serializerFactory) {
     ZelleContactMessage value = (ZelleContactMessage) o;
-    z1.u.b.j.e(value, "value");
-    z1.u.b.j.e(jg, "jg");
-    z1.u.b.j.e(serializerFactory, "serializerFactory");
-    jg.j0();
-    jg.C("name");
-    jg.n0(value.name);
-    jg.C("token");
-    jg.n0(value.token);
-    jg.z();
+    Intrinsics.checkNotNullParameter(value, "value");
+    Intrinsics.checkNotNullParameter(jg, "jg");
+    Intrinsics.checkNotNullParameter(serializerFactory, "serializerFactory");
+    jg.writeStartObject();
+    jg.writeFieldName("name");
+    jg.writeString(value.name);
+    jg.writeFieldName("token");
+    jg.writeString(value.token);
+    jg.writeEndObject();
   }
 
-  @Override public Class<?> c() {
+  @Override public Class<?> handledType() {
     return ZelleContactMessage.class;
   }
 }

@@ -3,6 +3,7 @@ package app.webview;
 import melterel.qrscanner.ZelleProfile;
 
 import java.util.List;
+import com.google.gson.reflect.TypeToken;
 
-public final class ZelleProfileListTypeToken extends t1.i.e.e0.a<List<? extends ZelleProfile>> {
+public final class ZelleProfileListTypeToken extends TypeToken<List<? extends ZelleProfile>> {
 }

@@ -16,6 +16,7 @@ import android.webkit.JavascriptInterface
 import android.webkit.WebView
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import androidx.core.content.ContextCompat
 
 import com.fasterxml.jackson.databind.JsonNode
 import com.fasterxml.jackson.databind.ObjectMapper
@@ -23,6 +24,7 @@ import com.fasterxml.jackson.databind.node.JsonNodeFactory
 import com.fasterxml.jackson.databind.node.ObjectNode
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.jakewharton.rxrelay2.PublishRelay
 
 import melterel.qrscanner.QRScannerPresenter
 import melterel.qrscanner.QRScannerViewControllerMode
@@ -45,6 +47,8 @@ import javax.inject.Inject
 import javax.inject.Provider
 
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import okio.Buffer
+import timber.log.Timber
 
 import org.json.JSONObject
 
@@ -110,16 +114,16 @@ class ZelleWebBridge(val webView: WebView) : WebViewPostAction, ActivityResultLi
     lateinit var disposables: CompositeDisposable
 
     @Inject
-    lateinit var zelleContactResultRelay: t1.k.a.e<PromiseResult>
+    lateinit var zelleContactResultRelay: PublishRelay<PromiseResult>
 
     @Inject
-    lateinit var getReadContactsResultRelay: t1.k.a.e<PromiseResult>
+    lateinit var getReadContactsResultRelay: PublishRelay<PromiseResult>
 
     @Inject
     lateinit var stringRetriever: StringRetriever
 
     @Inject
-    lateinit var externalUrlDialogResultRelayObservable: t1.k.a.e<UrlHolder>
+    lateinit var externalUrlDialogResultRelayObservable: PublishRelay<UrlHolder>
 
     @Inject
     lateinit var externalUrlDialogResultHolder: ScreenState<UrlHolder>
@@ -324,7 +328,7 @@ class ZelleWebBridge(val webView: WebView) : WebViewPostAction, ActivityResultLi
     @JavascriptInterface
     fun getDeviceContacts(promiseJson: String) {
         val promiseId = getJsonField("promiseId", promiseJson)
-        if (s1.k.b.b.a(webView.context, Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(webView.context, Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED) {
             val phoneProjection = arrayOf(ContactsContract.CommonDataKinds.Phone.DATA)
             val emailProjection = arrayOf(ContactsContract.CommonDataKinds.Email.DATA)
             val context = webView.context
@@ -445,7 +449,7 @@ class ZelleWebBridge(val webView: WebView) : WebViewPostAction, ActivityResultLi
     fun hasPromptedForContacts(promiseJson: String) {
         pendingPromiseId = getJsonField("promiseId", promiseJson)
         val context = webView.context
-        if (s1.k.b.b.a(context, Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED) {
             pendingPromiseId.takeUnless { it.isEmpty() }?.also { postResult(it, "granted") }
         } else {
             val shouldShowRequestPermissionRationale = activityHub.currentActivity().shouldShowRequestPermissionRationale(Manifest.permission.READ_CONTACTS)
@@ -509,7 +513,7 @@ class ZelleWebBridge(val webView: WebView) : WebViewPostAction, ActivityResultLi
     @JavascriptInterface
     fun log(json: String) {
         (jsonDeserializationHelper.readAs(json, LogData::class.java)).apply {
-            g2.a.b.d.e(LogEntry(), message)
+            Timber.e(LogEntry(), message)
             resolvePromise(promiseId)
         }
     }
@@ -570,7 +574,7 @@ class ZelleWebBridge(val webView: WebView) : WebViewPostAction, ActivityResultLi
                     //Open the dialer
                     activityHub.currentActivity().startActivity(Intent(Intent.ACTION_DIAL, uri))
                 } catch (noActivityFound: ActivityNotFoundException) {
-                    g2.a.b.d.d(noActivityFound)
+                    Timber.e(noActivityFound)
                 }
             else -> {
                 val type = request.contentType
@@ -666,9 +670,9 @@ class ZelleWebBridge(val webView: WebView) : WebViewPostAction, ActivityResultLi
         val promiseId = getJsonField("promiseId", promiseJson)
         val state = sessionStateHolder.currentState()
         if (state is EstablishedSessionState) {
-            val adapter = t1.l.b.b.h.g(jsonSerializationHelper.adapters.a(UserProfile::class.java))
+            val adapter = t1.l.b.b.h.ListSerializer(jsonSerializationHelper.adapters.serializerFor(UserProfile::class.java))
             val profilesSource = jsonSerializationHelper.serialize(userStore.profiles(), adapter)
-            val profiles: JsonNode? = objectMapper.readTree(c2.g(profilesSource as c2.i))
+            val profiles: JsonNode? = objectMapper.readTree((profilesSource as Buffer).inputStream())
 
             // Session data extended with the selected profile and the profile list
             val factory = JsonNodeFactory.instance

@@ -2,7 +2,6 @@ package auth.biometric;
 
 import androidx.biometric.BiometricPrompt;
 
-import s1.d.w;
 
 import unnamed.DecryptCallable;
 import unnamed.BiometricErrorConsumer;
@@ -15,14 +14,17 @@ import io.reactivex.disposables.CompositeDisposable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import x1.b.o;
-import x1.b.x.e.d.m;
+import io.reactivex.Single;
+import io.reactivex.internal.operators.single.SingleFromCallable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.internal.operators.single.SingleFlatMap;
 
 /**
  * Prompt callback. Errors go to LockoutErrorAction on the main thread, and success runs the
  * token-to-challenge chain.
  */
-public final class BiometricAuthCallback extends w {
+public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationCallback {
    public final BiometricDependencies dependencies;
    public final CancelHandlerAction cancelAction;
 
@@ -32,24 +34,24 @@ public final class BiometricAuthCallback extends w {
    }
 
    @Override
-   public void a(int errorCode, CharSequence errString) {
-      Intrinsics.e(errString, "errString");
+   public void onAuthenticationError(int errorCode, CharSequence errString) {
+      Intrinsics.checkNotNullParameter(errString, "errString");
       MainThread.runOnMainThread(new LockoutErrorAction(this, errorCode));
    }
 
    @Override
-   public void b(BiometricPrompt.a result) {
-      Intrinsics.e(result, "result");
+   public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
+      Intrinsics.checkNotNullParameter(result, "result");
       CompositeDisposable disposables = this.dependencies.compositeDisposable;
       DecryptCallable tokenCallable = new DecryptCallable<>(1, this, result);
-      m fromCallable = new m<>(tokenCallable);
+      SingleFromCallable fromCallable = new SingleFromCallable<>(tokenCallable);
       ChallengeSingleFactory challengeFactory = new ChallengeSingleFactory<>(this);
-      o single = new x1.b.x.e.d.l<>(fromCallable, challengeFactory).h(x1.b.t.a.c.a());
+      Single single = new SingleFlatMap<>(fromCallable, challengeFactory).observeOn(AndroidSchedulers.mainThread());
       ChallengeResultConsumer resultConsumer = new ChallengeResultConsumer<>(this);
       BiometricErrorConsumer errorConsumer = BiometricErrorConsumer.INSTANCE;
-      x1.b.x.d.e observer = new x1.b.x.d.e<>(resultConsumer, errorConsumer);
-      single.j(observer);
-      Intrinsics.d(observer, "Single.fromCallable {\n  \u2026\")\n                    })");
+      ConsumerSingleObserver observer = new ConsumerSingleObserver<>(resultConsumer, errorConsumer);
+      single.subscribe(observer);
+      Intrinsics.checkNotNullExpressionValue(observer, "Single.fromCallable {\n  \u2026\")\n                    })");
       // Adding the observer to the shared composite lets the owner cancel a pending challenge by
       // clearing the disposables.
       DepositViewsKt.addDisposable(disposables, observer);

@@ -29,12 +29,12 @@ public final class BiometricDependencies {
     * All six arguments are null-checked before any field is set, so no field is ever null.
     */
    public BiometricDependencies(FingerprintTokenStore fingerprintTokenStore, FingerprintCipherFactory encryptionCipherHelper, Marker biometricCallback, CompositeDisposable compositeDisposable, StringRetriever stringRetriever, AnalyticsListener analyticsTracker) {
-      Intrinsics.e(fingerprintTokenStore, "fingerprintTokenStore");
-      Intrinsics.e(encryptionCipherHelper, "encryptionCipherHelper");
-      Intrinsics.e(biometricCallback, "biometricCallback");
-      Intrinsics.e(compositeDisposable, "compositeDisposable");
-      Intrinsics.e(stringRetriever, "stringRetriever");
-      Intrinsics.e(analyticsTracker, "analyticsTracker");
+      Intrinsics.checkNotNullParameter(fingerprintTokenStore, "fingerprintTokenStore");
+      Intrinsics.checkNotNullParameter(encryptionCipherHelper, "encryptionCipherHelper");
+      Intrinsics.checkNotNullParameter(biometricCallback, "biometricCallback");
+      Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
+      Intrinsics.checkNotNullParameter(stringRetriever, "stringRetriever");
+      Intrinsics.checkNotNullParameter(analyticsTracker, "analyticsTracker");
       super();
       this.fingerprintTokenStore = fingerprintTokenStore;
       this.encryptionCipherHelper = encryptionCipherHelper;

@@ -16,6 +16,9 @@ import app.fingerprint.ui.DeviceTokenItem;
 import io.reactivex.functions.Function;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.internal.operators.single.SingleCreate;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Turns the token from the prompt result into a Single that submits a biometric challenge carrying
@@ -31,24 +34,24 @@ public final class ChallengeSingleFactory<T, R> implements Function {
    @Override
    public Object apply(Object value) {
       String token = (String)value;
-      Intrinsics.e(token, "token");
+      Intrinsics.checkNotNullParameter(token, "token");
       FingerprintEventHandler handler = (FingerprintEventHandler)this.authenticator.dependencies.biometricCallback;
       // A null handler fails here, before any challenge is built.
       Objects.requireNonNull(handler);
-      Intrinsics.e(token, "token");
+      Intrinsics.checkNotNullParameter(token, "token");
       ChallengeItem[] challenges = new ChallengeItem[2];
       challenges[0] = new DeviceTokenItem(token);
       // May create and persist the device UUID on first use.
       String deviceId = handler.deviceIdProvider.getOrCreateUuid();
       challenges[1] = new DeviceIdAction(deviceId);
-      List challengeList = z1.p.g.o(challenges);
-      z1.p.j emptyValue;
-      z1.p.j sameEmptyValue = emptyValue = z1.p.j.a_3;
+      List challengeList = CollectionsKt.listOf(challenges);
+      EmptyList emptyValue;
+      EmptyList sameEmptyValue = emptyValue = EmptyList.INSTANCE;
       // Marks the challenge as BIOMETRIC, and both list slots receive the same value.
       ChallengeRequest request = new ChallengeRequest(challengeList, emptyValue, false, null, null, "BIOMETRIC", sameEmptyValue);
       ChallengeOnSubscribe onSubscribe = new ChallengeOnSubscribe<>(handler, request);
-      x1.b.x.e.d.d single = new x1.b.x.e.d.d<>(onSubscribe);
-      Intrinsics.d(single, "Single.create { emitter \u2026enge(challenge)\n        }");
+      SingleCreate single = new SingleCreate<>(onSubscribe);
+      Intrinsics.checkNotNullExpressionValue(single, "Single.create { emitter \u2026enge(challenge)\n        }");
       return single;
    }
 }

@@ -17,7 +17,7 @@ public final class ErrorMessageHandler extends Lambda implements Function1 {
    public final CancelHandlerAction cancelAction;
 
    public final void postErrorMessage(String errorMessage) {
-      Intrinsics.e(errorMessage, "errorMessage");
+      Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
       // Passes this handler and the message to a main-thread action.
       MainThread.runOnMainThread(new ViewActionHandler(1, this, errorMessage));
    }

@@ -13,14 +13,14 @@ public final class MainThreadExecutor implements Executor {
    public final Handler handler;
 
    public MainThreadExecutor(Handler handler) {
-      Intrinsics.e(handler, "handler");
+      Intrinsics.checkNotNullParameter(handler, "handler");
       super();
       this.handler = handler;
    }
 
    @Override
    public void execute(Runnable command) {
-      Intrinsics.e(command, "command");
+      Intrinsics.checkNotNullParameter(command, "command");
       this.handler.post(command);
    }
 }

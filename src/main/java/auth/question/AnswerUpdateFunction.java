@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Function that stores a published question selection on the bound item and rebinds it.
  */
-public final class AnswerUpdateFunction extends Lambda implements Function1<QuestionSelectedResponse, Unit> {
+public final class AnswerUpdateFunction extends Lambda<Unit> implements Function1<QuestionSelectedResponse, Unit> {
     @Override
     public Unit invoke(QuestionSelectedResponse response) {
         // The relay can carry selections for other items, so this applies only when the response

@@ -10,7 +10,7 @@ import app.challenge.validation.ItemValidator;
 import app.challenge.validation.LengthItemValidator;
 import app.ui.webview.CollectionUtils;
 import com.fasterxml.jackson.core.JsonParser;
-import com.platform.serialization.binding.DeserializationContext;
+import t1.l.b.b.DeserializationContext;
 
 import kotlin.jvm.internal.Intrinsics;
 

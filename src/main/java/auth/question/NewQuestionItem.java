@@ -10,9 +10,10 @@ import app.challenge.validation.ValidationResult;
 import app.list.ItemViewFactory;
 import app.ui.webview.CollectionUtils;
 import com.fasterxml.jackson.core.JsonGenerator;
-import com.platform.serialization.binding.JsonFactory;
+import t1.l.b.b.JsonFactory;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /** Challenge item for answering new security questions. */
 public final class NewQuestionItem implements HasValue, ChallengeItem {
@@ -95,7 +96,7 @@ public final class NewQuestionItem implements HasValue, ChallengeItem {
         // accepted when bits 0x10 and 0x20 are set. A question taken from questions must still be
         // non-null, or the check below throws. Example: 48 sets both bits.
         if ((defaults & 0x10) != 0) {
-            selectedQuestion = (String) z1.p.g.g(questions);
+            selectedQuestion = (String) CollectionsKt.first(questions);
         }
         if ((defaults & 0x20) != 0) {
             value = "";

@@ -2,7 +2,7 @@ package auth.question;
 
 import java.util.List;
 
-import com.platform.serialization.binding.DeserializeWith;
+import t1.l.b.b.DeserializeWith;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -6,11 +6,12 @@ import java.util.List;
 
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
-import com.platform.serialization.binding.DeserializationContext;
-import com.platform.serialization.binding.JsonDeserializer;
-import com.platform.serialization.binding.ValueTyped;
+import t1.l.b.b.DeserializationContext;
+import t1.l.b.b.JsonDeserializer;
+import t1.l.b.b.ValueTyped;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads a NewQuestionModel from a parser that must already be positioned on the object's
@@ -67,7 +68,7 @@ public final class NewQuestionModelDeserializer implements JsonDeserializer, Val
                     while (jp.nextToken() != JsonToken.END_ARRAY) {
                         elements.add(elementDeserializer.deserialize(jp, deserializerFactory));
                     }
-                    questions = z1.p.g.A(elements);
+                    questions = CollectionsKt.toList(elements);
                     continue;
                 }
                 if (Intrinsics.areEqual(fieldName, "placeholder")) {

@@ -1,7 +1,7 @@
 package auth.question;
 
 import app.challenge.validation.LengthValidatorModel;
-import com.platform.serialization.binding.DeserializeWith;
+import t1.l.b.b.DeserializeWith;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -5,9 +5,9 @@ import java.io.IOException;
 import app.challenge.validation.LengthValidatorModel;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
-import com.platform.serialization.binding.DeserializationContext;
-import com.platform.serialization.binding.JsonDeserializer;
-import com.platform.serialization.binding.ValueTyped;
+import t1.l.b.b.DeserializationContext;
+import t1.l.b.b.JsonDeserializer;
+import t1.l.b.b.ValueTyped;
 
 import kotlin.jvm.internal.Intrinsics;
 

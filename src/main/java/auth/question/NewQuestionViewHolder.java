@@ -24,10 +24,10 @@ import app.auth.ChallengeVisitor;
 import app.challenge.model.ChallengeItem;
 import app.ui.click.DebouncedClickListener;
 import app.viewholder.BaseViewHolder;
-import com.platform.locator.ServiceLocator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import t1.k.a.c;
+import com.jakewharton.rxrelay2.BehaviorRelay;
+import kotlin.collections.MapsKt;
 
 /** ViewHolder for a NewQuestion item. */
 public final class NewQuestionViewHolder extends BaseViewHolder implements TextWatcher {
@@ -35,7 +35,7 @@ public final class NewQuestionViewHolder extends BaseViewHolder implements TextW
     public NewQuestionViewHolder(View itemView) {
         super(itemView);
         Intrinsics.checkNotNullParameter(itemView, "itemView");
-        ((ChallengeVisitor) ServiceLocator.getInstance(context).get(ChallengeVisitor.class)).visit(this);
+        ((ChallengeVisitor) t1.l.a.a.a(context).b(ChallengeVisitor.class)).visit(this);
 
         // The holder is its own TextWatcher, so every edit is copied into the bound item's value.
         editText.addTextChangedListener(this);
@@ -98,7 +98,7 @@ public final class NewQuestionViewHolder extends BaseViewHolder implements TextW
         // Subscribes to the error subject for this item's identifier. The returned callback is
         // kept for disposal on the next bind.
         this.disposeCallback = subscribe(
-            this.challengeSubject = z1.p.g.j(challengeData.subjects, item.identifier),
+            this.challengeSubject = MapsKt.getValue(challengeData.subjects, item.identifier),
             new ValidationObserverFunction(this)
         );
 
@@ -135,7 +135,7 @@ public final class NewQuestionViewHolder extends BaseViewHolder implements TextW
      * Null until the first bind.
      */
     public Function0<? extends Disposable> disposeCallback;
-    public c<List<String>> challengeSubject;
+    public BehaviorRelay<List<String>> challengeSubject;
     public NewQuestionItem item;
     public PublishRelay<QuestionSelectedResponse> publishRelay;
     public ChallengeData challengeData;

@@ -8,8 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Function used when the user selects a question.
  */
-public final class QuestionSelectedFunction extends FunctionReferenceImpl implements Function1<String, Unit> {
+public final class QuestionSelectedFunction extends FunctionReferenceImpl implements Function1 {
     @Override
+    public Object invoke(Object p1) {
+        return invoke((String) p1);
+    }
+
     public Unit invoke(String p1) {
         Intrinsics.checkNotNullParameter(p1, "p1");
         QuestionRelayBundle bundle = (QuestionRelayBundle) this.receiver;

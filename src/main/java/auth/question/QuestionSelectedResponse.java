@@ -14,8 +14,8 @@ public final class QuestionSelectedResponse {
     * null.
     */
    public QuestionSelectedResponse(String question, NewQuestionItem item) {
-      Intrinsics.e(question, "question");
-      Intrinsics.e(item, "item");
+      Intrinsics.checkNotNullParameter(question, "question");
+      Intrinsics.checkNotNullParameter(item, "item");
       super();
       this.question = question;
       this.item = item;

@@ -4,6 +4,7 @@ import app.account.model.Account;
 import app.account.model.AccountAttribute;
 import app.rdc.deposit.RdcKey;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AccountAttributesKt {
 
@@ -11,8 +12,8 @@ public abstract class AccountAttributesKt {
 	 * Returns the first attribute of the account whose name matches the key, or null.
 	 */
 	public static final AccountAttribute accountAttributeFor(final Account account, final RdcKey rdcKey) {
-		z1.u.b.j.e(account, "$this$accountAttributeFor");
-		z1.u.b.j.e(rdcKey, "attributeType");
+		Intrinsics.checkNotNullParameter(account, "$this$accountAttributeFor");
+		Intrinsics.checkNotNullParameter(rdcKey, "attributeType");
 		// This is a linear scan in list order. The first name match wins, later duplicates are
 		// ignored, and an empty list returns null.
 		Iterator<AccountAttribute> iterator = account.attributes.iterator();
@@ -21,7 +22,7 @@ public abstract class AccountAttributesKt {
 			if (iterator.hasNext()) {
 				attribute = iterator.next();
 				// Only the attribute name is compared with the key's attributeName.
-				if (!z1.u.b.j.a(((AccountAttribute) attribute).name, rdcKey.attributeName)) {
+				if (!Intrinsics.areEqual(((AccountAttribute) attribute).name, rdcKey.attributeName)) {
 					continue;
 				}
 			} else {

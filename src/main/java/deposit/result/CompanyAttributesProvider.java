@@ -1,16 +1,18 @@
 package deposit.result;
 
 import app.company.RemoteSettings;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Provider for [DepositFactory].
  */
-public final class CompanyAttributesProvider implements w1.a.c {
+public final class CompanyAttributesProvider implements Factory {
 
-	public final y1.a.a<RemoteSettings> companyAttributesProvider;
+	public final Provider<RemoteSettings> companyAttributesProvider;
 
 
-	public CompanyAttributesProvider(y1.a.a<RemoteSettings> companyAttributesProvider) {
+	public CompanyAttributesProvider(Provider<RemoteSettings> companyAttributesProvider) {
 		this.companyAttributesProvider = companyAttributesProvider;
 	}
 

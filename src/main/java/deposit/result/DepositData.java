@@ -3,6 +3,7 @@ package deposit.result;
 import app.account.model.Account;
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DepositData {
 
@@ -25,12 +26,12 @@ public final class DepositData {
 	 */
 	public DepositData(Account account, BigDecimal depositAmount, String frontImage, String backImage,
 			List<String> displayMessages, String sessionId, List<String> accountKeys) {
-		z1.u.b.j.e(account, "account");
-		z1.u.b.j.e(depositAmount, "depositAmount");
-		z1.u.b.j.e(frontImage, "frontImage");
-		z1.u.b.j.e(backImage, "backImage");
-		z1.u.b.j.e(displayMessages, "displayMessages");
-		z1.u.b.j.e(accountKeys, "accountKeys");
+		Intrinsics.checkNotNullParameter(account, "account");
+		Intrinsics.checkNotNullParameter(depositAmount, "depositAmount");
+		Intrinsics.checkNotNullParameter(frontImage, "frontImage");
+		Intrinsics.checkNotNullParameter(backImage, "backImage");
+		Intrinsics.checkNotNullParameter(displayMessages, "displayMessages");
+		Intrinsics.checkNotNullParameter(accountKeys, "accountKeys");
 		this.account = account;
 		this.depositAmount = depositAmount;
 		this.frontImage = frontImage;
@@ -49,10 +50,10 @@ public final class DepositData {
 		if (this != o) {
 			if (o instanceof DepositData) {
 				DepositData other = (DepositData) o;
-				if (z1.u.b.j.a(account, other.account) && z1.u.b.j.a(depositAmount, other.depositAmount)
-						&& z1.u.b.j.a(frontImage, other.frontImage) && z1.u.b.j.a(backImage, other.backImage)
-						&& z1.u.b.j.a(displayMessages, other.displayMessages)
-						&& z1.u.b.j.a(sessionId, other.sessionId) && z1.u.b.j.a(accountKeys, other.accountKeys)) {
+				if (Intrinsics.areEqual(account, other.account) && Intrinsics.areEqual(depositAmount, other.depositAmount)
+						&& Intrinsics.areEqual(frontImage, other.frontImage) && Intrinsics.areEqual(backImage, other.backImage)
+						&& Intrinsics.areEqual(displayMessages, other.displayMessages)
+						&& Intrinsics.areEqual(sessionId, other.sessionId) && Intrinsics.areEqual(accountKeys, other.accountKeys)) {
 					return true;
 				}
 			}

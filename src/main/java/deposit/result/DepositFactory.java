@@ -5,6 +5,8 @@ import java.util.Objects;
 import app.company.RemoteSettings;
 import app.rdc.deposit.RdcDepositScreen;
 import app.bravirix.screen.BaseScreen;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Consumer;
 
 /**
  * Factory Class to create [RdcDepositScreen].
@@ -15,14 +17,14 @@ public final class DepositFactory {
 
 
 	public DepositFactory(RemoteSettings remoteSettings) {
-		z1.u.b.j.e(remoteSettings, "companyAttributes");
+		Intrinsics.checkNotNullParameter(remoteSettings, "companyAttributes");
 		this.companyAttributes = remoteSettings;
 	}
 
 	/**
 	 * @return an instance of [RdcDepositScreen].
 	 */
-	public static BaseScreen createPresenter(DepositFactory depositFactory, DepositNavigator depositNavigator, x1.b.w.c depositConsumer, boolean screenFlag, int defaultsMask) {
+	public static BaseScreen createPresenter(DepositFactory depositFactory, DepositNavigator depositNavigator, Consumer depositConsumer, boolean screenFlag, int defaultsMask) {
 		boolean resolvedFlag;
 		if ((defaultsMask & 4) != 0) {
 			resolvedFlag = false;
@@ -31,8 +33,8 @@ public final class DepositFactory {
 		}
 		// The factory itself is only null-checked. None of its state reaches the screen.
 		Objects.requireNonNull(depositFactory);
-		z1.u.b.j.e(depositNavigator, "navigator");
-		z1.u.b.j.e(depositConsumer, "depositConsumer");
+		Intrinsics.checkNotNullParameter(depositNavigator, "navigator");
+		Intrinsics.checkNotNullParameter(depositConsumer, "depositConsumer");
 		return new RdcDepositScreen(depositNavigator, depositConsumer, resolvedFlag);
 	}
 }

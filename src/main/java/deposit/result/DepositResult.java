@@ -1,6 +1,6 @@
 package deposit.result;
 
-import z1.u.b.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The results of a Check Deposit, one of the following Variations:
@@ -15,6 +15,6 @@ public abstract class DepositResult {
 	/**
 	 * The argument is ignored. Every subclass shown passes null.
 	 */
-	public DepositResult(g marker) {
+	public DepositResult(DefaultConstructorMarker marker) {
 	}
 }

@@ -1,5 +1,7 @@
 package deposit.result;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failed deposit result details.
  *
@@ -14,7 +16,7 @@ public final class Failed extends DepositResult {
 	 */
 	public Failed(String message) {
 		super(null);
-		z1.u.b.j.e(message, "message");
+		Intrinsics.checkNotNullParameter(message, "message");
 		failureMessage = message;
 	}
 
@@ -26,7 +28,7 @@ public final class Failed extends DepositResult {
 		if (this != o) {
 			if (o instanceof Failed) {
 				Failed other = (Failed) o;
-				if (z1.u.b.j.a(failureMessage, other.failureMessage)) {
+				if (Intrinsics.areEqual(failureMessage, other.failureMessage)) {
 					return true;
 				}
 			}

@@ -1,5 +1,7 @@
 package deposit.result;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Contains the result of a deposit.
  *
@@ -17,7 +19,7 @@ public final class RdcDepositResultData {
 
 	// The confirmation number is always dropped by this constructor.
 	public RdcDepositResultData(boolean success, String message, String confirmationNumber, int defaultsMask) {
-		z1.u.b.j.e(message, "message");
+		Intrinsics.checkNotNullParameter(message, "message");
 		int defaultFlag = defaultsMask & 4;
 		this.success = success;
 		this.message = message;
@@ -28,7 +30,7 @@ public final class RdcDepositResultData {
 	 * The confirmation number is stored as given and may be null.
 	 */
 	public RdcDepositResultData(boolean success, String message, String confirmationNumber) {
-		z1.u.b.j.e(message, "message");
+		Intrinsics.checkNotNullParameter(message, "message");
 		this.success = success;
 		this.message = message;
 		this.confirmationNumber = confirmationNumber;
@@ -43,8 +45,8 @@ public final class RdcDepositResultData {
 		if (this != o) {
 			if (o instanceof RdcDepositResultData) {
 				RdcDepositResultData other = (RdcDepositResultData) o;
-				if (success == other.success && z1.u.b.j.a(message, other.message)
-						&& z1.u.b.j.a(confirmationNumber, other.confirmationNumber)) {
+				if (success == other.success && Intrinsics.areEqual(message, other.message)
+						&& Intrinsics.areEqual(confirmationNumber, other.confirmationNumber)) {
 					return true;
 				}
 			}

@@ -1,6 +1,7 @@
 package deposit.result;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Successful deposit result details.
@@ -30,7 +31,7 @@ public final class Success extends DepositResult {
 			if (o instanceof Success) {
 				Success other = (Success) o;
 				Objects.requireNonNull(other);
-				if (z1.u.b.j.a(confirmationCode, other.confirmationCode)
+				if (Intrinsics.areEqual(confirmationCode, other.confirmationCode)
 						&& retakeImageRequired == other.retakeImageRequired) {
 					return true;
 				}

@@ -10,20 +10,21 @@ import java.util.Set;
 import app.auth.AuthCallback;
 import app.ui.webview.CollectionUtils;
 import app.company.RemoteSettings;
-import app.rx.disposables.DisposableUtils;
 import app.strings.LocalizedStringRetriever;
 import app.strings.StringArgument;
 import app.strings.StringRetriever;
 import t1.b.a.a.GeneratedOutlineSupport;
+import javax.inject.Provider;
+import timber.log.Timber;
 import unnamed.HeadersConsumer;
 
-import x1.b.o;
-import x1.b.u.a;
-import x1.b.w.c;
-import x1.b.x.b.i;
-import x1.b.x.d.e;
+import io.reactivex.Single;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes company attributes, translations and OOB requests to its callers.
@@ -32,16 +33,16 @@ public final class MasterProvider {
 
     public final StringRetriever stringRetriever;
     public final RemoteSettings companyAttributes;
-    public final y1.a.Provider<AuthCallback> oobRequesterProvider;
+    public final Provider<AuthCallback> oobRequesterProvider;
 
     public MasterProvider(
             StringRetriever stringRetriever,
             RemoteSettings companyAttributes,
-            y1.a.Provider<AuthCallback> oobRequesterProvider) {
+            Provider<AuthCallback> oobRequesterProvider) {
 
-        Intrinsics.e(stringRetriever, "stringRetriever");
-        Intrinsics.e(companyAttributes, "companyAttributes");
-        Intrinsics.e(oobRequesterProvider, "oobRequesterProvider");
+        Intrinsics.checkNotNullParameter(stringRetriever, "stringRetriever");
+        Intrinsics.checkNotNullParameter(companyAttributes, "companyAttributes");
+        Intrinsics.checkNotNullParameter(oobRequesterProvider, "oobRequesterProvider");
         this.stringRetriever = stringRetriever;
         this.companyAttributes = companyAttributes;
         this.oobRequesterProvider = oobRequesterProvider;
@@ -49,13 +50,13 @@ public final class MasterProvider {
 
     @Keep
     public final boolean booleanCompanyAttribute(String key) {
-        Intrinsics.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return companyAttributes.hasKey(key) ? companyAttributes.getBoolean(key) : false;
     }
 
     @Keep
     public final int intCompanyAttribute(String key) {
-        Intrinsics.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // A missing key gives 0.
         return companyAttributes.hasKey(key) ? RemoteSettings.getInt$default(companyAttributes, key, null, 2) : 0;
     }
@@ -66,28 +67,28 @@ public final class MasterProvider {
      */
     @Keep
     public final void performOobRequest(final String body) {
-        Intrinsics.e(body, "body");
+        Intrinsics.checkNotNullParameter(body, "body");
         AuthCallback oobRequester = oobRequesterProvider.get();
-        a disposables = oobRequester.disposables;
-        o headers = oobRequester.authRequestHelper.requestHeaders();
+        CompositeDisposable disposables = oobRequester.disposables;
+        Single headers = oobRequester.authRequestHelper.requestHeaders();
         HeadersConsumer consumer = new HeadersConsumer<>(2, oobRequester, body);
-        c onError = i.e;
-        e observer = new e<>(consumer, onError);
-        headers.j(observer);
-        DisposableUtils.add(disposables, observer);
+        Consumer onError = Functions.ON_ERROR_MISSING;
+        ConsumerSingleObserver observer = new ConsumerSingleObserver<>(consumer, onError);
+        headers.subscribe(observer);
+        disposables.add(observer);
     }
 
     @Keep
     public final String stringCompanyAttribute(String key) {
-        Intrinsics.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // A missing key gives an empty string.
         return companyAttributes.hasKey(key) ? RemoteSettings.getString$default(companyAttributes, key, null, 2) : "";
     }
 
     @Keep
     public final String translate(String key, Map<String, String> interpolationMap) {
-        Intrinsics.e(key, "key");
-        Intrinsics.e(interpolationMap, "interpolationMap");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(interpolationMap, "interpolationMap");
         try {
             Set<Map.Entry<String, String>> entrySet = interpolationMap.entrySet();
             // One StringArgument per map entry, in the map's iteration order; an empty map passes
@@ -108,7 +109,7 @@ public final class MasterProvider {
             return s;
         } catch (Throwable e) {
             String message = GeneratedOutlineSupport.t("Failed to get ", key);
-            g2.a.b.d.a(message, new Object[0]);
+            Timber.d(message, new Object[0]);
             throw e;
         }
     }

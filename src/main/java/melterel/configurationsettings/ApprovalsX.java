@@ -2,7 +2,7 @@ package melterel.configurationsettings;
 
 import t1.b.a.a.GeneratedOutlineSupport;
 
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApprovalsX {
     private String href;

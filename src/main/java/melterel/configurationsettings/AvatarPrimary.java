@@ -1,6 +1,6 @@
 package melterel.configurationsettings;
 
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AvatarPrimary {
     private Preview _preview;

@@ -1,6 +1,6 @@
 package melterel.configurationsettings;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Styling values for an input in its default state. Two instances are equal only when all seven
@@ -24,13 +24,13 @@ public final class InputDefault {
         if (this != o) {
             if (o instanceof InputDefault) {
                 InputDefault id = (InputDefault) o;
-                if (j.a(this._preview, id._preview)
-                        && j.a(this.backgroundColor, id.backgroundColor)
-                        && j.a(this.borderColor, id.borderColor)
-                        && j.a(this.disabled, id.disabled)
-                        && j.a(this.errorColor, id.errorColor)
-                        && j.a(this.placeholderColor, id.placeholderColor)
-                        && j.a(this.textColor, id.textColor)) {
+                if (Intrinsics.areEqual(this._preview, id._preview)
+                        && Intrinsics.areEqual(this.backgroundColor, id.backgroundColor)
+                        && Intrinsics.areEqual(this.borderColor, id.borderColor)
+                        && Intrinsics.areEqual(this.disabled, id.disabled)
+                        && Intrinsics.areEqual(this.errorColor, id.errorColor)
+                        && Intrinsics.areEqual(this.placeholderColor, id.placeholderColor)
+                        && Intrinsics.areEqual(this.textColor, id.textColor)) {
                     return true;
                 }
             }

@@ -1,6 +1,6 @@
 package melterel.configurationsettings;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Styling values for the primary input, with the same seven fields as InputDefault. Equality still
@@ -23,13 +23,13 @@ public final class InputPrimary {
         if (this != o) {
             if (o instanceof InputPrimary) {
                 InputPrimary ip = (InputPrimary) o;
-                if (j.a(this._preview, ip._preview)
-                        && j.a(this.backgroundColor, ip.backgroundColor)
-                        && j.a(this.borderColor, ip.borderColor)
-                        && j.a(this.disabled, ip.disabled)
-                        && j.a(this.errorColor, ip.errorColor)
-                        && j.a(this.placeholderColor, ip.placeholderColor)
-                        && j.a(this.textColor, ip.textColor)) {
+                if (Intrinsics.areEqual(this._preview, ip._preview)
+                        && Intrinsics.areEqual(this.backgroundColor, ip.backgroundColor)
+                        && Intrinsics.areEqual(this.borderColor, ip.borderColor)
+                        && Intrinsics.areEqual(this.disabled, ip.disabled)
+                        && Intrinsics.areEqual(this.errorColor, ip.errorColor)
+                        && Intrinsics.areEqual(this.placeholderColor, ip.placeholderColor)
+                        && Intrinsics.areEqual(this.textColor, ip.textColor)) {
                     return true;
                 }
             }

@@ -1,6 +1,6 @@
 package melterel.configurationsettings;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Styling values for the secondary input, with the same field set as InputDefault and
@@ -24,13 +24,13 @@ public final class InputSecondary {
         if (this != o) {
             if (o instanceof InputSecondary) {
                 InputSecondary is = (InputSecondary) o;
-                if (j.a(this._preview, is._preview)
-                        && j.a(this.backgroundColor, is.backgroundColor)
-                        && j.a(this.borderColor, is.borderColor)
-                        && j.a(this.disabled, is.disabled)
-                        && j.a(this.errorColor, is.errorColor)
-                        && j.a(this.placeholderColor, is.placeholderColor)
-                        && j.a(this.textColor, is.textColor)) {
+                if (Intrinsics.areEqual(this._preview, is._preview)
+                        && Intrinsics.areEqual(this.backgroundColor, is.backgroundColor)
+                        && Intrinsics.areEqual(this.borderColor, is.borderColor)
+                        && Intrinsics.areEqual(this.disabled, is.disabled)
+                        && Intrinsics.areEqual(this.errorColor, is.errorColor)
+                        && Intrinsics.areEqual(this.placeholderColor, is.placeholderColor)
+                        && Intrinsics.areEqual(this.textColor, is.textColor)) {
                     return true;
                 }
             }

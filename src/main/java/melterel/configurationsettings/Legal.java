@@ -1,6 +1,6 @@
 package melterel.configurationsettings;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A navigation entry with link, role, title and a nested SubitemsX. All four fields take part in
@@ -18,10 +18,10 @@ public final class Legal {
         if (this != o) {
             if (o instanceof Legal) {
                 Legal legal = (Legal) o;
-                if (j.a(this.href, legal.href)
-                        && j.a(this.role, legal.role)
-                        && j.a(this.subitems, legal.subitems)
-                        && j.a(this.title, legal.title)) {
+                if (Intrinsics.areEqual(this.href, legal.href)
+                        && Intrinsics.areEqual(this.role, legal.role)
+                        && Intrinsics.areEqual(this.subitems, legal.subitems)
+                        && Intrinsics.areEqual(this.title, legal.title)) {
                     return true;
                 }
             }

@@ -1,6 +1,6 @@
 package melterel.configurationsettings;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two colour strings for the login image overlay. Instances are equal only when both strings
@@ -17,8 +17,8 @@ public final class LoginImageOverlay {
         if (this != o) {
             if (o instanceof LoginImageOverlay) {
                 LoginImageOverlay lio = (LoginImageOverlay) o;
-                if (j.a(this.backgroundColor, lio.backgroundColor)
-                        && j.a(this.textColor, lio.textColor)) {
+                if (Intrinsics.areEqual(this.backgroundColor, lio.backgroundColor)
+                        && Intrinsics.areEqual(this.textColor, lio.textColor)) {
                     return true;
                 }
             }

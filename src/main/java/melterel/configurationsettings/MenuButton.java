@@ -1,6 +1,6 @@
 package melterel.configurationsettings;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Preview plus background and text colours for the menu button. All three fields take part in
@@ -17,9 +17,9 @@ public final class MenuButton {
         if (this != o) {
             if (o instanceof MenuButton) {
                 MenuButton mb = (MenuButton) o;
-                if (j.a(this._preview, mb._preview)
-                        && j.a(this.backgroundColor, mb.backgroundColor)
-                        && j.a(this.textColor, mb.textColor)) {
+                if (Intrinsics.areEqual(this._preview, mb._preview)
+                        && Intrinsics.areEqual(this.backgroundColor, mb.backgroundColor)
+                        && Intrinsics.areEqual(this.textColor, mb.textColor)) {
                     return true;
                 }
             }

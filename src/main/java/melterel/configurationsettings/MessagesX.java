@@ -1,6 +1,6 @@
 package melterel.configurationsettings;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A navigation entry with link, integer position, role and title. Position is part of equality, so
@@ -20,10 +20,10 @@ public final class MessagesX {
                 MessagesX mx = (MessagesX) o;
                 // Position is a primitive int compared with ==. The strings may be null on either
                 // side.
-                if (j.a(this.href, mx.href)
+                if (Intrinsics.areEqual(this.href, mx.href)
                         && this.position == mx.position
-                        && j.a(this.role, mx.role)
-                        && j.a(this.title, mx.title)) {
+                        && Intrinsics.areEqual(this.role, mx.role)
+                        && Intrinsics.areEqual(this.title, mx.title)) {
                     return true;
                 }
             }

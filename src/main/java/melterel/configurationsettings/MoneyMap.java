@@ -1,6 +1,6 @@
 package melterel.configurationsettings;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Link, position, role and title for the money map entry. Every field, including position, decides
@@ -20,10 +20,10 @@ public final class MoneyMap {
                 MoneyMap mm = (MoneyMap) o;
                 // Any null or differently typed argument returns false. Matching starts with href
                 // and stops at the first difference.
-                if (j.a(this.href, mm.href)
+                if (Intrinsics.areEqual(this.href, mm.href)
                         && this.position == mm.position
-                        && j.a(this.role, mm.role)
-                        && j.a(this.title, mm.title)) {
+                        && Intrinsics.areEqual(this.role, mm.role)
+                        && Intrinsics.areEqual(this.title, mm.title)) {
                     return true;
                 }
             }

@@ -1,6 +1,6 @@
 package melterel.configurationsettings;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An entry with the same four-field shape as MoneyMap and MessagesX. Equality still requires a
@@ -20,10 +20,10 @@ public final class Multiple {
                 Multiple multiple = (Multiple) o;
                 // Position is compared with == because it is an int. A null string equals only
                 // another null in that field.
-                if (j.a(this.href, multiple.href)
+                if (Intrinsics.areEqual(this.href, multiple.href)
                         && this.position == multiple.position
-                        && j.a(this.role, multiple.role)
-                        && j.a(this.title, multiple.title)) {
+                        && Intrinsics.areEqual(this.role, multiple.role)
+                        && Intrinsics.areEqual(this.title, multiple.title)) {
                     return true;
                 }
             }

@@ -1,6 +1,6 @@
 package melterel.configurationsettings;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Aggregate of nine navigation entries. Equality and hashing recurse into each nested type, so
@@ -25,15 +25,15 @@ public final class Navigation {
         if (this != o) {
             if (o instanceof Navigation) {
                 Navigation navigation = (Navigation) o;
-                if (j.a(this.accounts, navigation.accounts)
-                        && j.a(this.alerts, navigation.alerts)
-                        && j.a(this.documents, navigation.documents)
-                        && j.a(this.financialWellness, navigation.financialWellness)
-                        && j.a(this.legal, navigation.legal)
-                        && j.a(this.messages, navigation.messages)
-                        && j.a(this.payments, navigation.payments)
-                        && j.a(this.selfService, navigation.selfService)
-                        && j.a(this.transfers, navigation.transfers)) {
+                if (Intrinsics.areEqual(this.accounts, navigation.accounts)
+                        && Intrinsics.areEqual(this.alerts, navigation.alerts)
+                        && Intrinsics.areEqual(this.documents, navigation.documents)
+                        && Intrinsics.areEqual(this.financialWellness, navigation.financialWellness)
+                        && Intrinsics.areEqual(this.legal, navigation.legal)
+                        && Intrinsics.areEqual(this.messages, navigation.messages)
+                        && Intrinsics.areEqual(this.payments, navigation.payments)
+                        && Intrinsics.areEqual(this.selfService, navigation.selfService)
+                        && Intrinsics.areEqual(this.transfers, navigation.transfers)) {
                     return true;
                 }
             }

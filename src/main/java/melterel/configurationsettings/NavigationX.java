@@ -1,6 +1,6 @@
 package melterel.configurationsettings;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Preview plus active and badge styling. activeUnderline is a primitive boolean, so it is never
@@ -21,11 +21,11 @@ public final class NavigationX {
                 NavigationX navigationX = (NavigationX) o;
                 // The checks follow declaration order, and the first mismatch ends the chain with
                 // false.
-                if (j.a(this._preview, navigationX._preview)
-                        && j.a(this.activeColor, navigationX.activeColor)
+                if (Intrinsics.areEqual(this._preview, navigationX._preview)
+                        && Intrinsics.areEqual(this.activeColor, navigationX.activeColor)
                         && this.activeUnderline == navigationX.activeUnderline
-                        && j.a(this.badgeBackgroundColor, navigationX.badgeBackgroundColor)
-                        && j.a(this.badgeTextColor, navigationX.badgeTextColor)) {
+                        && Intrinsics.areEqual(this.badgeBackgroundColor, navigationX.badgeBackgroundColor)
+                        && Intrinsics.areEqual(this.badgeTextColor, navigationX.badgeTextColor)) {
                     return true;
                 }
             }

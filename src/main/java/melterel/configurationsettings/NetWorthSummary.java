@@ -1,6 +1,6 @@
 package melterel.configurationsettings;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings for the assets, liabilities and net worth tables, each held as a string. The class is
@@ -68,30 +68,30 @@ public final class NetWorthSummary {
                 NetWorthSummary that = (NetWorthSummary) other;
                 // The conditions are joined with &&, so the first pair that fails skips the
                 // remaining j.a calls.
-                if (j.a(assetsBoundary1, that.assetsBoundary1)
-                    && j.a(assetsBoundary2, that.assetsBoundary2)
-                    && j.a(assetsTableFooterBackground, that.assetsTableFooterBackground)
-                    && j.a(assetsTableFooterText, that.assetsTableFooterText)
-                    && j.a(assetsTableHeaderBackground, that.assetsTableHeaderBackground)
-                    && j.a(assetsTableHeaderText, that.assetsTableHeaderText)
-                    && j.a(assetsTableRow1Background, that.assetsTableRow1Background)
-                    && j.a(assetsTableRow1Text, that.assetsTableRow1Text)
-                    && j.a(assetsTableRow2Background, that.assetsTableRow2Background)
-                    && j.a(assetsTableRow2Text, that.assetsTableRow2Text)
-                    && j.a(liabilitiesBoundary1, that.liabilitiesBoundary1)
-                    && j.a(liabilitiesBoundary2, that.liabilitiesBoundary2)
-                    && j.a(liabilitiesTableFooterBackground, that.liabilitiesTableFooterBackground)
-                    && j.a(liabilitiesTableFooterText, that.liabilitiesTableFooterText)
-                    && j.a(liabilitiesTableHeaderBackground, that.liabilitiesTableHeaderBackground)
-                    && j.a(liabilitiesTableHeaderText, that.liabilitiesTableHeaderText)
-                    && j.a(liabilitiesTableRow1Background, that.liabilitiesTableRow1Background)
-                    && j.a(liabilitiesTableRow1Text, that.liabilitiesTableRow1Text)
-                    && j.a(liabilitiesTableRow2Background, that.liabilitiesTableRow2Background)
-                    && j.a(liabilitiesTableRow2Text, that.liabilitiesTableRow2Text)
-                    && j.a(netWorthTableFooterBackground, that.netWorthTableFooterBackground)
-                    && j.a(netWorthTableFooterText, that.netWorthTableFooterText)
-                    && j.a(netWorthTableHeaderBackground, that.netWorthTableHeaderBackground)
-                    && j.a(netWorthTableHeaderText, that.netWorthTableHeaderText)) {
+                if (Intrinsics.areEqual(assetsBoundary1, that.assetsBoundary1)
+                    && Intrinsics.areEqual(assetsBoundary2, that.assetsBoundary2)
+                    && Intrinsics.areEqual(assetsTableFooterBackground, that.assetsTableFooterBackground)
+                    && Intrinsics.areEqual(assetsTableFooterText, that.assetsTableFooterText)
+                    && Intrinsics.areEqual(assetsTableHeaderBackground, that.assetsTableHeaderBackground)
+                    && Intrinsics.areEqual(assetsTableHeaderText, that.assetsTableHeaderText)
+                    && Intrinsics.areEqual(assetsTableRow1Background, that.assetsTableRow1Background)
+                    && Intrinsics.areEqual(assetsTableRow1Text, that.assetsTableRow1Text)
+                    && Intrinsics.areEqual(assetsTableRow2Background, that.assetsTableRow2Background)
+                    && Intrinsics.areEqual(assetsTableRow2Text, that.assetsTableRow2Text)
+                    && Intrinsics.areEqual(liabilitiesBoundary1, that.liabilitiesBoundary1)
+                    && Intrinsics.areEqual(liabilitiesBoundary2, that.liabilitiesBoundary2)
+                    && Intrinsics.areEqual(liabilitiesTableFooterBackground, that.liabilitiesTableFooterBackground)
+                    && Intrinsics.areEqual(liabilitiesTableFooterText, that.liabilitiesTableFooterText)
+                    && Intrinsics.areEqual(liabilitiesTableHeaderBackground, that.liabilitiesTableHeaderBackground)
+                    && Intrinsics.areEqual(liabilitiesTableHeaderText, that.liabilitiesTableHeaderText)
+                    && Intrinsics.areEqual(liabilitiesTableRow1Background, that.liabilitiesTableRow1Background)
+                    && Intrinsics.areEqual(liabilitiesTableRow1Text, that.liabilitiesTableRow1Text)
+                    && Intrinsics.areEqual(liabilitiesTableRow2Background, that.liabilitiesTableRow2Background)
+                    && Intrinsics.areEqual(liabilitiesTableRow2Text, that.liabilitiesTableRow2Text)
+                    && Intrinsics.areEqual(netWorthTableFooterBackground, that.netWorthTableFooterBackground)
+                    && Intrinsics.areEqual(netWorthTableFooterText, that.netWorthTableFooterText)
+                    && Intrinsics.areEqual(netWorthTableHeaderBackground, that.netWorthTableHeaderBackground)
+                    && Intrinsics.areEqual(netWorthTableHeaderText, that.netWorthTableHeaderText)) {
                     return true;
                 } else {
                     return false;

@@ -1,6 +1,6 @@
 package melterel.configurationsettings;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Notices {
     private String href;
@@ -18,8 +18,8 @@ public final class Notices {
                 Notices that = (Notices) other;
                 // The int position is compared with ==, and the three strings go through j.a. All
                 // four must match for equality.
-                if (j.a(href, that.href) && position == that.position && j.a(role, that.role)
-                    && j.a(title, that.title)) {
+                if (Intrinsics.areEqual(href, that.href) && position == that.position && Intrinsics.areEqual(role, that.role)
+                    && Intrinsics.areEqual(title, that.title)) {
                     return true;
                 } else {
                     return false;

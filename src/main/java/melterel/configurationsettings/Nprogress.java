@@ -1,6 +1,6 @@
 package melterel.configurationsettings;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Nprogress {
     private String barColor;
@@ -14,7 +14,7 @@ public final class Nprogress {
                 Nprogress that = (Nprogress) other;
                 // Both colours must pass j.a. One matching field alone never makes two instances
                 // equal.
-                if (j.a(barColor, that.barColor) && j.a(spinnerColor, that.spinnerColor)) {
+                if (Intrinsics.areEqual(barColor, that.barColor) && Intrinsics.areEqual(spinnerColor, that.spinnerColor)) {
                     return true;
                 } else {
                     return false;

@@ -1,6 +1,6 @@
 package melterel.configurationsettings;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OutlinedButtonCallToAction {
     private Preview _preview;
@@ -14,7 +14,7 @@ public final class OutlinedButtonCallToAction {
                 OutlinedButtonCallToAction that = (OutlinedButtonCallToAction) other;
                 // Equality needs both _preview and color to pass j.a, so two buttons of the same
                 // colour can still differ by _preview.
-                if (j.a(_preview, that._preview) && j.a(color, that.color)) {
+                if (Intrinsics.areEqual(_preview, that._preview) && Intrinsics.areEqual(color, that.color)) {
                     return true;
                 } else {
                     return false;

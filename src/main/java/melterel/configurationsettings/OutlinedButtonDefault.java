@@ -1,6 +1,6 @@
 package melterel.configurationsettings;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OutlinedButtonDefault {
     private Preview _preview;
@@ -14,7 +14,7 @@ public final class OutlinedButtonDefault {
                 OutlinedButtonDefault that = (OutlinedButtonDefault) other;
                 // Both _preview and color must pass j.a. A match on color alone is not enough for
                 // equality.
-                if (j.a(_preview, that._preview) && j.a(color, that.color)) {
+                if (Intrinsics.areEqual(_preview, that._preview) && Intrinsics.areEqual(color, that.color)) {
                     return true;
                 } else {
                     return false;

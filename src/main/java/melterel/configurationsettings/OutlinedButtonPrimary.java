@@ -1,6 +1,6 @@
 package melterel.configurationsettings;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OutlinedButtonPrimary {
     private Preview _preview;
@@ -14,7 +14,7 @@ public final class OutlinedButtonPrimary {
                 OutlinedButtonPrimary that = (OutlinedButtonPrimary) other;
                 // Equality needs both fields to pass j.a. The _preview comparison involves
                 // Preview, which is a separate type.
-                if (j.a(_preview, that._preview) && j.a(color, that.color)) {
+                if (Intrinsics.areEqual(_preview, that._preview) && Intrinsics.areEqual(color, that.color)) {
                     return true;
                 } else {
                     return false;

@@ -1,6 +1,6 @@
 package melterel.configurationsettings;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OutlinedButtonSecondary {
     private Preview _preview;
@@ -14,7 +14,7 @@ public final class OutlinedButtonSecondary {
                 OutlinedButtonSecondary that = (OutlinedButtonSecondary) other;
                 // Both fields must pass j.a. Instances of the sibling button classes never equal
                 // this one, because instanceof fails.
-                if (j.a(_preview, that._preview) && j.a(color, that.color)) {
+                if (Intrinsics.areEqual(_preview, that._preview) && Intrinsics.areEqual(color, that.color)) {
                     return true;
                 } else {
                     return false;

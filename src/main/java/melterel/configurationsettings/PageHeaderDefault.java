@@ -1,6 +1,6 @@
 package melterel.configurationsettings;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageHeaderDefault {
     private Preview _preview;
@@ -16,9 +16,9 @@ public final class PageHeaderDefault {
                 PageHeaderDefault that = (PageHeaderDefault) other;
                 // Equality requires _preview, backgroundColor and textColor to pass j.a. The first
                 // failing pair stops the check.
-                if (j.a(_preview, that._preview)
-                    && j.a(backgroundColor, that.backgroundColor)
-                    && j.a(textColor, that.textColor)) {
+                if (Intrinsics.areEqual(_preview, that._preview)
+                    && Intrinsics.areEqual(backgroundColor, that.backgroundColor)
+                    && Intrinsics.areEqual(textColor, that.textColor)) {
                     return true;
                 } else {
                     return false;

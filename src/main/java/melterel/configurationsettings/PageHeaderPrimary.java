@@ -1,6 +1,6 @@
 package melterel.configurationsettings;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageHeaderPrimary {
     private Preview _preview;
@@ -16,9 +16,9 @@ public final class PageHeaderPrimary {
                 PageHeaderPrimary that = (PageHeaderPrimary) other;
                 // All three fields must pass j.a. _preview relies on the Preview type for its part
                 // of the comparison.
-                if (j.a(_preview, that._preview)
-                    && j.a(backgroundColor, that.backgroundColor)
-                    && j.a(textColor, that.textColor)) {
+                if (Intrinsics.areEqual(_preview, that._preview)
+                    && Intrinsics.areEqual(backgroundColor, that.backgroundColor)
+                    && Intrinsics.areEqual(textColor, that.textColor)) {
                     return true;
                 } else {
                     return false;

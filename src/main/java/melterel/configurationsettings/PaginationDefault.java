@@ -1,6 +1,6 @@
 package melterel.configurationsettings;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaginationDefault {
     private Preview _preview;
@@ -22,12 +22,12 @@ public final class PaginationDefault {
                 PaginationDefault that = (PaginationDefault) other;
                 // Six fields must pass j.a, including both active colours. Two instances differing
                 // only in activeTextColor are therefore unequal.
-                if (j.a(_preview, that._preview)
-                    && j.a(activeBackgroundColor, that.activeBackgroundColor)
-                    && j.a(activeTextColor, that.activeTextColor)
-                    && j.a(backgroundColor, that.backgroundColor)
-                    && j.a(borderColor, that.borderColor)
-                    && j.a(textColor, that.textColor)) {
+                if (Intrinsics.areEqual(_preview, that._preview)
+                    && Intrinsics.areEqual(activeBackgroundColor, that.activeBackgroundColor)
+                    && Intrinsics.areEqual(activeTextColor, that.activeTextColor)
+                    && Intrinsics.areEqual(backgroundColor, that.backgroundColor)
+                    && Intrinsics.areEqual(borderColor, that.borderColor)
+                    && Intrinsics.areEqual(textColor, that.textColor)) {
                     return true;
                 } else {
                     return false;

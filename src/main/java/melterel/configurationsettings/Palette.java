@@ -1,6 +1,6 @@
 package melterel.configurationsettings;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Theme colour groups, any of which may be null. equals, hashCode and toString all walk the seven
@@ -23,7 +23,7 @@ public final class Palette {
         if (this != o) {
             if (o instanceof Palette) {
                 Palette palette = (Palette)o;
-                if (j.a(this.callToAction, palette.callToAction) && j.a(this.common, palette.common) && j.a(this.default_, palette.default_) && j.a(this.error, palette.error) && j.a(this.grey, palette.grey) && j.a(this.primary, palette.primary) && j.a(this.secondary, palette.secondary)) {
+                if (Intrinsics.areEqual(this.callToAction, palette.callToAction) && Intrinsics.areEqual(this.common, palette.common) && Intrinsics.areEqual(this.default_, palette.default_) && Intrinsics.areEqual(this.error, palette.error) && Intrinsics.areEqual(this.grey, palette.grey) && Intrinsics.areEqual(this.primary, palette.primary) && Intrinsics.areEqual(this.secondary, palette.secondary)) {
                     return true;
                 }
             }

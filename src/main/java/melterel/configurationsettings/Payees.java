@@ -1,6 +1,6 @@
 package melterel.configurationsettings;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu entry. position is an int and can never be null; when unset it is 0, which equals an
@@ -17,7 +17,7 @@ public final class Payees {
         if (this != o) {
             if (o instanceof Payees) {
                 Payees payees = (Payees)o;
-                if (j.a(this.href, payees.href) && this.position == payees.position && j.a(this.role, payees.role) && j.a(this.title, payees.title)) {
+                if (Intrinsics.areEqual(this.href, payees.href) && this.position == payees.position && Intrinsics.areEqual(this.role, payees.role) && Intrinsics.areEqual(this.title, payees.title)) {
                     return true;
                 }
             }

@@ -1,6 +1,6 @@
 package melterel.configurationsettings;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu entry with a nested subitems value. Hashing calls SubitemsXX.hashCode, so that class must
@@ -18,7 +18,7 @@ public final class Payments {
         if (this != o) {
             if (o instanceof Payments) {
                 Payments payments = (Payments)o;
-                if (j.a(this.href, payments.href) && this.position == payments.position && j.a(this.role, payments.role) && j.a(this.subitems, payments.subitems) && j.a(this.title, payments.title)) {
+                if (Intrinsics.areEqual(this.href, payments.href) && this.position == payments.position && Intrinsics.areEqual(this.role, payments.role) && Intrinsics.areEqual(this.subitems, payments.subitems) && Intrinsics.areEqual(this.title, payments.title)) {
                     return true;
                 }
             }

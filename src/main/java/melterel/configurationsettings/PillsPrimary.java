@@ -1,6 +1,6 @@
 package melterel.configurationsettings;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * _preview takes part in equals and hashCode, so two pills with the same colours but different
@@ -16,7 +16,7 @@ public final class PillsPrimary {
         if (this != o) {
             if (o instanceof PillsPrimary) {
                 PillsPrimary primary = (PillsPrimary)o;
-                if (j.a(this._preview, primary._preview) && j.a(this.backgroundColor, primary.backgroundColor) && j.a(this.textColor, primary.textColor)) {
+                if (Intrinsics.areEqual(this._preview, primary._preview) && Intrinsics.areEqual(this.backgroundColor, primary.backgroundColor) && Intrinsics.areEqual(this.textColor, primary.textColor)) {
                     return true;
                 }
             }

@@ -1,6 +1,6 @@
 package melterel.configurationsettings;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape as PillsPrimary but a separate type, so a PillsSecondary never equals a PillsPrimary
@@ -16,7 +16,7 @@ public final class PillsSecondary {
         if (this != o) {
             if (o instanceof PillsSecondary) {
                 PillsSecondary secondary = (PillsSecondary)o;
-                if (j.a(this._preview, secondary._preview) && j.a(this.backgroundColor, secondary.backgroundColor) && j.a(this.textColor, secondary.textColor)) {
+                if (Intrinsics.areEqual(this._preview, secondary._preview) && Intrinsics.areEqual(this.backgroundColor, secondary.backgroundColor) && Intrinsics.areEqual(this.textColor, secondary.textColor)) {
                     return true;
                 }
             }

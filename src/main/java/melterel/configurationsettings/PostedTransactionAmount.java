@@ -1,6 +1,6 @@
 package melterel.configurationsettings;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * credit and debit are stored as strings and never parsed here. The getters return them as stored,
@@ -23,7 +23,7 @@ public final class PostedTransactionAmount {
         if (this != o) {
             if (o instanceof PostedTransactionAmount) {
                 PostedTransactionAmount amount = (PostedTransactionAmount)o;
-                if (j.a(this.credit, amount.credit) && j.a(this.debit, amount.debit)) {
+                if (Intrinsics.areEqual(this.credit, amount.credit) && Intrinsics.areEqual(this.debit, amount.debit)) {
                     return true;
                 }
             }

@@ -1,6 +1,6 @@
 package melterel.configurationsettings;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a component name with its props. props is compared and hashed as a whole through Props.
@@ -14,7 +14,7 @@ public final class Preview {
         if (this != o) {
             if (o instanceof Preview) {
                 Preview preview = (Preview)o;
-                if (j.a(this.component, preview.component) && j.a(this.props, preview.props)) {
+                if (Intrinsics.areEqual(this.component, preview.component) && Intrinsics.areEqual(this.props, preview.props)) {
                     return true;
                 }
             }

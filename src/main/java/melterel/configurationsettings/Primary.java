@@ -2,7 +2,7 @@ package melterel.configurationsettings;
 
 import android.annotation.SuppressLint;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suppresses Android lint's NewApi check for the whole class, so lint does not flag calls above
@@ -20,7 +20,7 @@ public final class Primary {
         if (this != o) {
             if (o instanceof Primary) {
                 Primary primary = (Primary)o;
-                if (j.a(this.contrastText, primary.contrastText) && j.a(this.dark, primary.dark) && j.a(this.light, primary.light) && j.a(this.main, primary.main)) {
+                if (Intrinsics.areEqual(this.contrastText, primary.contrastText) && Intrinsics.areEqual(this.dark, primary.dark) && Intrinsics.areEqual(this.light, primary.light) && Intrinsics.areEqual(this.main, primary.main)) {
                     return true;
                 }
             }

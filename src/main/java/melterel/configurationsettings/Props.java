@@ -1,6 +1,6 @@
 package melterel.configurationsettings;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Props {
 
@@ -10,7 +10,7 @@ public final class Props {
         if (this != o) {
             if (o instanceof Props) {
                 Props props = (Props)o;
-                if (j.a(this.color, props.color)) {
+                if (Intrinsics.areEqual(this.color, props.color)) {
                     return true;
                 }
             }

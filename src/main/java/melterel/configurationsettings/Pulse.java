@@ -1,6 +1,6 @@
 package melterel.configurationsettings;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Pulse {
 
@@ -13,7 +13,7 @@ public final class Pulse {
         if (this != o) {
             if (o instanceof Pulse) {
                 Pulse pulse = (Pulse)o;
-                if (j.a(this.href, pulse.href) && this.position == pulse.position && j.a(this.role, pulse.role) && j.a(this.title, pulse.title)) {
+                if (Intrinsics.areEqual(this.href, pulse.href) && this.position == pulse.position && Intrinsics.areEqual(this.role, pulse.role) && Intrinsics.areEqual(this.title, pulse.title)) {
                     return true;
                 }
             }

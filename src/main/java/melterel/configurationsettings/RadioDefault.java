@@ -1,6 +1,6 @@
 package melterel.configurationsettings;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Colours for a radio control plus its _preview sample. All four fields take part in equals,
@@ -17,7 +17,7 @@ public final class RadioDefault {
         if (this != o) {
             if (o instanceof RadioDefault) {
                 RadioDefault radio = (RadioDefault)o;
-                if (j.a(this._preview, radio._preview) && j.a(this.checkedColor, radio.checkedColor) && j.a(this.errorColor, radio.errorColor) && j.a(this.textColor, radio.textColor)) {
+                if (Intrinsics.areEqual(this._preview, radio._preview) && Intrinsics.areEqual(this.checkedColor, radio.checkedColor) && Intrinsics.areEqual(this.errorColor, radio.errorColor) && Intrinsics.areEqual(this.textColor, radio.textColor)) {
                     return true;
                 }
             }

@@ -1,6 +1,6 @@
 package melterel.configurationsettings;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same fields as RadioDefault but a distinct type, so instances of the two classes are never
@@ -17,7 +17,7 @@ public final class RadioPrimary {
         if (this != o) {
             if (o instanceof RadioPrimary) {
                 RadioPrimary primary = (RadioPrimary)o;
-                if (j.a(this._preview, primary._preview) && j.a(this.checkedColor, primary.checkedColor) && j.a(this.errorColor, primary.errorColor) && j.a(this.textColor, primary.textColor)) {
+                if (Intrinsics.areEqual(this._preview, primary._preview) && Intrinsics.areEqual(this.checkedColor, primary.checkedColor) && Intrinsics.areEqual(this.errorColor, primary.errorColor) && Intrinsics.areEqual(this.textColor, primary.textColor)) {
                     return true;
                 }
             }

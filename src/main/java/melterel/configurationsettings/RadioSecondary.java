@@ -1,6 +1,6 @@
 package melterel.configurationsettings;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same fields as the other radio styles, but equals only accepts another RadioSecondary.
@@ -16,7 +16,7 @@ public final class RadioSecondary {
         if (this != o) {
             if (o instanceof RadioSecondary) {
                 RadioSecondary secondary = (RadioSecondary)o;
-                if (j.a(this._preview, secondary._preview) && j.a(this.checkedColor, secondary.checkedColor) && j.a(this.errorColor, secondary.errorColor) && j.a(this.textColor, secondary.textColor)) {
+                if (Intrinsics.areEqual(this._preview, secondary._preview) && Intrinsics.areEqual(this.checkedColor, secondary.checkedColor) && Intrinsics.areEqual(this.errorColor, secondary.errorColor) && Intrinsics.areEqual(this.textColor, secondary.textColor)) {
                     return true;
                 }
             }

@@ -1,6 +1,6 @@
 package melterel.configurationsettings;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu entry laid out like Payees. position is an int, so it is 0 when unset rather than null.
@@ -16,7 +16,7 @@ public final class RequestForms {
         if (this != o) {
             if (o instanceof RequestForms) {
                 RequestForms forms = (RequestForms)o;
-                if (j.a(this.href, forms.href) && this.position == forms.position && j.a(this.role, forms.role) && j.a(this.title, forms.title)) {
+                if (Intrinsics.areEqual(this.href, forms.href) && this.position == forms.position && Intrinsics.areEqual(this.role, forms.role) && Intrinsics.areEqual(this.title, forms.title)) {
                     return true;
                 }
             }

@@ -1,6 +1,6 @@
 package melterel.configurationsettings;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu entry with the same fields as Payees, but equals only accepts another Schedule.
@@ -16,7 +16,7 @@ public final class Schedule {
         if (this != o) {
             if (o instanceof Schedule) {
                 Schedule schedule = (Schedule)o;
-                if (j.a(this.href, schedule.href) && this.position == schedule.position && j.a(this.role, schedule.role) && j.a(this.title, schedule.title)) {
+                if (Intrinsics.areEqual(this.href, schedule.href) && this.position == schedule.position && Intrinsics.areEqual(this.role, schedule.role) && Intrinsics.areEqual(this.title, schedule.title)) {
                     return true;
                 }
             }

@@ -1,6 +1,6 @@
 package melterel.configurationsettings;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two colours. equals and hashCode both use backgroundColor first, then textColor.
@@ -14,7 +14,7 @@ public final class Scroll {
         if (this != o) {
             if (o instanceof Scroll) {
                 Scroll scroll = (Scroll)o;
-                if (j.a(this.backgroundColor, scroll.backgroundColor) && j.a(this.textColor, scroll.textColor)) {
+                if (Intrinsics.areEqual(this.backgroundColor, scroll.backgroundColor) && Intrinsics.areEqual(this.textColor, scroll.textColor)) {
                     return true;
                 }
             }

@@ -1,6 +1,6 @@
 package melterel.configurationsettings;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Colours for the scroll-to-top control plus its _preview. All four fields decide equality, so a
@@ -17,7 +17,7 @@ public final class ScrollToTop {
         if (this != o) {
             if (o instanceof ScrollToTop) {
                 ScrollToTop top = (ScrollToTop)o;
-                if (j.a(this._preview, top._preview) && j.a(this.backgroundColor, top.backgroundColor) && j.a(this.borderColor, top.borderColor) && j.a(this.iconColor, top.iconColor)) {
+                if (Intrinsics.areEqual(this._preview, top._preview) && Intrinsics.areEqual(this.backgroundColor, top.backgroundColor) && Intrinsics.areEqual(this.borderColor, top.borderColor) && Intrinsics.areEqual(this.iconColor, top.iconColor)) {
                     return true;
                 }
             }

@@ -1,6 +1,6 @@
 package melterel.configurationsettings;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash both use _preview and color. A new field must join both, or equal objects
@@ -17,7 +17,7 @@ public final class TextButtonCallToAction {
 		if (this != o) {
 			if (o instanceof TextButtonCallToAction) {
 				TextButtonCallToAction that = (TextButtonCallToAction) o;
-				if (j.a(this._preview, that._preview) && j.a(this.color, that.color)) {
+				if (Intrinsics.areEqual(this._preview, that._preview) && Intrinsics.areEqual(this.color, that.color)) {
 					return true;
 				}
 				return false;

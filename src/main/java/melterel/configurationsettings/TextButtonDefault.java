@@ -1,6 +1,6 @@
 package melterel.configurationsettings;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compared and hashed by _preview and color only. Keep equals and hashCode over the same fields.
@@ -16,7 +16,7 @@ public final class TextButtonDefault {
 		if (this != o) {
 			if (o instanceof TextButtonDefault) {
 				TextButtonDefault that = (TextButtonDefault) o;
-				if (j.a(this._preview, that._preview) && j.a(this.color, that.color)) {
+				if (Intrinsics.areEqual(this._preview, that._preview) && Intrinsics.areEqual(this.color, that.color)) {
 					return true;
 				}
 				return false;

@@ -1,6 +1,6 @@
 package melterel.configurationsettings;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextButtonPrimary {
 
@@ -15,7 +15,7 @@ public final class TextButtonPrimary {
 		if (this != o) {
 			if (o instanceof TextButtonPrimary) {
 				TextButtonPrimary that = (TextButtonPrimary) o;
-				if (j.a(this._preview, that._preview) && j.a(this.color, that.color)) {
+				if (Intrinsics.areEqual(this._preview, that._preview) && Intrinsics.areEqual(this.color, that.color)) {
 					return true;
 				}
 				return false;

@@ -1,6 +1,6 @@
 package melterel.configurationsettings;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers both fields. Because the class is final, instanceof keeps equals symmetric.
@@ -16,7 +16,7 @@ public final class TextButtonSecondary {
 		if (this != o) {
 			if (o instanceof TextButtonSecondary) {
 				TextButtonSecondary that = (TextButtonSecondary) o;
-				if (j.a(this._preview, that._preview) && j.a(this.color, that.color)) {
+				if (Intrinsics.areEqual(this._preview, that._preview) && Intrinsics.areEqual(this.color, that.color)) {
 					return true;
 				}
 				return false;

@@ -1,6 +1,6 @@
 package melterel.configurationsettings;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compared and hashed by _preview and four color strings. Equals and hashCode must stay over the
@@ -23,7 +23,7 @@ public final class ToggleDefault {
 		if (this != o) {
 			if (o instanceof ToggleDefault) {
 				ToggleDefault that = (ToggleDefault) o;
-				if (j.a(this._preview, that._preview) && j.a(this.backgroundColor, that.backgroundColor) && j.a(this.borderColor, that.borderColor) && j.a(this.checkedBackgroundColor, that.checkedBackgroundColor) && j.a(this.knobColor, that.knobColor)) {
+				if (Intrinsics.areEqual(this._preview, that._preview) && Intrinsics.areEqual(this.backgroundColor, that.backgroundColor) && Intrinsics.areEqual(this.borderColor, that.borderColor) && Intrinsics.areEqual(this.checkedBackgroundColor, that.checkedBackgroundColor) && Intrinsics.areEqual(this.knobColor, that.knobColor)) {
 					return true;
 				}
 				return false;

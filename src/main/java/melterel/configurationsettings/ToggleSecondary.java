@@ -1,6 +1,6 @@
 package melterel.configurationsettings;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToggleSecondary {
 
@@ -21,7 +21,7 @@ public final class ToggleSecondary {
 				ToggleSecondary that = (ToggleSecondary) o;
 				// All five fields must match. The && chain stops at the first mismatch and returns
 				// false.
-				if (j.a(this._preview, that._preview) && j.a(this.backgroundColor, that.backgroundColor) && j.a(this.borderColor, that.borderColor) && j.a(this.checkedBackgroundColor, that.checkedBackgroundColor) && j.a(this.knobColor, that.knobColor)) {
+				if (Intrinsics.areEqual(this._preview, that._preview) && Intrinsics.areEqual(this.backgroundColor, that.backgroundColor) && Intrinsics.areEqual(this.borderColor, that.borderColor) && Intrinsics.areEqual(this.checkedBackgroundColor, that.checkedBackgroundColor) && Intrinsics.areEqual(this.knobColor, that.knobColor)) {
 					return true;
 				}
 				return false;

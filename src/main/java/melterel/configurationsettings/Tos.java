@@ -1,6 +1,6 @@
 package melterel.configurationsettings;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Tos {
 
@@ -18,7 +18,7 @@ public final class Tos {
 			if (o instanceof Tos) {
 				Tos that = (Tos) o;
 				// position is an int, so it is compared with == rather than through j.a.
-				if (j.a(this.href, that.href) && this.position == that.position && j.a(this.role, that.role) && j.a(this.title, that.title)) {
+				if (Intrinsics.areEqual(this.href, that.href) && this.position == that.position && Intrinsics.areEqual(this.role, that.role) && Intrinsics.areEqual(this.title, that.title)) {
 					return true;
 				}
 				return false;

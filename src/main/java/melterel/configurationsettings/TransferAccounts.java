@@ -1,6 +1,6 @@
 package melterel.configurationsettings;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash cover href, position, role and title. Keep both over the same four fields.
@@ -20,7 +20,7 @@ public final class TransferAccounts {
 		if (this != o) {
 			if (o instanceof TransferAccounts) {
 				TransferAccounts that = (TransferAccounts) o;
-				if (j.a(this.href, that.href) && this.position == that.position && j.a(this.role, that.role) && j.a(this.title, that.title)) {
+				if (Intrinsics.areEqual(this.href, that.href) && this.position == that.position && Intrinsics.areEqual(this.role, that.role) && Intrinsics.areEqual(this.title, that.title)) {
 					return true;
 				}
 				return false;

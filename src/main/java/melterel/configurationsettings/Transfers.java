@@ -1,6 +1,6 @@
 package melterel.configurationsettings;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Transfers {
 
@@ -18,7 +18,7 @@ public final class Transfers {
 			// Null fails instanceof, so equals(null) returns false without touching any field.
 			if (o instanceof Transfers) {
 				Transfers that = (Transfers) o;
-				if (j.a(this.href, that.href) && this.position == that.position && j.a(this.role, that.role) && j.a(this.title, that.title)) {
+				if (Intrinsics.areEqual(this.href, that.href) && this.position == that.position && Intrinsics.areEqual(this.role, that.role) && Intrinsics.areEqual(this.title, that.title)) {
 					return true;
 				}
 				return false;

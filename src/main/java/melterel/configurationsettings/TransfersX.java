@@ -1,6 +1,6 @@
 package melterel.configurationsettings;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape as Transfers plus subitems, which joins both equality and hash. How deep that
@@ -23,7 +23,7 @@ public final class TransfersX {
 		if (this != o) {
 			if (o instanceof TransfersX) {
 				TransfersX that = (TransfersX) o;
-				if (j.a(this.href, that.href) && this.position == that.position && j.a(this.role, that.role) && j.a(this.subitems, that.subitems) && j.a(this.title, that.title)) {
+				if (Intrinsics.areEqual(this.href, that.href) && this.position == that.position && Intrinsics.areEqual(this.role, that.role) && Intrinsics.areEqual(this.subitems, that.subitems) && Intrinsics.areEqual(this.title, that.title)) {
 					return true;
 				}
 				return false;

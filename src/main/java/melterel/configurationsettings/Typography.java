@@ -1,6 +1,6 @@
 package melterel.configurationsettings;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Typography {
 
@@ -11,7 +11,7 @@ public final class Typography {
 		if (this != o) {
 			if (o instanceof Typography) {
 				Typography that = (Typography) o;
-				if (j.a(this.fontFamily, that.fontFamily)) {
+				if (Intrinsics.areEqual(this.fontFamily, that.fontFamily)) {
 					return true;
 				}
 				return false;

@@ -1,6 +1,6 @@
 package melterel.configurationsettings;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Five fields define equality: _preview plus four color strings. Equals and hashCode must cover
@@ -23,7 +23,7 @@ public final class WarningNotification {
 		if (this != o) {
 			if (o instanceof WarningNotification) {
 				WarningNotification that = (WarningNotification) o;
-				if (j.a(this._preview, that._preview) && j.a(this.backgroundColor, that.backgroundColor) && j.a(this.borderColor, that.borderColor) && j.a(this.iconBackgroundColor, that.iconBackgroundColor) && j.a(this.textColor, that.textColor)) {
+				if (Intrinsics.areEqual(this._preview, that._preview) && Intrinsics.areEqual(this.backgroundColor, that.backgroundColor) && Intrinsics.areEqual(this.borderColor, that.borderColor) && Intrinsics.areEqual(this.iconBackgroundColor, that.iconBackgroundColor) && Intrinsics.areEqual(this.textColor, that.textColor)) {
 					return true;
 				}
 				return false;

@@ -1,6 +1,6 @@
 package melterel.configurationsettings;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds nine nested settings objects. Equality and hash delegate to each one's own equals and
@@ -33,7 +33,7 @@ public final class Widgets {
 				Widgets that = (Widgets) o;
 				// Fields are compared in declaration order and the check stops at the first
 				// mismatch. All nine must match to return true.
-				if (j.a(this.approvals, that.approvals) && j.a(this.billPay, that.billPay) && j.a(this.cardControls, that.cardControls) && j.a(this.messages, that.messages) && j.a(this.openAccount, that.openAccount) && j.a(this.p2p, that.p2p) && j.a(this.payTransfer, that.payTransfer) && j.a(this.quickPayment, that.quickPayment) && j.a(this.quickTransfer, that.quickTransfer)) {
+				if (Intrinsics.areEqual(this.approvals, that.approvals) && Intrinsics.areEqual(this.billPay, that.billPay) && Intrinsics.areEqual(this.cardControls, that.cardControls) && Intrinsics.areEqual(this.messages, that.messages) && Intrinsics.areEqual(this.openAccount, that.openAccount) && Intrinsics.areEqual(this.p2p, that.p2p) && Intrinsics.areEqual(this.payTransfer, that.payTransfer) && Intrinsics.areEqual(this.quickPayment, that.quickPayment) && Intrinsics.areEqual(this.quickTransfer, that.quickTransfer)) {
 					return true;
 				}
 				return false;

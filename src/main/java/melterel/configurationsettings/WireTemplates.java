@@ -1,6 +1,6 @@
 package melterel.configurationsettings;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WireTemplates {
 
@@ -18,7 +18,7 @@ public final class WireTemplates {
 			if (o instanceof WireTemplates) {
 				WireTemplates that = (WireTemplates) o;
 				// position is compared by value with ==, while the three strings go through j.a.
-				if (j.a(this.href, that.href) && this.position == that.position && j.a(this.role, that.role) && j.a(this.title, that.title)) {
+				if (Intrinsics.areEqual(this.href, that.href) && this.position == that.position && Intrinsics.areEqual(this.role, that.role) && Intrinsics.areEqual(this.title, that.title)) {
 					return true;
 				}
 				return false;

@@ -1,6 +1,6 @@
 package melterel.configurationsettings;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash cover three color strings and navigation. Keep equals, hashCode and toString
@@ -21,7 +21,7 @@ public final class WizardLayoutDefault {
 		if (this != o) {
 			if (o instanceof WizardLayoutDefault) {
 				WizardLayoutDefault that = (WizardLayoutDefault) o;
-				if (j.a(this.backgroundColor, that.backgroundColor) && j.a(this.borderColor, that.borderColor) && j.a(this.navigation, that.navigation) && j.a(this.textColor, that.textColor)) {
+				if (Intrinsics.areEqual(this.backgroundColor, that.backgroundColor) && Intrinsics.areEqual(this.borderColor, that.borderColor) && Intrinsics.areEqual(this.navigation, that.navigation) && Intrinsics.areEqual(this.textColor, that.textColor)) {
 					return true;
 				}
 				return false;

@@ -1,6 +1,6 @@
 package melterel.configurationsettings;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for the secondary wizard layout colours and navigation; two instances are equal
@@ -22,10 +22,10 @@ public final class WizardLayoutSecondary {
             return true;
         }
         return other instanceof WizardLayoutSecondary &&
-            j.a(this.backgroundColor, ((WizardLayoutSecondary) other).backgroundColor) &&
-            j.a(this.borderColor, ((WizardLayoutSecondary) other).borderColor) &&
-            j.a(this.navigation, ((WizardLayoutSecondary) other).navigation) &&
-            j.a(this.textColor, ((WizardLayoutSecondary) other).textColor);
+            Intrinsics.areEqual(this.backgroundColor, ((WizardLayoutSecondary) other).backgroundColor) &&
+            Intrinsics.areEqual(this.borderColor, ((WizardLayoutSecondary) other).borderColor) &&
+            Intrinsics.areEqual(this.navigation, ((WizardLayoutSecondary) other).navigation) &&
+            Intrinsics.areEqual(this.textColor, ((WizardLayoutSecondary) other).textColor);
     }
 
     /**

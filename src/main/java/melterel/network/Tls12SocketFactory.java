@@ -11,7 +11,7 @@ import javax.net.ssl.SSLSocketFactory;
 
 import app.network.TlsVersions;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps an SSLSocketFactory and restricts the enabled protocols of every socket it creates.
@@ -21,7 +21,7 @@ public final class Tls12SocketFactory extends SSLSocketFactory {
     private final SSLSocketFactory delegate;
 
     public Tls12SocketFactory(SSLSocketFactory delegate) {
-        j.e(delegate,"delegate");
+        Intrinsics.checkNotNullParameter(delegate,"delegate");
         this.delegate = delegate;
     }
 
@@ -43,9 +43,9 @@ public final class Tls12SocketFactory extends SSLSocketFactory {
      */
     @Override
     public Socket createSocket(String host, int port) throws IOException{
-        j.e(host, "host");
+        Intrinsics.checkNotNullParameter(host, "host");
         Socket socket = this.delegate.createSocket(host, port);
-        j.d(socket, "delegate.createSocket(host, port)");
+        Intrinsics.checkNotNullExpressionValue(socket, "delegate.createSocket(host, port)");
         return this.enableTls12(socket);
     }
 
@@ -55,22 +55,22 @@ public final class Tls12SocketFactory extends SSLSocketFactory {
     @Override
     public String[] getDefaultCipherSuites() {
         String[] defaultCipherSuites = this.delegate.getDefaultCipherSuites();
-        j.d(defaultCipherSuites, "delegate.defaultCipherSuites");
+        Intrinsics.checkNotNullExpressionValue(defaultCipherSuites, "delegate.defaultCipherSuites");
         return defaultCipherSuites;
     }
 
     @Override
     public String[] getSupportedCipherSuites() {
         String[] supportedCipherSuites = this.delegate.getSupportedCipherSuites();
-        j.d(supportedCipherSuites, "delegate.supportedCipherSuites");
+        Intrinsics.checkNotNullExpressionValue(supportedCipherSuites, "delegate.supportedCipherSuites");
         return supportedCipherSuites;
     }
 
     @Override
     public Socket createSocket(InetAddress host, int port) throws IOException{
-        j.e(host, "host");
+        Intrinsics.checkNotNullParameter(host, "host");
         Socket socket = this.delegate.createSocket(host, port);
-        j.d(socket, "delegate.createSocket(host, port)");
+        Intrinsics.checkNotNullExpressionValue(socket, "delegate.createSocket(host, port)");
         return this.enableTls12(socket);
     }
 
@@ -80,28 +80,28 @@ public final class Tls12SocketFactory extends SSLSocketFactory {
      */
     @Override
     public Socket createSocket(Socket s, String host, int port, boolean autoClose) throws IOException{
-        j.e(s, "s");
-        j.e(host, "host");
+        Intrinsics.checkNotNullParameter(s, "s");
+        Intrinsics.checkNotNullParameter(host, "host");
         Socket socket = this.delegate.createSocket(s, host, port, autoClose);
-        j.d(socket, "delegate.createSocket(s, host, port, autoClose)");
+        Intrinsics.checkNotNullExpressionValue(socket, "delegate.createSocket(s, host, port, autoClose)");
         return this.enableTls12(socket);
     }
 
     @Override
     public Socket createSocket(String host, int port, InetAddress localHost, int localPort) throws IOException{
-        j.e(host, "host");
-        j.e(localHost, "localHost");
+        Intrinsics.checkNotNullParameter(host, "host");
+        Intrinsics.checkNotNullParameter(localHost, "localHost");
         Socket socket = this.delegate.createSocket(host, port, localHost, localPort);
-        j.d(socket, "delegate.createSocket(ho\u2026rt, localHost, localPort)");
+        Intrinsics.checkNotNullExpressionValue(socket, "delegate.createSocket(ho\u2026rt, localHost, localPort)");
         return this.enableTls12(socket);
     }
 
     @Override
     public Socket createSocket(InetAddress address, int port, InetAddress localAddress, int localPort) throws IOException {
-        j.e(address, "address");
-        j.e(localAddress, "localAddress");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(localAddress, "localAddress");
         Socket socket = this.delegate.createSocket(address, port, localAddress, localPort);
-        j.d(socket, "delegate.createSocket(ad\u2026 localAddress, localPort)");
+        Intrinsics.checkNotNullExpressionValue(socket, "delegate.createSocket(ad\u2026 localAddress, localPort)");
         return this.enableTls12(socket);
     }
 }

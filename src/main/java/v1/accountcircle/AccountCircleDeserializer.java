@@ -6,9 +6,9 @@ import java.io.IOException;
 
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
-import com.toolkit.json.deser.DeserializerFactory;
-import com.toolkit.json.deser.ValueDeserializer;
-import com.toolkit.json.deser.ValueTyped;
+import t1.l.b.b.DeserializationContext;
+import t1.l.b.b.JsonDeserializer;
+import t1.l.b.b.ValueTyped;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads an object with the fields fillColor, strokeColor and textSize. A field that is absent or
  * null keeps its default.
  */
-public final class AccountCircleDeserializer implements ValueDeserializer, ValueTyped {
+public final class AccountCircleDeserializer implements JsonDeserializer, ValueTyped {
     @Override
-    public Object deserialize(JsonParser jsonParser, DeserializerFactory deserializerFactory) {
+    public Object deserialize(JsonParser jsonParser, DeserializationContext deserializerFactory) {
         try {
             // Anything other than a JSON object is rejected with an IOException before any field
             // is read.
@@ -30,41 +30,41 @@ public final class AccountCircleDeserializer implements ValueDeserializer, Value
             float textSize = 0.0f;
             int fillColor = 0;
             int strokeColor = 0;
-            while (jsonParser.s0() != JsonToken.END_OBJECT) {
-                String name = jsonParser.y();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String name = jsonParser.getCurrentName();
                 // Fields with a null value keep their defaults.
-                if (jsonParser.s0() == JsonToken.VALUE_NULL) {
+                if (jsonParser.nextToken() == JsonToken.VALUE_NULL) {
                     continue;
                 }
                 if (Intrinsics.areEqual(name, "fillColor")) {
-                    Intrinsics.e(jsonParser, "jp");
-                    Intrinsics.e(deserializerFactory, "deserializerFactory");
+                    Intrinsics.checkNotNullParameter(jsonParser, "jp");
+                    Intrinsics.checkNotNullParameter(deserializerFactory, "deserializerFactory");
                     try {
                         // Color.parseColor throws IllegalArgumentException for strings it cannot
                         // read. It is rewrapped so callers see an IOException for bad colours, as
                         // for bad structure.
-                        fillColor = Color.parseColor(jsonParser.Z());
+                        fillColor = Color.parseColor(jsonParser.getText());
                     } catch (IllegalArgumentException e) {
                         throw new IOException("Invalid Color.", e);
                     }
                     continue;
                 }
                 if (Intrinsics.areEqual(name, "strokeColor")) {
-                    Intrinsics.e(jsonParser, "jp");
-                    Intrinsics.e(deserializerFactory, "deserializerFactory");
+                    Intrinsics.checkNotNullParameter(jsonParser, "jp");
+                    Intrinsics.checkNotNullParameter(deserializerFactory, "deserializerFactory");
                     try {
                         // The same rewrapping as for fillColor applies here.
-                        strokeColor = Color.parseColor(jsonParser.Z());
+                        strokeColor = Color.parseColor(jsonParser.getText());
                     } catch (IllegalArgumentException e) {
                         throw new IOException("Invalid Color.", e);
                     }
                     continue;
                 }
                 if (Intrinsics.areEqual(name, "textSize")) {
-                    textSize = jsonParser.I();
+                    textSize = jsonParser.getFloatValue();
                     continue;
                 }
-                jsonParser.B0();
+                jsonParser.skipChildren();
             }
             return new AccountCircleModel(fillColor, strokeColor, textSize);
         } catch (Throwable thrown) {
@@ -73,7 +73,7 @@ public final class AccountCircleDeserializer implements ValueDeserializer, Value
     }
 
     @Override
-    public Class<?> getValueClass() {
+    public Class<?> handledType() {
         return AccountCircleModel.class;
     }
 

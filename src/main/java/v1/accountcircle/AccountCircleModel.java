@@ -1,6 +1,6 @@
 package v1.accountcircle;
 
-import com.toolkit.json.deser.DeserializeWith;
+import t1.l.b.b.DeserializeWith;
 
 /**
  * Instances of this class are built by AccountCircleDeserializer.

@@ -20,7 +20,7 @@ public final class ElevationItemFactory extends ItemViewFactory {
     public final List<ItemViewFactory<?>> items;
 
     public ElevationItemFactory(List<? extends ItemViewFactory<?>> list) {
-        Intrinsics.e(list, "items");
+        Intrinsics.checkNotNullParameter(list, "items");
         // The unchecked cast only drops the wildcard. The caller's list is kept by reference, not
         // copied.
         this.items = (List<ItemViewFactory<?>>) (List) list;
@@ -29,15 +29,15 @@ public final class ElevationItemFactory extends ItemViewFactory {
     @Override // app.list.ItemViewFactory
     public void bind(Object obj) {
         LoginFlowViewHolder loginFlowViewHolder = (LoginFlowViewHolder) obj;
-        Intrinsics.e(loginFlowViewHolder, "presenter");
+        Intrinsics.checkNotNullParameter(loginFlowViewHolder, "presenter");
         List<ItemViewFactory<?>> list = this.items;
-        Intrinsics.e(list, "items");
+        Intrinsics.checkNotNullParameter(list, "items");
         ViewFactoryUtils.addItemViews(loginFlowViewHolder.actionsLayout, list, 0, 2);
     }
 
     @Override // app.list.ItemViewFactory
     public Object createViewHolder(View view) {
-        Intrinsics.e(view, "itemView");
+        Intrinsics.checkNotNullParameter(view, "itemView");
         return new LoginFlowViewHolder(view);
     }
 
@@ -52,7 +52,7 @@ public final class ElevationItemFactory extends ItemViewFactory {
 
     @Override // app.list.ItemViewFactory
     public int getLayoutRes(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return R.layout.login_flow_elevation;
     }
 

@@ -9,7 +9,7 @@ public final class ErrorState extends LoginState {
     public final String message;
 
     public ErrorState(String str) {
-        Intrinsics.e(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         super(null);
         this.message = str;
     }

@@ -19,12 +19,12 @@ public final class ExpandingSpaceItemFactory extends ItemViewFactory {
 
     @Override // app.list.ItemViewFactory
     public void bind(Object obj) {
-        Intrinsics.e((Unit) obj, "presenter");
+        Intrinsics.checkNotNullParameter((Unit) obj, "presenter");
     }
 
     @Override // app.list.ItemViewFactory
     public Object createViewHolder(View view) {
-        Intrinsics.e(view, "itemView");
+        Intrinsics.checkNotNullParameter(view, "itemView");
         return Unit.INSTANCE;
     }
 
@@ -37,7 +37,7 @@ public final class ExpandingSpaceItemFactory extends ItemViewFactory {
 
     @Override // app.list.ItemViewFactory
     public int getLayoutRes(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return R.layout.login_flow_expanding_space;
     }
 

@@ -11,7 +11,7 @@ public final class LoginFlowState extends LoginState {
     public final PostLoginNavigator loginFlow;
 
     public LoginFlowState(PostLoginNavigator postLoginNavigator) {
-        Intrinsics.e(postLoginNavigator, "loginFlow");
+        Intrinsics.checkNotNullParameter(postLoginNavigator, "loginFlow");
         super(null);
         this.loginFlow = postLoginNavigator;
     }

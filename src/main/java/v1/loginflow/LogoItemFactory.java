@@ -18,12 +18,12 @@ public final class LogoItemFactory extends ItemViewFactory {
 
     @Override // app.list.ItemViewFactory
     public void bind(Object obj) {
-        Intrinsics.e((Unit) obj, "presenter");
+        Intrinsics.checkNotNullParameter((Unit) obj, "presenter");
     }
 
     @Override // app.list.ItemViewFactory
     public Object createViewHolder(View view) {
-        Intrinsics.e(view, "itemView");
+        Intrinsics.checkNotNullParameter(view, "itemView");
         return Unit.INSTANCE;
     }
 
@@ -36,7 +36,7 @@ public final class LogoItemFactory extends ItemViewFactory {
 
     @Override // app.list.ItemViewFactory
     public int getLayoutRes(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return R.layout.login_flow_logo;
     }
 

@@ -21,11 +21,11 @@ public final class DisposeOnExit extends Lambda
     @Override
     public Object invoke(Object p1) {
         LogoutComponent component = (LogoutComponent)p1;
-        Intrinsics.e(component, "component");
+        Intrinsics.checkNotNullParameter(component, "component");
         // This is the same CompositeDisposable LogoutAction filled, since the provider caches one
         // per component.
-        component.compositeDisposableProvider.get().i();
-        return Unit.a;
+        component.compositeDisposableProvider.get().dispose();
+        return Unit.INSTANCE;
     }
 
 }

@@ -15,7 +15,7 @@ public final class LoggedOutMapper<T, R>
     @Override
     public Object apply(Object t) {
         CallResult newName = (CallResult) t;
-        Intrinsics.e(newName, "it");
+        Intrinsics.checkNotNullParameter(newName, "it");
         return LoggedOut.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import bravirix.core.wall.Wall;
+import io.reactivex.Single;
 
 /**
  * Runs with the wall and starts the logout call. The call's outcome becomes the screen's state.
@@ -25,25 +25,25 @@ public final class LogoutAction
 
     @Override
     public Object invoke(Object p1) {
-        Wall wall = (Wall) p1;
-        Intrinsics.e(wall, "wall");
+        t1.l.a.c wall = (t1.l.a.c) p1;
+        Intrinsics.checkNotNullParameter(wall, "wall");
         // Throws ClassCastException unless the wall was built from LogoutComponentFactory.
-        LogoutComponent component = (LogoutComponent) wall.component;
+        LogoutComponent component = (LogoutComponent) wall.c;
         // All three providers cache per component, so these are the instances the view holder and
         // DisposeOnExit use.
         StateHolder stateHolder = component.stateHolderProvider.get();
         LogoutService logoutService = component.logoutServiceProvider.get();
         CompositeDisposable compositeDisposable = component.compositeDisposableProvider.get();
-        Intrinsics.e(stateHolder, "stateHolder");
-        Intrinsics.e(logoutService, "logoutService");
-        Intrinsics.e(compositeDisposable, "compositeDisposable");
-        x1.b.o obs =
+        Intrinsics.checkNotNullParameter(stateHolder, "stateHolder");
+        Intrinsics.checkNotNullParameter(logoutService, "logoutService");
+        Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
+        Single obs =
                 logoutService.logout().toObservable()
                         .g(LoggedOutMapper.INSTANCE);
-        Intrinsics.d(obs, "logoutService.logout()\n \u2026e.LoggedOut\n            }");
+        Intrinsics.checkNotNullExpressionValue(obs, "logoutService.logout()\n \u2026e.LoggedOut\n            }");
         // Keeping the binding in the composite lets DisposeOnExit reach it when the wall exits.
         DepositViewsKt.addDisposable(compositeDisposable, StateBindingsKt.bindObservable(obs, stateHolder));
-        wall.onExit(DisposeOnExit.INSTANCE);
-        return Unit.a;
+        wall.a(DisposeOnExit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

@@ -26,18 +26,17 @@ public final class LogoutComponent {
         this.parentComponent = parentComponent;
         this.logoutModule = logoutModule;
         Provider stateHolderFactory = StateHolderModule.INSTANCE;
-        Object uninitialized = DoubleCheck.a;
         // LogoutAction and LogoutViewHolder must observe the same StateHolder, which this caching
         // provides.
-        stateHolderProvider = !(stateHolderFactory instanceof DoubleCheck) ? new DoubleCheck<>(stateHolderFactory) : stateHolderFactory;
+        stateHolderProvider = !(stateHolderFactory instanceof DoubleCheck) ? DoubleCheck.provider(stateHolderFactory) : stateHolderFactory;
         RetrofitProvider retrofit = (RetrofitProvider) (retrofitProvider = new RetrofitProvider(parentComponent));
         Provider logoutServiceFactory = new LogoutServiceProvider(retrofit);
         // The service is created on the first get() only, so getRetrofit() runs once per component
         // for it.
-        logoutServiceProvider = !(logoutServiceFactory instanceof DoubleCheck) ? new DoubleCheck<>(logoutServiceFactory) : logoutServiceFactory;
+        logoutServiceProvider = !(logoutServiceFactory instanceof DoubleCheck) ? DoubleCheck.provider(logoutServiceFactory) : logoutServiceFactory;
         Provider compositeDisposableFactory = CompositeDisposableModule.INSTANCE;
         // DisposeOnExit needs the same CompositeDisposable that LogoutAction added its
         // subscription to.
-        compositeDisposableProvider = !(compositeDisposableFactory instanceof DoubleCheck) ? new DoubleCheck<>(compositeDisposableFactory) : compositeDisposableFactory;
+        compositeDisposableProvider = !(compositeDisposableFactory instanceof DoubleCheck) ? DoubleCheck.provider(compositeDisposableFactory) : compositeDisposableFactory;
     }
 }

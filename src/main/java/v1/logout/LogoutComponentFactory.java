@@ -12,8 +12,8 @@ public final class LogoutComponentFactory
         extends ComponentWallBlock {
     public LogoutComponentFactory(ScreenComponent parentComponent, LogoutNavigator logoutNavigator) {
         super(parentComponent);
-        Intrinsics.e(parentComponent, "parentComponent");
-        Intrinsics.e(logoutNavigator, "logoutNavigator");
+        Intrinsics.checkNotNullParameter(parentComponent, "parentComponent");
+        Intrinsics.checkNotNullParameter(logoutNavigator, "logoutNavigator");
         this.logoutNavigator = logoutNavigator;
     }
 
@@ -21,13 +21,13 @@ public final class LogoutComponentFactory
 
     @Override
     public Object createBlock(ScreenComponent parentComponent) {
-        Intrinsics.e(parentComponent, "parentComponent");
+        Intrinsics.checkNotNullParameter(parentComponent, "parentComponent");
         LogoutModule logoutModule = new LogoutModule(logoutNavigator);
         BuilderChecks.checkBuilderRequirement(logoutModule, LogoutModule.class);
         BuilderChecks.checkBuilderRequirement(parentComponent, ScreenComponent.class);
         // Null goes in as the marker argument, as LogoutComponentMarker documents.
         LogoutComponent component = new LogoutComponent(logoutModule, parentComponent, null);
-        Intrinsics.d(component, "DaggerLogoutComponent.bu\u2026or))\n            .build()");
+        Intrinsics.checkNotNullExpressionValue(component, "DaggerLogoutComponent.bu\u2026or))\n            .build()");
         return component;
     }
 }

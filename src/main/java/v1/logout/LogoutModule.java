@@ -11,7 +11,7 @@ public final class LogoutModule {
     public final LogoutNavigator logoutNavigator;
 
     public LogoutModule(LogoutNavigator logoutNavigator) {
-        Intrinsics.e(logoutNavigator, "logoutNavigator");
+        Intrinsics.checkNotNullParameter(logoutNavigator, "logoutNavigator");
         this.logoutNavigator = logoutNavigator;
     }
 }

@@ -11,8 +11,6 @@ import app.statusbar.style.ScreenScope;
 import com.synovus.mobilebanking.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import bravirix.core.state.ScreenKey;
-import bravirix.core.state.BraviRixState;
 
 /**
  * The logout screen: fixed name "Logout", the AppStartup scope and the logout layout. Each wall
@@ -32,24 +30,24 @@ public final class LogoutScreen
      */
     public LogoutScreen(LogoutNavigator logoutNavigator) {
         this.logoutNavigator = logoutNavigator;
-        Intrinsics.e(logoutNavigator, "logoutNavigator");
+        Intrinsics.checkNotNullParameter(logoutNavigator, "logoutNavigator");
         this.screenName = "Logout";
         this.flowType = ScreenScope.AppStartup;
         this.layoutConfig = new LayoutViewFactory<>(R.layout.logout, LogoutViewHolderFactory.INSTANCE);
     }
 
     @Override
-    public ScreenKey getScreenKey() {
+    public t1.l.c.f getTransition() {
         // Returns a shared static key rather than one per LogoutScreen instance.
         return TransitionRunner.instance;
     }
 
     @Override
-    public WallManager<LogoutComponent> createWallManager(BraviRixState braviRixState) {
-        Intrinsics.e(braviRixState, "braviRixState");
+    public WallManager<LogoutComponent> createWallManager(t1.l.c.n braviRixState) {
+        Intrinsics.checkNotNullParameter(braviRixState, "braviRixState");
         return new BlockWallManager<>(
                 (Function1<ScreenComponent, LogoutComponentFactory>) parentComponent -> {
-                    Intrinsics.e(parentComponent, "parentComponent");
+                    Intrinsics.checkNotNullParameter(parentComponent, "parentComponent");
                     return new LogoutComponentFactory(parentComponent, logoutNavigator);
                 }, LogoutAction.INSTANCE);
     }

@@ -20,8 +20,8 @@ public final class LogoutServiceProvider implements Factory {
     @Override
     public Object get() {
         Retrofit retrofitInstance = retrofit.get();
-        Intrinsics.e(retrofitInstance, "retrofit");
-        LogoutService instance = retrofitInstance.a(LogoutService.class);
+        Intrinsics.checkNotNullParameter(retrofitInstance, "retrofit");
+        LogoutService instance = retrofitInstance.create(LogoutService.class);
         // A null service throws NullPointerException with this message instead of passing null on.
         Objects.requireNonNull(instance, "Cannot return null from a non-@Nullable @Provides method");
         return instance;

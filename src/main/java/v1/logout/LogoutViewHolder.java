@@ -28,8 +28,8 @@ public final class LogoutViewHolder
 
     public LogoutViewHolder(View view, LogoutComponent component) {
         super(view);
-        Intrinsics.e(view, "view");
-        Intrinsics.e(component, "component");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(component, "component");
         // A null layout-dependency result fails here with NullPointerException.
         ScreenLayoutDependencies layoutDependencies = component.parentComponent.getScreenLayoutDependencies();
         Objects.requireNonNull(layoutDependencies, "Cannot return null from a non-@Nullable component method");
@@ -42,40 +42,40 @@ public final class LogoutViewHolder
         this.logoutNavigator = navigator;
         StateHolder<LogoutState> stateHolder = this.stateHolder;
         if (stateHolder == null) {
-            Intrinsics.k("stateHolder");
+            Intrinsics.throwUninitializedPropertyAccessException("stateHolder");
             throw null;
         }
 
         subscribe(stateHolder.states, (Function1<LogoutState, Unit>) state -> {
-            Intrinsics.e(state, "state");
-            if (Intrinsics.a(state, LoggedOut.INSTANCE)) {
+            Intrinsics.checkNotNullParameter(state, "state");
+            if (Intrinsics.areEqual(state, LoggedOut.INSTANCE)) {
                 LogoutNavigator currentNavigator = this.logoutNavigator;
                 if (currentNavigator == null) {
-                    Intrinsics.k("navigator");
+                    Intrinsics.throwUninitializedPropertyAccessException("navigator");
                     throw null;
                 }
                 // Throws ClassCastException if the navigator given to LogoutScreen is not an
                 // AppAuthClickHandler.
                 AppAuthClickHandler clickHandler = (AppAuthClickHandler) currentNavigator;
-                Intrinsics.e(view, "fromView");
+                Intrinsics.checkNotNullParameter(view, "fromView");
                 EventSender eventSender = DepositViewsKt.screenHub(view);
                 // With no EventSender for this view, no screen is sent, but the state is still
                 // reset below.
                 if (eventSender != null) {
                     AppInitializationNavigator initializationNavigator = new AppInitializationNavigator(clickHandler);
-                    Intrinsics.e(initializationNavigator, "initializationNavigator");
+                    Intrinsics.checkNotNullParameter(initializationNavigator, "initializationNavigator");
                     EventSender.sendDefault(eventSender, new InitializationScreen(initializationNavigator), null, 2);
                 }
                 StateHolder<LogoutState> currentStateHolder = this.stateHolder;
                 if (currentStateHolder == null) {
-                    Intrinsics.k("stateHolder");
+                    Intrinsics.throwUninitializedPropertyAccessException("stateHolder");
                     throw null;
                 }
                 // Putting Idle back means the holder no longer reads LoggedOut once it has been
                 // handled.
                 currentStateHolder.relay.accept(Idle.INSTANCE);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -3,15 +3,17 @@ package v1.logout;
 import android.view.View;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Builds the view holder from a view and a component, in that order, matching the LogoutViewHolder
  * constructor.
  */
 public final class LogoutViewHolderFactory
-        extends z1.u.b.i
+        extends FunctionReferenceImpl
         implements
-        z1.u.a.p {
+        Function2 {
     public static final LogoutViewHolderFactory INSTANCE = new LogoutViewHolderFactory();
 
     public LogoutViewHolderFactory() {
@@ -19,11 +21,11 @@ public final class LogoutViewHolderFactory
     }
 
     @Override
-    public Object c(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         View view = (View)p1;
         LogoutComponent component = (LogoutComponent)p2;
-        Intrinsics.e(view, "p1");
-        Intrinsics.e(component, "p2");
+        Intrinsics.checkNotNullParameter(view, "p1");
+        Intrinsics.checkNotNullParameter(component, "p2");
         return new LogoutViewHolder(view, component);
     }
 }

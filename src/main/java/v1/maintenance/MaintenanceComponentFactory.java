@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds the screen key from the owning screen's key string each time it is called.
  */
-public final class MaintenanceComponentFactory extends Lambda implements Function1<ScreenComponent, MaintenanceScreenKey> {
+public final class MaintenanceComponentFactory extends Lambda<MaintenanceScreenKey> implements Function1<ScreenComponent, MaintenanceScreenKey> {
     public final MaintenanceScreen screen;
 
     public MaintenanceComponentFactory(MaintenanceScreen maintenanceScreen) {
@@ -19,7 +19,7 @@ public final class MaintenanceComponentFactory extends Lambda implements Functio
 
     @Override // kotlin.jvm.functions.Function1
     public final MaintenanceScreenKey invoke(ScreenComponent screenComponent) {
-        Intrinsics.e(screenComponent, "parentComponent");
+        Intrinsics.checkNotNullParameter(screenComponent, "parentComponent");
         return new MaintenanceScreenKey(screenComponent, this.screen.key);
     }
 }

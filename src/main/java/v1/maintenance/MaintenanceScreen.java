@@ -7,7 +7,6 @@ import app.bravirix.screen.ScreenViewFactory;
 import app.bravirix.screen.WallManager;
 import app.statusbar.style.ScreenScope;
 
-import com.framework.navigation.ScreenSwitcherState;
 
 import com.synovus.mobilebanking.R;
 
@@ -29,8 +28,8 @@ public final class MaintenanceScreen extends BaseScreen<MaintenanceComponent> {
     }
 
     @Override // app.bravirix.screen.BaseScreen
-    public WallManager<MaintenanceComponent> createWallManager(ScreenSwitcherState braviRixState) {
-        Intrinsics.e(braviRixState, "braviRixState");
+    public WallManager<MaintenanceComponent> createWallManager(t1.l.c.n braviRixState) {
+        Intrinsics.checkNotNullParameter(braviRixState, "braviRixState");
         // Each wall manager gets a new component factory bound to this screen.
         return new BlockWallManager<>(new MaintenanceComponentFactory(this), null);
     }

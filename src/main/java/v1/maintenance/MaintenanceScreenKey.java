@@ -14,20 +14,20 @@ public final class MaintenanceScreenKey extends ComponentWallBlock {
 
     public MaintenanceScreenKey(ScreenComponent screenComponent, String message) {
         super(screenComponent);
-        Intrinsics.e(screenComponent, "parentComponent");
+        Intrinsics.checkNotNullParameter(screenComponent, "parentComponent");
         this.message = message;
     }
 
     @Override // app.bravirix.screen.ComponentWallBlock
     public Object createBlock(ScreenComponent screenComponent) {
-        Intrinsics.e(screenComponent, "parentComponent");
+        Intrinsics.checkNotNullParameter(screenComponent, "parentComponent");
         // Each call wraps the stored message in a new MaintenanceMessage and a new component. Both
         // requirements are checked before the component is built.
         MaintenanceMessage maintenanceMessage = new MaintenanceMessage(this.message);
         CollectionUtils.checkRequirement(maintenanceMessage, MaintenanceMessage.class);
         CollectionUtils.checkRequirement(screenComponent, ScreenComponent.class);
         MaintenanceComponent maintenanceComponent = new MaintenanceComponent(maintenanceMessage, screenComponent, null);
-        Intrinsics.d(maintenanceComponent, "DaggerMaintenanceCompone…ge))\n            .build()");
+        Intrinsics.checkNotNullExpressionValue(maintenanceComponent, "DaggerMaintenanceCompone…ge))\n            .build()");
         return maintenanceComponent;
     }
 }

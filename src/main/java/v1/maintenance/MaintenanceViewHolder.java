@@ -21,8 +21,8 @@ public final class MaintenanceViewHolder extends BaseViewHolder {
      */
     public MaintenanceViewHolder(View view, MaintenanceComponent maintenanceComponent) {
         super(view);
-        Intrinsics.e(view, "view");
-        Intrinsics.e(maintenanceComponent, "component");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(maintenanceComponent, "component");
         this.messageView = (TextView) findView(R.id.message_text_view);
         ActivityRequester screenLayoutDependencies = maintenanceComponent.parentComponent.getScreenLayoutDependencies();
         // The parent must supply layout dependencies. A null fails here rather than later inside

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shared constructor reference. The layout factory uses it to create one view holder for each
  * inflated maintenance layout.
  */
-public final class MaintenanceViewHolderFactory extends FunctionReferenceImpl implements Function2<View, MaintenanceComponent, MaintenanceViewHolder> {
+public final class MaintenanceViewHolderFactory extends FunctionReferenceImpl implements Function2 {
     public static final MaintenanceViewHolderFactory instance = new MaintenanceViewHolderFactory();
 
     public MaintenanceViewHolderFactory() {
@@ -20,9 +20,13 @@ public final class MaintenanceViewHolderFactory extends FunctionReferenceImpl im
     }
 
     @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object view, Object maintenanceComponent) {
+        return invoke((View) view, (MaintenanceComponent) maintenanceComponent);
+    }
+
     public final MaintenanceViewHolder invoke(View view, MaintenanceComponent maintenanceComponent) {
-        Intrinsics.e(view, "p1");
-        Intrinsics.e(maintenanceComponent, "p2");
+        Intrinsics.checkNotNullParameter(view, "p1");
+        Intrinsics.checkNotNullParameter(maintenanceComponent, "p2");
         return new MaintenanceViewHolder(view, maintenanceComponent);
     }
 }

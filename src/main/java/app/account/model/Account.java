@@ -2,13 +2,14 @@ package app.account.model;
 
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reading and writing go through the two named classes. On the wire the key for accountNumber is
  * "number", not the field name.
  */
-@t1.l.b.b.a(AccountDeserializer.class)
-@t1.l.b.b.b(AccountSerializer.class)
+@t1.l.b.b.DeserializeWith(AccountDeserializer.class)
+@t1.l.b.b.SerializeWith(AccountSerializer.class)
 public final class Account {
 
     public final long id;
@@ -20,14 +21,14 @@ public final class Account {
     public final List<AccountAttribute> attributes;
 
     /**
-     * Only nickname, accountNumber and currencyCode are stored without a z1.u.b.j.e call. The
+     * Only nickname, accountNumber and currencyCode are stored without an Intrinsics.checkNotNullParameter call. The
      * attributes list is stored as given, not copied, so later changes by the caller show through
      * in equals and hashCode.
      */
     public Account(long id, String name, String nickname, String accountNumber, BigDecimal balance, String currencyCode, List<AccountAttribute> attributes) {
-        z1.u.b.j.e(name, "name");
-        z1.u.b.j.e(balance, "balance");
-        z1.u.b.j.e(attributes, "attributes");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(balance, "balance");
+        Intrinsics.checkNotNullParameter(attributes, "attributes");
         this.id = id;
         this.name = name;
         this.nickname = nickname;
@@ -42,7 +43,7 @@ public final class Account {
         if (this != other) {
             if (other instanceof Account) {
                 Account that = (Account)other;
-                return this.id == that.id && z1.u.b.j.a(this.name, that.name) && z1.u.b.j.a(this.nickname, that.nickname) && z1.u.b.j.a(this.accountNumber, that.accountNumber) && z1.u.b.j.a(this.balance, that.balance) && z1.u.b.j.a(this.currencyCode, that.currencyCode) && z1.u.b.j.a(this.attributes, that.attributes);
+                return this.id == that.id && Intrinsics.areEqual(this.name, that.name) && Intrinsics.areEqual(this.nickname, that.nickname) && Intrinsics.areEqual(this.accountNumber, that.accountNumber) && Intrinsics.areEqual(this.balance, that.balance) && Intrinsics.areEqual(this.currencyCode, that.currencyCode) && Intrinsics.areEqual(this.attributes, that.attributes);
             } else {
                 return false;
             }

@@ -1,10 +1,12 @@
 package app.account.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The JSON keys match the field names one to one.
  */
-@t1.l.b.b.a(AccountAttributeDeserializer.class)
-@t1.l.b.b.b(AccountAttributeSerializer.class)
+@t1.l.b.b.DeserializeWith(AccountAttributeDeserializer.class)
+@t1.l.b.b.SerializeWith(AccountAttributeSerializer.class)
 public final class AccountAttribute {
     public final String name;
     public final String value;
@@ -12,13 +14,13 @@ public final class AccountAttribute {
     public final int displayOrder;
 
     /**
-     * All three strings go through z1.u.b.j.e. displayOrder takes any int, and it is 0 when the
+     * All three strings go through Intrinsics.checkNotNullParameter. displayOrder takes any int, and it is 0 when the
      * key is absent or null on input.
      */
     public AccountAttribute(String name, String value, String type, int displayOrder) {
-        z1.u.b.j.e(name, "name");
-        z1.u.b.j.e(value, "value");
-        z1.u.b.j.e(type, "type");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.name = name;
         this.value = value;
         this.type = type;
@@ -30,7 +32,7 @@ public final class AccountAttribute {
         if (this != other) {
             if (other instanceof AccountAttribute) {
                 AccountAttribute that = (AccountAttribute)other;
-                return z1.u.b.j.a(this.name, that.name) && z1.u.b.j.a(this.value, that.value) && z1.u.b.j.a(this.type, that.type) && this.displayOrder == that.displayOrder;
+                return Intrinsics.areEqual(this.name, that.name) && Intrinsics.areEqual(this.value, that.value) && Intrinsics.areEqual(this.type, that.type) && this.displayOrder == that.displayOrder;
             } else {
                 return false;
             }

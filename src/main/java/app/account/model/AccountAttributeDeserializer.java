@@ -2,21 +2,23 @@ package app.account.model;
 
 import java.io.IOException;
 
-import t1.f.a.b.n;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.JsonParser;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AccountAttributeDeserializer implements t1.l.b.b.c, t1.l.b.b.e {
+public final class AccountAttributeDeserializer implements t1.l.b.b.JsonDeserializer, t1.l.b.b.ValueTyped {
     @Override
-    public Class<?> c() {
+    public Class<?> handledType() {
         return AccountAttribute.class;
     }
 
     @Override
-    public Object b(t1.f.a.b.k jp, t1.l.b.b.d deserializerFactory) {
+    public Object deserialize(JsonParser jp, t1.l.b.b.DeserializationContext deserializerFactory) {
         try {
-            n currentToken = t1.b.a.a.a.R(jp, "jp", deserializerFactory, "deserializerFactory");
+            JsonToken currentToken = t1.b.a.a.a.R(jp, "jp", deserializerFactory, "deserializerFactory");
             // The input must open with START_OBJECT; anything else fails with IOException before
             // any field is read.
-            if (currentToken != n.START_OBJECT) {
+            if (currentToken != JsonToken.START_OBJECT) {
                 throw new IOException("Expected data to start with an Object");
             } else {
                 String name = null;
@@ -24,25 +26,25 @@ public final class AccountAttributeDeserializer implements t1.l.b.b.c, t1.l.b.b.
                 String type = null;
                 int displayOrder = 0;
 
-                while (jp.s0() != n.END_OBJECT) {
-                    String fieldName = jp.y();
+                while (jp.nextToken() != JsonToken.END_OBJECT) {
+                    String fieldName = jp.currentName();
                     // A JSON null is skipped, so it leaves the default (null or 0) just as an
                     // absent key would. If a key repeats, the last value wins.
-                    if (jp.s0() != n.VALUE_NULL) {
-                        if (z1.u.b.j.a(fieldName, "name")) {
-                            name = jp.Z();
-                            z1.u.b.j.d(name, "jp.getText()");
-                        } else if (z1.u.b.j.a(fieldName, "value")) {
-                            value = jp.Z();
-                            z1.u.b.j.d(value, "jp.getText()");
-                        } else if (z1.u.b.j.a(fieldName, "type")) {
-                            type = jp.Z();
-                            z1.u.b.j.d(type, "jp.getText()");
-                        } else if (z1.u.b.j.a(fieldName, "displayOrder")) {
-                            displayOrder = jp.N();
+                    if (jp.nextToken() != JsonToken.VALUE_NULL) {
+                        if (Intrinsics.areEqual(fieldName, "name")) {
+                            name = jp.getText();
+                            Intrinsics.checkNotNullExpressionValue(name, "jp.getText()");
+                        } else if (Intrinsics.areEqual(fieldName, "value")) {
+                            value = jp.getText();
+                            Intrinsics.checkNotNullExpressionValue(value, "jp.getText()");
+                        } else if (Intrinsics.areEqual(fieldName, "type")) {
+                            type = jp.getText();
+                            Intrinsics.checkNotNullExpressionValue(type, "jp.getText()");
+                        } else if (Intrinsics.areEqual(fieldName, "displayOrder")) {
+                            displayOrder = jp.getIntValue();
                         } else {
                             // Keys other than the four named ones take this branch.
-                            jp.B0();
+                            jp.skipChildren();
                         }
                     }
                 }
@@ -50,15 +52,15 @@ public final class AccountAttributeDeserializer implements t1.l.b.b.c, t1.l.b.b.
                 // The required strings are tested only after the whole object is read.
                 // displayOrder has no test and stays 0 when missing.
                 if (name == null) {
-                    z1.u.b.j.k("name");
+                    Intrinsics.throwUninitializedPropertyAccessException("name");
                 }
 
                 if (value == null) {
-                    z1.u.b.j.k("value");
+                    Intrinsics.throwUninitializedPropertyAccessException("value");
                 }
 
                 if (type == null) {
-                    z1.u.b.j.k("type");
+                    Intrinsics.throwUninitializedPropertyAccessException("type");
                 }
 
                 return new AccountAttribute(name, value, type, displayOrder);

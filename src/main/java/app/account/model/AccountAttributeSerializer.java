@@ -1,28 +1,31 @@
 package app.account.model;
 
-public final class AccountAttributeSerializer implements t1.l.b.b.f, t1.l.b.b.e {
+import com.fasterxml.jackson.core.JsonGenerator;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class AccountAttributeSerializer implements t1.l.b.b.JsonSerializer, t1.l.b.b.ValueTyped {
     @Override
-    public Class<?> c() {
+    public Class<?> handledType() {
         return AccountAttribute.class;
     }
 
     @Override
-    public void a(Object value, t1.f.a.b.g jg, t1.l.b.b.g serializerFactory) {
+    public void serialize(Object value, JsonGenerator jg, t1.l.b.b.JsonFactory serializerFactory) {
         AccountAttribute attribute = (AccountAttribute)value;
-        z1.u.b.j.e(attribute, "value");
-        z1.u.b.j.e(jg, "jg");
-        z1.u.b.j.e(serializerFactory, "serializerFactory");
-        // There are no null branches, since all three strings go through z1.u.b.j.e in the
+        Intrinsics.checkNotNullParameter(attribute, "value");
+        Intrinsics.checkNotNullParameter(jg, "jg");
+        Intrinsics.checkNotNullParameter(serializerFactory, "serializerFactory");
+        // There are no null branches, since all three strings go through Intrinsics.checkNotNullParameter in the
         // constructor. Keys are written in constructor order.
-        jg.j0();
-        jg.C("name");
-        jg.n0(attribute.name);
-        jg.C("value");
-        jg.n0(attribute.value);
-        jg.C("type");
-        jg.n0(attribute.type);
-        jg.C("displayOrder");
-        jg.N(attribute.displayOrder);
-        jg.z();
+        jg.writeStartObject();
+        jg.writeFieldName("name");
+        jg.writeString(attribute.name);
+        jg.writeFieldName("value");
+        jg.writeString(attribute.value);
+        jg.writeFieldName("type");
+        jg.writeString(attribute.type);
+        jg.writeFieldName("displayOrder");
+        jg.writeNumber(attribute.displayOrder);
+        jg.writeEndObject();
     }
 }

@@ -5,19 +5,22 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-import t1.f.a.b.n;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.JsonParser;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
-public final class AccountDeserializer implements t1.l.b.b.c, t1.l.b.b.e {
+public final class AccountDeserializer implements t1.l.b.b.JsonDeserializer, t1.l.b.b.ValueTyped {
     @Override
-    public Class<?> c() {
+    public Class<?> handledType() {
         return Account.class;
     }
 
     @Override
-    public Object b(t1.f.a.b.k jp, t1.l.b.b.d deserializerFactory) {
+    public Object deserialize(JsonParser jp, t1.l.b.b.DeserializationContext deserializerFactory) {
         try {
-            n currentToken = t1.b.a.a.a.R(jp, "jp", deserializerFactory, "deserializerFactory");
-            if (currentToken != n.START_OBJECT) {
+            JsonToken currentToken = t1.b.a.a.a.R(jp, "jp", deserializerFactory, "deserializerFactory");
+            if (currentToken != JsonToken.START_OBJECT) {
                 throw new IOException("Expected data to start with an Object");
             } else {
                 // id stays 0 when the key is absent or null; nothing tells that apart from a real
@@ -30,31 +33,31 @@ public final class AccountDeserializer implements t1.l.b.b.c, t1.l.b.b.e {
                 String currencyCode = null;
                 List attributes = null;
 
-                while (jp.s0() != n.END_OBJECT) {
-                    String fieldName = jp.y();
+                while (jp.nextToken() != JsonToken.END_OBJECT) {
+                    String fieldName = jp.currentName();
                     // A JSON null skips the field and acts as an absent key. A repeated key
                     // overwrites the earlier value.
-                    if (jp.s0() != n.VALUE_NULL) {
-                        if (z1.u.b.j.a(fieldName, "id")) {
-                            id = jp.T();
-                        } else if (z1.u.b.j.a(fieldName, "name")) {
-                            name = jp.Z();
-                            z1.u.b.j.d(name, "jp.getText()");
-                        } else if (z1.u.b.j.a(fieldName, "nickname")) {
-                            nickname = jp.Z();
-                        } else if (z1.u.b.j.a(fieldName, "number")) {
-                            accountNumber = jp.Z();
-                        } else if (z1.u.b.j.a(fieldName, "balance")) {
+                    if (jp.nextToken() != JsonToken.VALUE_NULL) {
+                        if (Intrinsics.areEqual(fieldName, "id")) {
+                            id = jp.getLongValue();
+                        } else if (Intrinsics.areEqual(fieldName, "name")) {
+                            name = jp.getText();
+                            Intrinsics.checkNotNullExpressionValue(name, "jp.getText()");
+                        } else if (Intrinsics.areEqual(fieldName, "nickname")) {
+                            nickname = jp.getText();
+                        } else if (Intrinsics.areEqual(fieldName, "number")) {
+                            accountNumber = jp.getText();
+                        } else if (Intrinsics.areEqual(fieldName, "balance")) {
                             // balance is read through the factory's BigDecimal reader rather than
                             // taken as text.
-                            balance = (BigDecimal)deserializerFactory.a(BigDecimal.class).b(jp, deserializerFactory);
-                        } else if (z1.u.b.j.a(fieldName, "currencyCode")) {
-                            currencyCode = jp.Z();
-                        } else if (z1.u.b.j.a(fieldName, "attributes")) {
-                            t1.l.b.b.c elementFactory = t1.b.a.a.a.T(deserializerFactory, AccountAttribute.class, "elementFactory", jp, "jp", deserializerFactory, "deserializerFactory");
+                            balance = (BigDecimal)deserializerFactory.getDeserializer(BigDecimal.class).deserialize(jp, deserializerFactory);
+                        } else if (Intrinsics.areEqual(fieldName, "currencyCode")) {
+                            currencyCode = jp.getText();
+                        } else if (Intrinsics.areEqual(fieldName, "attributes")) {
+                            t1.l.b.b.JsonDeserializer elementFactory = t1.b.a.a.a.T(deserializerFactory, AccountAttribute.class, "elementFactory", jp, "jp", deserializerFactory, "deserializerFactory");
                             // The attributes value must be an array; any other token fails with
                             // IOException.
-                            if (jp.o() != n.START_ARRAY) {
+                            if (jp.currentToken() != JsonToken.START_ARRAY) {
                                 throw new IOException("Expected data to start with an Array");
                             }
 
@@ -62,30 +65,30 @@ public final class AccountDeserializer implements t1.l.b.b.c, t1.l.b.b.e {
 
                             // Each element goes to the AccountAttribute reader, which itself
                             // requires an object for every element.
-                            while (jp.s0() != n.END_ARRAY) {
-                                Object element = elementFactory.b(jp, deserializerFactory);
+                            while (jp.nextToken() != JsonToken.END_ARRAY) {
+                                Object element = elementFactory.deserialize(jp, deserializerFactory);
                                 elements.add(element);
                             }
 
-                            attributes = z1.p.g.A(elements);
+                            attributes = CollectionsKt.toList(elements);
                         } else {
-                            jp.B0();
+                            jp.skipChildren();
                         }
                     }
                 }
 
-                // Only name, balance and attributes go to z1.u.b.j.k when null. nickname, number
+                // Only name, balance and attributes go to Intrinsics.throwUninitializedPropertyAccessException when null. nickname, number
                 // and currencyCode may stay null.
                 if (name == null) {
-                    z1.u.b.j.k("name");
+                    Intrinsics.throwUninitializedPropertyAccessException("name");
                 }
 
                 if (balance == null) {
-                    z1.u.b.j.k("balance");
+                    Intrinsics.throwUninitializedPropertyAccessException("balance");
                 }
 
                 if (attributes == null) {
-                    z1.u.b.j.k("attributes");
+                    Intrinsics.throwUninitializedPropertyAccessException("attributes");
                 }
 
                 Account account = new Account(id, name, nickname, accountNumber, balance, currencyCode, attributes);

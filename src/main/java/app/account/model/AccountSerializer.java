@@ -1,61 +1,63 @@
 package app.account.model;
 
 import java.math.BigDecimal;
+import com.fasterxml.jackson.core.JsonGenerator;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AccountSerializer implements t1.l.b.b.f, t1.l.b.b.e {
+public final class AccountSerializer implements t1.l.b.b.JsonSerializer, t1.l.b.b.ValueTyped {
     @Override
-    public Class<?> c() {
+    public Class<?> handledType() {
         return Account.class;
     }
 
     @Override
-    public void a(Object value, t1.f.a.b.g jg, t1.l.b.b.g serializerFactory) {
+    public void serialize(Object value, JsonGenerator jg, t1.l.b.b.JsonFactory serializerFactory) {
         Account account = (Account)value;
-        z1.u.b.j.e(account, "value");
-        z1.u.b.j.e(jg, "jg");
-        z1.u.b.j.e(serializerFactory, "serializerFactory");
-        jg.j0();
-        jg.C("id");
-        jg.T(account.id);
-        jg.C("name");
-        jg.n0(account.name);
+        Intrinsics.checkNotNullParameter(account, "value");
+        Intrinsics.checkNotNullParameter(jg, "jg");
+        Intrinsics.checkNotNullParameter(serializerFactory, "serializerFactory");
+        jg.writeStartObject();
+        jg.writeFieldName("id");
+        jg.writeNumber(account.id);
+        jg.writeFieldName("name");
+        jg.writeString(account.name);
         // Each nullable field writes its key in both branches, so the output always carries every
         // key. AccountDeserializer treats a null value the same as an absent key.
         String text;
         if (account.nickname != null) {
-            jg.C("nickname");
+            jg.writeFieldName("nickname");
             text = account.nickname;
-            jg.n0(text);
+            jg.writeString(text);
         } else {
-            jg.C("nickname");
-            jg.G();
+            jg.writeFieldName("nickname");
+            jg.writeNull();
         }
 
         if (account.accountNumber != null) {
             // The key "number" must stay in step with AccountDeserializer.
-            jg.C("number");
+            jg.writeFieldName("number");
             text = account.accountNumber;
-            jg.n0(text);
+            jg.writeString(text);
         } else {
-            jg.C("number");
-            jg.G();
+            jg.writeFieldName("number");
+            jg.writeNull();
         }
 
-        jg.C("balance");
-        t1.l.b.b.f balanceSerializer = serializerFactory.a(BigDecimal.class);
+        jg.writeFieldName("balance");
+        t1.l.b.b.JsonSerializer balanceSerializer = serializerFactory.serializerFor(BigDecimal.class);
         BigDecimal balance = account.balance;
-        balanceSerializer.a(balance, jg, serializerFactory);
+        balanceSerializer.serialize(balance, jg, serializerFactory);
         if (account.currencyCode != null) {
-            jg.C("currencyCode");
+            jg.writeFieldName("currencyCode");
             text = account.currencyCode;
-            jg.n0(text);
+            jg.writeString(text);
         } else {
-            jg.C("currencyCode");
-            jg.G();
+            jg.writeFieldName("currencyCode");
+            jg.writeNull();
         }
 
-        jg.C("attributes");
-        (new t1.l.b.b.h.g<>(serializerFactory.a(AccountAttribute.class))).a(account.attributes, jg, serializerFactory);
-        jg.z();
+        jg.writeFieldName("attributes");
+        (new t1.l.b.b.h.ListSerializer<>(serializerFactory.serializerFor(AccountAttribute.class))).serialize(account.attributes, jg, serializerFactory);
+        jg.writeEndObject();
     }
 }

@@ -3,11 +3,12 @@ package app.account.model;
 import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only a serializer is attached, so this type is written but not read through these annotations.
  */
-@t1.l.b.b.b(DepositRequestSerializer.class)
+@t1.l.b.b.SerializeWith(DepositRequestSerializer.class)
 public final class DepositRequest {
     public final Account account;
     public final List<String> accountKeys;
@@ -27,14 +28,14 @@ public final class DepositRequest {
     public final String sessionId;
 
     /**
-     * account, amount, deviceUuid and localDateTime go through z1.u.b.j.e; the other five are
+     * account, amount, deviceUuid and localDateTime go through Intrinsics.checkNotNullParameter; the other five are
      * stored with no check. accountKeys is kept by reference, not copied.
      */
     public DepositRequest(Account account, List<String> accountKeys, BigDecimal amount, String frontImage, String backImage, String deviceUuid, Date localDateTime, Boolean finalizeOnly, String sessionId) {
-        z1.u.b.j.e(account, "account");
-        z1.u.b.j.e(amount, "amount");
-        z1.u.b.j.e(deviceUuid, "deviceUuid");
-        z1.u.b.j.e(localDateTime, "localDateTime");
+        Intrinsics.checkNotNullParameter(account, "account");
+        Intrinsics.checkNotNullParameter(amount, "amount");
+        Intrinsics.checkNotNullParameter(deviceUuid, "deviceUuid");
+        Intrinsics.checkNotNullParameter(localDateTime, "localDateTime");
         this.account = account;
         this.accountKeys = accountKeys;
         this.amount = amount;
@@ -51,7 +52,7 @@ public final class DepositRequest {
         if (this != other) {
             if (other instanceof DepositRequest) {
                 DepositRequest that = (DepositRequest)other;
-                return z1.u.b.j.a(this.account, that.account) && z1.u.b.j.a(this.accountKeys, that.accountKeys) && z1.u.b.j.a(this.amount, that.amount) && z1.u.b.j.a(this.frontImage, that.frontImage) && z1.u.b.j.a(this.backImage, that.backImage) && z1.u.b.j.a(this.deviceUuid, that.deviceUuid) && z1.u.b.j.a(this.localDateTime, that.localDateTime) && z1.u.b.j.a(this.finalizeOnly, that.finalizeOnly) && z1.u.b.j.a(this.sessionId, that.sessionId);
+                return Intrinsics.areEqual(this.account, that.account) && Intrinsics.areEqual(this.accountKeys, that.accountKeys) && Intrinsics.areEqual(this.amount, that.amount) && Intrinsics.areEqual(this.frontImage, that.frontImage) && Intrinsics.areEqual(this.backImage, that.backImage) && Intrinsics.areEqual(this.deviceUuid, that.deviceUuid) && Intrinsics.areEqual(this.localDateTime, that.localDateTime) && Intrinsics.areEqual(this.finalizeOnly, that.finalizeOnly) && Intrinsics.areEqual(this.sessionId, that.sessionId);
             } else {
                 return false;
             }

@@ -2,83 +2,85 @@ package app.account.model;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import com.fasterxml.jackson.core.JsonGenerator;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class DepositRequestSerializer implements t1.l.b.b.f, t1.l.b.b.e {
+public final class DepositRequestSerializer implements t1.l.b.b.JsonSerializer, t1.l.b.b.ValueTyped {
     @Override
-    public Class<?> c() {
+    public Class<?> handledType() {
         return DepositRequest.class;
     }
 
     @Override
-    public void a(Object value, t1.f.a.b.g jg, t1.l.b.b.g serializerFactory) {
+    public void serialize(Object value, JsonGenerator jg, t1.l.b.b.JsonFactory serializerFactory) {
         DepositRequest request = (DepositRequest)value;
-        z1.u.b.j.e(request, "value");
-        z1.u.b.j.e(jg, "jg");
-        z1.u.b.j.e(serializerFactory, "serializerFactory");
-        jg.j0();
-        jg.C("account");
+        Intrinsics.checkNotNullParameter(request, "value");
+        Intrinsics.checkNotNullParameter(jg, "jg");
+        Intrinsics.checkNotNullParameter(serializerFactory, "serializerFactory");
+        jg.writeStartObject();
+        jg.writeFieldName("account");
         // account is nested through Account's serializer, so its account number appears under the
         // key "number".
-        serializerFactory.a(Account.class).a(request.account, jg, serializerFactory);
+        serializerFactory.serializerFor(Account.class).serialize(request.account, jg, serializerFactory);
         String text;
         // The key is written in both branches, so "accountKeys" is always present in the output.
         if (request.accountKeys != null) {
-            jg.C("accountKeys");
-            (new t1.l.b.b.h.g<>(serializerFactory.a(String.class))).a(request.accountKeys, jg, serializerFactory);
+            jg.writeFieldName("accountKeys");
+            (new t1.l.b.b.h.ListSerializer<>(serializerFactory.serializerFor(String.class))).serialize(request.accountKeys, jg, serializerFactory);
         } else {
-            jg.C("accountKeys");
-            jg.G();
+            jg.writeFieldName("accountKeys");
+            jg.writeNull();
         }
 
-        jg.C("amount");
-        t1.l.b.b.f amountSerializer = serializerFactory.a(BigDecimal.class);
+        jg.writeFieldName("amount");
+        t1.l.b.b.JsonSerializer amountSerializer = serializerFactory.serializerFor(BigDecimal.class);
         BigDecimal amount = request.amount;
-        amountSerializer.a(amount, jg, serializerFactory);
+        amountSerializer.serialize(amount, jg, serializerFactory);
 
         if (request.frontImage != null) {
-            jg.C("frontImage");
+            jg.writeFieldName("frontImage");
             text = request.frontImage;
-            jg.n0(text);
+            jg.writeString(text);
         } else {
-            jg.C("frontImage");
-            jg.G();
+            jg.writeFieldName("frontImage");
+            jg.writeNull();
         }
 
         if (request.backImage != null) {
-            jg.C("backImage");
+            jg.writeFieldName("backImage");
             text = request.backImage;
-            jg.n0(text);
+            jg.writeString(text);
         } else {
-            jg.C("backImage");
-            jg.G();
+            jg.writeFieldName("backImage");
+            jg.writeNull();
         }
 
         // Unlike the optional fields, this has no null branch, because deviceUuid goes through
-        // z1.u.b.j.e in the constructor.
-        jg.C("deviceUuid");
-        jg.n0(request.deviceUuid);
-        jg.C("localDateTime");
-        serializerFactory.a(Date.class).a(request.localDateTime, jg, serializerFactory);
+        // Intrinsics.checkNotNullParameter in the constructor.
+        jg.writeFieldName("deviceUuid");
+        jg.writeString(request.deviceUuid);
+        jg.writeFieldName("localDateTime");
+        serializerFactory.serializerFor(Date.class).serialize(request.localDateTime, jg, serializerFactory);
         // finalizeOnly is unboxed only inside this branch; unboxing a null Boolean throws
         // NullPointerException.
         if (request.finalizeOnly != null) {
-            jg.C("finalizeOnly");
+            jg.writeFieldName("finalizeOnly");
             boolean finalizeOnly = request.finalizeOnly;
-            jg.x(finalizeOnly);
+            jg.writeBoolean(finalizeOnly);
         } else {
-            jg.C("finalizeOnly");
-            jg.G();
+            jg.writeFieldName("finalizeOnly");
+            jg.writeNull();
         }
 
         if (request.sessionId != null) {
-            jg.C("sessionId");
+            jg.writeFieldName("sessionId");
             text = request.sessionId;
-            jg.n0(text);
+            jg.writeString(text);
         } else {
-            jg.C("sessionId");
-            jg.G();
+            jg.writeFieldName("sessionId");
+            jg.writeNull();
         }
 
-        jg.z();
+        jg.writeEndObject();
     }
 }

@@ -1,12 +1,13 @@
 package app.account.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only a deserializer is attached. No field has a check, so a key absent from the input leaves
  * null rather than false, 0 or an empty list.
  */
-@t1.l.b.b.a(DepositResponseDeserializer.class)
+@t1.l.b.b.DeserializeWith(DepositResponseDeserializer.class)
 public final class DepositResponse {
 
     /**
@@ -51,7 +52,7 @@ public final class DepositResponse {
         if (this != other) {
             if (other instanceof DepositResponse) {
                 DepositResponse that = (DepositResponse)other;
-                return z1.u.b.j.a(this.success, that.success) && z1.u.b.j.a(this.confirmation, that.confirmation) && z1.u.b.j.a(this.confirmationRequired, that.confirmationRequired) && z1.u.b.j.a(this.retakeImageRequired, that.retakeImageRequired) && z1.u.b.j.a(this.errorCode, that.errorCode) && z1.u.b.j.a(this.errorDescription, that.errorDescription) && z1.u.b.j.a(this.message, that.message) && z1.u.b.j.a(this.errorMessages, that.errorMessages);
+                return Intrinsics.areEqual(this.success, that.success) && Intrinsics.areEqual(this.confirmation, that.confirmation) && Intrinsics.areEqual(this.confirmationRequired, that.confirmationRequired) && Intrinsics.areEqual(this.retakeImageRequired, that.retakeImageRequired) && Intrinsics.areEqual(this.errorCode, that.errorCode) && Intrinsics.areEqual(this.errorDescription, that.errorDescription) && Intrinsics.areEqual(this.message, that.message) && Intrinsics.areEqual(this.errorMessages, that.errorMessages);
             } else {
                 return false;
             }

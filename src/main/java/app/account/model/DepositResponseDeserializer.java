@@ -4,20 +4,23 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import t1.f.a.b.n;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.JsonParser;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
-public final class DepositResponseDeserializer implements t1.l.b.b.c, t1.l.b.b.e {
+public final class DepositResponseDeserializer implements t1.l.b.b.JsonDeserializer, t1.l.b.b.ValueTyped {
     @Override
-    public Class<?> c() {
+    public Class<?> handledType() {
         return DepositResponse.class;
     }
 
     @Override
-    public Object b(t1.f.a.b.k jp, t1.l.b.b.d deserializerFactory) {
+    public Object deserialize(JsonParser jp, t1.l.b.b.DeserializationContext deserializerFactory) {
         try {
-            n currentToken = t1.b.a.a.a.R(jp, "jp", deserializerFactory, "deserializerFactory");
+            JsonToken currentToken = t1.b.a.a.a.R(jp, "jp", deserializerFactory, "deserializerFactory");
             // The input must open with START_OBJECT; anything else fails with IOException.
-            if (currentToken != n.START_OBJECT) {
+            if (currentToken != JsonToken.START_OBJECT) {
                 throw new IOException("Expected data to start with an Object");
             } else {
                 Boolean success = null;
@@ -29,48 +32,48 @@ public final class DepositResponseDeserializer implements t1.l.b.b.c, t1.l.b.b.e
                 String message = null;
                 List errorMessages = null;
 
-                while (jp.s0() != n.END_OBJECT) {
-                    String fieldName = jp.y();
+                while (jp.nextToken() != JsonToken.END_OBJECT) {
+                    String fieldName = jp.currentName();
                     // A JSON null skips the field. Since every local starts null, a null value and
                     // an absent key give the same result.
-                    if (jp.s0() != n.VALUE_NULL) {
-                        if (z1.u.b.j.a(fieldName, "success")) {
+                    if (jp.nextToken() != JsonToken.VALUE_NULL) {
+                        if (Intrinsics.areEqual(fieldName, "success")) {
                             // Boolean and Integer values are boxed on assignment, so a field that
                             // was present is never null.
-                            success = jp.s();
-                        } else if (z1.u.b.j.a(fieldName, "confirmation")) {
-                            confirmation = jp.Z();
-                        } else if (z1.u.b.j.a(fieldName, "confirmationRequired")) {
-                            confirmationRequired = jp.s();
-                        } else if (z1.u.b.j.a(fieldName, "retakeImageRequired")) {
-                            retakeImageRequired = jp.s();
-                        } else if (z1.u.b.j.a(fieldName, "errorCode")) {
-                            errorCode = jp.N();
-                        } else if (z1.u.b.j.a(fieldName, "errorDescription")) {
-                            errorDescription = jp.Z();
-                        } else if (z1.u.b.j.a(fieldName, "message")) {
-                            message = jp.Z();
-                        } else if (z1.u.b.j.a(fieldName, "errorMessages")) {
-                            t1.l.b.b.c elementFactory = t1.b.a.a.a.T(deserializerFactory, String.class, "elementFactory", jp, "jp", deserializerFactory, "deserializerFactory");
+                            success = jp.getBooleanValue();
+                        } else if (Intrinsics.areEqual(fieldName, "confirmation")) {
+                            confirmation = jp.getText();
+                        } else if (Intrinsics.areEqual(fieldName, "confirmationRequired")) {
+                            confirmationRequired = jp.getBooleanValue();
+                        } else if (Intrinsics.areEqual(fieldName, "retakeImageRequired")) {
+                            retakeImageRequired = jp.getBooleanValue();
+                        } else if (Intrinsics.areEqual(fieldName, "errorCode")) {
+                            errorCode = jp.getIntValue();
+                        } else if (Intrinsics.areEqual(fieldName, "errorDescription")) {
+                            errorDescription = jp.getText();
+                        } else if (Intrinsics.areEqual(fieldName, "message")) {
+                            message = jp.getText();
+                        } else if (Intrinsics.areEqual(fieldName, "errorMessages")) {
+                            t1.l.b.b.JsonDeserializer elementFactory = t1.b.a.a.a.T(deserializerFactory, String.class, "elementFactory", jp, "jp", deserializerFactory, "deserializerFactory");
                             // errorMessages must be an array; any other token fails with
                             // IOException.
-                            if (jp.o() != n.START_ARRAY) {
+                            if (jp.currentToken() != JsonToken.START_ARRAY) {
                                 throw new IOException("Expected data to start with an Array");
                             }
 
                             ArrayList elements = new ArrayList<>();
 
-                            while (jp.s0() != n.END_ARRAY) {
+                            while (jp.nextToken() != JsonToken.END_ARRAY) {
                                 // Each element goes through the factory's String reader until
                                 // END_ARRAY.
-                                Object element = elementFactory.b(jp, deserializerFactory);
+                                Object element = elementFactory.deserialize(jp, deserializerFactory);
                                 elements.add(element);
                             }
 
-                            errorMessages = z1.p.g.A(elements);
+                            errorMessages = CollectionsKt.toList(elements);
                         } else {
                             // Keys other than the eight named ones take this branch.
-                            jp.B0();
+                            jp.skipChildren();
                         }
                     }
                 }

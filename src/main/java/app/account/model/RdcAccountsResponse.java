@@ -1,11 +1,12 @@
 package app.account.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The annotation gives only a reader, DepositDataDeserializer; no serializer is attached here.
  */
-@t1.l.b.b.a(DepositDataDeserializer.class)
+@t1.l.b.b.DeserializeWith(DepositDataDeserializer.class)
 public final class RdcAccountsResponse {
     public final List<Account> userAccounts;
     public final List<String> displayMessages;
@@ -13,12 +14,12 @@ public final class RdcAccountsResponse {
     public final List<String> accountKeys;
 
     /**
-     * userAccounts and displayMessages go through z1.u.b.j.e; sessionId and accountKeys may be
+     * userAccounts and displayMessages go through Intrinsics.checkNotNullParameter; sessionId and accountKeys may be
      * null. None of the lists are copied.
      */
     public RdcAccountsResponse(List<Account> userAccounts, List<String> displayMessages, String sessionId, List<String> accountKeys) {
-        z1.u.b.j.e(userAccounts, "userAccounts");
-        z1.u.b.j.e(displayMessages, "displayMessages");
+        Intrinsics.checkNotNullParameter(userAccounts, "userAccounts");
+        Intrinsics.checkNotNullParameter(displayMessages, "displayMessages");
         this.userAccounts = userAccounts;
         this.displayMessages = displayMessages;
         this.sessionId = sessionId;
@@ -30,7 +31,7 @@ public final class RdcAccountsResponse {
         if (this != other) {
             if (other instanceof RdcAccountsResponse) {
                 RdcAccountsResponse that = (RdcAccountsResponse)other;
-                return z1.u.b.j.a(this.userAccounts, that.userAccounts) && z1.u.b.j.a(this.displayMessages, that.displayMessages) && z1.u.b.j.a(this.sessionId, that.sessionId) && z1.u.b.j.a(this.accountKeys, that.accountKeys);
+                return Intrinsics.areEqual(this.userAccounts, that.userAccounts) && Intrinsics.areEqual(this.displayMessages, that.displayMessages) && Intrinsics.areEqual(this.sessionId, that.sessionId) && Intrinsics.areEqual(this.accountKeys, that.accountKeys);
             } else {
                 return false;
             }

@@ -79,6 +79,12 @@ import serialization.TextViewStyleDeserializer;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import com.jakewharton.rxrelay2.PublishRelay;
+import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.SetFactory;
+import io.reactivex.disposables.CompositeDisposable;
+import javax.inject.Provider;
 
 /**
  * Builds the provider graph once, in the constructor, from the module and the screen component. It
@@ -87,43 +93,43 @@ import java.util.Set;
 public final class AuthChallengeComponent implements ChallengeVisitor {
   public final ScreenComponent component;
   public final AuthChallengeModule module;
-  public y1.a.a<TextViewStyleDeserializer> textViewStyleDeserializerProvider;
-  public y1.a.a<AuthService> authServiceProvider;
-  public y1.a.a<StateHolder<ChallengeBase>> stateHolderProvider;
-  public y1.a.a<Context> contextProvider;
-  public y1.a.a<StringRetriever> storeProvider;
-  public y1.a.a<RemoteSettings> sessionProvider;
-  public y1.a.a<x1.b.u.a> schedulerProvider;
-  public y1.a.a<ChallengeData> challengeDataProvider;
-  public y1.a.a<DatabaseInitializer> databaseInitializerProvider;
-  public y1.a.a<Initializer> handlerFactoryProvider;
-  public y1.a.a<ChallengeHeadersProvider> challengeHeadersProvider;
-  public y1.a.a<AuthCallback> authCallbackProvider;
-  public y1.a.a<MasterProvider> masterProvider;
-  public y1.a.a<JsResponseMapper> jsResponseMapperProvider;
-  public y1.a.a<AuthUserStore> eventBusProvider;
-  public y1.a.a<ChallengeFactory> challengeFactoryProvider;
-  public y1.a.a<ChallengeMarker> challengeMarkerProvider;
-  public y1.a.a<Set<ChallengeMarker>> challengeMarkerSetProvider;
-  public y1.a.a<ChallengeStateBuilder> challengeStateBuilderProvider;
-  public y1.a.a<ActiveButtonLoadingHolder> loadingHolderProvider;
-  public y1.a.a<Navigator> navigatorProvider;
-  public y1.a.a<EnrollFingerprintState> enrollFingerprintStateProvider;
-  public y1.a.a<AuthStateRenderer> authStateRendererProvider;
-  public y1.a.a<AuthInteractor> authInteractorProvider;
-  public y1.a.a<RecaptchaController> recaptchaControllerProvider;
-  public y1.a.a<PreferenceStore> preferenceStoreProvider;
-  public y1.a.a<FingerprintTokenStore> fingerprintTokenStoreProvider;
-  public y1.a.a<FingerprintCipherFactory> cipherFactoryProvider;
-  public y1.a.a<FingerprintTokenPersister> tokenPersisterProvider;
-  public y1.a.a<ErrorOnlyCallback> errorOnlyCallbackProvider;
-  public y1.a.a<LoginCallback2> loginCallback2Provider;
-  public y1.a.a<LoginCallback> loginCallbackProvider;
-  public y1.a.a<t1.k.a.e<ChallengeItem>> focusRelayProvider;
-  public y1.a.a<t1.k.a.e<Boolean>> booleanProvider;
-  public y1.a.a<t1.k.a.e<QuestionSelectedResponse>> questionRelayProvider;
-  public y1.a.a<StateHolder<List<ItemViewFactory<?>>>> listProvider;
-  public y1.a.a<ChallengeErrorPresenter> errorPresenterProvider;
+  public Provider<TextViewStyleDeserializer> textViewStyleDeserializerProvider;
+  public Provider<AuthService> authServiceProvider;
+  public Provider<StateHolder<ChallengeBase>> stateHolderProvider;
+  public Provider<Context> contextProvider;
+  public Provider<StringRetriever> storeProvider;
+  public Provider<RemoteSettings> sessionProvider;
+  public Provider<CompositeDisposable> schedulerProvider;
+  public Provider<ChallengeData> challengeDataProvider;
+  public Provider<DatabaseInitializer> databaseInitializerProvider;
+  public Provider<Initializer> handlerFactoryProvider;
+  public Provider<ChallengeHeadersProvider> challengeHeadersProvider;
+  public Provider<AuthCallback> authCallbackProvider;
+  public Provider<MasterProvider> masterProvider;
+  public Provider<JsResponseMapper> jsResponseMapperProvider;
+  public Provider<AuthUserStore> eventBusProvider;
+  public Provider<ChallengeFactory> challengeFactoryProvider;
+  public Provider<ChallengeMarker> challengeMarkerProvider;
+  public Provider<Set<ChallengeMarker>> challengeMarkerSetProvider;
+  public Provider<ChallengeStateBuilder> challengeStateBuilderProvider;
+  public Provider<ActiveButtonLoadingHolder> loadingHolderProvider;
+  public Provider<Navigator> navigatorProvider;
+  public Provider<EnrollFingerprintState> enrollFingerprintStateProvider;
+  public Provider<AuthStateRenderer> authStateRendererProvider;
+  public Provider<AuthInteractor> authInteractorProvider;
+  public Provider<RecaptchaController> recaptchaControllerProvider;
+  public Provider<PreferenceStore> preferenceStoreProvider;
+  public Provider<FingerprintTokenStore> fingerprintTokenStoreProvider;
+  public Provider<FingerprintCipherFactory> cipherFactoryProvider;
+  public Provider<FingerprintTokenPersister> tokenPersisterProvider;
+  public Provider<ErrorOnlyCallback> errorOnlyCallbackProvider;
+  public Provider<LoginCallback2> loginCallback2Provider;
+  public Provider<LoginCallback> loginCallbackProvider;
+  public Provider<PublishRelay<ChallengeItem>> focusRelayProvider;
+  public Provider<PublishRelay<Boolean>> booleanProvider;
+  public Provider<PublishRelay<QuestionSelectedResponse>> questionRelayProvider;
+  public Provider<StateHolder<List<ItemViewFactory<?>>>> listProvider;
+  public Provider<ChallengeErrorPresenter> errorPresenterProvider;
 
   /**
    * Order matters here. Each factory receives the current value of the provider fields passed to
@@ -136,34 +142,32 @@ public final class AuthChallengeComponent implements ChallengeVisitor {
     this.module = authChallengeModule;
 
     this.textViewStyleDeserializerProvider = new ExecutorProvider(screenComponent);
-    y1.a.a<AuthService> authServiceFactory =
+    Provider<AuthService> authServiceFactory =
         new AuthServiceFactory(this.textViewStyleDeserializerProvider);
-    // Reads the double-check sentinel; the value is not used
-    Object uninitialized = w1.a.b.a;
-    // Wrapped in w1.a.b unless the factory already is one, so a provider is never wrapped twice.
+    // Wrapped in DoubleCheck unless the factory already is one, so a provider is never wrapped twice.
     // The same check repeats for each wrapped provider below.
-    this.authServiceProvider = !(authServiceFactory instanceof w1.a.b)
-        ? new w1.a.b<>(authServiceFactory) : authServiceFactory;
+    this.authServiceProvider = !(authServiceFactory instanceof DoubleCheck)
+        ? DoubleCheck.provider(authServiceFactory) : authServiceFactory;
 
-    // The singleton goes through the same check; if it already is a w1.a.b, it is used as is.
-    y1.a.a<StateHolder<ChallengeBase>> stateHolderFactory = StateHolderProviders.INSTANCE;
-    this.stateHolderProvider = !(stateHolderFactory instanceof w1.a.b)
-        ? new w1.a.b<>(stateHolderFactory) : stateHolderFactory;
+    // The singleton goes through the same check; if it already is a DoubleCheck, it is used as is.
+    Provider<StateHolder<ChallengeBase>> stateHolderFactory = StateHolderProviders.INSTANCE;
+    this.stateHolderProvider = !(stateHolderFactory instanceof DoubleCheck)
+        ? DoubleCheck.provider(stateHolderFactory) : stateHolderFactory;
 
     this.contextProvider = new ContextProvider(screenComponent);
     this.storeProvider = new StoreProvider(screenComponent);
 
     this.sessionProvider = new SessionProvider(screenComponent);
-    y1.a.a<x1.b.u.a> disposableFactory = DisposableHolder.INSTANCE;
-    this.schedulerProvider = !(disposableFactory instanceof w1.a.b)
-        ? new w1.a.b<>(disposableFactory) : disposableFactory;
+    Provider<CompositeDisposable> disposableFactory = DisposableHolder.INSTANCE;
+    this.schedulerProvider = !(disposableFactory instanceof DoubleCheck)
+        ? DoubleCheck.provider(disposableFactory) : disposableFactory;
 
     this.challengeDataProvider = new ProvideChallengeDataFactory(authChallengeModule);
     this.databaseInitializerProvider = new DatabaseInitializerFactory(this.contextProvider);
-    y1.a.a<Initializer> interceptorFactory =
+    Provider<Initializer> interceptorFactory =
         new InterceptorFactory(this.databaseInitializerProvider);
-    this.handlerFactoryProvider = !(interceptorFactory instanceof w1.a.b)
-        ? new w1.a.b<>(interceptorFactory) : interceptorFactory;
+    this.handlerFactoryProvider = !(interceptorFactory instanceof DoubleCheck)
+        ? DoubleCheck.provider(interceptorFactory) : interceptorFactory;
 
     // The headers helper goes to the auth callback, the interactor and all three login callbacks
     // below. It must be assigned before any of them.
@@ -188,9 +192,9 @@ public final class AuthChallengeComponent implements ChallengeVisitor {
 
     // The marker set has exactly one contributor, challengeMarkerProvider. Another marker needs
     // its own add before challengeMarkerSetProvider is taken from the builder.
-    w1.a.f challengeMarkerSetBuilder = w1.a.g.a(1, 0);
-    challengeMarkerSetBuilder.a.add(this.challengeMarkerProvider);
-    this.challengeMarkerSetProvider = challengeMarkerSetBuilder.a();
+    SetFactory.Builder challengeMarkerSetBuilder = SetFactory.builder(1, 0);
+    challengeMarkerSetBuilder.addProvider(this.challengeMarkerProvider);
+    this.challengeMarkerSetProvider = challengeMarkerSetBuilder.build();
 
     this.challengeStateBuilderProvider =
         new ChallengeStateBuilderFactory(this.challengeMarkerSetProvider);
@@ -207,19 +211,19 @@ public final class AuthChallengeComponent implements ChallengeVisitor {
 
     // Created empty so RecaptchaControllerFactory can take it before the interactor exists, since
     // the interactor itself needs recaptchaControllerProvider. Its delegate is supplied by the
-    // w1.a.a.a call further down. That call must stay after recaptchaControllerProvider is
+    // DelegateFactory.setDelegate call further down. That call must stay after recaptchaControllerProvider is
     // assigned and inside this constructor.
-    this.authInteractorProvider = new w1.a.a<>();
+    this.authInteractorProvider = new DelegateFactory<>();
 
-    y1.a.a<RecaptchaController> recaptchaControllerFactory =
+    Provider<RecaptchaController> recaptchaControllerFactory =
         new RecaptchaControllerFactory(this.sessionProvider, this.storeProvider,
             this.authInteractorProvider, this.schedulerProvider, this.stateHolderProvider);
-    this.recaptchaControllerProvider = !(recaptchaControllerFactory instanceof w1.a.b)
-        ? new w1.a.b<>(recaptchaControllerFactory) : recaptchaControllerFactory;
+    this.recaptchaControllerProvider = !(recaptchaControllerFactory instanceof DoubleCheck)
+        ? DoubleCheck.provider(recaptchaControllerFactory) : recaptchaControllerFactory;
 
     // Preference store, token store, cipher factory and token persister form a chain ending in
     // tokenPersisterProvider. The interactor takes that provider, so the chain must precede the
-    // w1.a.a.a call.
+    // DelegateFactory.setDelegate call.
     this.preferenceStoreProvider = new MetricsProvider(screenComponent);
     this.fingerprintTokenStoreProvider =
         new FingerprintTokenStoreFactory(this.preferenceStoreProvider);
@@ -237,7 +241,7 @@ public final class AuthChallengeComponent implements ChallengeVisitor {
             this.cipherFactoryProvider);
 
     // Breaks the cycle between the interactor and the recaptcha controller
-    w1.a.a.a(this.authInteractorProvider,
+    DelegateFactory.setDelegate(this.authInteractorProvider,
         AuthInteractorFactory.create(authServiceProvider, stateHolderProvider,
             jsResponseMapperProvider, schedulerProvider, challengeStateBuilderProvider,
             loadingHolderProvider, storeProvider, authStateRendererProvider,
@@ -245,7 +249,7 @@ public final class AuthChallengeComponent implements ChallengeVisitor {
             contextProvider));
 
     // The three callback factories take the same six dependencies. They are stored as created,
-    // without the w1.a.b check used for the wrapped providers.
+    // without the DoubleCheck check used for the wrapped providers.
     this.errorOnlyCallbackProvider =
         new ErrorOnlyCallbackFactory(this.authServiceProvider, this.stateHolderProvider,
             this.loadingHolderProvider, this.storeProvider, this.challengeHeadersProvider,
@@ -262,27 +266,27 @@ public final class AuthChallengeComponent implements ChallengeVisitor {
             this.schedulerProvider);
 
     // Every view holder's validatorFocusRelay is read from this one field.
-    y1.a.a<t1.k.a.e<ChallengeItem>> focusRelayFactory = FocusRelayHolder.INSTANCE;
-    this.focusRelayProvider = !(focusRelayFactory instanceof w1.a.b)
-        ? new w1.a.b<>(focusRelayFactory) : focusRelayFactory;
+    Provider<PublishRelay<ChallengeItem>> focusRelayFactory = FocusRelayHolder.INSTANCE;
+    this.focusRelayProvider = !(focusRelayFactory instanceof DoubleCheck)
+        ? DoubleCheck.provider(focusRelayFactory) : focusRelayFactory;
 
-    y1.a.a<t1.k.a.e<Boolean>> booleanRelayFactory = RelayModule.INSTANCE;
-    this.booleanProvider = !(booleanRelayFactory instanceof w1.a.b)
-        ? new w1.a.b<>(booleanRelayFactory) : booleanRelayFactory;
+    Provider<PublishRelay<Boolean>> booleanRelayFactory = RelayModule.INSTANCE;
+    this.booleanProvider = !(booleanRelayFactory instanceof DoubleCheck)
+        ? DoubleCheck.provider(booleanRelayFactory) : booleanRelayFactory;
 
-    y1.a.a<t1.k.a.e<QuestionSelectedResponse>> questionRelayFactory = PublishRelayModule.INSTANCE;
-    this.questionRelayProvider = !(questionRelayFactory instanceof w1.a.b)
-        ? new w1.a.b<>(questionRelayFactory) : questionRelayFactory;
+    Provider<PublishRelay<QuestionSelectedResponse>> questionRelayFactory = PublishRelayModule.INSTANCE;
+    this.questionRelayProvider = !(questionRelayFactory instanceof DoubleCheck)
+        ? DoubleCheck.provider(questionRelayFactory) : questionRelayFactory;
 
     // Built from challenge data and the user store, both assigned above.
-    y1.a.a<StateHolder<List<ItemViewFactory<?>>>> itemsFactory =
+    Provider<StateHolder<List<ItemViewFactory<?>>>> itemsFactory =
         new AuthChallengeItemsProvider(this.challengeDataProvider, this.eventBusProvider);
-    this.listProvider = !(itemsFactory instanceof w1.a.b)
-        ? new w1.a.b<>(itemsFactory) : itemsFactory;
+    this.listProvider = !(itemsFactory instanceof DoubleCheck)
+        ? DoubleCheck.provider(itemsFactory) : itemsFactory;
 
-    y1.a.a<ChallengeErrorPresenter> errorPresenterFactory = ErrorDisplayModule.INSTANCE;
-    this.errorPresenterProvider = !(errorPresenterFactory instanceof w1.a.b)
-        ? new w1.a.b<>(errorPresenterFactory) : errorPresenterFactory;
+    Provider<ChallengeErrorPresenter> errorPresenterFactory = ErrorDisplayModule.INSTANCE;
+    this.errorPresenterProvider = !(errorPresenterFactory instanceof DoubleCheck)
+        ? DoubleCheck.provider(errorPresenterFactory) : errorPresenterFactory;
   }
 
   /**
@@ -345,7 +349,7 @@ public final class AuthChallengeComponent implements ChallengeVisitor {
             "Cannot return null from a non-@Nullable component method");
     // The interactor and the three callback providers are passed unresolved, so the handler
     // obtains their values itself. The recaptcha controller and focus relay are resolved now with
-    // get(). Inject runs only after the constructor has finished, so w1.a.a.a has already been
+    // get(). Inject runs only after the constructor has finished, so DelegateFactory.setDelegate has already been
     // applied to authInteractorProvider.
     authActionViewHolder.authActionHandler =
         new AuthActionHandler(Objects.requireNonNull(component.getAnalyticsListener(),

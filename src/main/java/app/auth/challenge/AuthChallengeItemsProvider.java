@@ -21,13 +21,13 @@ import app.state.StateHolder;
 import app.theme.style.TextStyleType;
 import app.ui.webview.CollectionUtils;
 
-import w1.a.Factory;
+import dagger.internal.Factory;
 
-import y1.a.Provider;
+import javax.inject.Provider;
 
-import z1.p.CollectionsKt;
-import z1.p.EmptyList;
-import z1.u.b.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the full list of row factories for the challenge screen, keeping only items and actions
@@ -48,17 +48,17 @@ public final class AuthChallengeItemsProvider implements Factory {
         ChallengeData challengeData = this.challengeDataProvider.get();
         AuthUserStore authUserStore = this.authUserStoreProvider.get();
 
-        Intrinsics.e(challengeData, "challengeData");
-        Intrinsics.e(authUserStore, "authUserStore");
+        Intrinsics.checkNotNullParameter(challengeData, "challengeData");
+        Intrinsics.checkNotNullParameter(authUserStore, "authUserStore");
         ChallengeResponse challengeResponse = challengeData.challengeResponse;
         int authUserTabIndex = authUserStore.getLoginTabIndex();
         Set<String> headerKeys = ChallengeItemFactories.headerKeys;
-        Intrinsics.e(challengeResponse, "$this$authChallengeViewFactories");
+        Intrinsics.checkNotNullParameter(challengeResponse, "$this$authChallengeViewFactories");
         // The enrollment disclosure row appears only for MFA_ENROLL responses; other types add
         // nothing.
-        List<ItemViewFactory<?>> enrollmentViewFactories = Intrinsics.a(challengeResponse.type, "MFA_ENROLL") ? CollectionUtils.listOf(new EnrollmentDisclosureViewFactory(TextStyleType.H3, 0, null, 6)) : EmptyList.INSTANCE;
+        List<ItemViewFactory<?>> enrollmentViewFactories = Intrinsics.areEqual(challengeResponse.type, "MFA_ENROLL") ? CollectionUtils.listOf(new EnrollmentDisclosureViewFactory(TextStyleType.H3, 0, null, 6)) : EmptyList.INSTANCE;
         // The logo comes before the header styled items.
-        List<ItemViewFactory<?>> headerStyledItemViewFactories = CollectionsKt.u(CollectionUtils.listOf(LogoItemFactory.INSTANCE), ChallengeItemFactories.buildStyledItems(challengeResponse, ChallengeItemFactories.headerKeys));
+        List<ItemViewFactory<?>> headerStyledItemViewFactories = CollectionsKt.plus(CollectionUtils.listOf(LogoItemFactory.INSTANCE), ChallengeItemFactories.buildStyledItems(challengeResponse, ChallengeItemFactories.headerKeys));
 
         // Keep items without a tab index or on the user's login tab.
         Iterable items = challengeResponse.items;
@@ -79,11 +79,11 @@ public final class AuthChallengeItemsProvider implements Factory {
         for (ChallengeItem challengeItem : (List<ChallengeItem>) tabItems) {
             // Each kept item adds its own row factories in item order. A
             // BusinessTooltipChallengeItem adds none.
-            CollectionsKt.a(challengeViewFactories, challengeItem.getRecyclerItemFactories());
+            CollectionsKt.addAll(challengeViewFactories, challengeItem.getRecyclerItemFactories());
         }
         // Pieces in argument order: header, item rows, footer styled items, enrollment disclosure,
         // expanding space.
-        List<ItemViewFactory<?>> viewFactories = CollectionsKt.u(CollectionsKt.u(CollectionsKt.u(CollectionsKt.u(headerStyledItemViewFactories, challengeViewFactories), ChallengeItemFactories.buildStyledItems(challengeResponse, ChallengeItemFactories.footerKeys)), enrollmentViewFactories), CollectionUtils.listOf(ExpandingSpaceItemFactory.INSTANCE));
+        List<ItemViewFactory<?>> viewFactories = CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(headerStyledItemViewFactories, challengeViewFactories), ChallengeItemFactories.buildStyledItems(challengeResponse, ChallengeItemFactories.footerKeys)), enrollmentViewFactories), CollectionUtils.listOf(ExpandingSpaceItemFactory.INSTANCE));
 
         // Keep actions without a tab index or on the user's login tab.
         Iterable actions = challengeResponse.actions;
@@ -104,7 +104,7 @@ public final class AuthChallengeItemsProvider implements Factory {
         }
 
         // All action buttons share one elevation row, placed after every other piece.
-        List<ItemViewFactory<?>> allItems = CollectionsKt.u(viewFactories, CollectionUtils.listOf(new ElevationItemFactory((List) actionViewFactories)));
+        List<ItemViewFactory<?>> allItems = CollectionsKt.plus(viewFactories, CollectionUtils.listOf(new ElevationItemFactory((List) actionViewFactories)));
         return new StateHolder(allItems);
     }
 }

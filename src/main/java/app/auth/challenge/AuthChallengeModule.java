@@ -4,7 +4,7 @@ import app.auth.ChallengeData;
 import app.auth.Navigator;
 import app.fingerprint.enrollment.EnrollFingerprintState;
 
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the three values a challenge screen hands to its component. The provide factories return
@@ -16,9 +16,9 @@ public final class AuthChallengeModule {
     public final Navigator navigator;
 
     public AuthChallengeModule(Navigator navigator, ChallengeData challengeData, EnrollFingerprintState enrollFingerprintState) {
-        Intrinsics.e(navigator, "navigator");
-        Intrinsics.e(challengeData, "challengeData");
-        Intrinsics.e(enrollFingerprintState, "enrollFingerprintState");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(challengeData, "challengeData");
+        Intrinsics.checkNotNullParameter(enrollFingerprintState, "enrollFingerprintState");
         this.navigator = navigator;
         this.challengeData = challengeData;
         this.enrollFingerprintState = enrollFingerprintState;

@@ -7,7 +7,7 @@ import app.component.ScreenComponent;
 import app.bravirix.screen.ComponentWallBlock;
 import app.ui.webview.CollectionUtils;
 
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen block that builds the auth challenge component for one challenge.
@@ -20,11 +20,11 @@ public final class AuthChallengeScreen extends ComponentWallBlock {
 
     public AuthChallengeScreen(ScreenComponent screenComponent, Navigator navigator, ChallengeData challengeData, EnrollFingerprintState enrollFingerprintState, String screenIdentifier) {
         super(screenComponent);
-        Intrinsics.e(screenComponent, "parentComponent");
-        Intrinsics.e(navigator, "navigator");
-        Intrinsics.e(challengeData, "challengeData");
-        Intrinsics.e(enrollFingerprintState, "enrollFingerprintState");
-        Intrinsics.e(screenIdentifier, "screenIdentifier");
+        Intrinsics.checkNotNullParameter(screenComponent, "parentComponent");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(challengeData, "challengeData");
+        Intrinsics.checkNotNullParameter(enrollFingerprintState, "enrollFingerprintState");
+        Intrinsics.checkNotNullParameter(screenIdentifier, "screenIdentifier");
         this.navigator = navigator;
         this.challengeData = challengeData;
         this.enrollFingerprintState = enrollFingerprintState;
@@ -37,13 +37,13 @@ public final class AuthChallengeScreen extends ComponentWallBlock {
      */
     @Override
     public Object createBlock(ScreenComponent screenComponent) {
-        Intrinsics.e(screenComponent, "parentComponent");
+        Intrinsics.checkNotNullParameter(screenComponent, "parentComponent");
         AuthChallengeModule authChallengeModule = new AuthChallengeModule(this.navigator, this.challengeData, this.enrollFingerprintState);
         // Both builder inputs are checked before the component is built.
         CollectionUtils.checkBuilderRequirement(authChallengeModule, AuthChallengeModule.class);
         CollectionUtils.checkBuilderRequirement(screenComponent, ScreenComponent.class);
         AuthChallengeComponent authChallengeComponent = new AuthChallengeComponent(authChallengeModule, screenComponent, null);
-        Intrinsics.d(authChallengeComponent, "DaggerAuthChallengeCompo\u2026ent)\n            .build()");
+        Intrinsics.checkNotNullExpressionValue(authChallengeComponent, "DaggerAuthChallengeCompo\u2026ent)\n            .build()");
         return authChallengeComponent;
     }
 

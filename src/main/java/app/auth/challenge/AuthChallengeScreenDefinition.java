@@ -14,9 +14,8 @@ import app.bravirix.screen.ScreenViewFactory;
 import app.bravirix.screen.WallManager;
 import app.statusbar.style.ScreenScope;
 
-import t1.framework.switcher.BraviRixState;
 
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen definition for one auth challenge. It holds what ScreenBuilder needs to build the screen
@@ -32,14 +31,14 @@ public final class AuthChallengeScreenDefinition extends BaseScreen<AuthChalleng
     public final EnrollFingerprintState enrollFingerprintState;
 
     public AuthChallengeScreenDefinition(Navigator navigator, ChallengeData challengeData, EnrollFingerprintState enrollFingerprintState) {
-        Intrinsics.e(navigator, "navigator");
-        Intrinsics.e(challengeData, "challengeData");
-        Intrinsics.e(enrollFingerprintState, "enrollFingerprintState");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(challengeData, "challengeData");
+        Intrinsics.checkNotNullParameter(enrollFingerprintState, "enrollFingerprintState");
 
         // A fresh random UUID per instance gives each definition, and the screen name built from
         // it, its own identity.
         String uuid = UUID.randomUUID().toString();
-        Intrinsics.d(uuid, "UUID.randomUUID().toString()");
+        Intrinsics.checkNotNullExpressionValue(uuid, "UUID.randomUUID().toString()");
         this.identifier = uuid;
         // Returned as the screen name.
         this.title = "Authentication";
@@ -51,8 +50,8 @@ public final class AuthChallengeScreenDefinition extends BaseScreen<AuthChalleng
     }
 
     @Override
-    public WallManager<AuthChallengeComponent> createWallManager(BraviRixState braviRixState) {
-        Intrinsics.e(braviRixState, "braviRixState");
+    public WallManager<AuthChallengeComponent> createWallManager(t1.l.c.n braviRixState) {
+        Intrinsics.checkNotNullParameter(braviRixState, "braviRixState");
         // Each wall manager gets a new ScreenBuilder bound to this definition.
         return new BlockWallManager<>(new ScreenBuilder(this), WallRegistrar.INSTANCE);
     }

@@ -24,7 +24,8 @@ import app.state.StateHolder;
 import app.theme.ActiveButtonLoadingHolder;
 import app.viewholder.BaseViewHolder;
 
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * View holder for the challenge screen. It fills its linear layout with row factories once, during
@@ -43,8 +44,8 @@ public final class AuthChallengeView extends BaseViewHolder {
 
     public AuthChallengeView(View view, AuthChallengeComponent component) {
         super(view);
-        Intrinsics.e(view, "view");
-        Intrinsics.e(component, "component");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(component, "component");
 
         ActivityRequester activityRequester = component.component.activityRequester();
         Objects.requireNonNull(activityRequester, "Cannot return null from a non-@Nullable component method");
@@ -56,7 +57,7 @@ public final class AuthChallengeView extends BaseViewHolder {
         // with the same null checks.
         Navigator navigator = ProvideNavigatorFactory.provideNavigator(component.module);
         StateHolder<AuthState> authCompleteHolder = component.authCompleteStateHolderProvider.get();
-        x1.b.u.a scheduler = component.schedulerProvider.get();
+        CompositeDisposable scheduler = component.schedulerProvider.get();
 
         EnrollFingerprintState enrollFingerprintState = component.module.enrollFingerprintState;
         Objects.requireNonNull(enrollFingerprintState, "Cannot return null from a non-@Nullable @Provides method");
@@ -80,7 +81,7 @@ public final class AuthChallengeView extends BaseViewHolder {
         // null.
         StateHolder<AuthState> stateHolder = this.authCompleteStateHolder;
         if (stateHolder == null) {
-            Intrinsics.k("authCompleteStateHolder");
+            Intrinsics.throwUninitializedPropertyAccessException("authCompleteStateHolder");
             throw null;
         }
         subscribe(stateHolder.states, new AuthCompleteHandler(1, this, view));
@@ -93,7 +94,7 @@ public final class AuthChallengeView extends BaseViewHolder {
             // The row list is read once here; nothing subscribes to later changes of this holder.
             ViewFactoryUtils.addViewFactoriesDefaultMargin(this.linearLayout, (List) stateHolder2.get(), 0, 2);
         } else {
-            Intrinsics.k("recyclerStateHolder");
+            Intrinsics.throwUninitializedPropertyAccessException("recyclerStateHolder");
             throw null;
         }
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import app.auth.ChallengeData;
 import app.auth.ChallengeErrorPresenter;
 
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the challenge error titles each time the view is attached to a window.
@@ -23,13 +23,13 @@ public final class AuthChallengeViewAttachListener implements View.OnAttachState
 
     @Override
     public void onViewAttachedToWindow(View v) {
-        Intrinsics.e(v, "v");
+        Intrinsics.checkNotNullParameter(v, "v");
         AuthChallengeView authChallengeView = this.view;
         ChallengeErrorPresenter errorTitleHandler = authChallengeView.challengeErrorTitleHandler;
         // Both fields of AuthChallengeView must be set before the first attach, or this ends by
         // throwing.
         if (errorTitleHandler == null) {
-            Intrinsics.k("challengeErrorTitleHandler");
+            Intrinsics.throwUninitializedPropertyAccessException("challengeErrorTitleHandler");
             throw null;
         }
         View view = this.viewRef;
@@ -37,7 +37,7 @@ public final class AuthChallengeViewAttachListener implements View.OnAttachState
         if (challengeData != null) {
             errorTitleHandler.showErrorTitles(view, challengeData.challengeResponse);
         } else {
-            Intrinsics.k("challengeData");
+            Intrinsics.throwUninitializedPropertyAccessException("challengeData");
             throw null;
         }
     }
@@ -45,6 +45,6 @@ public final class AuthChallengeViewAttachListener implements View.OnAttachState
     @Override
     public void onViewDetachedFromWindow(View v) {
         // Detaching takes no action.
-        Intrinsics.e(v, "v");
+        Intrinsics.checkNotNullParameter(v, "v");
     }
 }

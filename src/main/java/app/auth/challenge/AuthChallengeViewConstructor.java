@@ -2,15 +2,15 @@ package app.auth.challenge;
 
 import android.view.View;
 
-import z1.u.a.p;
-import z1.u.b.Intrinsics;
-import z1.u.b.i;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Two-argument constructor reference that the layout view factory uses to create an
  * AuthChallengeView from a view and a component.
  */
-public final class AuthChallengeViewConstructor extends i implements p {
+public final class AuthChallengeViewConstructor extends FunctionReferenceImpl implements Function2 {
     public static final AuthChallengeViewConstructor INSTANCE = new AuthChallengeViewConstructor();
 
     public AuthChallengeViewConstructor() {
@@ -18,11 +18,11 @@ public final class AuthChallengeViewConstructor extends i implements p {
     }
 
     @Override
-    public Object c(Object first, Object second) {
+    public Object invoke(Object first, Object second) {
         View view = (View) first;
         AuthChallengeComponent authChallengeComponent = (AuthChallengeComponent) second;
-        Intrinsics.e(view, "p1");
-        Intrinsics.e(authChallengeComponent, "p2");
+        Intrinsics.checkNotNullParameter(view, "p1");
+        Intrinsics.checkNotNullParameter(authChallengeComponent, "p2");
         return new AuthChallengeView(view, authChallengeComponent);
     }
 }

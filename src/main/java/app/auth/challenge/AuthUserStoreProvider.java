@@ -5,7 +5,7 @@ import java.util.Objects;
 import app.authuser.AuthUserStore;
 import app.component.ScreenComponent;
 
-import y1.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Asks the component for the user store on every call. A null store fails with

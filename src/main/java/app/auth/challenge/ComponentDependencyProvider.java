@@ -5,7 +5,7 @@ import java.util.Objects;
 import app.component.ScreenComponent;
 import app.theme.ActiveButtonLoadingHolder;
 
-import y1.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Asks the component on every call and keeps no copy. A null result fails with

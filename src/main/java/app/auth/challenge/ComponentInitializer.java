@@ -1,9 +1,9 @@
 package app.auth.challenge;
 
-import z1.Unit;
-import z1.u.a.Function1;
-import z1.u.b.Intrinsics;
-import z1.u.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, so one shared instance serves every wall. It runs once for each component it is
@@ -19,8 +19,8 @@ public final class ComponentInitializer extends Lambda implements Function1 {
     @Override
     public Object invoke(Object t) {
         AuthChallengeComponent authChallengeComponent = (AuthChallengeComponent) t;
-        Intrinsics.e(authChallengeComponent, "component");
-        authChallengeComponent.schedulerProvider.get().i();
+        Intrinsics.checkNotNullParameter(authChallengeComponent, "component");
+        authChallengeComponent.schedulerProvider.get().dispose();
         return Unit.INSTANCE;
     }
 }

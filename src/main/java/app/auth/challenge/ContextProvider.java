@@ -6,7 +6,7 @@ import java.util.Objects;
 
 import app.component.ScreenComponent;
 
-import y1.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Asks the component for its context on every call. A null context fails with

@@ -5,8 +5,9 @@ import app.component.ScreenComponent;
 import serialization.TextViewStyleDeserializer;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
-public class ExecutorProvider implements y1.a.a<TextViewStyleDeserializer> {
+public class ExecutorProvider implements Provider<TextViewStyleDeserializer> {
   public final ScreenComponent component;
 
   public ExecutorProvider(ScreenComponent component) {

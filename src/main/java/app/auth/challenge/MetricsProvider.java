@@ -4,8 +4,9 @@ import app.preference.PreferenceStore;
 import app.component.ScreenComponent;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
-public class MetricsProvider implements y1.a.a<PreferenceStore> {
+public class MetricsProvider implements Provider<PreferenceStore> {
   public final ScreenComponent component;
 
   public MetricsProvider(ScreenComponent component) {

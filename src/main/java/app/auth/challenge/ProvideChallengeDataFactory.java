@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import app.auth.ChallengeData;
 
-import w1.a.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies the module's challenge data. A null value fails with NullPointerException instead of

@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import app.fingerprint.enrollment.EnrollFingerprintState;
 
-import w1.a.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies the module's fingerprint enrollment state. AuthChallengeView repeats this same null

@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import app.auth.Navigator;
 
-import w1.a.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies the module's navigator. A null navigator fails with NullPointerException instead of

@@ -2,9 +2,9 @@ package app.auth.challenge;
 
 import app.component.ScreenComponent;
 
-import z1.u.a.Function1;
-import z1.u.b.Intrinsics;
-import z1.u.b.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a new AuthChallengeScreen from the definition's values for each parent component passed
@@ -21,7 +21,7 @@ public final class ScreenBuilder extends Lambda implements Function1 {
     @Override
     public Object invoke(Object t) {
         ScreenComponent screenComponent = (ScreenComponent) t;
-        Intrinsics.e(screenComponent, "parentComponent");
+        Intrinsics.checkNotNullParameter(screenComponent, "parentComponent");
         AuthChallengeScreenDefinition authChallengeScreenDefinition = this.module;
         return new AuthChallengeScreen(screenComponent, authChallengeScreenDefinition.navigator, authChallengeScreenDefinition.challengeData, authChallengeScreenDefinition.enrollFingerprintState, authChallengeScreenDefinition.identifier);
     }

@@ -4,8 +4,9 @@ import app.company.RemoteSettings;
 import app.component.ScreenComponent;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
-public class SessionProvider implements y1.a.a<RemoteSettings> {
+public class SessionProvider implements Provider<RemoteSettings> {
   public final ScreenComponent component;
 
   public SessionProvider(ScreenComponent component) {

@@ -4,8 +4,9 @@ import app.component.ScreenComponent;
 import app.strings.StringRetriever;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
-public class StoreProvider implements y1.a.a<StringRetriever> {
+public class StoreProvider implements Provider<StringRetriever> {
   public final ScreenComponent component;
 
   public StoreProvider(ScreenComponent component) {

@@ -1,11 +1,10 @@
 package app.auth.challenge;
 
-import t1.framework.wall.Wall;
 
-import z1.Unit;
-import z1.u.a.Function1;
-import z1.u.b.Intrinsics;
-import z1.u.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Registers the shared ComponentInitializer on each wall it receives.
@@ -19,9 +18,9 @@ public final class WallRegistrar extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object t) {
-        Wall wall = (Wall) t;
-        Intrinsics.e(wall, "wall");
-        wall.register(ComponentInitializer.INSTANCE);
+        t1.l.a.c wall = (t1.l.a.c) t;
+        Intrinsics.checkNotNullParameter(wall, "wall");
+        wall.a(ComponentInitializer.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import melterel.auth.MasterProvider;
 
-import e2.p1;
+import retrofit2.Retrofit;
 
 import java.util.Collections;
 import java.util.Objects;
@@ -24,13 +24,19 @@ import app.permission.activity.ActivityRequester;
 import app.state.StateHolder;
 import app.strings.StringRetriever;
 import app.authuser.AuthUserStore;
+import io.reactivex.disposables.CompositeDisposable;
+import javax.inject.Provider;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs when the auth screen's wall attaches. It starts loading the challenge, requests the menu,
  * applies the back-navigation prompt state, registers fingerprint callbacks and passes
  * AuthDetacher for teardown.
  */
-public final class AuthAttacher extends z1.u.b.k implements z1.u.a.l {
+public final class AuthAttacher extends Lambda implements Function1 {
   public final AuthScreen2 screen;
 
   public AuthAttacher(AuthScreen2 screen) {
@@ -41,22 +47,22 @@ public final class AuthAttacher extends z1.u.b.k implements z1.u.a.l {
   @Override
   public Object invoke(Object o) {
     t1.l.a.c wall = (t1.l.a.c) o;
-    z1.u.b.j.e(wall, "wall");
+    Intrinsics.checkNotNullParameter(wall, "wall");
     AuthComponent component = (AuthComponent) wall.c;
     AuthService authService = component.configProvider.get();
     StateHolder<ChallengeState> stateHolder = component.stateHolderProvider.get();
     Context context = component.coreComponent.getApplicationContext();
     Objects.requireNonNull(context, "Cannot return null from a non-@Nullable component method");
-    p1 schedulers = component.coreComponent.getSchedulers();
+    Retrofit schedulers = component.coreComponent.getSchedulers();
     Objects.requireNonNull(schedulers, "Cannot return null from a non-@Nullable component method");
     StringRetriever stringRetriever = component.coreComponent.getThemeManager();
     Objects.requireNonNull(stringRetriever, "Cannot return null from a non-@Nullable component method");
     RemoteSettings remoteSettings = component.coreComponent.getFeatureFlags();
     Objects.requireNonNull(remoteSettings, "Cannot return null from a non-@Nullable component method");
-    y1.a.a<AuthFlow> authFlowProvider = component.authFlowProvider;
+    Provider<AuthFlow> authFlowProvider = component.authFlowProvider;
     MasterProvider provider = new MasterProvider(stringRetriever, remoteSettings, authFlowProvider);
     JsResponseMapper responseMapper = new JsResponseMapper(context, schedulers, provider);
-    x1.b.u.a disposables = component.schedulerProvider.get();
+    CompositeDisposable disposables = component.schedulerProvider.get();
     WebViewCookieJar cookieJar = component.coreComponent.getRouter();
     Objects.requireNonNull(cookieJar, "Cannot return null from a non-@Nullable component method");
     AuthUserStore authUserStore = component.coreComponent.getActivityLifecycle();
@@ -64,7 +70,7 @@ public final class AuthAttacher extends z1.u.b.k implements z1.u.a.l {
     // The binding shares the component's disposables with the response mapper and loader.
     UserStoreBinding factory =
         new UserStoreBinding(authUserStore, component.schedulerProvider.get());
-    z1.u.b.j.e(factory, "factory");
+    Intrinsics.checkNotNullParameter(factory, "factory");
 
     // The state builder gets exactly one binding, for the auth user store.
     Set factorySet = Collections.singleton(factory);
@@ -86,11 +92,11 @@ public final class AuthAttacher extends z1.u.b.k implements z1.u.a.l {
 
     ActivityRequester activityRequester = ((AuthComponent) wall.c).coreComponent.getActivityRequester();
     Objects.requireNonNull(activityRequester, "Cannot return null from a non-@Nullable component method");
-    z1.u.b.j.e(callbacks, "callbacks");
+    Intrinsics.checkNotNullParameter(callbacks, "callbacks");
     // Must stay paired with the removal in AuthDetacher, or the callbacks outlive this screen.
     activityRequester.lifecycleDispatcher.callbacks.add(callbacks);
     // AuthDetacher undoes the registration above.
     wall.a(AuthDetacher.instance);
-    return z1.n.a;
+    return Unit.INSTANCE;
   }
 }

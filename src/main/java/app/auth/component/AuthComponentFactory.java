@@ -1,12 +1,15 @@
 package app.auth.component;
 
 import app.component.ScreenComponent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the AuthScreen component from the parent component, passing this screen's instance id and
  * navigator.
  */
-public final class AuthComponentFactory extends z1.u.b.k implements z1.u.a.l {
+public final class AuthComponentFactory extends Lambda implements Function1 {
   public final AuthScreen2 screen;
 
   public AuthComponentFactory(AuthScreen2 screen) {
@@ -17,7 +20,7 @@ public final class AuthComponentFactory extends z1.u.b.k implements z1.u.a.l {
   @Override
   public Object invoke(Object o) {
     ScreenComponent parentComponent = (ScreenComponent) o;
-    z1.u.b.j.e(parentComponent, "parentComponent");
+    Intrinsics.checkNotNullParameter(parentComponent, "parentComponent");
     return new AuthScreen(parentComponent, this.screen.instanceId, this.screen.navigator);
   }
 }

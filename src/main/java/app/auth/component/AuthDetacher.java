@@ -4,12 +4,16 @@ import java.util.Objects;
 
 import app.fingerprint.ui.FingerprintActivityCallbacks;
 import app.permission.activity.ActivityRequester;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Teardown registered by AuthAttacher. It reverses the fingerprint-callback registration made on
  * attach.
  */
-public final class AuthDetacher extends z1.u.b.k implements z1.u.a.l {
+public final class AuthDetacher extends Lambda implements Function1 {
   public static final AuthDetacher instance = new AuthDetacher();
 
   public AuthDetacher() {
@@ -19,15 +23,15 @@ public final class AuthDetacher extends z1.u.b.k implements z1.u.a.l {
   @Override
   public Object invoke(Object o) {
     AuthComponent component = (AuthComponent) o;
-    z1.u.b.j.e(component, "component");
-    component.schedulerProvider.get().i();
+    Intrinsics.checkNotNullParameter(component, "component");
+    component.schedulerProvider.get().dispose();
     ActivityRequester activityRequester = component.coreComponent.getActivityRequester();
     Objects.requireNonNull(activityRequester, "Cannot return null from a non-@Nullable component method");
     FingerprintActivityCallbacks callbacks = component.controllerProvider.get();
-    z1.u.b.j.e(callbacks, "callbacks");
+    Intrinsics.checkNotNullParameter(callbacks, "callbacks");
     // Removal only matches if controllerProvider returns the same callbacks instance that
     // AuthAttacher added.
     activityRequester.lifecycleDispatcher.callbacks.remove(callbacks);
-    return z1.n.a;
+    return Unit.INSTANCE;
   }
 }

@@ -8,13 +8,14 @@ import app.menu.MenuPresenter;
 import app.snapshot.StateBindingsKt;
 import app.ui.click.DebouncedClickListener;
 import unnamed.ClickActionHandler2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the snapshot and self-enrollment buttons in step with the selected auth tab. Only
  * positions 0 and 1 change the buttons. Any other position only saves the index and reloads the
  * menu.
  */
-public final class AuthPageChangeListener implements ViewPager.i {
+public final class AuthPageChangeListener implements ViewPager.OnPageChangeListener {
   public final StateObserver owner;
 
   public AuthPageChangeListener(StateObserver obj) {
@@ -22,12 +23,12 @@ public final class AuthPageChangeListener implements ViewPager.i {
   }
 
   @Override
-  public void a(int position, float positionOffset, int positionOffsetPixels) {
+  public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
   }
 
   @Override
-  public void c(int position) {
+  public void onPageSelected(int position) {
     // Saved first, so StateObserver restores this tab through getLoginTabIndex the next time it
     // sets up the pager.
     this.owner.view.getAuthUserStore().loginTabIndexPreference.setValue(position);
@@ -66,14 +67,14 @@ public final class AuthPageChangeListener implements ViewPager.i {
     // throws before the menu reloads.
     MenuPresenter menuRequester = this.owner.view.menuRequester;
     if (menuRequester == null) {
-      z1.u.b.j.k("menuRequester");
+      Intrinsics.throwUninitializedPropertyAccessException("menuRequester");
       throw null;
     }
     menuRequester.loadMenu(true);
   }
 
   @Override
-  public void b(int state) {
+  public void onPageScrollStateChanged(int state) {
 
   }
 }

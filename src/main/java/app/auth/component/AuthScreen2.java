@@ -12,6 +12,7 @@ import app.bravirix.screen.ScreenViewFactory;
 import app.bravirix.screen.WallManager;
 import app.transition.TransitionRunner;
 import app.statusbar.style.ScreenScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen descriptor for authentication. It uses the auth layout, the AppStartup scope and a
@@ -32,7 +33,7 @@ public final class AuthScreen2 extends BaseScreen<AuthComponent> {
 
   @Override
   public WallManager<AuthComponent> createWallManager(t1.l.c.n braviRixState) {
-    z1.u.b.j.e(braviRixState, "braviRixState");
+    Intrinsics.checkNotNullParameter(braviRixState, "braviRixState");
     // The component factory and the attach step both read fields of this screen.
     return new BlockWallManager<>(new AuthComponentFactory(this), new AuthAttacher(this));
   }
@@ -54,13 +55,13 @@ public final class AuthScreen2 extends BaseScreen<AuthComponent> {
 
   public AuthScreen2(Navigator navigator, boolean showBackNavigation) {
     super();
-    z1.u.b.j.e(navigator, "navigator");
+    Intrinsics.checkNotNullParameter(navigator, "navigator");
 
     this.navigator = navigator;
     this.showBackNavigation = showBackNavigation;
     // Each instance gets a fresh random UUID, passed on as the component's instance id.
     String randomId = UUID.randomUUID().toString();
-    z1.u.b.j.d(randomId, "UUID.randomUUID().toString()");
+    Intrinsics.checkNotNullExpressionValue(randomId, "UUID.randomUUID().toString()");
 
     this.instanceId = randomId;
     // Also returned by getScreenName.

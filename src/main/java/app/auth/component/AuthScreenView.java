@@ -7,6 +7,10 @@ import android.view.View;
 import android.view.Window;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+
 import com.google.android.material.tabs.TabLayout;
 import com.synovus.mobilebanking.R;
 
@@ -50,6 +54,8 @@ import unnamed.AuthCompleteHandler;
 import unnamed.ClickActionHandler2;
 import unnamed.ClickActionLambda;
 import unnamed.ViewActionHandler;
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Login screen holder. The constructor wires dependencies and builds the launch-page config from
@@ -73,7 +79,7 @@ public final class AuthScreenView extends BaseViewHolder {
 
   public StateHolder<ChallengeState> stateHolder;
   public StateHolder<ChallengeBase> authCompleteStateHolder;
-  public y1.a.a<AuthStateRenderer> nextStateHolder;
+  public Provider<AuthStateRenderer> nextStateHolder;
   public MenuStateHolder menuBinder;
   public Navigator navigator;
   public CompanyAuthDependencies uiStateFactory;
@@ -87,8 +93,8 @@ public final class AuthScreenView extends BaseViewHolder {
 
   public AuthScreenView(View view, AuthComponent component) {
     super(view);
-    z1.u.b.j.e(view, "view");
-    z1.u.b.j.e(component, "component");
+    Intrinsics.checkNotNullParameter(view, "view");
+    Intrinsics.checkNotNullParameter(component, "component");
     ActivityRequester activityRequestMaker = component.coreComponent.getActivityRequester();
     Objects.requireNonNull(activityRequestMaker, "Cannot return null from a non-@Nullable component method");
     this.activityHub = activityRequestMaker;
@@ -126,13 +132,12 @@ public final class AuthScreenView extends BaseViewHolder {
     this.menuRequester = component.createUiStateFactory();
 
     Window window = this.getActivityHub().getActivity().getWindow();
-    Object drawableLock = s1.k.b.b.a_3;
     window.setBackgroundDrawable(
-        s1.k.c.c.b(this.viewContext, melterel.qrscanner.R.drawable.app_startup_background));
+        ContextCompat.getDrawable(this.viewContext, melterel.qrscanner.R.drawable.app_startup_background));
 
     CompanyAuthDependencies dependencies = this.uiStateFactory;
     if (dependencies == null) {
-      z1.u.b.j.k("uiStateFactory");
+      Intrinsics.throwUninitializedPropertyAccessException("uiStateFactory");
       throw null;
     }
     // The snapshot flag comes from company attributes, not from remote settings.
@@ -208,7 +213,7 @@ public final class AuthScreenView extends BaseViewHolder {
         new MenuStateRenderer(presenter, viewHolder.menuLayout));
 
     String dateText = YearFormats.yearFormat.format(new Date());
-    z1.u.b.j.d(dateText, "year");
+    Intrinsics.checkNotNullExpressionValue(dateText, "year");
     List copyrightArgs = CollectionUtils.listOf(new StringArgument("year", dateText));
     StringRetriever stringRetriever2 = viewHolder.stringRetriever;
     // Cast needed to pass the year argument. Any other retriever type throws ClassCastException
@@ -238,14 +243,14 @@ public final class AuthScreenView extends BaseViewHolder {
     String prefString = stringPreference.getValue();
     // A stored logout error is shown in an alert with an OK button. Null or empty shows nothing.
     if (prefString != null && !prefString.isEmpty()) {
-      s1.b.c.j.a builder = new s1.b.c.j.a((s1.b.c.m) viewHolder.getActivityHub().getActivity());
+      AlertDialog.Builder builder = new AlertDialog.Builder((AppCompatActivity) viewHolder.getActivityHub().getActivity());
 
-      builder.a.f = prefString;
+      builder.setMessage(prefString);
       StringRetriever okRetriever = viewHolder.stringRetriever;
-      builder.e(StateBindingsKt.getString$default(okRetriever, "app.alert.btn.ok", null, 2, null), null);
+      builder.setPositiveButton(StateBindingsKt.getString$default(okRetriever, "app.alert.btn.ok", null, 2, null), null);
 
-      Dialog prefItem = builder.a();
-      z1.u.b.j.d(prefItem, "AlertDialog.Builder((act\u2026                .create()");
+      Dialog prefItem = builder.create();
+      Intrinsics.checkNotNullExpressionValue(prefItem, "AlertDialog.Builder((act\u2026                .create()");
       prefItem.show();
       // Cleared right after showing, so building this screen again does not repeat the alert.
       stringPreference.clear();
@@ -269,7 +274,7 @@ public final class AuthScreenView extends BaseViewHolder {
   public final AuthUserStore getAuthUserStore() {
     AuthUserStore store = this.authUserStore;
     if (store == null) {
-      z1.u.b.j.k("authUserStore");
+      Intrinsics.throwUninitializedPropertyAccessException("authUserStore");
       throw null;
     }
     return store;
@@ -278,7 +283,7 @@ public final class AuthScreenView extends BaseViewHolder {
   public final Navigator getNavigator() {
     Navigator current = this.navigator;
     if (current == null) {
-      z1.u.b.j.k("navigator");
+      Intrinsics.throwUninitializedPropertyAccessException("navigator");
       throw null;
     }
     return current;
@@ -287,7 +292,7 @@ public final class AuthScreenView extends BaseViewHolder {
   public final StringRetriever getStringRetriever() {
     StringRetriever retriever = this.stringRetriever;
     if (retriever == null) {
-      z1.u.b.j.k("stringRetriever");
+      Intrinsics.throwUninitializedPropertyAccessException("stringRetriever");
       throw null;
     }
     return retriever;

@@ -1,12 +1,15 @@
 package app.auth.component;
 
 import android.view.View;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates AuthScreenView from the inflated view and the component. AuthScreen2's layout factory
  * uses the shared instance.
  */
-public final class AuthViewFactory extends z1.u.b.i implements z1.u.a.p {
+public final class AuthViewFactory extends FunctionReferenceImpl implements Function2 {
   public static final AuthViewFactory instance = new AuthViewFactory();
 
   public AuthViewFactory() {
@@ -14,12 +17,12 @@ public final class AuthViewFactory extends z1.u.b.i implements z1.u.a.p {
   }
 
   @Override
-  public Object c(Object viewArg, Object componentArg) {
+  public Object invoke(Object viewArg, Object componentArg) {
     View view = (View) viewArg;
     AuthComponent component = (AuthComponent) componentArg;
     // Both arguments must be non-null.
-    z1.u.b.j.e(view, "p1");
-    z1.u.b.j.e(component, "p2");
+    Intrinsics.checkNotNullParameter(view, "p1");
+    Intrinsics.checkNotNullParameter(component, "p2");
     return new AuthScreenView(view, component);
   }
 }

@@ -1,6 +1,6 @@
 package app.auth.component;
 
-import e2.p1;
+import retrofit2.Retrofit;
 import app.component.ScreenComponent;
 
 import java.util.Objects;
@@ -19,7 +19,7 @@ public class CoroutineScopeProvider implements Provider {
 
     @Override
     public Object get() {
-        p1 coroutineScope = this.parentComponent.getCoroutineScope();
+        Retrofit coroutineScope = this.parentComponent.getCoroutineScope();
         // A null scope throws NullPointerException with this message.
         Objects.requireNonNull(coroutineScope, "Cannot return null from a non-@Nullable component method");
         return coroutineScope;

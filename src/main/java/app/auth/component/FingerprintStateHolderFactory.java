@@ -1,6 +1,8 @@
 package app.auth.component;
 
-public final class FingerprintStateHolderFactory implements w1.a.c {
+import dagger.internal.Factory;
+
+public final class FingerprintStateHolderFactory implements Factory {
     @Override
     public Object get() {
         // Each call returns a new holder in the idle state. Sharing comes only from the wrapper in

@@ -1,6 +1,8 @@
 package app.auth.component;
 
-public final class OnboardingStateHolderFactory implements w1.a.c {
+import dagger.internal.Factory;
+
+public final class OnboardingStateHolderFactory implements Factory {
     /**
      * Each call returns a new holder whose state starts at InitialOnboardingState.
      */

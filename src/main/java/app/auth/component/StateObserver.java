@@ -6,12 +6,16 @@ import app.auth.ChallengeErrorPresenter;
 import app.auth.ChallengeErrorState;
 import app.auth.ChallengeState;
 import app.list.ViewFactoryUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders each ChallengeState. A disabled business tab gives a single challenge layout; otherwise
  * it gives a tabbed pager.
  */
-public final class StateObserver extends z1.u.b.k implements z1.u.a.l {
+public final class StateObserver extends Lambda implements Function1 {
   public final AuthScreenView view;
   public final AuthComponent component;
   public final LaunchPageConfig config;
@@ -28,7 +32,7 @@ public final class StateObserver extends z1.u.b.k implements z1.u.a.l {
   @Override
   public Object invoke(Object o) {
     ChallengeState state = (ChallengeState) o;
-    z1.u.b.j.e(state, "state");
+    Intrinsics.checkNotNullParameter(state, "state");
     if (!this.view.getAuthUserStore().companyAttributes.getBoolean("businessAuthentication.businessTab.enabled")) {
       // Forces tab 0 so the stored index matches the only content shown.
       this.view.getAuthUserStore().loginTabIndexPreference.setValue(0);
@@ -47,25 +51,25 @@ public final class StateObserver extends z1.u.b.k implements z1.u.a.l {
       this.view.tabLayout.setupWithViewPager(this.view.viewPager);
 
       // The stored index is applied only after the adapter and tabs are set up.
-      this.view.viewPager.w(this.view.getAuthUserStore().getLoginTabIndex(), false);
+      this.view.viewPager.setCurrentItem(this.view.getAuthUserStore().getLoginTabIndex(), false);
 
       this.view.viewPager.setVisibility(View.VISIBLE);
 
       this.view.tabLayout.setVisibility(View.VISIBLE);
       AuthPageChangeListener pageChangeListener = new AuthPageChangeListener(this);
-      this.view.viewPager.b(pageChangeListener);
+      this.view.viewPager.addOnPageChangeListener(pageChangeListener);
     }
 
     // Error titles are shown in either layout, after the content has been rebuilt.
     if (state instanceof ChallengeErrorState) {
       ChallengeErrorPresenter errorPresenter = this.view.challengeErrorTitleHandler;
       if (errorPresenter == null) {
-        z1.u.b.j.k("challengeErrorTitleHandler");
+        Intrinsics.throwUninitializedPropertyAccessException("challengeErrorTitleHandler");
         throw null;
       }
 
       errorPresenter.showErrorTitles(this.root, ((ChallengeErrorState) state).challengeData.data);
     }
-    return z1.n.a;
+    return Unit.INSTANCE;
   }
 }

@@ -88,32 +88,32 @@ public final class AuthDialogFragment extends DialogFragment {
             // Reordering the enum constants would swap dialogs here and layouts in onCreateView.
             switch (authDialogType.ordinal()) {
                 case 0:
-                    dialogBuilder.P.p = view;
+                    dialogBuilder.setView(view);
                     // The tooltip takes only the dismiss label and never reads buttonDialog.url.
-                    dialogBuilder.c(StateBindingsKt.getString(this.stringRetriever, "login.business.modal.tooltip.button.dismiss", null, 2, null), DialogButtonListener.DISMISS_2);
+                    dialogBuilder.setNegativeButton(StateBindingsKt.getString(this.stringRetriever, "login.business.modal.tooltip.button.dismiss", null, 2, null), DialogButtonListener.DISMISS_2);
                     dialog = dialogBuilder.create();
                     Intrinsics.checkNotNullExpressionValue(dialog, "dialogBuilder.create()");
                     break;
                 case 1: {
-                    dialogBuilder.P.p = view;
-                    dialogBuilder.e(StateBindingsKt.getString(this.stringRetriever, "login.business.modal.loginHelp.button.dismiss", null, 2, null), DialogButtonListener.DISMISS_1);
+                    dialogBuilder.setView(view);
+                    dialogBuilder.setPositiveButton(StateBindingsKt.getString(this.stringRetriever, "login.business.modal.loginHelp.button.dismiss", null, 2, null), DialogButtonListener.DISMISS_1);
                     String url = this.buttonDialog.url;
                     // The main button is added only when a url is present; otherwise only dismiss
                     // is set.
                     if (url != null) {
-                        dialogBuilder.c(StateBindingsKt.getString(this.stringRetriever, "login.business.modal.loginHelp.button.main", null, 2, null), new DialogClickHandler(1, url, this, dialogBuilder));
+                        dialogBuilder.setNegativeButton(StateBindingsKt.getString(this.stringRetriever, "login.business.modal.loginHelp.button.main", null, 2, null), new DialogClickHandler(1, url, this, dialogBuilder));
                     }
                     dialog = dialogBuilder.create();
                     Intrinsics.checkNotNullExpressionValue(dialog, "dialogBuilder.create()");
                     break;
                 }
                 case 2: {
-                    dialogBuilder.P.p = view;
-                    dialogBuilder.e(StateBindingsKt.getString(this.stringRetriever, "login.business.modal.enrollment.button.dismiss", null, 2, null), DialogButtonListener.DISMISS_0);
+                    dialogBuilder.setView(view);
+                    dialogBuilder.setPositiveButton(StateBindingsKt.getString(this.stringRetriever, "login.business.modal.enrollment.button.dismiss", null, 2, null), DialogButtonListener.DISMISS_0);
                     String url = this.buttonDialog.url;
                     // Same rule as login help: without a url there is no main button.
                     if (url != null) {
-                        dialogBuilder.c(StateBindingsKt.getString(this.stringRetriever, "login.business.modal.enrollment.button.main", null, 2, null), new DialogClickHandler(0, url, this, dialogBuilder));
+                        dialogBuilder.setNegativeButton(StateBindingsKt.getString(this.stringRetriever, "login.business.modal.enrollment.button.main", null, 2, null), new DialogClickHandler(0, url, this, dialogBuilder));
                     }
                     dialog = dialogBuilder.create();
                     Intrinsics.checkNotNullExpressionValue(dialog, "dialogBuilder.create()");

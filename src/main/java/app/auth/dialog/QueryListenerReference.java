@@ -13,12 +13,16 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference bound to a LinkButtonsItem; each call submits the given query map to that
  * item's queries. Neither the map nor the receiver may be null.
  */
-public final class QueryListenerReference extends FunctionReferenceImpl implements Function1<Map<String, ? extends String>, Unit> {
+public final class QueryListenerReference extends FunctionReferenceImpl implements Function1 {
     public QueryListenerReference(LinkButtonsItem linkButtonsItem) {
         super(1, linkButtonsItem, LinkButtonsItem.class, "queryListener", "queryListener(Ljava/util/Map;)V", 0);
     }
 
     @Override
+    public Object invoke(Object map) {
+        return invoke((Map<String, ? extends String>) map);
+    }
+
     public Unit invoke(Map<String, ? extends String> map) {
         Map<String, ? extends String> query = map;
         Intrinsics.checkNotNullParameter(query, "p1");

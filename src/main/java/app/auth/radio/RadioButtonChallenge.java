@@ -8,6 +8,10 @@ import app.list.ItemViewFactory;
 import app.ui.webview.CollectionUtils;
 import java.util.List;
 import java.util.NoSuchElementException;
+import com.fasterxml.jackson.core.JsonGenerator;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * A radio-group challenge item. The two mutable fields are volatile, so a write on one thread is
@@ -33,7 +37,7 @@ public final class RadioButtonChallenge implements ChallengeItem {
             input = inputValue;
         }
         if ((defaults & 0x20) != 0) {
-            validators = z1.p.j.a_3;
+            validators = EmptyList.INSTANCE;
         }
         this.identifier = identifier;
         this.challengeName = challengeName;
@@ -64,14 +68,14 @@ public final class RadioButtonChallenge implements ChallengeItem {
     }
 
     @Override
-    public void write(t1.f.a.b.g jg, t1.l.b.b.g serializerFactory) {
+    public void write(JsonGenerator jg, t1.l.b.b.JsonFactory serializerFactory) throws IOException {
         // The selected value is always written. The "response" field follows only when the
         // selected item has an input. getSelectedItem throws first if no item matches.
-        jg.n0(selectedValue);
+        jg.writeString(selectedValue);
         if (getSelectedItem().input != null) {
             String inputValue = this.inputValue;
-            jg.C("response");
-            jg.n0(inputValue);
+            jg.writeFieldName("response");
+            jg.writeString(inputValue);
         }
     }
 
@@ -92,7 +96,7 @@ public final class RadioButtonChallenge implements ChallengeItem {
      */
     public final RadioButtonItem getSelectedItem() {
         for (RadioButtonItem item : items) {
-            if (z1.u.b.j.a(item.value, selectedValue)) {
+            if (Intrinsics.areEqual(item.value, selectedValue)) {
                 return item;
             }
         }

@@ -6,6 +6,7 @@ import app.ui.webview.CollectionUtils;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
+import com.fasterxml.jackson.core.JsonParser;
 
 /**
  * Builds challenge items for the "RADIO_BUTTON" type from a RadioButtonGroup.
@@ -14,8 +15,8 @@ public final class RadioButtonChallengeParser implements ChallengeItemFactory {
     public final Set<String> supportedTypes = CollectionUtils.setOf("RADIO_BUTTON");
 
     @Override
-    public ChallengeItem deserialize(String type, t1.f.a.b.k jp, t1.l.b.b.d deserializerFactory) {
-        RadioButtonGroup group = (RadioButtonGroup) deserializerFactory.a(RadioButtonGroup.class).b(jp,
+    public ChallengeItem deserialize(String type, JsonParser jp, t1.l.b.b.DeserializationContext deserializerFactory) {
+        RadioButtonGroup group = (RadioButtonGroup) deserializerFactory.getDeserializer(RadioButtonGroup.class).deserialize(jp,
                 deserializerFactory);
         // The challenge gets exactly one validator, keyed by the group's identifier.
         List validators = CollectionUtils.listOf(new RadioChallengeValidator(group.identifier));

@@ -1,12 +1,13 @@
 package app.auth.radio;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The deserializer requires all three fields. The order of items matters, because the parser
  * selects the first enabled one.
  */
-@t1.l.b.b.a(RadioButtonGroupDeserializer.class)
+@t1.l.b.b.DeserializeWith(RadioButtonGroupDeserializer.class)
 public final class RadioButtonGroup {
     public final String identifier;
     public final String challengeName;
@@ -23,8 +24,8 @@ public final class RadioButtonGroup {
         if (this != o) {
             if (o instanceof RadioButtonGroup) {
                 RadioButtonGroup other = (RadioButtonGroup) o;
-                if (z1.u.b.j.a(identifier, other.identifier) && z1.u.b.j.a(challengeName, other.challengeName)
-                        && z1.u.b.j.a(items, other.items)) {
+                if (Intrinsics.areEqual(identifier, other.identifier) && Intrinsics.areEqual(challengeName, other.challengeName)
+                        && Intrinsics.areEqual(items, other.items)) {
                     return true;
                 }
             }

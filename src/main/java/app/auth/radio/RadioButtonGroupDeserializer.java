@@ -3,66 +3,70 @@ package app.auth.radio;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads a RADIO_BUTTON group. Identifier, challengeName and items are all required.
  */
-public final class RadioButtonGroupDeserializer implements t1.l.b.b.c, t1.l.b.b.e {
+public final class RadioButtonGroupDeserializer implements t1.l.b.b.JsonDeserializer, t1.l.b.b.ValueTyped {
     @Override
-    public Object b(t1.f.a.b.k jp, t1.l.b.b.d deserializerFactory) {
+    public Object deserialize(JsonParser jp, t1.l.b.b.DeserializationContext deserializerFactory) {
         try {
-            if (jp.o() != t1.f.a.b.n.START_OBJECT) {
+            if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
                 throw new IOException("Expected data to start with an Object");
             }
             List items = null;
             String identifier = null;
             String challengeName = null;
-            while (jp.s0() != t1.f.a.b.n.END_OBJECT) {
-                String fieldName = jp.y();
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
                 // Null values leave the field unset
-                if (jp.s0() == t1.f.a.b.n.VALUE_NULL) {
+                if (jp.nextToken() == JsonToken.VALUE_NULL) {
                     continue;
                 }
-                if (z1.u.b.j.a(fieldName, "identifier")) {
-                    identifier = jp.Z();
+                if (Intrinsics.areEqual(fieldName, "identifier")) {
+                    identifier = jp.getText();
                     continue;
                 }
-                if (z1.u.b.j.a(fieldName, "challengeName")) {
-                    challengeName = jp.Z();
+                if (Intrinsics.areEqual(fieldName, "challengeName")) {
+                    challengeName = jp.getText();
                     continue;
                 }
-                if (z1.u.b.j.a(fieldName, "items")) {
-                    t1.l.b.b.c elementFactory = deserializerFactory.a(RadioButtonItem.class);
+                if (Intrinsics.areEqual(fieldName, "items")) {
+                    t1.l.b.b.JsonDeserializer elementFactory = deserializerFactory.getDeserializer(RadioButtonItem.class);
                     // After the field name is read, the value token is current. Items must be an
                     // array, and any other value fails here.
-                    if (jp.o() != t1.f.a.b.n.START_ARRAY) {
+                    if (jp.getCurrentToken() != JsonToken.START_ARRAY) {
                         throw new IOException("Expected data to start with an Array");
                     }
                     ArrayList elements = new ArrayList<>();
                     // Each element goes through the RadioButtonItem deserializer. An empty array
                     // yields an empty list, which passes the null check below.
-                    while (jp.s0() != t1.f.a.b.n.END_ARRAY) {
-                        elements.add(elementFactory.b(jp, deserializerFactory));
+                    while (jp.nextToken() != JsonToken.END_ARRAY) {
+                        elements.add(elementFactory.deserialize(jp, deserializerFactory));
                     }
-                    items = z1.p.g.A(elements);
+                    items = CollectionsKt.toList(elements);
                     continue;
                 }
                 // Fields other than identifier, challengeName and items reach this call, and no
                 // value is stored for them.
-                jp.B0();
+                jp.skipChildren();
             }
             // The checks run in order: identifier, then challengeName, then items. Only the first
             // missing field is reported.
             if (identifier == null) {
-                z1.u.b.j.k("identifier");
+                Intrinsics.throwUninitializedPropertyAccessException("identifier");
                 throw null;
             }
             if (challengeName == null) {
-                z1.u.b.j.k("challengeName");
+                Intrinsics.throwUninitializedPropertyAccessException("challengeName");
                 throw null;
             }
             if (items == null) {
-                z1.u.b.j.k("items");
+                Intrinsics.throwUninitializedPropertyAccessException("items");
                 throw null;
             }
             return new RadioButtonGroup(identifier, challengeName, items);
@@ -72,7 +76,7 @@ public final class RadioButtonGroupDeserializer implements t1.l.b.b.c, t1.l.b.b.
     }
 
     @Override
-    public Class<?> c() {
+    public Class<?> handledType() {
         return RadioButtonGroup.class;
     }
 

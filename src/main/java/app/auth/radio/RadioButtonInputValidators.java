@@ -2,12 +2,13 @@ package app.auth.radio;
 
 import app.challenge.validation.LengthValidatorModel;
 import app.challenge.validation.RegexValidatorModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds an input's regex and length rules. Either field is null when the data omits it or sends
  * null.
  */
-@t1.l.b.b.a(RadioButtonInputValidatorsDeserializer.class)
+@t1.l.b.b.DeserializeWith(RadioButtonInputValidatorsDeserializer.class)
 public final class RadioButtonInputValidators {
     public final RegexValidatorModel regex;
     public final LengthValidatorModel length;
@@ -22,7 +23,7 @@ public final class RadioButtonInputValidators {
         if (this != o) {
             if (o instanceof RadioButtonInputValidators) {
                 RadioButtonInputValidators other = (RadioButtonInputValidators) o;
-                if (z1.u.b.j.a(regex, other.regex) && z1.u.b.j.a(length, other.length)) {
+                if (Intrinsics.areEqual(regex, other.regex) && Intrinsics.areEqual(length, other.length)) {
                     return true;
                 }
             }

@@ -3,41 +3,44 @@ package app.auth.radio;
 import app.challenge.validation.LengthValidatorModel;
 import app.challenge.validation.RegexValidatorModel;
 import java.io.IOException;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads a JSON object into RadioButtonInputValidators. No field is required, so an empty object
  * yields both fields null.
  */
-public final class RadioButtonInputValidatorsDeserializer implements t1.l.b.b.c, t1.l.b.b.e {
+public final class RadioButtonInputValidatorsDeserializer implements t1.l.b.b.JsonDeserializer, t1.l.b.b.ValueTyped {
     @Override
-    public Object b(t1.f.a.b.k jp, t1.l.b.b.d deserializerFactory) {
+    public Object deserialize(JsonParser jp, t1.l.b.b.DeserializationContext deserializerFactory) {
         try {
             // Parsing must begin on the object's start token. Any other token fails before a field
             // is read.
-            if (jp.o() != t1.f.a.b.n.START_OBJECT) {
+            if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
                 throw new IOException("Expected data to start with an Object");
             }
             RegexValidatorModel regex = null;
             LengthValidatorModel length = null;
-            while (jp.s0() != t1.f.a.b.n.END_OBJECT) {
-                String fieldName = jp.y();
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
                 // Null values leave the field unset
-                if (jp.s0() == t1.f.a.b.n.VALUE_NULL) {
+                if (jp.nextToken() == JsonToken.VALUE_NULL) {
                     continue;
                 }
-                if (z1.u.b.j.a(fieldName, "regex")) {
-                    regex = (RegexValidatorModel) deserializerFactory.a(RegexValidatorModel.class).b(jp,
+                if (Intrinsics.areEqual(fieldName, "regex")) {
+                    regex = (RegexValidatorModel) deserializerFactory.getDeserializer(RegexValidatorModel.class).deserialize(jp,
                             deserializerFactory);
                     continue;
                 }
-                if (z1.u.b.j.a(fieldName, "length")) {
-                    length = (LengthValidatorModel) deserializerFactory.a(LengthValidatorModel.class).b(jp,
+                if (Intrinsics.areEqual(fieldName, "length")) {
+                    length = (LengthValidatorModel) deserializerFactory.getDeserializer(LengthValidatorModel.class).deserialize(jp,
                             deserializerFactory);
                     continue;
                 }
                 // Fields other than regex and length reach this call, and no value is stored for
                 // them.
-                jp.B0();
+                jp.skipChildren();
             }
             return new RadioButtonInputValidators(regex, length);
         } catch (Throwable throwable) {
@@ -48,7 +51,7 @@ public final class RadioButtonInputValidatorsDeserializer implements t1.l.b.b.c,
     }
 
     @Override
-    public Class<?> c() {
+    public Class<?> handledType() {
         return RadioButtonInputValidators.class;
     }
 

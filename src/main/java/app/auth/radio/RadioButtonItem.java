@@ -1,11 +1,13 @@
 package app.auth.radio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One radio option. Selection compares value against the challenge's selectedValue. Disabled is a
  * nullable Boolean, and both the parser and the view treat null as enabled. A non-null input adds
  * a "response" field when this option is selected.
  */
-@t1.l.b.b.a(RadioButtonItemDeserializer.class)
+@t1.l.b.b.DeserializeWith(RadioButtonItemDeserializer.class)
 public final class RadioButtonItem {
     public final String title;
     public final String description;
@@ -27,9 +29,9 @@ public final class RadioButtonItem {
         if (this != o) {
             if (o instanceof RadioButtonItem) {
                 RadioButtonItem other = (RadioButtonItem) o;
-                if (z1.u.b.j.a(title, other.title) && z1.u.b.j.a(description, other.description)
-                        && z1.u.b.j.a(value, other.value) && z1.u.b.j.a(disabled, other.disabled)
-                        && z1.u.b.j.a(input, other.input)) {
+                if (Intrinsics.areEqual(title, other.title) && Intrinsics.areEqual(description, other.description)
+                        && Intrinsics.areEqual(value, other.value) && Intrinsics.areEqual(disabled, other.disabled)
+                        && Intrinsics.areEqual(input, other.input)) {
                     return true;
                 }
             }

@@ -1,16 +1,19 @@
 package app.auth.radio;
 
 import java.io.IOException;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads one radio option. Title and value are required, and description, disabled and input are
  * optional.
  */
-public final class RadioButtonItemDeserializer implements t1.l.b.b.c, t1.l.b.b.e {
+public final class RadioButtonItemDeserializer implements t1.l.b.b.JsonDeserializer, t1.l.b.b.ValueTyped {
     @Override
-    public Object b(t1.f.a.b.k jp, t1.l.b.b.d deserializerFactory) {
+    public Object deserialize(JsonParser jp, t1.l.b.b.DeserializationContext deserializerFactory) {
         try {
-            if (jp.o() != t1.f.a.b.n.START_OBJECT) {
+            if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
                 throw new IOException("Expected data to start with an Object");
             }
             String title = null;
@@ -18,46 +21,46 @@ public final class RadioButtonItemDeserializer implements t1.l.b.b.c, t1.l.b.b.e
             String value = null;
             Boolean disabled = null;
             RadioButtonItemInput input = null;
-            while (jp.s0() != t1.f.a.b.n.END_OBJECT) {
-                String fieldName = jp.y();
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
                 // Null values leave the field unset
-                if (jp.s0() == t1.f.a.b.n.VALUE_NULL) {
+                if (jp.nextToken() == JsonToken.VALUE_NULL) {
                     continue;
                 }
-                if (z1.u.b.j.a(fieldName, "title")) {
-                    title = jp.Z();
+                if (Intrinsics.areEqual(fieldName, "title")) {
+                    title = jp.getText();
                     continue;
                 }
-                if (z1.u.b.j.a(fieldName, "description")) {
-                    description = jp.Z();
+                if (Intrinsics.areEqual(fieldName, "description")) {
+                    description = jp.getText();
                     continue;
                 }
-                if (z1.u.b.j.a(fieldName, "value")) {
-                    value = jp.Z();
+                if (Intrinsics.areEqual(fieldName, "value")) {
+                    value = jp.getText();
                     continue;
                 }
-                if (z1.u.b.j.a(fieldName, "disabled")) {
+                if (Intrinsics.areEqual(fieldName, "disabled")) {
                     // A JSON null was skipped above, so disabled stays null rather than false when
                     // the data sends null.
-                    disabled = jp.s();
+                    disabled = jp.getBooleanValue();
                     continue;
                 }
-                if (z1.u.b.j.a(fieldName, "input")) {
-                    input = (RadioButtonItemInput) deserializerFactory.a(RadioButtonItemInput.class).b(jp,
+                if (Intrinsics.areEqual(fieldName, "input")) {
+                    input = (RadioButtonItemInput) deserializerFactory.getDeserializer(RadioButtonItemInput.class).deserialize(jp,
                             deserializerFactory);
                     continue;
                 }
                 // Fields other than the five known ones reach this call, and no value is stored
                 // for them.
-                jp.B0();
+                jp.skipChildren();
             }
             // Title is checked before value. When both are missing, only title is reported.
             if (title == null) {
-                z1.u.b.j.k("title");
+                Intrinsics.throwUninitializedPropertyAccessException("title");
                 throw null;
             }
             if (value == null) {
-                z1.u.b.j.k("value");
+                Intrinsics.throwUninitializedPropertyAccessException("value");
                 throw null;
             }
             return new RadioButtonItem(title, description, value, disabled, input);
@@ -67,7 +70,7 @@ public final class RadioButtonItemDeserializer implements t1.l.b.b.c, t1.l.b.b.e
     }
 
     @Override
-    public Class<?> c() {
+    public Class<?> handledType() {
         return RadioButtonItem.class;
     }
 

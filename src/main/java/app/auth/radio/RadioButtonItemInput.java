@@ -1,9 +1,11 @@
 package app.auth.radio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The deserializer requires title. Description and validators stay null when absent.
  */
-@t1.l.b.b.a(RadioButtonItemInputDeserializer.class)
+@t1.l.b.b.DeserializeWith(RadioButtonItemInputDeserializer.class)
 public final class RadioButtonItemInput {
     public final String title;
     public final String description;
@@ -20,8 +22,8 @@ public final class RadioButtonItemInput {
         if (this != o) {
             if (o instanceof RadioButtonItemInput) {
                 RadioButtonItemInput other = (RadioButtonItemInput) o;
-                if (z1.u.b.j.a(title, other.title) && z1.u.b.j.a(description, other.description)
-                        && z1.u.b.j.a(validators, other.validators)) {
+                if (Intrinsics.areEqual(title, other.title) && Intrinsics.areEqual(description, other.description)
+                        && Intrinsics.areEqual(validators, other.validators)) {
                     return true;
                 }
             }

@@ -1,47 +1,50 @@
 package app.auth.radio;
 
 import java.io.IOException;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads an item's input object. Title is the only required field.
  */
-public final class RadioButtonItemInputDeserializer implements t1.l.b.b.c, t1.l.b.b.e {
+public final class RadioButtonItemInputDeserializer implements t1.l.b.b.JsonDeserializer, t1.l.b.b.ValueTyped {
     @Override
-    public Object b(t1.f.a.b.k jp, t1.l.b.b.d deserializerFactory) {
+    public Object deserialize(JsonParser jp, t1.l.b.b.DeserializationContext deserializerFactory) {
         try {
-            if (jp.o() != t1.f.a.b.n.START_OBJECT) {
+            if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
                 throw new IOException("Expected data to start with an Object");
             }
             String title = null;
             String description = null;
             RadioButtonInputValidators validators = null;
-            while (jp.s0() != t1.f.a.b.n.END_OBJECT) {
-                String fieldName = jp.y();
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
                 // Null values leave the field unset
-                if (jp.s0() == t1.f.a.b.n.VALUE_NULL) {
+                if (jp.nextToken() == JsonToken.VALUE_NULL) {
                     continue;
                 }
-                if (z1.u.b.j.a(fieldName, "title")) {
-                    title = jp.Z();
+                if (Intrinsics.areEqual(fieldName, "title")) {
+                    title = jp.getText();
                     continue;
                 }
-                if (z1.u.b.j.a(fieldName, "description")) {
-                    description = jp.Z();
+                if (Intrinsics.areEqual(fieldName, "description")) {
+                    description = jp.getText();
                     continue;
                 }
-                if (z1.u.b.j.a(fieldName, "validators")) {
-                    validators = (RadioButtonInputValidators) deserializerFactory.a(RadioButtonInputValidators.class)
-                            .b(jp, deserializerFactory);
+                if (Intrinsics.areEqual(fieldName, "validators")) {
+                    validators = (RadioButtonInputValidators) deserializerFactory.getDeserializer(RadioButtonInputValidators.class)
+                            .deserialize(jp, deserializerFactory);
                     continue;
                 }
                 // Fields other than title, description and validators reach this call, and no
                 // value is stored for them.
-                jp.B0();
+                jp.skipChildren();
             }
             // A missing title and a null title end the same way, because null values were skipped
             // above. If the preceding call returns, throw null raises a NullPointerException.
             if (title == null) {
-                z1.u.b.j.k("title");
+                Intrinsics.throwUninitializedPropertyAccessException("title");
                 throw null;
             }
             return new RadioButtonItemInput(title, description, validators);
@@ -51,7 +54,7 @@ public final class RadioButtonItemInputDeserializer implements t1.l.b.b.c, t1.l.
     }
 
     @Override
-    public Class<?> c() {
+    public Class<?> handledType() {
         return RadioButtonItemInput.class;
     }
 

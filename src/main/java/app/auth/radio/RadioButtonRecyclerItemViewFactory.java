@@ -12,6 +12,11 @@ import melterel.theming.widget.RadioButtonMultiText;
 import melterel.theming.widget.RadioGroupNested;
 
 import java.util.List;
+import com.jakewharton.rxrelay2.BehaviorRelay;
+import io.reactivex.disposables.Disposable;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one RadioButtonChallenge as a radio group plus an input field. Rows are the same when
@@ -62,7 +67,7 @@ public final class RadioButtonRecyclerItemViewFactory extends ItemViewFactory {
             radioButton.descriptionTextView.setText(description);
             radioButton.descriptionTextView.setVisibility(
                     description == null || description.length() == 0 ? View.GONE : View.VISIBLE);
-            radioButton.setChecked(z1.u.b.j.a(subItem.value, item.selectedValue));
+            radioButton.setChecked(Intrinsics.areEqual(subItem.value, item.selectedValue));
             // A null disabled counts as enabled. Activated is the inverse of disabled.
             Boolean isDisabled = subItem.disabled;
             if (isDisabled != null) {
@@ -74,31 +79,31 @@ public final class RadioButtonRecyclerItemViewFactory extends ItemViewFactory {
         presenter.editText.setText(item.inputValue);
         RadioButtonChallenge boundItem = presenter.item;
         if (boundItem == null) {
-            z1.u.b.j.k("item");
+            Intrinsics.throwUninitializedPropertyAccessException("item");
             throw null;
         }
         // This throws if selectedValue matches none of the items. The input description shown
         // follows the currently selected option.
         presenter.bindDescription(boundItem.getSelectedItem().input);
-        z1.u.a.a disposableFactory = presenter.disposableFactory;
+        Function0 disposableFactory = presenter.disposableFactory;
         // The handle stored by an earlier bind is fetched and acted on before disposableFactory is
         // replaced. This keeps a recycled holder tied only to the current item.
         if (disposableFactory != null) {
-            x1.b.u.b disposable = (x1.b.u.b) disposableFactory.a();
+            Disposable disposable = (Disposable) disposableFactory.invoke();
             if (disposable != null) {
-                disposable.i();
+                disposable.dispose();
             }
         }
         ChallengeData challengeData = presenter.challengeData;
         // challengeData must be set on the holder before bind. Without it, binding fails at this
         // point.
         if (challengeData == null) {
-            z1.u.b.j.k("challengeData");
+            Intrinsics.throwUninitializedPropertyAccessException("challengeData");
             throw null;
         }
         // The validation relay is looked up in validatorRelayMap by this challenge's identifier.
         presenter.disposableFactory = presenter.observe(
-                (t1.k.a.c<List<String>>) z1.p.g.j(challengeData.validatorRelayMap, item.identifier),
+                (BehaviorRelay<List<String>>) MapsKt.getValue(challengeData.validatorRelayMap, item.identifier),
                 new ValidationObserverFunction(presenter));
     }
 
@@ -107,12 +112,12 @@ public final class RadioButtonRecyclerItemViewFactory extends ItemViewFactory {
         // Identity compares only the identifier, so a changed selection counts as the same row
         // with new content.
         return o instanceof RadioButtonRecyclerItemViewFactory
-                && z1.u.b.j.a(((RadioButtonRecyclerItemViewFactory) o).item.identifier, item.identifier);
+                && Intrinsics.areEqual(((RadioButtonRecyclerItemViewFactory) o).item.identifier, item.identifier);
     }
 
     @Override
     public boolean isContentSame(Object o) {
-        return z1.u.b.j.a(this, o);
+        return Intrinsics.areEqual(this, o);
     }
 
     @Override
@@ -120,7 +125,7 @@ public final class RadioButtonRecyclerItemViewFactory extends ItemViewFactory {
         if (this != o) {
             if (o instanceof RadioButtonRecyclerItemViewFactory) {
                 RadioButtonRecyclerItemViewFactory other = (RadioButtonRecyclerItemViewFactory) o;
-                if (z1.u.b.j.a(item, other.item)) {
+                if (Intrinsics.areEqual(item, other.item)) {
                     return true;
                 }
             }

@@ -9,6 +9,7 @@ import app.auth.ChallengeVisitor
 import app.challenge.model.ChallengeItem
 import app.viewholder.BaseViewHolder
 import com.google.android.material.textfield.TextInputLayout
+import com.jakewharton.rxrelay2.PublishRelay
 import com.synovus.mobilebanking.R
 import melterel.theming.widget.EditText
 import melterel.theming.widget.RadioButtonMultiText
@@ -33,7 +34,7 @@ class RadioChallengeViewHolder(itemView: View) : BaseViewHolder(itemView),
     lateinit var challengeData: ChallengeData
 
     @Inject
-    lateinit var validatorFocusRelay: t1.k.a.e<ChallengeItem>
+    lateinit var validatorFocusRelay: PublishRelay<ChallengeItem>
 
     private val radioGroup: RadioGroupNested = findView(R.id.radio_group) as RadioGroupNested
     private val editText: EditText = findView(melterel.qrscanner.R.id.edit_text) as EditText

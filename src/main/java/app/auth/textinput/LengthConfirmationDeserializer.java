@@ -5,9 +5,9 @@ import java.io.IOException;
 import app.challenge.validation.ConfirmValidatorModel;
 import app.challenge.validation.LengthValidatorModel;
 
-import com.appkit.json.binding.DeserializationContext;
-import com.appkit.json.binding.JsonDeserializer;
-import com.appkit.json.binding.ValueTyped;
+import t1.l.b.b.DeserializationContext;
+import t1.l.b.b.JsonDeserializer;
+import t1.l.b.b.ValueTyped;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
@@ -38,9 +38,9 @@ public final class LengthConfirmationDeserializer implements JsonDeserializer, V
                     String name = jp.getCurrentName();
                     if (jp.nextToken() != JsonToken.VALUE_NULL) {
                         if (Intrinsics.areEqual((Object) name, (Object) "length")) {
-                            length = (LengthValidatorModel) ctxt.findDeserializer(LengthValidatorModel.class).deserialize(jp, ctxt);
+                            length = (LengthValidatorModel) ctxt.getDeserializer(LengthValidatorModel.class).deserialize(jp, ctxt);
                         } else if (Intrinsics.areEqual((Object) name, (Object) "confirmation")) {
-                            confirmation = (ConfirmValidatorModel) ctxt.findDeserializer(ConfirmValidatorModel.class).deserialize(jp, ctxt);
+                            confirmation = (ConfirmValidatorModel) ctxt.getDeserializer(ConfirmValidatorModel.class).deserialize(jp, ctxt);
                         } else {
                             jp.skipChildren();
                         }

@@ -1,7 +1,7 @@
 package app.auth.textinput;
 
 import challenge.linkbuttons.model.ChallengeButtonDialog;
-import com.json.binding.core.DeserializeWith;
+import t1.l.b.b.DeserializeWith;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

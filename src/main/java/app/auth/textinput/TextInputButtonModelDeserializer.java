@@ -7,9 +7,9 @@ import challenge.linkbuttons.model.ChallengeButtonDialog;
 import com.android.tools.r8.GeneratedOutlineSupport;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
-import com.json.binding.core.DeserializationContext;
-import com.json.binding.core.JsonDeserializer;
-import com.json.binding.core.ValueTyped;
+import t1.l.b.b.DeserializationContext;
+import t1.l.b.b.JsonDeserializer;
+import t1.l.b.b.ValueTyped;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,11 +27,11 @@ public final class TextInputButtonModelDeserializer implements JsonDeserializer,
       String iconType = null;
       String url = null;
       ChallengeButtonDialog buttonDialog = null;
-      while (parser.s0() != JsonToken.END_OBJECT) {
-        String fieldName = parser.y();
+      while (parser.nextToken() != JsonToken.END_OBJECT) {
+        String fieldName = parser.getCurrentName();
         // An explicit JSON null leaves the variable as it was. A repeated key followed by null
         // keeps the earlier value, while a later non-null repeat replaces it.
-        if (parser.s0() == JsonToken.VALUE_NULL) {
+        if (parser.nextToken() == JsonToken.VALUE_NULL) {
           continue;
         }
         if (Intrinsics.areEqual(fieldName, "url")) {
@@ -44,11 +44,11 @@ public final class TextInputButtonModelDeserializer implements JsonDeserializer,
           continue;
         }
         if (Intrinsics.areEqual(fieldName, "buttonDialog")) {
-          buttonDialog = (ChallengeButtonDialog) context.deserializerFor(ChallengeButtonDialog.class).deserialize(parser, context);
+          buttonDialog = (ChallengeButtonDialog) context.getDeserializer(ChallengeButtonDialog.class).deserialize(parser, context);
           continue;
         }
         // unknown field: skip its value
-        parser.B0();
+        parser.skipChildren();
       }
       // iconType is required, so a missing or null value throws here. url and buttonDialog stay
       // null when absent.

@@ -12,7 +12,7 @@ import app.challenge.validation.LengthItemValidator;
 import app.ui.webview.CollectionUtils;
 import com.android.tools.r8.GeneratedOutlineSupport;
 import com.fasterxml.jackson.core.JsonParser;
-import com.json.binding.core.DeserializationContext;
+import t1.l.b.b.DeserializationContext;
 
 /**
  * Handles only the "TEXT_INPUT" type.

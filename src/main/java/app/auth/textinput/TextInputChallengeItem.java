@@ -15,9 +15,10 @@ import app.challenge.validation.ValidationResult;
 import app.list.ItemViewFactory;
 import app.theme.style.TextStyleType;
 import com.fasterxml.jackson.core.JsonGenerator;
-import com.json.binding.core.JsonFactory;
+import t1.l.b.b.JsonFactory;
 import io.reactivex.subjects.PublishSubject;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * One text field of a challenge. value is the only field with a setter and is volatile so a write
@@ -137,11 +138,11 @@ public final class TextInputChallengeItem implements ChallengeItem, HasValue {
   }
 
   @Override
-  public void write(JsonGenerator jg, JsonFactory serializerFactory) {
+  public void write(JsonGenerator jg, JsonFactory serializerFactory) throws IOException {
     Intrinsics.checkNotNullParameter(jg, "jg");
     Intrinsics.checkNotNullParameter(serializerFactory, "serializerFactory");
     // Only value is written here, with no field name or other property.
-    jg.n0(this.value);
+    jg.writeString(this.value);
   }
 
   @Override

@@ -1,6 +1,6 @@
 package app.auth.textinput;
 
-import com.json.binding.core.DeserializeWith;
+import t1.l.b.b.DeserializeWith;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

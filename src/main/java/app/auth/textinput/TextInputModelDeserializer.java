@@ -5,9 +5,9 @@ import java.io.IOException;
 import com.android.tools.r8.GeneratedOutlineSupport;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
-import com.json.binding.core.DeserializationContext;
-import com.json.binding.core.JsonDeserializer;
-import com.json.binding.core.ValueTyped;
+import t1.l.b.b.DeserializationContext;
+import t1.l.b.b.JsonDeserializer;
+import t1.l.b.b.ValueTyped;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,11 +33,11 @@ public final class TextInputModelDeserializer implements JsonDeserializer, Value
       String displayText = null;
       TextInputValidatorsModel validators = null;
       TextInputButtonModel button = null;
-      while (parser.s0() != JsonToken.END_OBJECT) {
-        String fieldName = parser.y();
+      while (parser.nextToken() != JsonToken.END_OBJECT) {
+        String fieldName = parser.getCurrentName();
         // A JSON null keeps the default or the value already read, so "isEditable": null leaves it
         // true.
-        if (parser.s0() == JsonToken.VALUE_NULL) {
+        if (parser.nextToken() == JsonToken.VALUE_NULL) {
           continue;
         }
         // A null field name falls through to the skip below, like an unknown key.
@@ -48,20 +48,20 @@ public final class TextInputModelDeserializer implements JsonDeserializer, Value
               Intrinsics.checkNotNullExpressionValue(identifier, "jp.text");
               continue;
             case "button":
-              button = (TextInputButtonModel) context.deserializerFor(TextInputButtonModel.class).deserialize(parser, context);
+              button = (TextInputButtonModel) context.getDeserializer(TextInputButtonModel.class).deserialize(parser, context);
               continue;
             case "tabIndex":
-              tabIndex = parser.N();
+              tabIndex = parser.getIntValue();
               continue;
             case "challengeName":
               challengeName = parser.getText();
               Intrinsics.checkNotNullExpressionValue(challengeName, "jp.text");
               continue;
             case "isSecure":
-              isSecure = parser.s();
+              isSecure = parser.getBooleanValue();
               continue;
             case "validators":
-              validators = (TextInputValidatorsModel) context.deserializerFor(TextInputValidatorsModel.class).deserialize(parser, context);
+              validators = (TextInputValidatorsModel) context.getDeserializer(TextInputValidatorsModel.class).deserialize(parser, context);
               continue;
             case "title":
               title = parser.getText();
@@ -71,7 +71,7 @@ public final class TextInputModelDeserializer implements JsonDeserializer, Value
               Intrinsics.checkNotNullExpressionValue(placeholder, "jp.text");
               continue;
             case "isEditable":
-              isEditable = parser.s();
+              isEditable = parser.getBooleanValue();
               continue;
             case "displayText":
               displayText = parser.getText();
@@ -81,7 +81,7 @@ public final class TextInputModelDeserializer implements JsonDeserializer, Value
           }
         }
         // unknown field: skip its value
-        parser.B0();
+        parser.skipChildren();
       }
       // Required keys are checked in this order, so only the first missing one of identifier,
       // challengeName and placeholder is reported.

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
 import com.google.android.material.textfield.TextInputLayout;
 import com.synovus.mobilebanking.R;
 
@@ -13,6 +14,9 @@ import app.list.ItemViewFactory;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.AuthClickListener;
 import unnamed.ClickActionHandler;
+import io.reactivex.disposables.Disposable;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Row factory for one TextInputChallengeItem. Rows match by identifier and count as unchanged only
@@ -35,11 +39,11 @@ public final class TextInputRecyclerItemViewFactory extends ItemViewFactory {
     presenter.item = item;
     // A holder can be bound again for another item. The value left from the earlier bind is
     // handled here before it is replaced below.
-    z1.u.a.a disposableFactory = presenter.disposableFactory;
+    Function0 disposableFactory = presenter.disposableFactory;
     if (disposableFactory != null) {
-      x1.b.u.b disposable = (x1.b.u.b) disposableFactory.a();
+      Disposable disposable = (Disposable) disposableFactory.invoke();
       if (disposable != null) {
-        disposable.i();
+        disposable.dispose();
       }
     }
 
@@ -50,7 +54,7 @@ public final class TextInputRecyclerItemViewFactory extends ItemViewFactory {
       throw null;
     }
 
-    presenter.stringListRelay = z1.p.g.j(challengeData.validatorRelayMap, item.identifier);
+    presenter.stringListRelay = MapsKt.getValue(challengeData.validatorRelayMap, item.identifier);
     presenter.disposableFactory = presenter.subscribe(presenter.stringListRelay, new ValidationObserverRef(presenter));
     presenter.editText.setText(item.value);
     presenter.textInputLayout.setHint(item.placeholder);
@@ -72,7 +76,7 @@ public final class TextInputRecyclerItemViewFactory extends ItemViewFactory {
         presenter.textInputLayout.setEndIconMode(-1);
         TextInputLayout textInputLayout = presenter.textInputLayout;
         Context context = presenter.context;
-        Drawable drawable = s1.k.c.c.b(context, R.drawable.ic_eye_off);
+        Drawable drawable = ContextCompat.getDrawable(context, R.drawable.ic_eye_off);
         Intrinsics.checkNotNull(drawable);
         textInputLayout.setEndIconDrawable(drawable);
         presenter.textInputLayout.setEndIconContentDescription("Toggle password masking");

@@ -2,7 +2,7 @@ package app.auth.textinput;
 
 import app.challenge.validation.ConfirmValidatorModel;
 import app.challenge.validation.LengthValidatorModel;
-import com.json.binding.core.DeserializeWith;
+import t1.l.b.b.DeserializeWith;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -14,6 +14,8 @@ import app.company.RemoteSettings
 import app.strings.StringRetriever
 import app.viewholder.BaseViewHolder
 import com.google.android.material.textfield.TextInputLayout
+import com.jakewharton.rxrelay2.BehaviorRelay
+import com.jakewharton.rxrelay2.PublishRelay
 import melterel.qrscanner.R
 import melterel.theming.widget.EditText
 import melterel.theming.widget.ImageView
@@ -29,10 +31,10 @@ class TextInputViewHolder(itemView: View) : BaseViewHolder(itemView), TextWatche
     internal lateinit var challengeData: ChallengeData
 
     @Inject
-    internal lateinit var validatorFocusRelay: t1.k.a.e<ChallengeItem>
+    internal lateinit var validatorFocusRelay: PublishRelay<ChallengeItem>
 
     @Inject
-    lateinit var stringListRelay: t1.k.a.c<List<String>>
+    lateinit var stringListRelay: BehaviorRelay<List<String>>
 
     @Inject
     lateinit var config: StringRetriever
@@ -50,7 +52,7 @@ class TextInputViewHolder(itemView: View) : BaseViewHolder(itemView), TextWatche
     lateinit var tracker: RemoteSettings
 
     @Inject
-    lateinit var visibilityRelay: t1.k.a.e<Boolean>
+    lateinit var visibilityRelay: PublishRelay<Boolean>
 
     private val editText: EditText = findView(R.id.edit_text) as EditText
     private val textInputLayout: TextInputLayout =

@@ -3,6 +3,7 @@ package app.auth.textinput;
 import android.app.Dialog;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.synovus.mobilebanking.R;
 
@@ -42,15 +43,15 @@ public final class UsernameErrorObserver extends Lambda implements Function1 {
     String errorMessage = (String) data.get("errorMessage");
     if (errorMessage != null) {
       // The dialog needs the holder's current activity and uses the authDialog style.
-      AlertDialog.Builder builder = new AlertDialog.Builder((s1.b.c.m) this.presenter.getActivityHub().getActivity(), R.style.authDialog);
-      builder.a.f = errorMessage;
+      AlertDialog.Builder builder = new AlertDialog.Builder((AppCompatActivity) this.presenter.getActivityHub().getActivity(), R.style.authDialog);
+      builder.setMessage(errorMessage);
       StringRetriever stringRetriever = this.presenter.stringRetriever;
       // Throws if stringRetriever was never set on the holder, so the dialog is not shown.
       if (stringRetriever == null) {
         Intrinsics.throwUninitializedPropertyAccessException("stringRetriever");
         throw null;
       }
-      builder.e(StateBindingsKt.getString$default(stringRetriever, "app.alert.btn.ok", null, 2, null), null);
+      builder.setPositiveButton(StateBindingsKt.getString$default(stringRetriever, "app.alert.btn.ok", null, 2, null), null);
       Dialog dialog = builder.create();
       Intrinsics.checkNotNullExpressionValue(dialog, "AlertDialog.Builder((act\u2026                .create()");
       dialog.show();

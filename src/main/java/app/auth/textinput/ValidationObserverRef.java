@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Bound to one holder. Each error list it receives replaces the error currently shown.
@@ -19,7 +20,7 @@ public final class ValidationObserverRef extends FunctionReferenceImpl implement
     Intrinsics.checkNotNullParameter(errors, "p1");
     TextInputViewHolder holder = (TextInputViewHolder) this.receiver;
     TextInputLayout layout = holder.textInputLayout;
-    String firstError = (String) z1.p.g.h(errors);
+    String firstError = (String) CollectionsKt.firstOrNull(errors);
     // A null result is shown as an empty string rather than null.
     layout.setError(firstError == null ? "" : firstError);
     // The error area is enabled exactly when the list is non-empty, so an empty list hides the

@@ -8,8 +8,8 @@ import app.auth.tooltip.model.BusinessTooltipModel;
 import app.ui.webview.CollectionUtils;
 
 import t1.b.a.a.GeneratedOutlineSupport;
-import t1.f.a.b.JsonParser;
-import t1.framework.json.binding.DeserializerFactory;
+import com.fasterxml.jackson.core.JsonParser;
+import t1.l.b.b.DeserializationContext;
 
 /**
  * Turns BUSINESS_TOOLTIP challenge entries into BusinessTooltipChallengeItem objects.
@@ -18,7 +18,7 @@ public final class BusinessTooltipChallengeFactory implements ChallengeItemFacto
     public final Set<String> supportedTypes = CollectionUtils.setOf("BUSINESS_TOOLTIP");
 
     @Override
-    public ChallengeItem deserialize(String type, JsonParser jsonParser, DeserializerFactory context) {
+    public ChallengeItem deserialize(String type, JsonParser jsonParser, DeserializationContext context) {
         BusinessTooltipModel businessTooltipModel = (BusinessTooltipModel) GeneratedOutlineSupport.c(type, "type", jsonParser, "jp", context, "deserializerFactory", BusinessTooltipModel.class, jsonParser, context);
         // Passing a null value with mask bit 16 means every deserialized item starts with an empty
         // value.

@@ -10,11 +10,12 @@ import app.challenge.validation.ValidationResult;
 import app.list.ItemViewFactory;
 
 import t1.b.a.a.GeneratedOutlineSupport;
-import t1.f.a.b.JsonGenerator;
-import t1.framework.json.binding.SerializerFactory;
+import com.fasterxml.jackson.core.JsonGenerator;
+import t1.l.b.b.JsonFactory;
 
-import z1.p.EmptyList;
-import z1.u.b.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Challenge item for a business tooltip. It contributes no list rows, and only its value is handed
@@ -37,10 +38,10 @@ public final class BusinessTooltipChallengeItem implements ChallengeItem {
         // Bit 0x10 of mask requests the default empty value.
         value = (mask & 16) != 0 ? "" : value;
         // Any bit of mask other than 0x10 has no effect here.
-        Intrinsics.e(identifier, "identifier");
-        Intrinsics.e(challengeName, "challengeName");
-        Intrinsics.e(titles, "titles");
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
+        Intrinsics.checkNotNullParameter(challengeName, "challengeName");
+        Intrinsics.checkNotNullParameter(titles, "titles");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.identifier = identifier;
         this.challengeName = challengeName;
         this.tabIndex = tabIndex;
@@ -54,7 +55,7 @@ public final class BusinessTooltipChallengeItem implements ChallengeItem {
 
     @Override
     public List<ValidationResult> validate(List<? extends ChallengeItem> items) {
-        Intrinsics.e(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         // Validation is handed the full item list, not only this item.
         return ChallengeExtensionsKt.collectFieldErrors(this, items);
     }
@@ -87,7 +88,7 @@ public final class BusinessTooltipChallengeItem implements ChallengeItem {
             if (other instanceof BusinessTooltipChallengeItem) {
                 BusinessTooltipChallengeItem businessTooltipChallengeItem = (BusinessTooltipChallengeItem) other;
                 // Equality covers the five data fields; viewFactories and validators are left out.
-                if (Intrinsics.a(this.identifier, businessTooltipChallengeItem.identifier) && Intrinsics.a(this.challengeName, businessTooltipChallengeItem.challengeName) && getTabIndex().intValue() == businessTooltipChallengeItem.getTabIndex().intValue() && Intrinsics.a(this.titles, businessTooltipChallengeItem.titles) && Intrinsics.a(this.value, businessTooltipChallengeItem.value)) {
+                if (Intrinsics.areEqual(this.identifier, businessTooltipChallengeItem.identifier) && Intrinsics.areEqual(this.challengeName, businessTooltipChallengeItem.challengeName) && getTabIndex().intValue() == businessTooltipChallengeItem.getTabIndex().intValue() && Intrinsics.areEqual(this.titles, businessTooltipChallengeItem.titles) && Intrinsics.areEqual(this.value, businessTooltipChallengeItem.value)) {
                     return true;
                 }
             }
@@ -102,12 +103,12 @@ public final class BusinessTooltipChallengeItem implements ChallengeItem {
     }
 
     @Override
-    public void write(JsonGenerator jsonGenerator, SerializerFactory serializerFactory) {
-        Intrinsics.e(jsonGenerator, "jg");
-        Intrinsics.e(serializerFactory, "serializerFactory");
+    public void write(JsonGenerator jsonGenerator, JsonFactory serializerFactory) throws IOException {
+        Intrinsics.checkNotNullParameter(jsonGenerator, "jg");
+        Intrinsics.checkNotNullParameter(serializerFactory, "serializerFactory");
         // Only value goes to the generator; identifier, titles and the other fields are not
         // passed.
-        jsonGenerator.n0(this.value);
+        jsonGenerator.writeString(this.value);
     }
 
     @Override

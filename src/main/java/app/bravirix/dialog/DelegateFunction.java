@@ -1,6 +1,5 @@
 package app.bravirix.dialog;
 
-import com.jaynewstrom.bravirix.BraviRixData;
 
 import java.util.Objects;
 
@@ -23,13 +22,13 @@ public final class DelegateFunction extends FunctionReferenceImpl implements Fun
 
     @Override
     public Object invoke(Object o) {
-        BraviRixData data = (BraviRixData) o;
-        Intrinsics.e(data, "p1");
+        t1.l.c.k data = (t1.l.c.k) o;
+        Intrinsics.checkNotNullParameter(data, "p1");
         // receiver is the config given to the constructor; the lookup below also requires the
         // widget component to be an AppComponentImpl.
         DialogHubConfig config = (DialogHubConfig) this.receiver;
         Objects.requireNonNull(config);
-        Intrinsics.e(data, "braviRixData");
+        Intrinsics.checkNotNullParameter(data, "braviRixData");
 
         // Get the WidgetComponent from the wall.
         WidgetComponent widgetComponent = (WidgetComponent) config.wall.b(WidgetComponent.class);

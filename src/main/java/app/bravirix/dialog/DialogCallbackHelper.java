@@ -10,7 +10,7 @@ public final class DialogCallbackHelper {
     public final ReadableMarker userInteraction;
 
     public DialogCallbackHelper(ReadableMarker userInteraction) {
-        Intrinsics.e(userInteraction, "userInteraction");
+        Intrinsics.checkNotNullParameter(userInteraction, "userInteraction");
         this.userInteraction = userInteraction;
     }
 }

@@ -17,8 +17,8 @@ public final class DialogEntry {
     public final WeakReference<Dialog> dialogRef;
 
     public DialogEntry(Dialog dialog, DialogFactory dialogFactory, t1.l.c.g screen) {
-        Intrinsics.e(dialog, "dialog");
-        Intrinsics.e(dialogFactory, "dialogFactory");
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
+        Intrinsics.checkNotNullParameter(dialogFactory, "dialogFactory");
         this.dialogFactory = dialogFactory;
         this.screen = screen;
         this.dialogRef = new WeakReference<Dialog>(dialog);

@@ -24,8 +24,8 @@ public final class DialogHub extends AttachableHolder<Activity> {
 
     public DialogHub(DialogCallbackHelper dialogCallbackHelper,
             ScreenListeners compositeScreenLifecycleListener) {
-        Intrinsics.e(dialogCallbackHelper, "dialogCallbackHelper");
-        Intrinsics.e(compositeScreenLifecycleListener, "compositeScreenLifecycleListener");
+        Intrinsics.checkNotNullParameter(dialogCallbackHelper, "dialogCallbackHelper");
+        Intrinsics.checkNotNullParameter(compositeScreenLifecycleListener, "compositeScreenLifecycleListener");
         this.callbackHelper = dialogCallbackHelper;
         this.dialogs = new ArrayList<>();
         compositeScreenLifecycleListener.addListener(new LifecycleListener());
@@ -42,7 +42,7 @@ public final class DialogHub extends AttachableHolder<Activity> {
     }
 
     public final void showDialog(DialogFactory dialogFactory, t1.l.c.g screen, Bundle savedState) {
-        Intrinsics.e(dialogFactory, "dialogFactory");
+        Intrinsics.checkNotNullParameter(dialogFactory, "dialogFactory");
         Activity activity = this.attached;
         // Dialogs are created with the attached activity, so calling this before attach throws.
         if (activity == null) {
@@ -61,14 +61,14 @@ public final class DialogHub extends AttachableHolder<Activity> {
             if (helper == null) {
                 throw null;
             } else {
-                Intrinsics.e(dialog, "dialog");
+                Intrinsics.checkNotNullParameter(dialog, "dialog");
                 Window window = dialog.getWindow();
                 Intrinsics.checkNotNull(window);
-                Intrinsics.d(window, "dialog.window!!");
+                Intrinsics.checkNotNullExpressionValue(window, "dialog.window!!");
                 // Wrapping the window callback makes key and touch input inside the dialog count
                 // as user interaction.
                 Window.Callback wrappedCallback = window.getCallback();
-                Intrinsics.d(wrappedCallback, "callback");
+                Intrinsics.checkNotNullExpressionValue(wrappedCallback, "callback");
                 Window.Callback wrapper = new WindowCallbackWrapper(wrappedCallback, helper.userInteraction);
                 window.setCallback(wrapper);
                 this.dialogs.add(new DialogEntry(dialog, dialogFactory, screen));
@@ -79,17 +79,17 @@ public final class DialogHub extends AttachableHolder<Activity> {
     public final class LifecycleListener implements t1.l.c.h {
         @Override
         public void e(t1.l.c.g screen) {
-            Intrinsics.e(screen, "screen");
+            Intrinsics.checkNotNullParameter(screen, "screen");
         }
 
         @Override
         public void b(t1.l.c.g screen) {
-            Intrinsics.e(screen, "screen");
+            Intrinsics.checkNotNullParameter(screen, "screen");
         }
 
         @Override
         public void f(t1.l.c.g screen) {
-            Intrinsics.e(screen, "screen");
+            Intrinsics.checkNotNullParameter(screen, "screen");
 
             // Iterates a copy because matching entries are removed from the live list inside the
             // loop.
@@ -109,7 +109,7 @@ public final class DialogHub extends AttachableHolder<Activity> {
 
         @Override
         public void d(t1.l.c.g screen) {
-            Intrinsics.e(screen, "screen");
+            Intrinsics.checkNotNullParameter(screen, "screen");
         }
     }
 }

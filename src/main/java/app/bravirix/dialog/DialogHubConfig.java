@@ -13,8 +13,8 @@ public final class DialogHubConfig {
 
   public DialogHubConfig(DialogFactory dialogFactory,
                          t1.l.a.c<?> wall) {
-    Intrinsics.e(dialogFactory, "dialogFactory");
-    Intrinsics.e(wall, "wall");
+    Intrinsics.checkNotNullParameter(dialogFactory, "dialogFactory");
+    Intrinsics.checkNotNullParameter(wall, "wall");
     this.dialogFactory = dialogFactory;
     this.wall = wall;
   }

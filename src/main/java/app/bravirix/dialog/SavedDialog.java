@@ -22,8 +22,8 @@ public final class SavedDialog {
      * required here, but screen may be null.
      */
     public SavedDialog(t1.l.c.g screen, DialogFactory dialogFactory, Bundle savedState) {
-        Intrinsics.e(dialogFactory, "dialogFactory");
-        Intrinsics.e(savedState, "savedState");
+        Intrinsics.checkNotNullParameter(dialogFactory, "dialogFactory");
+        Intrinsics.checkNotNullParameter(savedState, "savedState");
         this.screen = screen;
         this.dialogFactory = dialogFactory;
         this.savedState = savedState;

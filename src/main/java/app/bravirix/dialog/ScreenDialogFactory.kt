@@ -5,7 +5,6 @@ import android.content.Context
 import android.view.View
 import app.dialog2.DialogFactory
 import melterel.qrscanner.R
-import lib.screens.core.ViewTransitions
 
 internal class ScreenDialogFactory(
     private val screen: ScreenConfig,
@@ -30,7 +29,7 @@ internal class ScreenDialogFactory(
         if (container == null) {
             screen.containerView = decorView
         } else {
-            ViewTransitions.attach(decorView, container, screen.transition)
+            t1.l.c.o.attach(decorView, container, screen.transition)
         }
 
         return dialog

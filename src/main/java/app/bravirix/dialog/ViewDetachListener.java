@@ -16,7 +16,7 @@ public final class ViewDetachListener implements View.OnAttachStateChangeListene
 
     @Override
     public void onViewDetachedFromWindow(View v) {
-        Intrinsics.e(v, "v");
+        Intrinsics.checkNotNullParameter(v, "v");
         // Drops the dialog and window on detach so the config does not keep them; reattaching
         // restores neither, since attach does nothing.
         ScreenConfig screen = owner.screen;
@@ -26,6 +26,6 @@ public final class ViewDetachListener implements View.OnAttachStateChangeListene
 
     @Override
     public void onViewAttachedToWindow(View v) {
-        Intrinsics.e(v, "v");
+        Intrinsics.checkNotNullParameter(v, "v");
     }
 }

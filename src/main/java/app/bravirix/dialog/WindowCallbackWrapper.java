@@ -33,15 +33,15 @@ public final class WindowCallbackWrapper implements Window.Callback {
     public final ReadableMarker userInteraction;
 
     public WindowCallbackWrapper(Window.Callback delegate, ReadableMarker userInteraction) {
-        Intrinsics.e(delegate, "delegate");
-        Intrinsics.e(userInteraction, "userInteraction");
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
+        Intrinsics.checkNotNullParameter(userInteraction, "userInteraction");
         this.delegate = delegate;
         this.userInteraction = userInteraction;
     }
 
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
-        Intrinsics.e(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         ((SessionActivityTracker) userInteraction).recordActivity();
         // Activity is recorded before delegating, so it counts even when the delegate consumes the
         // event or throws.
@@ -50,7 +50,7 @@ public final class WindowCallbackWrapper implements Window.Callback {
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
-        Intrinsics.e(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         ((SessionActivityTracker) userInteraction).recordActivity();
         return delegate.dispatchTouchEvent(event);
     }
@@ -101,7 +101,7 @@ public final class WindowCallbackWrapper implements Window.Callback {
 
     @Override
     public boolean onCreatePanelMenu(int featureId, @NonNull Menu menu) {
-        Intrinsics.e(menu, "p1");
+        Intrinsics.checkNotNullParameter(menu, "p1");
         return delegate.onCreatePanelMenu(featureId, menu);
     }
 
@@ -118,25 +118,25 @@ public final class WindowCallbackWrapper implements Window.Callback {
 
     @Override
     public boolean onMenuItemSelected(int featureId, @NonNull MenuItem menuItem) {
-        Intrinsics.e(menuItem, "p1");
+        Intrinsics.checkNotNullParameter(menuItem, "p1");
         return delegate.onMenuItemSelected(featureId, menuItem);
     }
 
     @Override
     public boolean onMenuOpened(int featureId, @NonNull Menu menu) {
-        Intrinsics.e(menu, "p1");
+        Intrinsics.checkNotNullParameter(menu, "p1");
         return delegate.onMenuOpened(featureId, menu);
     }
 
     @Override
     public void onPanelClosed(int featureId, @NonNull Menu menu) {
-        Intrinsics.e(menu, "p1");
+        Intrinsics.checkNotNullParameter(menu, "p1");
         delegate.onPanelClosed(featureId, menu);
     }
 
     @Override
     public boolean onPreparePanel(int featureId, @Nullable View view, @NonNull Menu menu) {
-        Intrinsics.e(menu, "p2");
+        Intrinsics.checkNotNullParameter(menu, "p2");
         return delegate.onPreparePanel(featureId, view, menu);
     }
 

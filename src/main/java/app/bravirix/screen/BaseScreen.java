@@ -25,7 +25,7 @@ public abstract class BaseScreen<C> implements t1.l.c.g {
      * All screens share the same slide transition unless a subclass overrides a().
      */
     @Override
-    public t1.l.c.f a() {
+    public t1.l.c.f getTransition() {
         return SlideHorizontalTransition.INSTANCE;
     }
 

@@ -9,9 +9,9 @@ public final class BaseScreenState<C> {
     public final WallManager<C> wallManager;
 
     public BaseScreenState(t1.l.a.c<? extends C> screenWall, EmptyHolder leakWatcher, WallManager<C> wallManager) {
-        Intrinsics.e(screenWall, "screenWall");
-        Intrinsics.e(leakWatcher, "leakWatcher");
-        Intrinsics.e(wallManager, "wallManager");
+        Intrinsics.checkNotNullParameter(screenWall, "screenWall");
+        Intrinsics.checkNotNullParameter(leakWatcher, "leakWatcher");
+        Intrinsics.checkNotNullParameter(wallManager, "wallManager");
         // Unchecked cast; it only changes the declared type, and no conversion happens.
         this.screenWall = (t1.l.a.c<C>) screenWall;
         this.leakWatcher = leakWatcher;

@@ -11,7 +11,7 @@ public final class BlockWallManager<C> implements WallManager<C> {
 
   public BlockWallManager(Function1<? super ScreenComponent, ? extends t1.l.a.b<? extends C>> blockFactory,
       Function1<? super t1.l.a.c<? extends C>, Unit> wallListener) {
-    Intrinsics.e(blockFactory, "blockFactory");
+    Intrinsics.checkNotNullParameter(blockFactory, "blockFactory");
     // These casts only drop the wildcard bounds from the declared types; both function objects are
     // stored as given.
     this.blockFactory = (Function1<ScreenComponent, t1.l.a.b<C>>) (Function1) blockFactory;

@@ -7,7 +7,7 @@ public abstract class ComponentWallBlock<C> implements t1.l.a.b<C> {
     public final ScreenComponent parentComponent;
 
     public ComponentWallBlock(ScreenComponent parentComponent) {
-        Intrinsics.e(parentComponent, "parentComponent");
+        Intrinsics.checkNotNullParameter(parentComponent, "parentComponent");
         this.parentComponent = parentComponent;
     }
 
@@ -27,7 +27,7 @@ public abstract class ComponentWallBlock<C> implements t1.l.a.b<C> {
     @Override
     public String name() {
         String name = getClass().getName();
-        Intrinsics.d(name, "javaClass.name");
+        Intrinsics.checkNotNullExpressionValue(name, "javaClass.name");
         return name;
     }
 }

@@ -27,8 +27,8 @@ public final class LambdaViewFactory<C> implements ScreenViewFactory<C> {
    */
   public LambdaViewFactory(Function2<? super ViewGroup, ? super Context, ? extends View> createViewFunction,
                            Function2<? super View, ? super C, ? extends Object> bindViewFunction) {
-    Intrinsics.e(createViewFunction, "createViewFunction");
-    Intrinsics.e(bindViewFunction, "bindViewFunction");
+    Intrinsics.checkNotNullParameter(createViewFunction, "createViewFunction");
+    Intrinsics.checkNotNullParameter(bindViewFunction, "bindViewFunction");
     // Unchecked casts that only narrow the declared generic types, so a lambda typed for wider
     // arguments is accepted as is.
     this.createViewFunction = (Function2<ViewGroup, Context, View>) createViewFunction;
@@ -54,8 +54,8 @@ public final class LambdaViewFactory<C> implements ScreenViewFactory<C> {
    */
   @Override
   public View createView(ViewGroup hostView, Context context) {
-    Intrinsics.e(hostView, "hostView");
-    Intrinsics.e(context, "context");
+    Intrinsics.checkNotNullParameter(hostView, "hostView");
+    Intrinsics.checkNotNullParameter(context, "context");
     // Whatever the lambda returns is returned unchanged; this factory adds no inflation or binding
     // of its own.
     return this.createViewFunction.invoke(hostView, context);

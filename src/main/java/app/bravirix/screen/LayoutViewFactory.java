@@ -27,7 +27,7 @@ public final class LayoutViewFactory<C> implements ScreenViewFactory<C> {
    * @param bindViewFunction  The function to bind data to the view.
    */
   public LayoutViewFactory(int layoutId, Function2<? super View, ? super C, ? extends Object> bindViewFunction) {
-    Intrinsics.e(bindViewFunction, "bindViewFunction");
+    Intrinsics.checkNotNullParameter(bindViewFunction, "bindViewFunction");
     this.layoutId = layoutId;
     // Unchecked cast that only narrows the declared type; the function itself is stored as given.
     this.bindViewFunction = (Function2<View, C, Object>) bindViewFunction;
@@ -52,8 +52,8 @@ public final class LayoutViewFactory<C> implements ScreenViewFactory<C> {
    */
   @Override
   public View createView(ViewGroup hostView, Context context) {
-    Intrinsics.e(hostView, "hostView");
-    Intrinsics.e(context, "context");
+    Intrinsics.checkNotNullParameter(hostView, "hostView");
+    Intrinsics.checkNotNullParameter(context, "context");
     // The view comes from inflating layoutId; no binding happens here, that is left to the bind
     // function.
     return ActivityContextFactoryKt.inflateView(hostView, layoutId, false, context, 2);

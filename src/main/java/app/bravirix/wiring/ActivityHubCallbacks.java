@@ -17,7 +17,7 @@ public final class ActivityHubCallbacks extends ActivityLifecycleAdapter {
 
     public ActivityHubCallbacks(ActivityRequester activityHub) {
         super();
-        Intrinsics.e(activityHub, "activityHub");
+        Intrinsics.checkNotNullParameter(activityHub, "activityHub");
         this.activityHub = activityHub;
     }
 
@@ -26,7 +26,7 @@ public final class ActivityHubCallbacks extends ActivityLifecycleAdapter {
      */
     @Override
     public void onActivityCreated(Activity activity, Bundle bundle) {
-        Intrinsics.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         ActivityHub hub = activityHub;
         // The newest created activity always replaces the previous one, and a set inactive flag is
         // cleared.
@@ -42,7 +42,7 @@ public final class ActivityHubCallbacks extends ActivityLifecycleAdapter {
     @Override
     public void onActivityDestroyed(Activity activity) {
         ActivityHub hub;
-        Intrinsics.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         hub = activityHub;
         // Clears only when the destroyed activity is the current one. An older activity destroyed
         // after a newer one was created leaves the reference in place.

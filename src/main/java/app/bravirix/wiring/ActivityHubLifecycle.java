@@ -16,39 +16,39 @@ public final class ActivityHubLifecycle implements Application.ActivityLifecycle
     public final ActivityRequester activityHub;
 
     public ActivityHubLifecycle(ActivityRequester activityHub) {
-        Intrinsics.e(activityHub, "activityHub");
+        Intrinsics.checkNotNullParameter(activityHub, "activityHub");
         this.activityHub = activityHub;
     }
 
     @Override
     public void onActivityCreated(Activity activity, Bundle bundle) {
-        Intrinsics.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // The creation bundle is passed on as received, so it is null on a fresh start.
         activityHub.lifecycleDispatcher.onActivityCreated(activity, bundle);
     }
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        Intrinsics.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         activityHub.lifecycleDispatcher.onActivityDestroyed(activity);
     }
 
     @Override
     public void onActivityPaused(Activity activity) {
-        Intrinsics.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         activityHub.lifecycleDispatcher.onActivityPaused(activity);
     }
 
     @Override
     public void onActivityResumed(Activity activity) {
-        Intrinsics.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         activityHub.lifecycleDispatcher.onActivityResumed(activity);
     }
 
     @Override
     public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        Intrinsics.e(activity, "activity");
-        Intrinsics.e(outState, "outState");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(outState, "outState");
         // The outState bundle is handed over as is, so anything the dispatcher writes into it is
         // saved with the activity.
         activityHub.lifecycleDispatcher.onActivitySaveInstanceState(activity, outState);
@@ -56,13 +56,13 @@ public final class ActivityHubLifecycle implements Application.ActivityLifecycle
 
     @Override
     public void onActivityStarted(Activity activity) {
-        Intrinsics.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         activityHub.lifecycleDispatcher.onActivityStarted(activity);
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
-        Intrinsics.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         activityHub.lifecycleDispatcher.onActivityStopped(activity);
     }
 }

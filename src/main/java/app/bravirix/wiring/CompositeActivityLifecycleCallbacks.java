@@ -31,14 +31,14 @@ public final class CompositeActivityLifecycleCallbacks implements Application.Ac
             ScreenAnalyticsRegistrar screenAnalyticsActivityLifecycleCallbacks,
             ConnectivityLifecycleCallbacks connectivityActivityLifecycleCallbacks,
             ScreenStatusBarStyler statusBarStyleActivityLifecycleCallbacks) {
-        Intrinsics.e(rootViewCallbacks, "rootViewCallbacks");
-        Intrinsics.e(dialogCallbacks, "dialogCallbacks");
-        Intrinsics.e(activityCallbacks, "activityCallbacks");
-        Intrinsics.e(braviRixCallbacks, "braviRixCallbacks");
-        Intrinsics.e(activityLifecycleCallbacks, "activityLifecycleCallbacks");
-        Intrinsics.e(screenAnalyticsActivityLifecycleCallbacks, "screenAnalyticsActivityLifecycleCallbacks");
-        Intrinsics.e(connectivityActivityLifecycleCallbacks, "connectivityActivityLifecycleCallbacks");
-        Intrinsics.e(statusBarStyleActivityLifecycleCallbacks, "statusBarStyleActivityLifecycleCallbacks");
+        Intrinsics.checkNotNullParameter(rootViewCallbacks, "rootViewCallbacks");
+        Intrinsics.checkNotNullParameter(dialogCallbacks, "dialogCallbacks");
+        Intrinsics.checkNotNullParameter(activityCallbacks, "activityCallbacks");
+        Intrinsics.checkNotNullParameter(braviRixCallbacks, "braviRixCallbacks");
+        Intrinsics.checkNotNullParameter(activityLifecycleCallbacks, "activityLifecycleCallbacks");
+        Intrinsics.checkNotNullParameter(screenAnalyticsActivityLifecycleCallbacks, "screenAnalyticsActivityLifecycleCallbacks");
+        Intrinsics.checkNotNullParameter(connectivityActivityLifecycleCallbacks, "connectivityActivityLifecycleCallbacks");
+        Intrinsics.checkNotNullParameter(statusBarStyleActivityLifecycleCallbacks, "statusBarStyleActivityLifecycleCallbacks");
         // Insertion order differs from parameter order, and it sets the dispatch order. The
         // activity hub callbacks see a newly created activity before the screen switcher host and
         // the dialog callbacks run. Dialog callbacks run after the screen switcher host.
@@ -54,7 +54,7 @@ public final class CompositeActivityLifecycleCallbacks implements Application.Ac
 
     @Override
     public void onActivityCreated(Activity activity, Bundle bundle) {
-        Intrinsics.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // Callbacks that run later in the list see the effects of earlier ones. An exception from
         // one callback ends the loop, so the remaining callbacks miss that event.
         for (Application.ActivityLifecycleCallbacks item : callbacks) {
@@ -64,7 +64,7 @@ public final class CompositeActivityLifecycleCallbacks implements Application.Ac
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        Intrinsics.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         for (Application.ActivityLifecycleCallbacks item : callbacks) {
             // Destroy runs front to back, not in reverse, so the root view callbacks see it first,
             // as they do creation.
@@ -74,7 +74,7 @@ public final class CompositeActivityLifecycleCallbacks implements Application.Ac
 
     @Override
     public void onActivityPaused(Activity activity) {
-        Intrinsics.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         for (Application.ActivityLifecycleCallbacks item : callbacks) {
             item.onActivityPaused(activity);
         }
@@ -82,7 +82,7 @@ public final class CompositeActivityLifecycleCallbacks implements Application.Ac
 
     @Override
     public void onActivityResumed(Activity activity) {
-        Intrinsics.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         for (Application.ActivityLifecycleCallbacks item : callbacks) {
             item.onActivityResumed(activity);
         }
@@ -90,8 +90,8 @@ public final class CompositeActivityLifecycleCallbacks implements Application.Ac
 
     @Override
     public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        Intrinsics.e(activity, "activity");
-        Intrinsics.e(outState, "outState");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(outState, "outState");
         for (Application.ActivityLifecycleCallbacks item : callbacks) {
             item.onActivitySaveInstanceState(activity, outState);
         }
@@ -99,7 +99,7 @@ public final class CompositeActivityLifecycleCallbacks implements Application.Ac
 
     @Override
     public void onActivityStarted(Activity activity) {
-        Intrinsics.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         for (Application.ActivityLifecycleCallbacks item : callbacks) {
             item.onActivityStarted(activity);
         }
@@ -107,7 +107,7 @@ public final class CompositeActivityLifecycleCallbacks implements Application.Ac
 
     @Override
     public void onActivityStopped(Activity activity) {
-        Intrinsics.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         for (Application.ActivityLifecycleCallbacks item : callbacks) {
             item.onActivityStopped(activity);
         }

@@ -22,7 +22,7 @@ public final class DialogLifecycleCallbacks extends ActivityLifecycleAdapter {
 
     public DialogLifecycleCallbacks(DialogHub dialogHub) {
         super();
-        Intrinsics.e(dialogHub, "dialogHub");
+        Intrinsics.checkNotNullParameter(dialogHub, "dialogHub");
         this.dialogHub = dialogHub;
     }
 
@@ -31,7 +31,7 @@ public final class DialogLifecycleCallbacks extends ActivityLifecycleAdapter {
      */
     @Override
     public void onActivityCreated(Activity activity, Bundle bundle) {
-        Intrinsics.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         DialogHub hub = this.dialogHub;
         // The most recently created activity always becomes the dialog host, and a set inactive
         // flag is cleared.
@@ -58,7 +58,7 @@ public final class DialogLifecycleCallbacks extends ActivityLifecycleAdapter {
      */
     @Override
     public void onActivityDestroyed(Activity activity) {
-        Intrinsics.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
 
         DialogHub dialogHub = this.dialogHub;
         if (activity == dialogHub.activity) {
@@ -75,7 +75,7 @@ public final class DialogLifecycleCallbacks extends ActivityLifecycleAdapter {
                 DialogFactory dialogFactory = entry.dialogFactory;
                 // State is captured before dismiss so it reflects the dialog as it was shown.
                 Bundle bundle = dialog.onSaveInstanceState();
-                Intrinsics.d(bundle, "dialog.onSaveInstanceState()");
+                Intrinsics.checkNotNullExpressionValue(bundle, "dialog.onSaveInstanceState()");
                 list.add(new SavedDialog(screen, dialogFactory, bundle));
                 dialog.dismiss();
             }

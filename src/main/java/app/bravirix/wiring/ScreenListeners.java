@@ -16,13 +16,13 @@ public final class ScreenListeners implements t1.l.c.h {
     public final Set<t1.l.c.h> listeners = new LinkedHashSet();
 
     public final void addListener(t1.l.c.h listener) {
-        Intrinsics.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         listeners.add(listener);
     }
 
     @Override
     public void b(t1.l.c.g screen) {
-        Intrinsics.e(screen, "screen");
+        Intrinsics.checkNotNullParameter(screen, "screen");
         // Every event is forwarded to each listener in turn. Adding a listener from inside a
         // callback changes the set mid-iteration and can throw ConcurrentModificationException.
         Iterator it = listeners.iterator();
@@ -33,7 +33,7 @@ public final class ScreenListeners implements t1.l.c.h {
 
     @Override
     public void d(t1.l.c.g screen) {
-        Intrinsics.e(screen, "screen");
+        Intrinsics.checkNotNullParameter(screen, "screen");
         Iterator it = listeners.iterator();
         while (it.hasNext()) {
             ((t1.l.c.h) it.next()).d(screen);
@@ -42,7 +42,7 @@ public final class ScreenListeners implements t1.l.c.h {
 
     @Override
     public void e(t1.l.c.g screen) {
-        Intrinsics.e(screen, "screen");
+        Intrinsics.checkNotNullParameter(screen, "screen");
         Iterator it = listeners.iterator();
         while (it.hasNext()) {
             ((t1.l.c.h) it.next()).e(screen);
@@ -51,7 +51,7 @@ public final class ScreenListeners implements t1.l.c.h {
 
     @Override
     public void f(t1.l.c.g screen) {
-        Intrinsics.e(screen, "screen");
+        Intrinsics.checkNotNullParameter(screen, "screen");
         Iterator it = listeners.iterator();
         while (it.hasNext()) {
             ((t1.l.c.h) it.next()).f(screen);

@@ -1,6 +1,8 @@
 package app.bravirix.wiring;
 
-public final class ScreenListenersFactory implements w1.a.c {
+import dagger.internal.Factory;
+
+public final class ScreenListenersFactory implements Factory {
     @Override
     public final Object get() {
         // Nothing is cached: every call yields a separate, empty listener set.

@@ -2,7 +2,7 @@ package app.challenge.checkbox;
 
 import java.util.Set;
 
-import t1.f.a.b.k;
+import com.fasterxml.jackson.core.JsonParser;
 
 import app.challenge.model.ChallengeItem;
 import app.challenge.model.ChallengeItemFactory;
@@ -16,8 +16,8 @@ public final class CheckboxChallengeFactory implements ChallengeItemFactory {
     }
 
     @Override
-    public ChallengeItem deserialize(String type, k jp,
-            t1.l.b.b.d deserializerFactory) {
+    public ChallengeItem deserialize(String type, JsonParser jp,
+            t1.l.b.b.DeserializationContext deserializerFactory) {
         CheckboxModel checkboxModel =
                 (CheckboxModel) t1.b.a.a.a.c(type, "type", jp, "jp", deserializerFactory, "deserializerFactory",
                         CheckboxModel.class, jp, deserializerFactory);

@@ -2,7 +2,7 @@ package app.challenge.checkbox;
 
 import java.util.List;
 
-import t1.f.a.b.g;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import app.auth.ChallengeExtensionsKt;
 import app.challenge.model.ChallengeItem;
@@ -11,7 +11,9 @@ import app.challenge.validation.ValidationResult;
 import app.list.ItemViewFactory;
 import app.ui.webview.CollectionUtils;
 
-import z1.p.j;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 public final class CheckboxChallengeItem implements ChallengeItem {
     public final String identifier;
@@ -29,11 +31,11 @@ public final class CheckboxChallengeItem implements ChallengeItem {
     public CheckboxChallengeItem(String identifier, String challengeName, int tabIndex, String title, boolean value,
             List validators, int mask) {
         // Without bit 0x20 the resolved list is null, because the list argument is never read.
-        List<ItemValidator> resolvedValidators = (mask & 0x20) != 0 ? j.a : null;
-        z1.u.b.j.e(identifier, "identifier");
-        z1.u.b.j.e(challengeName, "challengeName");
-        z1.u.b.j.e(title, "title");
-        z1.u.b.j.e(resolvedValidators, "validators");
+        List<ItemValidator> resolvedValidators = (mask & 0x20) != 0 ? EmptyList.INSTANCE : null;
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
+        Intrinsics.checkNotNullParameter(challengeName, "challengeName");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(resolvedValidators, "validators");
         this.identifier = identifier;
         this.challengeName = challengeName;
         this.tabIndex = tabIndex;
@@ -44,7 +46,7 @@ public final class CheckboxChallengeItem implements ChallengeItem {
 
     @Override
     public List<ValidationResult> validate(List<? extends ChallengeItem> items) {
-        z1.u.b.j.e(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         return ChallengeExtensionsKt.collectFieldErrors(this, items);
     }
 
@@ -76,12 +78,12 @@ public final class CheckboxChallengeItem implements ChallengeItem {
     }
 
     @Override
-    public void write(g jg, t1.l.b.b.g serializerFactory) {
-        z1.u.b.j.e(jg, "jg");
-        z1.u.b.j.e(serializerFactory, "serializerFactory");
+    public void write(JsonGenerator jg, t1.l.b.b.JsonFactory serializerFactory) throws IOException {
+        Intrinsics.checkNotNullParameter(jg, "jg");
+        Intrinsics.checkNotNullParameter(serializerFactory, "serializerFactory");
         // Only the checked state is written; identifier, challengeName and title are not
         // serialized here.
-        jg.x(value);
+        jg.writeBoolean(value);
     }
 
     @Override
@@ -90,12 +92,12 @@ public final class CheckboxChallengeItem implements ChallengeItem {
         // keep items as keys in hashed collections across a toggle.
         return this == other ||
                 other instanceof CheckboxChallengeItem
-                && z1.u.b.j.a(identifier, ((CheckboxChallengeItem) other).identifier)
-                && z1.u.b.j.a(challengeName, ((CheckboxChallengeItem) other).challengeName)
+                && Intrinsics.areEqual(identifier, ((CheckboxChallengeItem) other).identifier)
+                && Intrinsics.areEqual(challengeName, ((CheckboxChallengeItem) other).challengeName)
                 && getTabIndex().intValue() == ((CheckboxChallengeItem) other).getTabIndex().intValue()
-                && z1.u.b.j.a(title, ((CheckboxChallengeItem) other).title)
+                && Intrinsics.areEqual(title, ((CheckboxChallengeItem) other).title)
                 && value == ((CheckboxChallengeItem) other).value
-                && z1.u.b.j.a(validators, ((CheckboxChallengeItem) other).validators);
+                && Intrinsics.areEqual(validators, ((CheckboxChallengeItem) other).validators);
     }
 
     @Override

@@ -1,12 +1,12 @@
 package app.challenge.checkbox;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The deserializer requires identifier, challengeName and title; tabIndex falls back to 0 and
  * value to false when they are absent or null.
  */
-@t1.l.b.b.a(CheckboxModelDeserializer.class)
+@t1.l.b.b.DeserializeWith(CheckboxModelDeserializer.class)
 public final class CheckboxModel {
     public final String identifier;
     public final String challengeName;
@@ -16,9 +16,9 @@ public final class CheckboxModel {
 
     public CheckboxModel(String identifier, String challengeName, int tabIndex, String title,
             boolean value) {
-        j.e(identifier, "identifier");
-        j.e(challengeName, "challengeName");
-        j.e(title, "title");
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
+        Intrinsics.checkNotNullParameter(challengeName, "challengeName");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.identifier = identifier;
         this.challengeName = challengeName;
         this.tabIndex = tabIndex;
@@ -30,10 +30,10 @@ public final class CheckboxModel {
     public boolean equals(Object other) {
         return this == other ||
                 other instanceof CheckboxModel
-                        && j.a(identifier, ((CheckboxModel) other).identifier)
-                        && j.a(challengeName, ((CheckboxModel) other).challengeName)
+                        && Intrinsics.areEqual(identifier, ((CheckboxModel) other).identifier)
+                        && Intrinsics.areEqual(challengeName, ((CheckboxModel) other).challengeName)
                         && tabIndex == ((CheckboxModel) other).tabIndex
-                        && j.a(title, ((CheckboxModel) other).title)
+                        && Intrinsics.areEqual(title, ((CheckboxModel) other).title)
                         && value == ((CheckboxModel) other).value;
     }
 

@@ -2,18 +2,18 @@ package app.challenge.checkbox;
 
 import java.io.IOException;
 
-import t1.f.a.b.k;
-import t1.f.a.b.n;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class CheckboxModelDeserializer implements t1.l.b.b.c, t1.l.b.b.e {
+public final class CheckboxModelDeserializer implements t1.l.b.b.JsonDeserializer, t1.l.b.b.ValueTyped {
 
     @Override
-    public Object b(k jp, t1.l.b.b.d deserializerFactory) {
+    public Object deserialize(JsonParser jp, t1.l.b.b.DeserializationContext deserializerFactory) {
         try {
             // The first token must open an object; otherwise this throws IOException.
-            if (t1.b.a.a.a.R(jp, "jp", deserializerFactory, "deserializerFactory") != n.START_OBJECT) {
+            if (t1.b.a.a.a.R(jp, "jp", deserializerFactory, "deserializerFactory") != JsonToken.START_OBJECT) {
                 throw new IOException("Expected data to start with an Object");
             }
             String identifier = null;
@@ -23,43 +23,43 @@ public final class CheckboxModelDeserializer implements t1.l.b.b.c, t1.l.b.b.e {
             boolean value = false;
             // Each pass reads one field name and then moves to its value; the loop stops at the
             // closing brace of this object.
-            while (jp.s0() != n.END_OBJECT) {
-                String fieldName = jp.y();
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
                 // A JSON null leaves the field at its default, the same as an absent field.
-                if (jp.s0() != n.VALUE_NULL) {
-                    if (j.a(fieldName, "identifier")) {
-                        String text = jp.Z();
-                        j.d(text, "jp.getText()");
+                if (jp.nextToken() != JsonToken.VALUE_NULL) {
+                    if (Intrinsics.areEqual(fieldName, "identifier")) {
+                        String text = jp.getText();
+                        Intrinsics.checkNotNullExpressionValue(text, "jp.getText()");
                         identifier = text;
-                    } else if (j.a(fieldName, "challengeName")) {
-                        String text = jp.Z();
-                        j.d(text, "jp.getText()");
+                    } else if (Intrinsics.areEqual(fieldName, "challengeName")) {
+                        String text = jp.getText();
+                        Intrinsics.checkNotNullExpressionValue(text, "jp.getText()");
                         challengeName = text;
-                    } else if (j.a(fieldName, "tabIndex")) {
-                        tabIndex = jp.N();
-                    } else if (j.a(fieldName, "title")) {
-                        String text = jp.Z();
-                        j.d(text, "jp.getText()");
+                    } else if (Intrinsics.areEqual(fieldName, "tabIndex")) {
+                        tabIndex = jp.getIntValue();
+                    } else if (Intrinsics.areEqual(fieldName, "title")) {
+                        String text = jp.getText();
+                        Intrinsics.checkNotNullExpressionValue(text, "jp.getText()");
                         title = text;
-                    } else if (j.a(fieldName, "value")) {
-                        value = jp.s();
+                    } else if (Intrinsics.areEqual(fieldName, "value")) {
+                        value = jp.getBooleanValue();
                     } else {
-                        jp.B0();
+                        jp.skipChildren();
                     }
                 }
             }
             // Required fields are checked in this order, and parsing ends with an exception at the
             // first one that is missing.
             if (identifier == null) {
-                j.k("identifier");
+                Intrinsics.throwUninitializedPropertyAccessException("identifier");
                 throw null;
             } else if (challengeName == null) {
-                j.k("challengeName");
+                Intrinsics.throwUninitializedPropertyAccessException("challengeName");
                 throw null;
             } else if (title != null) {
                 return new CheckboxModel(identifier, challengeName, tabIndex, title, value);
             } else {
-                j.k("title");
+                Intrinsics.throwUninitializedPropertyAccessException("title");
                 throw null;
             }
         } catch (Throwable thrown) {
@@ -70,7 +70,7 @@ public final class CheckboxModelDeserializer implements t1.l.b.b.c, t1.l.b.b.e {
     }
 
     @Override
-    public Class<?> c() {
+    public Class<?> handledType() {
         return CheckboxModel.class;
     }
 

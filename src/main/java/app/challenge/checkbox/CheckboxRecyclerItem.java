@@ -7,33 +7,33 @@ import com.synovus.mobilebanking.R;
 
 import app.list.ItemViewFactory;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckboxRecyclerItem extends ItemViewFactory<CheckboxViewHolder> {
     public final CheckboxChallengeItem item;
 
     public CheckboxRecyclerItem(CheckboxChallengeItem item) {
-        j.e(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         this.item = item;
     }
 
     @Override
     public int getLayoutRes(Context context) {
-        j.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return R.layout.challenge_item_checkbox;
     }
 
     @Override
     public CheckboxViewHolder createViewHolder(View itemView) {
-        j.e(itemView, "itemView");
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
         return new CheckboxViewHolder(itemView);
     }
 
     @Override
     public void bind(CheckboxViewHolder presenter) {
-        j.e(presenter, "presenter");
+        Intrinsics.checkNotNullParameter(presenter, "presenter");
         CheckboxChallengeItem checkboxChallengeItem = this.item;
-        j.e(checkboxChallengeItem, "item");
+        Intrinsics.checkNotNullParameter(checkboxChallengeItem, "item");
         // The item is assigned before setChecked, so the change listener can read it; the listener
         // then finds the states equal and returns.
         presenter.item = checkboxChallengeItem;
@@ -45,20 +45,20 @@ public final class CheckboxRecyclerItem extends ItemViewFactory<CheckboxViewHold
     public boolean isSameItem(Object other) {
         // Rows match by identifier only, so a changed title or state rebinds the existing row
         // instead of replacing it.
-        return other instanceof CheckboxRecyclerItem && j.a(((CheckboxRecyclerItem) other).item.identifier, this.item.identifier);
+        return other instanceof CheckboxRecyclerItem && Intrinsics.areEqual(((CheckboxRecyclerItem) other).item.identifier, this.item.identifier);
     }
 
     @Override
     public boolean isContentSame(Object other) {
         // Content uses full equality, so any change to the item triggers a rebind.
-        return j.a(this, other);
+        return Intrinsics.areEqual(this, other);
     }
 
     @Override
     public boolean equals(Object other) {
         return this == other ||
                 other instanceof CheckboxRecyclerItem
-                        && j.a(item, ((CheckboxRecyclerItem) other).item);
+                        && Intrinsics.areEqual(item, ((CheckboxRecyclerItem) other).item);
     }
 
     @Override

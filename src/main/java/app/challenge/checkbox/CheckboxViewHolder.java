@@ -17,35 +17,36 @@ import app.auth.ChallengeVisitor;
 import app.challenge.model.ChallengeItem;
 import app.viewholder.BaseViewHolder;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 public final class CheckboxViewHolder extends BaseViewHolder
         implements CompoundButton.OnCheckedChangeListener {
     public final CheckBox checkBox = (CheckBox) findView(R.id.check_box);
     public CheckboxChallengeItem item;
     public AnalyticsListener analyticsTracker;
-    public t1.k.a.e<ChallengeItem> validatorFocusRelay;
+    public PublishRelay<ChallengeItem> validatorFocusRelay;
 
     public CheckboxViewHolder(View itemView) {
         super(itemView);
-        j.e(itemView, "itemView");
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
         ((ChallengeVisitor) t1.l.a.a.a(view)
                 .b(ChallengeVisitor.class))
                 .inject(this);
         this.checkBox.setOnCheckedChangeListener(this);
         this.checkBox.setDisabledTokens(l.b());
-        t1.k.a.e<ChallengeItem> relay = this.validatorFocusRelay;
+        PublishRelay<ChallengeItem> relay = this.validatorFocusRelay;
         if (relay != null) {
             subscribe(relay, new FocusRequester(0, this));
         } else {
-            j.k("validatorFocusRelay");
+            Intrinsics.throwUninitializedPropertyAccessException("validatorFocusRelay");
             throw null;
         }
     }
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        j.e(buttonView, "buttonView");
+        Intrinsics.checkNotNullParameter(buttonView, "buttonView");
         CheckboxChallengeItem checkboxChallengeItem = this.item;
         if (checkboxChallengeItem != null) {
             // Only real changes are tracked and stored. When bind sets the box to the stored
@@ -62,18 +63,18 @@ public final class CheckboxViewHolder extends BaseViewHolder
                             checkboxChallengeItem3.value = isChecked;
                             return;
                         }
-                        j.k("item");
+                        Intrinsics.throwUninitializedPropertyAccessException("item");
                         throw null;
                     }
-                    j.k("item");
+                    Intrinsics.throwUninitializedPropertyAccessException("item");
                     throw null;
                 }
-                j.k("analyticsTracker");
+                Intrinsics.throwUninitializedPropertyAccessException("analyticsTracker");
                 throw null;
             }
             return;
         }
-        j.k("item");
+        Intrinsics.throwUninitializedPropertyAccessException("item");
         throw null;
     }
 }

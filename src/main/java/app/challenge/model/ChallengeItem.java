@@ -2,11 +2,12 @@ package app.challenge.model;
 
 import java.util.List;
 
-import t1.f.a.b.g;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import app.challenge.validation.ItemValidator;
 import app.challenge.validation.ValidationResult;
 import app.list.ItemViewFactory;
+import java.io.IOException;
 
 /**
  * An interface implemented by all challenge items.
@@ -30,5 +31,5 @@ public interface ChallengeItem {
     /**
      * Each item writes its own content into the given generator.
      */
-    void write(g jg, t1.l.b.b.g serializerFactory);
+    void write(JsonGenerator jg, t1.l.b.b.JsonFactory serializerFactory) throws IOException;
 }

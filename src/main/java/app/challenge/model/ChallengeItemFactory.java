@@ -2,7 +2,7 @@ package app.challenge.model;
 
 import java.util.Set;
 
-import t1.f.a.b.k;
+import com.fasterxml.jackson.core.JsonParser;
 
 /**
  * A factory interface for all ChallengeItem JSON deserializers.
@@ -11,7 +11,7 @@ public interface ChallengeItemFactory {
     /**
      * Builds one challenge item of the given type from the parser.
      */
-    ChallengeItem deserialize(String type, k jp, t1.l.b.b.d deserializerFactory);
+    ChallengeItem deserialize(String type, JsonParser jp, t1.l.b.b.DeserializationContext deserializerFactory);
 
     Set<String> getSupportedTypes();
 }

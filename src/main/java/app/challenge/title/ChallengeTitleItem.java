@@ -9,7 +9,7 @@ import com.synovus.mobilebanking.R;
 import app.list.ItemViewFactory;
 import app.theme.style.TextStyleType;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChallengeTitleItem extends ItemViewFactory<TitleViewHolder> {
     public final String title;
@@ -18,8 +18,8 @@ public final class ChallengeTitleItem extends ItemViewFactory<TitleViewHolder> {
     public final int typeface;
 
     public ChallengeTitleItem(String title, TextStyleType styleDefinition, int gravity, int typeface) {
-        j.e(title, "title");
-        j.e(styleDefinition, "styleDefinition");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(styleDefinition, "styleDefinition");
         this.title = title;
         this.styleDefinition = styleDefinition;
         this.gravity = gravity;
@@ -35,19 +35,19 @@ public final class ChallengeTitleItem extends ItemViewFactory<TitleViewHolder> {
 
     @Override
     public int getLayoutRes(Context context) {
-        j.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return R.layout.challenge_title;
     }
 
     @Override
     public TitleViewHolder createViewHolder(View itemView) {
-        j.e(itemView, "itemView");
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
         return new TitleViewHolder(itemView);
     }
 
     @Override
     public void bind(TitleViewHolder presenter) {
-        j.e(presenter, "presenter");
+        Intrinsics.checkNotNullParameter(presenter, "presenter");
         presenter.titleTextView.applyStyle(styleDefinition);
         presenter.titleTextView.setGravity(gravity);
         // The title is parsed as HTML, so markup in it is rendered rather than shown as text.
@@ -61,20 +61,20 @@ public final class ChallengeTitleItem extends ItemViewFactory<TitleViewHolder> {
      */
     @Override
     public boolean isSameItem(Object other) {
-        return j.a(this, other);
+        return Intrinsics.areEqual(this, other);
     }
 
     @Override
     public boolean isContentSame(Object other) {
-        return j.a(this, other);
+        return Intrinsics.areEqual(this, other);
     }
 
     @Override
     public boolean equals(Object other) {
         return this == other ||
                 other instanceof ChallengeTitleItem
-                        && j.a(title, ((ChallengeTitleItem) other).title)
-                        && j.a(styleDefinition, ((ChallengeTitleItem) other).styleDefinition)
+                        && Intrinsics.areEqual(title, ((ChallengeTitleItem) other).title)
+                        && Intrinsics.areEqual(styleDefinition, ((ChallengeTitleItem) other).styleDefinition)
                         && gravity == ((ChallengeTitleItem) other).gravity
                         && typeface == ((ChallengeTitleItem) other).typeface;
     }

@@ -6,7 +6,7 @@ import melterel.qrscanner.R;
 import melterel.theming.widget.TextView;
 
 import app.viewholder.BaseViewHolder;
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TitleViewHolder extends BaseViewHolder {
     /**
@@ -16,6 +16,6 @@ public final class TitleViewHolder extends BaseViewHolder {
 
     public TitleViewHolder(View itemView) {
         super(itemView);
-        j.e(itemView, "itemView");
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
     }
 }

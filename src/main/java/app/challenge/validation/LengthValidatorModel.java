@@ -1,6 +1,6 @@
 package app.challenge.validation;
 
-import com.serial.json.binding.DeserializeWith;
+import t1.l.b.b.DeserializeWith;
 import com.shared.util.helpers.JsonUtils;
 
 import kotlin.jvm.internal.Intrinsics;

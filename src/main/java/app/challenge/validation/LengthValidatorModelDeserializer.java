@@ -4,9 +4,9 @@ import java.io.IOException;
 
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
-import com.serial.json.binding.DeserializationContext;
-import com.serial.json.binding.JsonDeserializer;
-import com.serial.json.binding.ValueTyped;
+import t1.l.b.b.DeserializationContext;
+import t1.l.b.b.JsonDeserializer;
+import t1.l.b.b.ValueTyped;
 import com.shared.util.helpers.JsonUtils;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -25,14 +25,14 @@ public final class LengthValidatorModelDeserializer implements JsonDeserializer,
             int min = 0;
             int max = 0;
             while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.y();
+                String fieldName = jsonParser.getCurrentName();
                 // Null values are skipped before the key is matched, so a null min or max keeps 0
                 // instead of failing.
                 if (!(jsonParser.nextToken() == JsonToken.VALUE_NULL)) {
                     if (Intrinsics.areEqual(fieldName, "min")) {
-                        min = jsonParser.N();
+                        min = jsonParser.getIntValue();
                     } else if (Intrinsics.areEqual(fieldName, "max")) {
-                        max = jsonParser.N();
+                        max = jsonParser.getIntValue();
                     } else if (Intrinsics.areEqual(fieldName, "message")) {
                         message = jsonParser.getText();
                         Intrinsics.checkNotNullExpressionValue(message, "jp.getText()");
@@ -55,7 +55,7 @@ public final class LengthValidatorModelDeserializer implements JsonDeserializer,
     }
 
     @Override
-    public Class<?> valueClass() {
+    public Class<?> handledType() {
         return LengthValidatorModel.class;
     }
 

@@ -4,9 +4,9 @@ import java.io.IOException;
 
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
-import com.serial.json.binding.DeserializationContext;
-import com.serial.json.binding.JsonDeserializer;
-import com.serial.json.binding.ValueTyped;
+import t1.l.b.b.DeserializationContext;
+import t1.l.b.b.JsonDeserializer;
+import t1.l.b.b.ValueTyped;
 import com.shared.util.helpers.JsonUtils;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +26,7 @@ public final class RegexValidatorModelDeserializer implements JsonDeserializer, 
             }
             message = null;
             while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.y();
+                String fieldName = jsonParser.getCurrentName();
                 // A JSON null is skipped and counts as an absent key. Unknown keys have their
                 // whole value skipped, nested objects included.
                 if (!(jsonParser.nextToken() == JsonToken.VALUE_NULL)) {
@@ -61,7 +61,7 @@ public final class RegexValidatorModelDeserializer implements JsonDeserializer, 
     }
 
     @Override
-    public Class<?> valueClass() {
+    public Class<?> handledType() {
         return RegexValidatorModel.class;
     }
 

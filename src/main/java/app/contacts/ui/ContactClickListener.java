@@ -48,7 +48,7 @@ public final class ContactClickListener implements View.OnClickListener {
            }
            if (validName) {
                ContactDetailActivity activity = handler.activity;
-               activity.finishWithResult(-1, jObject.toString());
+               activity.returnResult(-1, jObject.toString());
            } else {
                ContactDetailActivity activity = handler.activity;
                AlertDialog.Builder builder = new AlertDialog.Builder(activity);

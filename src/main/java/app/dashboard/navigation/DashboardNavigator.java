@@ -40,12 +40,12 @@ public final class DashboardNavigator implements Navigator, WebNavigator {
     public final Marker cardManagementEventHandler;
 
     public DashboardNavigator(Provider<NavigationItemFactory> dashboardScreenFactoryProvider, ApplicationComponent componentPassthrough, AuthUserStore authUserStore, StringRetriever stringRetriever, Marker cardManagementEventHandler, JsonMapper jsonDeserializationHelper) {
-        Intrinsics.e(dashboardScreenFactoryProvider, "dashboardScreenFactoryProvider");
-        Intrinsics.e(componentPassthrough, "componentPassthrough");
-        Intrinsics.e(authUserStore, "authUserStore");
-        Intrinsics.e(stringRetriever, "stringRetriever");
-        Intrinsics.e(cardManagementEventHandler, "cardManagementEventHandler");
-        Intrinsics.e(jsonDeserializationHelper, "jsonDeserializationHelper");
+        Intrinsics.checkNotNullParameter(dashboardScreenFactoryProvider, "dashboardScreenFactoryProvider");
+        Intrinsics.checkNotNullParameter(componentPassthrough, "componentPassthrough");
+        Intrinsics.checkNotNullParameter(authUserStore, "authUserStore");
+        Intrinsics.checkNotNullParameter(stringRetriever, "stringRetriever");
+        Intrinsics.checkNotNullParameter(cardManagementEventHandler, "cardManagementEventHandler");
+        Intrinsics.checkNotNullParameter(jsonDeserializationHelper, "jsonDeserializationHelper");
         this.dashboardScreenFactoryProvider = dashboardScreenFactoryProvider;
         this.componentPassthrough = componentPassthrough;
         this.authUserStore = authUserStore;
@@ -55,15 +55,15 @@ public final class DashboardNavigator implements Navigator, WebNavigator {
 
     @Override
     public void navigateTo(View fromView, String pdfUrl, boolean showDoneButton) {
-        Intrinsics.e(fromView, "fromView");
-        Intrinsics.e(pdfUrl, "pdfUrl");
+        Intrinsics.checkNotNullParameter(fromView, "fromView");
+        Intrinsics.checkNotNullParameter(pdfUrl, "pdfUrl");
         // The URL is opened by a queued transition, not pushed straight onto a screen hub.
         DepositViewsKt.enqueueTransition(fromView, new UrlOpenLambda(0, pdfUrl, showDoneButton));
     }
 
     @Override
     public void hideView(View fromView) {
-        Intrinsics.e(fromView, "fromView");
+        Intrinsics.checkNotNullParameter(fromView, "fromView");
         EventSender eventSender = DepositViewsKt.screenHub(fromView);
         // When no screen hub can be found from the view, nothing happens. The same holds for the
         // methods below.
@@ -76,8 +76,8 @@ public final class DashboardNavigator implements Navigator, WebNavigator {
     }
 
     public void openUrl(View fromView, String pdfUrl) {
-        Intrinsics.e(fromView, "fromView");
-        Intrinsics.e(pdfUrl, "pdfUrl");
+        Intrinsics.checkNotNullParameter(fromView, "fromView");
+        Intrinsics.checkNotNullParameter(pdfUrl, "pdfUrl");
         EventSender eventSender = DepositViewsKt.screenHub(fromView);
         if (eventSender != null) {
             EventSender pdfScreenPresenter = eventSender;
@@ -92,8 +92,8 @@ public final class DashboardNavigator implements Navigator, WebNavigator {
      * as given.
      */
     public void navigateToUrl(View fromView, String url, boolean showDoneButton, Function1<? super Map<String, String>, Unit> urlLoadingCallback) {
-        Intrinsics.e(fromView, "fromView");
-        Intrinsics.e(url, "url");
+        Intrinsics.checkNotNullParameter(fromView, "fromView");
+        Intrinsics.checkNotNullParameter(url, "url");
         LoadUrlAction loadUrlAction = new LoadUrlAction(url);
         EventSender eventSender = DepositViewsKt.screenHub(fromView);
         if (eventSender != null) {

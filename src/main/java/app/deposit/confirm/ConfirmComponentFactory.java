@@ -7,6 +7,7 @@ import app.component.ScreenComponent;
 import app.bravirix.screen.ComponentWallBlock;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Consumer;
 
 /**
  * Keeps the screen's inputs so each createBlock call can build a fresh component from them.
@@ -14,13 +15,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ConfirmComponentFactory extends ComponentWallBlock {
     public final DepositData depositData;
     public final ResetDepositAction submitListener;
-    public final x1.b.w.c<Unit> depositConsumer;
+    public final Consumer<Unit> depositConsumer;
 
 
     public ConfirmComponentFactory(ScreenComponent parentComponent,
                                    DepositData depositData,
                                    ResetDepositAction resetDepositAction,
-                                   x1.b.w.c<Unit> depositConsumer) {
+                                   Consumer<Unit> depositConsumer) {
         super(parentComponent);
         Intrinsics.checkNotNullParameter(parentComponent, "parentComponent");
         Intrinsics.checkNotNullParameter(depositData, "depositData");

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.synovus.mobilebanking.R;
+import io.reactivex.functions.Consumer;
 
 /**
  * Screen for confirming a deposit; its three inputs flow through ConfirmFactoryCallback into
@@ -21,7 +22,7 @@ public final class ConfirmScreen extends BaseScreen<RdcConfirmComponent> {
 
     public final DepositData depositData;
     public final ResetDepositAction submitListener;
-    public final x1.b.w.c<Unit> depositConsumer;
+    public final Consumer<Unit> depositConsumer;
     /**
      * Also returned as the screen name.
      */
@@ -35,7 +36,7 @@ public final class ConfirmScreen extends BaseScreen<RdcConfirmComponent> {
 
     public ConfirmScreen(DepositData depositData,
                          ResetDepositAction submitListener,
-                         x1.b.w.c<Unit> depositConsumer) {
+                         Consumer<Unit> depositConsumer) {
         Intrinsics.checkNotNullParameter(depositData, "depositData");
         Intrinsics.checkNotNullParameter(submitListener, "submitListener");
         Intrinsics.checkNotNullParameter(depositConsumer, "depositConsumer");

@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
+import io.reactivex.functions.Consumer;
 
 /**
  * Reacts to each deposit state for one ConfirmView; accountArg and amountArg carry the values
@@ -50,7 +51,7 @@ public final class ConfirmStateListener extends Lambda implements Function1 {
             StringRetriever stringRetriever = this.screen.getStringRetriever();
             List list = CollectionsKt.listOf(new StringArgument[]{this.accountArg, this.amountArg});
             String preSubmitSuccess = ((LocalizedStringRetriever) stringRetriever).getString("dashboard.widget.deposit.success.text", list);
-            x1.b.w.c<Unit> consumer = this.screen.depositConsumer;
+            Consumer<Unit> consumer = this.screen.depositConsumer;
             if (consumer != null) {
                 // On success the deposit consumer is notified before navigating, and it still
                 // fires when screenHub returns null and no result screen opens.

@@ -33,6 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import java.util.Objects;
+import io.reactivex.functions.Consumer;
 
 /**
  * Shows the amount, account text and HTML disclosures, submits the deposit on tap and follows the
@@ -56,7 +57,7 @@ public final class ConfirmView extends BaseViewHolder {
     public StringRetriever stringRetriever;
     public DepositData depositData;
     public StateHolder<DepositResult> stateHolder;
-    public x1.b.w.c<Unit> depositConsumer;
+    public Consumer<Unit> depositConsumer;
 
     public ConfirmView(View view, RdcConfirmComponent confirmComponent) {
         super(view);
@@ -97,7 +98,7 @@ public final class ConfirmView extends BaseViewHolder {
         Objects.requireNonNull(providedDepositData, "Cannot return null from a non-@Nullable @Provides method");
         this.depositData = providedDepositData;
         this.stateHolder = confirmComponent.stateHolderProvider.get();
-        x1.b.w.c<Unit> providedDepositConsumer = confirmComponent.dataModule.depositConsumer;
+        Consumer<Unit> providedDepositConsumer = confirmComponent.dataModule.depositConsumer;
         Objects.requireNonNull(providedDepositConsumer, "Cannot return null from a non-@Nullable @Provides method");
         this.depositConsumer = providedDepositConsumer;
         DepositData depositData = this.depositData;

@@ -4,13 +4,13 @@ import android.view.View;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import z1.u.a.p;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument reference to the ConfirmView constructor, shared through INSTANCE and handed to
  * LayoutViewFactory.
  */
-public final class ConfirmViewConstructor extends FunctionReferenceImpl implements p {
+public final class ConfirmViewConstructor extends FunctionReferenceImpl implements Function2 {
     public static final ConfirmViewConstructor INSTANCE = new ConfirmViewConstructor();
 
     public ConfirmViewConstructor() {
@@ -18,7 +18,7 @@ public final class ConfirmViewConstructor extends FunctionReferenceImpl implemen
     }
 
     @Override
-    public Object c(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         View view = (View) obj;
         RdcConfirmComponent component = (RdcConfirmComponent) obj2;
         Intrinsics.checkNotNullParameter(view, "p1");

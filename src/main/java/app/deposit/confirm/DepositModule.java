@@ -4,6 +4,7 @@ import deposit.result.DepositData;
 import app.rdc.deposit.ResetDepositAction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Consumer;
 
 /**
  * Carries the deposit data, the reset action and the consumer into the component; all three must
@@ -12,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DepositModule {
     public final DepositData depositData;
     public final ResetDepositAction submitListener;
-    public final x1.b.w.c<Unit> depositConsumer;
+    public final Consumer<Unit> depositConsumer;
 
-    public DepositModule(DepositData depositData, ResetDepositAction submitListener, x1.b.w.c<Unit> depositConsumer) {
+    public DepositModule(DepositData depositData, ResetDepositAction submitListener, Consumer<Unit> depositConsumer) {
         Intrinsics.checkNotNullParameter(depositData, "depositData");
         Intrinsics.checkNotNullParameter(submitListener, "submitListener");
         Intrinsics.checkNotNullParameter(depositConsumer, "depositConsumer");

@@ -1,11 +1,14 @@
 package app.deposit.detail;
 
 import app.component.ScreenComponent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Given a parent component, makes a component factory bound to the screen's deposit.
  */
-public final class ComponentFactoryFunction extends z1.u.b.k implements z1.u.a.l {
+public final class ComponentFactoryFunction extends Lambda implements Function1 {
 
     public final HistoryDetailScreen module;
 
@@ -17,7 +20,7 @@ public final class ComponentFactoryFunction extends z1.u.b.k implements z1.u.a.l
     @Override
     public Object invoke(Object parentComponent) {
         ScreenComponent component = (ScreenComponent) parentComponent;
-        z1.u.b.j.e(component, "parentComponent");
+        Intrinsics.checkNotNullParameter(component, "parentComponent");
         return new HistoryDetailComponentFactory(component, this.module.rdcDeposit);
     }
 }

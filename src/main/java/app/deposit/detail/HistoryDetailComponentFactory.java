@@ -4,6 +4,7 @@ import app.component.ScreenComponent;
 import app.rdc.deposits.RdcDeposit;
 import app.bravirix.screen.ComponentWallBlock;
 import app.ui.webview.CollectionUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a new HistoryDetailComponent for this deposit each time the block is created.
@@ -13,14 +14,14 @@ public final class HistoryDetailComponentFactory extends ComponentWallBlock {
 
     public HistoryDetailComponentFactory(ScreenComponent parentComponent, RdcDeposit rdcDeposit) {
         super(parentComponent);
-        z1.u.b.j.e(parentComponent, "parentComponent");
-        z1.u.b.j.e(rdcDeposit, "rdcDeposit");
+        Intrinsics.checkNotNullParameter(parentComponent, "parentComponent");
+        Intrinsics.checkNotNullParameter(rdcDeposit, "rdcDeposit");
         this.rdcDeposit = rdcDeposit;
     }
 
     @Override
     public Object createBlock(ScreenComponent parentComponent) {
-        z1.u.b.j.e(parentComponent, "parentComponent");
+        Intrinsics.checkNotNullParameter(parentComponent, "parentComponent");
         HistoryDetailModule historyDetailModule = new HistoryDetailModule(this.rdcDeposit);
         // Checks the module and the parent before building, since the component reads both.
         CollectionUtils.requireInstance(historyDetailModule, HistoryDetailModule.class);
@@ -30,7 +31,7 @@ public final class HistoryDetailComponentFactory extends ComponentWallBlock {
                 parentComponent,
                 null
         );
-        z1.u.b.j.d(historyDetailComponent, "DaggerHistoryDetailCompo\u2026it))\n            .build()");
+        Intrinsics.checkNotNullExpressionValue(historyDetailComponent, "DaggerHistoryDetailCompo\u2026it))\n            .build()");
         return historyDetailComponent;
     }
 }

@@ -1,6 +1,7 @@
 package app.deposit.detail;
 
 import app.rdc.deposits.RdcDeposit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the deposit being shown into the component.
@@ -10,7 +11,7 @@ public final class HistoryDetailModule {
     public final RdcDeposit rdcDeposit;
 
     public HistoryDetailModule(RdcDeposit rdcDeposit) {
-        z1.u.b.j.e(rdcDeposit, "rdcDeposit");
+        Intrinsics.checkNotNullParameter(rdcDeposit, "rdcDeposit");
         this.rdcDeposit = rdcDeposit;
     }
 }

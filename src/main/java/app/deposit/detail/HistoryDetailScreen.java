@@ -8,6 +8,7 @@ import app.bravirix.screen.ScreenViewFactory;
 import app.bravirix.screen.WallManager;
 import app.statusbar.style.ScreenScope;
 import com.synovus.mobilebanking.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Detail screen for one deposit; each screen instance is tied to a single deposit.
@@ -20,7 +21,7 @@ public final class HistoryDetailScreen extends BaseScreen<HistoryDetailComponent
 
     public HistoryDetailScreen(RdcDeposit rdcDeposit) {
         super();
-        z1.u.b.j.e(rdcDeposit, "rdcDeposit");
+        Intrinsics.checkNotNullParameter(rdcDeposit, "rdcDeposit");
         this.rdcDeposit = rdcDeposit;
         // Also returned as the screen name.
         this.title = "RDC History Detail";
@@ -30,7 +31,7 @@ public final class HistoryDetailScreen extends BaseScreen<HistoryDetailComponent
 
     @Override
     public WallManager<HistoryDetailComponent> createWallManager(t1.l.c.n braviRixState) {
-        z1.u.b.j.e(braviRixState, "braviRixState");
+        Intrinsics.checkNotNullParameter(braviRixState, "braviRixState");
         // The first function builds the component factory for this deposit; the second starts the
         // image load on that component.
         return new BlockWallManager<>(new ComponentFactoryFunction(this), LoaderStarter.instance);

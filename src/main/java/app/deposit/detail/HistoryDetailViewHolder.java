@@ -13,6 +13,8 @@ import app.ui.click.DebouncedClickListener;
 import com.synovus.mobilebanking.R;
 
 import java.util.Objects;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the preview for one side and opens the full viewer on tap.
@@ -23,7 +25,7 @@ public final class HistoryDetailViewHolder extends BaseViewHolder {
     public StateHolder<ImageState> frontImageStateHolder;
     public StateHolder<ImageState> backImageStateHolder;
 
-    public HistoryDetailViewHolder(View view, Bitmap bitmap, boolean isFront, z1.u.b.g constructorMarker) {
+    public HistoryDetailViewHolder(View view, Bitmap bitmap, boolean isFront, DefaultConstructorMarker constructorMarker) {
         super(view);
         this.previewImage = (ImageView)this.findView(R.id.preview_image);
         // Finds the screen's component through the view, so the view must belong to that screen.
@@ -43,14 +45,14 @@ public final class HistoryDetailViewHolder extends BaseViewHolder {
         if (isFront) {
             retriever = this.stringRetriever;
             if (retriever == null) {
-                z1.u.b.j.k("stringRetriever");
+                Intrinsics.throwUninitializedPropertyAccessException("stringRetriever");
                 throw null;
             }
             contentDesc = StateBindingsKt.getString$default(retriever, "dashboard.widget.deposit.detail.front", (String)null, 2, (Object)null);
         } else {
             retriever = this.stringRetriever;
             if (retriever == null) {
-                z1.u.b.j.k("stringRetriever");
+                Intrinsics.throwUninitializedPropertyAccessException("stringRetriever");
                 throw null;
             }
             contentDesc = StateBindingsKt.getString$default(retriever, "dashboard.widget.deposit.detail.back", (String)null, 2, (Object)null);

@@ -2,6 +2,7 @@ package app.deposit.detail;
 
 import android.graphics.Bitmap;
 import unnamed.ViewFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Image fetched for one side of the deposit; isFront tells which side.
@@ -12,7 +13,7 @@ public final class ImageLoaded extends ImageState {
 
     public ImageLoaded(Bitmap imageBitmap, boolean isFront) {
         super(null);
-        z1.u.b.j.e(imageBitmap, "imageBitmap");
+        Intrinsics.checkNotNullParameter(imageBitmap, "imageBitmap");
         this.imageBitmap = imageBitmap;
         this.isFront = isFront;
     }
@@ -27,7 +28,7 @@ public final class ImageLoaded extends ImageState {
         if (this != other) {
             if (other instanceof ImageLoaded) {
                 ImageLoaded otherLoaded = (ImageLoaded)other;
-                if (z1.u.b.j.a(this.imageBitmap, otherLoaded.imageBitmap) && this.isFront == otherLoaded.isFront) {
+                if (Intrinsics.areEqual(this.imageBitmap, otherLoaded.imageBitmap) && this.isFront == otherLoaded.isFront) {
                     return true;
                 }
             }

@@ -1,6 +1,7 @@
 package app.deposit.detail;
 
 import unnamed.ViewFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starting state of both holders until the image request answers.
@@ -15,7 +16,7 @@ public final class ImageLoading extends ImageState {
     @Override
     public t1.l.d.b toRenderable() {
         String loadingText = "";
-        z1.u.b.j.e(loadingText, "loadingText");
+        Intrinsics.checkNotNullParameter(loadingText, "loadingText");
         return new ViewFactory(4, loadingText);
     }
 }

@@ -7,12 +7,16 @@ import app.rdc.deposits.DepositService;
 import app.rdc.deposits.RdcDeposit;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Runs after the component exists. It attaches a loader to the component's holders and starts the
  * image request.
  */
-public final class LoaderStarter extends z1.u.b.k implements z1.u.a.l {
+public final class LoaderStarter extends Lambda implements Function1 {
     public static final LoaderStarter instance = new LoaderStarter();
 
     public LoaderStarter() {
@@ -22,7 +26,7 @@ public final class LoaderStarter extends z1.u.b.k implements z1.u.a.l {
     @Override
     public Object invoke(Object wall) {
         t1.l.a.c wallBlock = (t1.l.a.c) wall;
-        z1.u.b.j.e(wallBlock, "wall");
+        Intrinsics.checkNotNullParameter(wallBlock, "wall");
         HistoryDetailComponent historyDetailComponent = (HistoryDetailComponent) wallBlock.c;
         RdcDeposit rdcDeposit = historyDetailComponent.module.rdcDeposit;
         Objects.requireNonNull(rdcDeposit, "Cannot return null from a non-@Nullable @Provides method");
@@ -37,6 +41,6 @@ public final class LoaderStarter extends z1.u.b.k implements z1.u.a.l {
         rdcImagesLoader.backImageStateHolder = historyDetailComponent.backImageStateHolder.get();
         // The request uses the deposit's transaction id and the device id from getOrCreateUuid.
         NetworkCall.enqueue$default(rdcImagesLoader.service.fetchDepositImages(rdcImagesLoader.rdcDeposit.transactionId, rdcImagesLoader.d3Uuid.getOrCreateUuid()), rdcImagesLoader, null, 2);
-        return z1.n.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,11 +8,15 @@ import app.state.StateHolder;
 import bravirix.EventSender;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * On tap, opens the image viewer with every side that has loaded, front first.
  */
-public final class PreviewClickHandler extends z1.u.b.k implements z1.u.a.l {
+public final class PreviewClickHandler extends Lambda implements Function1 {
     public final HistoryDetailViewHolder viewHolder;
     public final boolean isFront;
     public final View view;
@@ -26,13 +30,13 @@ public final class PreviewClickHandler extends z1.u.b.k implements z1.u.a.l {
 
     @Override
     public Object invoke(Object clicked) {
-        z1.u.b.j.e((View)clicked, "it");
+        Intrinsics.checkNotNullParameter((View)clicked, "it");
         // Sides still loading or empty are left out, so the list holds zero, one or two bitmaps.
         // isFront tells the viewer which side was tapped.
         ArrayList<Bitmap> images = new ArrayList<>();
         StateHolder<ImageState> holder = this.viewHolder.frontImageStateHolder;
         if (holder == null) {
-            z1.u.b.j.k("frontImageStateHolder");
+            Intrinsics.throwUninitializedPropertyAccessException("frontImageStateHolder");
             throw null;
         }
 
@@ -48,7 +52,7 @@ public final class PreviewClickHandler extends z1.u.b.k implements z1.u.a.l {
 
         holder = this.viewHolder.backImageStateHolder;
         if (holder == null) {
-            z1.u.b.j.k("backImageStateHolder");
+            Intrinsics.throwUninitializedPropertyAccessException("backImageStateHolder");
             throw null;
         }
 
@@ -67,6 +71,6 @@ public final class PreviewClickHandler extends z1.u.b.k implements z1.u.a.l {
             eventSender.send(new DepositImagesScreen(images, this.isFront));
         }
 
-        return z1.n.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import app.state.StateHolder;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 /**
  * Turns the deposit-images result into one state for each side. Both holders must be set before
@@ -23,9 +25,9 @@ public final class RdcImagesLoader implements CallResultHandler {
     public StateHolder<ImageState> backImageStateHolder;
 
     public RdcImagesLoader(RdcDeposit rdcDeposit, DepositService service, DeviceIdProvider d3Uuid) {
-        z1.u.b.j.e(rdcDeposit, "rdcDeposit");
-        z1.u.b.j.e(service, "service");
-        z1.u.b.j.e(d3Uuid, "d3Uuid");
+        Intrinsics.checkNotNullParameter(rdcDeposit, "rdcDeposit");
+        Intrinsics.checkNotNullParameter(service, "service");
+        Intrinsics.checkNotNullParameter(d3Uuid, "d3Uuid");
         this.rdcDeposit = rdcDeposit;
         this.service = service;
         this.d3Uuid = d3Uuid;
@@ -33,8 +35,8 @@ public final class RdcImagesLoader implements CallResultHandler {
 
     @Override
     public void onError(NetworkCall call, String message) {
-        z1.u.b.j.e(call, "call");
-        z1.u.b.j.e(message, "message");
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.showError(message);
     }
 
@@ -42,8 +44,8 @@ public final class RdcImagesLoader implements CallResultHandler {
     public void onSuccess(NetworkCall call, Object body) {
         // The body must be a list of RdcImage; any other element type fails at the cast.
         List images = (List) body;
-        z1.u.b.j.e(call, "call");
-        z1.u.b.j.e(images, "body");
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(images, "body");
         // An empty list leaves both sides empty, like an error but without logging.
         if (!images.isEmpty()) {
             RdcImage foundImage;
@@ -56,7 +58,7 @@ public final class RdcImagesLoader implements CallResultHandler {
             // match is exact and case-sensitive.
             while (iterator.hasNext()) {
                 candidate = iterator.next();
-                if (z1.u.b.j.a(((RdcImage)candidate).itemImageAngle, "FRONT")) {
+                if (Intrinsics.areEqual(((RdcImage)candidate).itemImageAngle, "FRONT")) {
                     foundImage = (RdcImage)candidate;
                     break;
                 }
@@ -69,7 +71,7 @@ public final class RdcImagesLoader implements CallResultHandler {
             // Second pass for BACK; a list with no BACK leaves the back side empty.
             while (iterator.hasNext()) {
                 candidate = iterator.next();
-                if (z1.u.b.j.a(((RdcImage)candidate).itemImageAngle, "BACK")) {
+                if (Intrinsics.areEqual(((RdcImage)candidate).itemImageAngle, "BACK")) {
                     foundImage = (RdcImage)candidate;
                     break;
                 }
@@ -78,7 +80,7 @@ public final class RdcImagesLoader implements CallResultHandler {
             RdcImage backImage = foundImage;
             StateHolder<ImageState> holder = this.frontImageStateHolder;
             if (holder == null) {
-                z1.u.b.j.k("frontImageStateHolder");
+                Intrinsics.throwUninitializedPropertyAccessException("frontImageStateHolder");
                 throw null;
             }
 
@@ -96,7 +98,7 @@ public final class RdcImagesLoader implements CallResultHandler {
             // throws.
             holder = this.backImageStateHolder;
             if (holder == null) {
-                z1.u.b.j.k("backImageStateHolder");
+                Intrinsics.throwUninitializedPropertyAccessException("backImageStateHolder");
                 throw null;
             }
 
@@ -112,7 +114,7 @@ public final class RdcImagesLoader implements CallResultHandler {
 
         StateHolder<ImageState> holder = this.frontImageStateHolder;
         if (holder == null) {
-            z1.u.b.j.k("frontImageStateHolder");
+            Intrinsics.throwUninitializedPropertyAccessException("frontImageStateHolder");
             throw null;
         }
 
@@ -120,7 +122,7 @@ public final class RdcImagesLoader implements CallResultHandler {
         holder.relay.accept(empty);
         holder = this.backImageStateHolder;
         if (holder == null) {
-            z1.u.b.j.k("backImageStateHolder");
+            Intrinsics.throwUninitializedPropertyAccessException("backImageStateHolder");
             throw null;
         }
 
@@ -129,7 +131,7 @@ public final class RdcImagesLoader implements CallResultHandler {
 
     @Override
     public void onCancelled(NetworkCall call) {
-        z1.u.b.j.e(call, "call");
+        Intrinsics.checkNotNullParameter(call, "call");
         // A cancelled call is handled like an error and logs a null message.
         this.showError((String)null);
     }
@@ -138,10 +140,10 @@ public final class RdcImagesLoader implements CallResultHandler {
      * Logs the message and sets both sides empty, so neither preview stays loading.
      */
     public final void showError(String message) {
-        g2.a.b.d.c("Error loading RDC images: %s", new Object[]{message});
+        Timber.e("Error loading RDC images: %s", new Object[]{message});
         StateHolder<ImageState> holder = this.frontImageStateHolder;
         if (holder == null) {
-            z1.u.b.j.k("frontImageStateHolder");
+            Intrinsics.throwUninitializedPropertyAccessException("frontImageStateHolder");
             throw null;
         }
 
@@ -149,7 +151,7 @@ public final class RdcImagesLoader implements CallResultHandler {
         holder.relay.accept(empty);
         holder = this.backImageStateHolder;
         if (holder == null) {
-            z1.u.b.j.k("backImageStateHolder");
+            Intrinsics.throwUninitializedPropertyAccessException("backImageStateHolder");
             throw null;
         }
 

@@ -1,11 +1,12 @@
 package app.deposit.detail;
 
 import app.component.ScreenComponent;
-import e2.p1;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
 
 import java.util.Objects;
 
-public class RetrofitProvider implements y1.a.a {
+public class RetrofitProvider implements Provider {
   public final ScreenComponent component;
 
   public RetrofitProvider(ScreenComponent component) {
@@ -14,7 +15,7 @@ public class RetrofitProvider implements y1.a.a {
 
   @Override
   public Object get() {
-    p1 retrofit = this.component.getRetrofit();
+    Retrofit retrofit = this.component.getRetrofit();
     Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
     return retrofit;
   }

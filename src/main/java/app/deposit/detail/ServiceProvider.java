@@ -1,7 +1,10 @@
 package app.deposit.detail;
 
 import app.rdc.deposits.DepositService;
-import e2.p1;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -9,19 +12,19 @@ import java.util.Objects;
  * Builds the deposit service from whatever the retrofit provider returns now, and fails at once if
  * the result is null.
  */
-public final class ServiceProvider implements w1.a.c {
-    public final y1.a.a<p1> retrofitProvider;
+public final class ServiceProvider implements Factory {
+    public final Provider<Retrofit> retrofitProvider;
 
-    public ServiceProvider(y1.a.a<p1> retrofitProvider) {
+    public ServiceProvider(Provider<Retrofit> retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
     @Override
     public Object get() {
-        p1 retrofit = this.retrofitProvider.get();
-        z1.u.b.j.e(retrofit, "retrofit");
+        Retrofit retrofit = this.retrofitProvider.get();
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
 
-        DepositService depositService = retrofit.a(DepositService.class);
+        DepositService depositService = retrofit.create(DepositService.class);
         Objects.requireNonNull(depositService, "Cannot return null from a non-@Nullable @Provides method");
         return depositService;
     }

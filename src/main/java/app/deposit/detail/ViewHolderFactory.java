@@ -1,12 +1,15 @@
 package app.deposit.detail;
 
 import android.view.View;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the detail view holder from the inflated view and the screen's component; both arguments
  * must be non-null.
  */
-public final class ViewHolderFactory extends z1.u.b.i implements z1.u.a.p {
+public final class ViewHolderFactory extends FunctionReferenceImpl implements Function2 {
     public static final ViewHolderFactory instance = new ViewHolderFactory();
 
     public ViewHolderFactory() {
@@ -14,11 +17,11 @@ public final class ViewHolderFactory extends z1.u.b.i implements z1.u.a.p {
     }
 
     @Override
-    public Object c(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         View view = (View) p1;
         HistoryDetailComponent component = (HistoryDetailComponent) p2;
-        z1.u.b.j.e(view, "p1");
-        z1.u.b.j.e(component, "p2");
+        Intrinsics.checkNotNullParameter(view, "p1");
+        Intrinsics.checkNotNullParameter(component, "p2");
         return new DepositDetailViewHolder(view, component);
     }
 }

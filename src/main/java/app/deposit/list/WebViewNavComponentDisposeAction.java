@@ -20,7 +20,7 @@ public final class WebViewNavComponentDisposeAction extends Lambda implements Fu
     public Object invoke(Object obj) {
         WebViewNavListComponent webViewNavListComponent = (WebViewNavListComponent) obj;
         Intrinsics.checkNotNullParameter(webViewNavListComponent, "it");
-        webViewNavListComponent.compositeDisposableProvider.get().i();
+        webViewNavListComponent.compositeDisposableProvider.get().dispose();
         return Unit.INSTANCE;
     }
 }

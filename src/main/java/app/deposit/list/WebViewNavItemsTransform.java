@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.snapshot.StateBindingsKt;
+import io.reactivex.Observable;
 
 public final class WebViewNavItemsTransform extends Lambda implements Function1 {
     public final WebViewNavListComponent $component;
@@ -16,9 +17,9 @@ public final class WebViewNavItemsTransform extends Lambda implements Function1 
 
     @Override
     public Object invoke(Object obj) {
-        x1.b.e source = (x1.b.e) obj;
+        Observable source = (Observable) obj;
         Intrinsics.checkNotNullParameter(source, "$receiver");
-        x1.b.e map = source.p(new WebViewNavItemsMapper<>(this));
+        Observable map = source.map(new WebViewNavItemsMapper<>(this));
         Intrinsics.checkNotNullExpressionValue(map, "map {\n                co\u2026eredItems()\n            }");
         // Turns each emission into a rebuilt item list and binds it into the component's cached
         // holder, the one the view holder shows.

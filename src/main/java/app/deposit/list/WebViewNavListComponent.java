@@ -14,6 +14,7 @@ import app.navigation2.NavigationConfigFilterFactory;
 import app.profile.UserProfileStore;
 import app.component.ScreenComponent;
 import app.state.StateHolder;
+import dagger.internal.DoubleCheck;
 
 /**
  * Wires the providers for one web-view navigation list. A new instance is built per wall block, so
@@ -45,13 +46,12 @@ public final class WebViewNavListComponent {
         this.itemsFactoryProvider = new WebViewNavItemsFactoryProvider(this.webNavigationConfigurationProvider, this.configurationHelperProvider);
         // Scoped providers are wrapped once so every get() returns the same instance
         Provider recyclerItemsProvider = new RecyclerItemsFactoryProvider(this.itemsFactoryProvider);
-        Object uninitialized = w1.a.b.a;
         // Wrapping is skipped when the provider is already of the wrapper type, so it is never
         // wrapped twice.
-        this.itemsProvider = !(recyclerItemsProvider instanceof w1.a.b) ? new w1.a.b<>(recyclerItemsProvider) : recyclerItemsProvider;
+        this.itemsProvider = !(recyclerItemsProvider instanceof DoubleCheck) ? DoubleCheck.provider(recyclerItemsProvider) : recyclerItemsProvider;
         Provider disposableProvider = WebViewNavListModule.compositeDisposableProvider;
         // The module's factory is one static object, but the wrap is per component, so each
         // component keeps its own CompositeDisposable.
-        this.compositeDisposableProvider = !(disposableProvider instanceof w1.a.b) ? new w1.a.b<>(disposableProvider) : disposableProvider;
+        this.compositeDisposableProvider = !(disposableProvider instanceof DoubleCheck) ? DoubleCheck.provider(disposableProvider) : disposableProvider;
     }
 }

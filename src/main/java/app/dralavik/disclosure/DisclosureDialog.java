@@ -3,6 +3,8 @@ package app.dralavik.disclosure;
 import android.content.Context;
 import android.view.View;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
 import com.jaynewstrom.viewmode.ViewModeView;
 import com.synovus.mobilebanking.R;
 
@@ -10,11 +12,12 @@ import app.dedupe.OnceRunner;
 import app.state.StateHolder;
 import app.theme.AppUtilsKt;
 import unnamed.DispatchLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog that loads and shows the disclosure. Its fields are filled in by the DisclosureHost.
  */
-public final class DisclosureDialog extends t1.i.a.c.g.h {
+public final class DisclosureDialog extends BottomSheetDialog {
 
     public StateHolder<DisclosureState> disclosureStateHolder;
 
@@ -24,14 +27,14 @@ public final class DisclosureDialog extends t1.i.a.c.g.h {
 
     public DisclosureDialog(Context context) {
         super(context);
-        z1.u.b.j.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         setContentView(R.layout.edoc_enrollment_disclosure_dialog);
 
         ((DisclosureHost) t1.l.a.a.a(context).b(DisclosureHost.class)).onDialog(this);
 
         View found = findViewById(R.id.view_mode_view);
-        z1.u.b.j.d(found, "findViewById<ViewModeView>(R.id.view_mode_view)!!");
+        Intrinsics.checkNotNullExpressionValue(found, "findViewById<ViewModeView>(R.id.view_mode_view)!!");
         final ViewModeView view = (ViewModeView) found;
 
         // Registered before the request starts, so the view is already observing when the first

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 
 import app.dialog.DialogFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each call creates a new dialog. The context must resolve to a DisclosureHost, or the
@@ -15,7 +16,7 @@ public final class DisclosureDialogFactory implements DialogFactory {
 
     @Override
     public Dialog createDialog(Context context) {
-        z1.u.b.j.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return new DisclosureDialog(context);
     }
 }

@@ -1,5 +1,7 @@
 package app.dralavik.disclosure;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failure state. It carries the text shown by the failed-to-load view.
  */
@@ -8,7 +10,7 @@ public final class DisclosureFailed extends DisclosureState {
 
     public DisclosureFailed(String message) {
         super(null);
-        z1.u.b.j.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -20,7 +22,7 @@ public final class DisclosureFailed extends DisclosureState {
         if (this != other) {
             if (other instanceof DisclosureFailed) {
                 DisclosureFailed failed = (DisclosureFailed) other;
-                if (z1.u.b.j.a(this.message, failed.message)) {
+                if (Intrinsics.areEqual(this.message, failed.message)) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package app.dralavik.disclosure;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Loaded state. text holds the full HTML document built by DisclosureCallback.
  */
@@ -8,7 +10,7 @@ public final class DisclosureLoaded extends DisclosureState {
 
     public DisclosureLoaded(String text) {
         super(null);
-        z1.u.b.j.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 
@@ -20,7 +22,7 @@ public final class DisclosureLoaded extends DisclosureState {
         if (this != other) {
             if (other instanceof DisclosureLoaded) {
                 DisclosureLoaded loaded = (DisclosureLoaded) other;
-                if (z1.u.b.j.a(this.text, loaded.text)) {
+                if (Intrinsics.areEqual(this.text, loaded.text)) {
                     return true;
                 }
             }

@@ -1,14 +1,16 @@
 package app.dralavik.disclosure;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Parsed by DisclosureResponseAdapter. Construction requires a content value.
  */
-@t1.l.b.b.a(DisclosureResponseAdapter.class)
+@t1.l.b.b.DeserializeWith(DisclosureResponseAdapter.class)
 public final class DisclosureResponse {
     public final String content;
 
     public DisclosureResponse(String content) {
-        z1.u.b.j.e(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.content = content;
     }
 
@@ -20,7 +22,7 @@ public final class DisclosureResponse {
         if (this != other) {
             if (other instanceof DisclosureResponse) {
                 DisclosureResponse response = (DisclosureResponse) other;
-                if (z1.u.b.j.a(this.content, response.content)) {
+                if (Intrinsics.areEqual(this.content, response.content)) {
                     return true;
                 }
             }

@@ -1,6 +1,7 @@
 package app.dralavik.disclosure;
 
-import e2.x1.s;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
 
 import app.network.NetworkCall;
 
@@ -8,6 +9,6 @@ public interface DisclosureService {
     /**
      * The placeholder name in the path and the annotation value on legalType must match.
      */
-    @e2.x1.f("v3/content/legal/{legalType}/disclosure?mockData=PaperlessDisclosure.json")
-    NetworkCall<DisclosureResponse> fetchDisclosure(@s("legalType") String legalType);
+    @GET("v3/content/legal/{legalType}/disclosure?mockData=PaperlessDisclosure.json")
+    NetworkCall<DisclosureResponse> fetchDisclosure(@Path("legalType") String legalType);
 }

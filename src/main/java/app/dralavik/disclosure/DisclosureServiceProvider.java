@@ -1,6 +1,9 @@
 package app.dralavik.disclosure;
 
-import e2.p1;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -8,19 +11,19 @@ import java.util.Objects;
  * Creates the service from whatever retrofitProvider returns on each call to get. A null service
  * fails immediately with this message.
  */
-public final class DisclosureServiceProvider implements w1.a.c {
+public final class DisclosureServiceProvider implements Factory {
 
-    public final y1.a.a<p1> retrofitProvider;
+    public final Provider<Retrofit> retrofitProvider;
 
-    public DisclosureServiceProvider(y1.a.a<p1> retrofitProvider) {
+    public DisclosureServiceProvider(Provider<Retrofit> retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
     @Override
     public Object get() {
-        final p1 retrofit = retrofitProvider.get();
-        z1.u.b.j.e(retrofit, "retrofit");
-        final Object service = retrofit.a(DisclosureService.class);
+        final Retrofit retrofit = retrofitProvider.get();
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
+        final Object service = retrofit.create(DisclosureService.class);
         Objects.requireNonNull(service, "Cannot return null from a non-@Nullable @Provides method");
         return (DisclosureService) service;
     }

@@ -1,5 +1,7 @@
 package app.dralavik.disclosure;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Base of the disclosure states. The renderer handles only Loading, Loaded and Failed.
  */
@@ -7,6 +9,6 @@ public abstract class DisclosureState {
     /**
      * The marker is ignored, and every subclass passes null.
      */
-    public DisclosureState(z1.u.b.g marker) {
+    public DisclosureState(DefaultConstructorMarker marker) {
     }
 }

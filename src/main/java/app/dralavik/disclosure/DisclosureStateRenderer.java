@@ -5,12 +5,17 @@ import com.jaynewstrom.viewmode.ViewModeView;
 import app.ui.failedtoload.FailedToLoadViewMode;
 import unnamed.DispatchLambda;
 import unnamed.ViewFactory;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Maps each DisclosureState to a view mode and hands that to the ViewModeView. Loading, Loaded and
  * Failed each get their own branch.
  */
-public final class DisclosureStateRenderer extends z1.u.b.k implements z1.u.a.l {
+public final class DisclosureStateRenderer extends Lambda implements Function1 {
     public final DisclosureDialog dialog;
     public final ViewModeView view;
 
@@ -23,7 +28,7 @@ public final class DisclosureStateRenderer extends z1.u.b.k implements z1.u.a.l 
     @Override
     public Object invoke(Object obj) {
         DisclosureState state = (DisclosureState) obj;
-        z1.u.b.j.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         ViewModeView view = this.view;
 
         t1.l.d.b viewMode;
@@ -35,7 +40,7 @@ public final class DisclosureStateRenderer extends z1.u.b.k implements z1.u.a.l 
             // Any other subclass of DisclosureState reaches the throw. A new state type therefore
             // needs its own branch here.
             if (!(state instanceof DisclosureFailed)) {
-                throw new z1.f();
+                throw new NoWhenBranchMatchedException();
             }
 
             String message = ((DisclosureFailed) state).message;
@@ -43,6 +48,6 @@ public final class DisclosureStateRenderer extends z1.u.b.k implements z1.u.a.l 
         }
 
         view.z(viewMode);
-        return z1.n.a;
+        return Unit.INSTANCE;
     }
 }

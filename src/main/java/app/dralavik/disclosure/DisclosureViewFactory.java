@@ -7,6 +7,7 @@ import com.jaynewstrom.viewmode.ViewModeView;
 import com.synovus.mobilebanking.R;
 
 import app.theme.AppUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the view for the Loaded state. A new view and holder are created each time a is called.
@@ -16,8 +17,8 @@ public final class DisclosureViewFactory implements t1.l.d.b {
     public final Dialog dialog;
 
     public DisclosureViewFactory(String html, Dialog dialog) {
-        z1.u.b.j.e(html, "html");
-        z1.u.b.j.e(dialog, "dialog");
+        Intrinsics.checkNotNullParameter(html, "html");
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
 
         this.html = html;
         this.dialog = dialog;
@@ -25,7 +26,7 @@ public final class DisclosureViewFactory implements t1.l.d.b {
 
     @Override
     public View a(ViewModeView parent) {
-        z1.u.b.j.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
 
         // The layout must contain web_view and cancel_button, because the holder looks up both.
         View view = AppUtilsKt.inflateView(parent, R.layout.edoc_enrollment_disclosure_dialog_data, false, null, 6);

@@ -9,6 +9,7 @@ import com.synovus.mobilebanking.R;
 import app.theme.AppUtilsKt;
 import app.viewholder.BaseViewHolder;
 import unnamed.DispatchLambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Shows the disclosure HTML in a web view. The content is loaded once, in the constructor, and is
@@ -18,7 +19,7 @@ public final class DisclosureWebViewHolder extends BaseViewHolder {
     public final Dialog dialog;
     public final WebView webView;
 
-    public DisclosureWebViewHolder(View view, String html, Dialog dialog, z1.u.b.g marker) {
+    public DisclosureWebViewHolder(View view, String html, Dialog dialog, DefaultConstructorMarker marker) {
         super(view);
         this.dialog = dialog;
 

@@ -1,9 +1,11 @@
 package app.dralavik.enroll;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class Companion {
     /**
      * Holds no state, and the marker is ignored.
      */
-    public Companion(z1.u.b.g marker) {
+    public Companion(DefaultConstructorMarker marker) {
     }
 }

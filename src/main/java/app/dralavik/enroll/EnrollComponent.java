@@ -1,6 +1,8 @@
 package app.dralavik.enroll;
 
-import e2.p1;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
+import dagger.internal.DoubleCheck;
 
 import app.edoc.EdocService;
 import app.component.ScreenComponent;
@@ -11,8 +13,8 @@ import app.component.ScreenComponent;
 public final class EnrollComponent {
     public final ScreenComponent parentComponent;
     public final EnrollProvidesModule navigator;
-    public y1.a.a<p1> retrofitProvider;
-    public y1.a.a<EdocService> enrollServiceProvider;
+    public Provider<Retrofit> retrofitProvider;
+    public Provider<EdocService> enrollServiceProvider;
 
     public EnrollComponent(EnrollProvidesModule navigator, ScreenComponent parentComponent, EnrollModule enrollModule) {
         this.parentComponent = parentComponent;
@@ -20,10 +22,9 @@ public final class EnrollComponent {
 
         RetrofitProvider retrofit = new RetrofitProvider(parentComponent);
         retrofitProvider = retrofit;
-        y1.a.a serviceProvider = new EnrollServiceProvider(retrofit);
-        Object uninitialized = w1.a.b.a;
-        // A provider that is already a w1.a.b is not wrapped a second time.
-        serviceProvider = serviceProvider instanceof w1.a.b ? serviceProvider : new w1.a.b(serviceProvider);
+        Provider serviceProvider = new EnrollServiceProvider(retrofit);
+        // A provider that is already a DoubleCheck is not wrapped a second time.
+        serviceProvider = serviceProvider instanceof DoubleCheck ? serviceProvider : DoubleCheck.provider(serviceProvider);
 
         // This provider is used by EnrollViewHolder, which calls get on it once per holder.
         this.enrollServiceProvider = serviceProvider;

@@ -3,9 +3,10 @@ package app.dralavik.enroll;
 import java.util.List;
 
 import app.edoc.TypedPromptState;
-import app.inject.Preconditions;
+import dagger.internal.Preconditions;
 import app.component.ScreenComponent;
 import app.bravirix.screen.ComponentWallBlock;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds an EnrollComponent for the enroll screen from the navigator and service configurations it
@@ -17,16 +18,16 @@ public final class EnrollComponentFactory extends ComponentWallBlock {
 
     public EnrollComponentFactory(ScreenComponent parentComponent, EnrollNavigator navigator, List<? extends TypedPromptState> serviceConfigurations) {
         super(parentComponent);
-        z1.u.b.j.e(parentComponent, "parentComponent");
-        z1.u.b.j.e(navigator, "navigator");
-        z1.u.b.j.e(serviceConfigurations, "serviceConfigurations");
+        Intrinsics.checkNotNullParameter(parentComponent, "parentComponent");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(serviceConfigurations, "serviceConfigurations");
         this.navigator = navigator;
         this.serviceConfigurations = (List<TypedPromptState>) serviceConfigurations;
     }
 
     @Override
     public Object createBlock(ScreenComponent parentComponent) {
-        z1.u.b.j.e(parentComponent, "parentComponent");
+        Intrinsics.checkNotNullParameter(parentComponent, "parentComponent");
         // A new module is made on every call. It holds the same navigator and list references this
         // factory was constructed with.
         EnrollProvidesModule module = new EnrollProvidesModule(navigator, serviceConfigurations);
@@ -35,7 +36,7 @@ public final class EnrollComponentFactory extends ComponentWallBlock {
         // The module argument is passed as null, which is accepted because EnrollComponent never
         // reads it.
         EnrollComponent enrollComponent = new EnrollComponent(module, parentComponent, null);
-        z1.u.b.j.d(enrollComponent, "DaggerEdocEnrollComponen\u2026ns))\n            .build()");
+        Intrinsics.checkNotNullExpressionValue(enrollComponent, "DaggerEdocEnrollComponen\u2026ns))\n            .build()");
         return enrollComponent;
     }
 }

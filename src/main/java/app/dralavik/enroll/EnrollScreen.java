@@ -11,6 +11,7 @@ import app.bravirix.screen.LayoutViewFactory;
 import app.bravirix.screen.ScreenViewFactory;
 import app.bravirix.screen.WallManager;
 import app.statusbar.style.ScreenScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The enroll screen. The layout, view-holder factory and component creation are all fixed per
@@ -30,8 +31,8 @@ public final class EnrollScreen extends BaseScreen<EnrollComponent> {
 
         super();
 
-        z1.u.b.j.e(navigator, "navigator");
-        z1.u.b.j.e(serviceConfigurations, "serviceConfigurations");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(serviceConfigurations, "serviceConfigurations");
         this.navigator = navigator;
         this.serviceConfigurations = (List) serviceConfigurations;
         this.scopeType = ScreenScope.Primary;
@@ -41,7 +42,7 @@ public final class EnrollScreen extends BaseScreen<EnrollComponent> {
 
     @Override
     public WallManager<EnrollComponent> createWallManager(t1.l.c.n braviRixState) {
-        z1.u.b.j.e(braviRixState, "braviRixState");
+        Intrinsics.checkNotNullParameter(braviRixState, "braviRixState");
         return new BlockWallManager<>(new EnrollComponentCreator(this), null);
     }
 

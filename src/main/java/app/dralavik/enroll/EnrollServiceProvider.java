@@ -1,6 +1,9 @@
 package app.dralavik.enroll;
 
-import e2.p1;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -9,10 +12,10 @@ import app.edoc.EdocService;
 /**
  * Creates an EdocService from the p1 on every get call. A null service fails with this message.
  */
-public final class EnrollServiceProvider implements w1.a.c {
-    public final y1.a.a<p1> retrofit;
+public final class EnrollServiceProvider implements Factory {
+    public final Provider<Retrofit> retrofit;
 
-    public EnrollServiceProvider(y1.a.a<p1> retrofit) {
+    public EnrollServiceProvider(Provider<Retrofit> retrofit) {
         super();
 
         this.retrofit = retrofit;
@@ -20,9 +23,9 @@ public final class EnrollServiceProvider implements w1.a.c {
 
     @Override
     public Object get() {
-        p1 retrofit = this.retrofit.get();
-        z1.u.b.j.e(retrofit, "retrofit");
-        Object service = retrofit.a(EdocService.class);
+        Retrofit retrofit = this.retrofit.get();
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
+        Object service = retrofit.create(EdocService.class);
         Objects.requireNonNull(service, "Cannot return null from a non-@Nullable @Provides method");
         return (EdocService) service;
     }

@@ -16,6 +16,7 @@ import app.ui.click.DebouncedClickListener;
 import app.viewholder.BaseViewHolder;
 import unnamed.ClickActionHandler2;
 import unnamed.ClickHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds the enroll screen's three buttons. Every dependency is read from the component in the
@@ -35,8 +36,8 @@ public final class EnrollViewHolder extends BaseViewHolder {
 
     public EnrollViewHolder(final View view, EnrollComponent component) {
         super(view);
-        z1.u.b.j.e(view, "view");
-        z1.u.b.j.e(component, "component");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(component, "component");
 
         // The component's dependencies are read in this order, and any null fails with the message
         // shown.

@@ -1,11 +1,14 @@
 package app.dralavik.enroll;
 
 import android.view.View;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds an EnrollViewHolder from a view and an EnrollComponent.
  */
-public final class EnrollViewHolderFactory extends z1.u.b.i implements z1.u.a.p {
+public final class EnrollViewHolderFactory extends FunctionReferenceImpl implements Function2 {
     public static final EnrollViewHolderFactory INSTANCE = new EnrollViewHolderFactory();
 
     public EnrollViewHolderFactory() {
@@ -13,11 +16,11 @@ public final class EnrollViewHolderFactory extends z1.u.b.i implements z1.u.a.p 
     }
 
     @Override
-    public Object c(Object first, Object second) {
+    public Object invoke(Object first, Object second) {
         View view = (View) first;
         EnrollComponent component = (EnrollComponent) second;
-        z1.u.b.j.e(view, "p1");
-        z1.u.b.j.e(component, "p2");
+        Intrinsics.checkNotNullParameter(view, "p1");
+        Intrinsics.checkNotNullParameter(component, "p2");
         return new EnrollViewHolder(view, component);
     }
 }

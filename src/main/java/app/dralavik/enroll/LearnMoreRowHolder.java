@@ -6,6 +6,7 @@ import android.widget.TextView;
 import com.synovus.mobilebanking.R;
 
 import app.viewholder.BaseViewHolder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Shows one question and answer pair. Both texts are set once, when the holder is constructed.
@@ -14,7 +15,7 @@ public final class LearnMoreRowHolder extends BaseViewHolder {
     public final TextView questionText;
     public final TextView answerText;
 
-    public LearnMoreRowHolder(View view, String question, String answer, z1.u.b.g marker) {
+    public LearnMoreRowHolder(View view, String question, String answer, DefaultConstructorMarker marker) {
         super(view);
 
         // The row layout must contain both text view ids, or these casts fail.

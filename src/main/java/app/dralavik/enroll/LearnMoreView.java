@@ -14,6 +14,8 @@ import app.strings.StringRetriever;
 import app.theme.AppUtilsKt;
 import app.viewholder.BaseViewHolder;
 import unnamed.DispatchLambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the learn-more dialog with question and answer rows read from strings.
@@ -27,7 +29,7 @@ public final class LearnMoreView extends BaseViewHolder {
     public final LinearLayout questionsLayout;
     public StringRetriever stringRetriever;
 
-    public LearnMoreView(Dialog dialog, z1.u.b.g marker) {
+    public LearnMoreView(Dialog dialog, DefaultConstructorMarker marker) {
         super(dialog);
         this.dialog = dialog;
 
@@ -60,9 +62,9 @@ public final class LearnMoreView extends BaseViewHolder {
             // row with a blank answer.
             if (question.length() > 0 || answer.length() > 0) {
                 LinearLayout parent = this.questionsLayout;
-                z1.u.b.j.e(parent, "parent");
-                z1.u.b.j.e(question, "question");
-                z1.u.b.j.e(answer, "answer");
+                Intrinsics.checkNotNullParameter(parent, "parent");
+                Intrinsics.checkNotNullParameter(question, "question");
+                Intrinsics.checkNotNullParameter(answer, "answer");
                 View view = AppUtilsKt.inflateView(parent, R.layout.edoc_enrollment_learn_more_row, false, null, 6);
                 new LearnMoreRowHolder(view, question, answer, null);
                 // Rows are appended in index order, so on-screen order follows index order.

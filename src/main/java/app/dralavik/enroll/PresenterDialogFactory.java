@@ -3,25 +3,30 @@ package app.dralavik.enroll;
 import android.app.Dialog;
 import android.content.Context;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
 import app.dialog.DialogFactory;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates a plain dialog and lets presenterFactory fill it in before the dialog is returned.
  */
 public final class PresenterDialogFactory implements DialogFactory {
-    public final z1.u.a.l<Dialog, z1.n> presenterFactory;
+    public final Function1<Dialog, Unit> presenterFactory;
 
-    public PresenterDialogFactory(z1.u.a.l<? super Dialog, z1.n> presenterFactory) {
+    public PresenterDialogFactory(Function1<? super Dialog, Unit> presenterFactory) {
         super();
-        z1.u.b.j.e(presenterFactory, "presenterFactory");
+        Intrinsics.checkNotNullParameter(presenterFactory, "presenterFactory");
         // The cast only narrows the wildcard. presenterFactory is still passed Dialog values.
-        this.presenterFactory = (z1.u.a.l<Dialog, z1.n>) presenterFactory;
+        this.presenterFactory = (Function1<Dialog, Unit>) presenterFactory;
     }
 
     @Override
     public Dialog createDialog(Context context) {
-        z1.u.b.j.e(context, "context");
-        t1.i.a.c.g.h dialog = new t1.i.a.c.g.h(context);
+        Intrinsics.checkNotNullParameter(context, "context");
+        BottomSheetDialog dialog = new BottomSheetDialog(context);
         // Runs before the return, so callers always receive a dialog that has already been
         // configured.
         presenterFactory.invoke(dialog);

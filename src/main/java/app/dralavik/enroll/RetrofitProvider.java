@@ -1,6 +1,7 @@
 package app.dralavik.enroll;
 
-import e2.p1;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
 
 import java.util.Objects;
 
@@ -9,7 +10,7 @@ import app.component.ScreenComponent;
 /**
  * Asks the parent component for the p1 on every get call. A null result fails with this message.
  */
-public class RetrofitProvider implements y1.a.a {
+public class RetrofitProvider implements Provider {
     public final ScreenComponent parentComponent;
 
     public RetrofitProvider(ScreenComponent parentComponent) {
@@ -21,6 +22,6 @@ public class RetrofitProvider implements y1.a.a {
     public Object get() {
         Object object = parentComponent.getRetrofit();
         Objects.requireNonNull(object, "Cannot return null from a non-@Nullable component method");
-        return (p1) object;
+        return (Retrofit) object;
     }
 }

@@ -20,9 +20,9 @@ public final class AccountsResultItem extends ResultItem2 {
 
     public AccountsResultItem(List<EdocAccount> selectedAccounts, EdocConfirmationConfiguration confirmationConfiguration, TypedPromptState serviceConfiguration) {
         super(null);
-        Intrinsics.e(selectedAccounts, "selectedAccounts");
-        Intrinsics.e(confirmationConfiguration, "confirmationConfiguration");
-        Intrinsics.e(serviceConfiguration, "serviceConfiguration");
+        Intrinsics.checkNotNullParameter(selectedAccounts, "selectedAccounts");
+        Intrinsics.checkNotNullParameter(confirmationConfiguration, "confirmationConfiguration");
+        Intrinsics.checkNotNullParameter(serviceConfiguration, "serviceConfiguration");
         this.selectedAccounts = selectedAccounts;
         this.confirmationConfiguration = confirmationConfiguration;
         this.serviceConfiguration = serviceConfiguration;

@@ -15,8 +15,8 @@ public final class ConfirmationResultItem extends ResultItem2 {
 
     public ConfirmationResultItem(EdocConfirmationConfiguration confirmationConfiguration, EdocTypePrompt serviceConfiguration) {
         super(null);
-        Intrinsics.e(confirmationConfiguration, "confirmationConfiguration");
-        Intrinsics.e(serviceConfiguration, "serviceConfiguration");
+        Intrinsics.checkNotNullParameter(confirmationConfiguration, "confirmationConfiguration");
+        Intrinsics.checkNotNullParameter(serviceConfiguration, "serviceConfiguration");
         this.confirmationConfiguration = confirmationConfiguration;
         this.serviceConfiguration = serviceConfiguration;
     }

@@ -6,7 +6,7 @@ import android.view.View;
 import app.edoc.EdocAccount;
 import app.list.ItemViewFactory;
 import com.synovus.mobilebanking.R;
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row per account. Equality and hashCode delegate to EdocAccount, so equal accounts give equal
@@ -16,16 +16,16 @@ public final class EdocAccountItemViewFactory extends ItemViewFactory {
     public final EdocAccount edocAccount;
 
     public EdocAccountItemViewFactory(EdocAccount edocAccount) {
-        Intrinsics.e(edocAccount, "edocAccount");
+        Intrinsics.checkNotNullParameter(edocAccount, "edocAccount");
         this.edocAccount = edocAccount;
     }
 
     @Override
     public void bind(Object obj) {
         EdocAccountViewHolder edocAccountViewHolder = (EdocAccountViewHolder) obj;
-        Intrinsics.e(edocAccountViewHolder, "presenter");
+        Intrinsics.checkNotNullParameter(edocAccountViewHolder, "presenter");
         EdocAccount account = this.edocAccount;
-        Intrinsics.e(account, "edocAccount");
+        Intrinsics.checkNotNullParameter(account, "edocAccount");
         // Example: name "Checking" and number "1234" render as "Checking (*1234)". A null field
         // prints as "null".
         edocAccountViewHolder.accountTextView.setText(account.accountName + " (*" + account.accountNumber + ")");
@@ -33,13 +33,13 @@ public final class EdocAccountItemViewFactory extends ItemViewFactory {
 
     @Override
     public Object createViewHolder(View view) {
-        Intrinsics.e(view, "itemView");
+        Intrinsics.checkNotNullParameter(view, "itemView");
         return new EdocAccountViewHolder(view);
     }
 
     @Override
     public int getLayoutRes(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The context is not consulted; every account row uses this layout.
         return R.layout.edoc_enrollment_result_account;
     }
@@ -47,7 +47,7 @@ public final class EdocAccountItemViewFactory extends ItemViewFactory {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof EdocAccountItemViewFactory) && Intrinsics.a(this.edocAccount, ((EdocAccountItemViewFactory) obj).edocAccount);
+            return (obj instanceof EdocAccountItemViewFactory) && Intrinsics.areEqual(this.edocAccount, ((EdocAccountItemViewFactory) obj).edocAccount);
         }
         return true;
     }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.list.ItemViewFactory;
 import com.synovus.mobilebanking.R;
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One header row. Equality and hashCode use only headerText, so factories with equal text count as
@@ -16,7 +16,7 @@ public final class EdocHeaderItemViewFactory extends ItemViewFactory {
     public final String headerText;
 
     public EdocHeaderItemViewFactory(String headerText) {
-        Intrinsics.e(headerText, "headerText");
+        Intrinsics.checkNotNullParameter(headerText, "headerText");
         this.headerText = headerText;
     }
 
@@ -25,21 +25,21 @@ public final class EdocHeaderItemViewFactory extends ItemViewFactory {
         // bind expects the holder made by createViewHolder; any other type throws
         // ClassCastException.
         EdocHeaderViewHolder edocHeaderViewHolder = (EdocHeaderViewHolder) obj;
-        Intrinsics.e(edocHeaderViewHolder, "presenter");
+        Intrinsics.checkNotNullParameter(edocHeaderViewHolder, "presenter");
         String text = this.headerText;
-        Intrinsics.e(text, "headerText");
+        Intrinsics.checkNotNullParameter(text, "headerText");
         edocHeaderViewHolder.headerTextView.setText(text);
     }
 
     @Override
     public Object createViewHolder(View view) {
-        Intrinsics.e(view, "itemView");
+        Intrinsics.checkNotNullParameter(view, "itemView");
         return new EdocHeaderViewHolder(view);
     }
 
     @Override
     public int getLayoutRes(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The context is not consulted; every header uses this same layout.
         return R.layout.edoc_enrollment_result_header;
     }
@@ -48,7 +48,7 @@ public final class EdocHeaderItemViewFactory extends ItemViewFactory {
     public boolean equals(Object obj) {
         if (this != obj) {
             // Matches hashCode: both depend only on headerText.
-            return (obj instanceof EdocHeaderItemViewFactory) && Intrinsics.a(this.headerText, ((EdocHeaderItemViewFactory) obj).headerText);
+            return (obj instanceof EdocHeaderItemViewFactory) && Intrinsics.areEqual(this.headerText, ((EdocHeaderItemViewFactory) obj).headerText);
         }
         return true;
     }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import app.viewholder.BaseViewHolder;
 import com.synovus.mobilebanking.R;
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Looks up the header TextView once, when the holder is created.
@@ -15,6 +15,6 @@ public final class EdocHeaderViewHolder extends BaseViewHolder {
 
     public EdocHeaderViewHolder(View view) {
         super(view);
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
     }
 }

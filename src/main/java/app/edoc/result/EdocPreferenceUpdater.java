@@ -9,11 +9,13 @@ import app.edoc.EdocType;
 import app.edoc.EdocTypePrompt;
 import app.list.ItemViewFactory;
 import app.ui.webview.CollectionUtils;
-import z1.NoWhenBranchMatchedException;
-import z1.u.b.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
+import io.reactivex.Single;
+import io.reactivex.internal.operators.single.SingleMap;
 
 /**
  * Sends one preferences update per call and maps the outcome to result view factories.
@@ -22,15 +24,15 @@ public final class EdocPreferenceUpdater {
     public final EdocService service;
 
     public EdocPreferenceUpdater(EdocService edocService) {
-        Intrinsics.e(edocService, "service");
+        Intrinsics.checkNotNullParameter(edocService, "service");
         this.service = edocService;
     }
 
-    public final x1.b.o<List<ItemViewFactory<?>>> updatePreferenceItems(EdocConfirmationConfiguration edocConfirmationConfiguration, EdocTypePrompt edocTypePrompt, List<EdocAccount> list) {
+    public final Single<List<ItemViewFactory<?>>> updatePreferenceItems(EdocConfirmationConfiguration edocConfirmationConfiguration, EdocTypePrompt edocTypePrompt, List<EdocAccount> list) {
         String preference;
-        Intrinsics.e(edocConfirmationConfiguration, "configuration");
-        Intrinsics.e(edocTypePrompt, "serviceConfiguration");
-        Intrinsics.e(list, "accounts");
+        Intrinsics.checkNotNullParameter(edocConfirmationConfiguration, "configuration");
+        Intrinsics.checkNotNullParameter(edocTypePrompt, "serviceConfiguration");
+        Intrinsics.checkNotNullParameter(list, "accounts");
         SuccessResultStatus successResultStatus = new SuccessResultStatus(edocTypePrompt);
         FailureResultStatus failureResultStatus = new FailureResultStatus(edocTypePrompt);
         // A null type in the prompt throws when its code is read.
@@ -57,11 +59,11 @@ public final class EdocPreferenceUpdater {
             arrayList.add(new EdocRequestAccount(edocAccount.userAccountId, electronic));
         }
         EdocPreferencesRequest edocPreferencesRequest = new EdocPreferencesRequest(typeCode, preference, arrayList);
-        x1.b.o single = this.service.updatePreferences(edocPreferencesRequest).toObservable();
+        Single single = this.service.updatePreferences(edocPreferencesRequest).toObservable();
         // The original EdocAccount list goes to the mapper, not the request accounts.
         PreferenceUpdateMapper mapper = new PreferenceUpdateMapper<>(successResultStatus, list, edocConfirmationConfiguration, failureResultStatus);
-        x1.b.x.e.d.p map = new x1.b.x.e.d.p<>(single, mapper);
-        Intrinsics.d(map, "service.updatePreference\u2026}\n            }\n        }");
+        SingleMap map = new SingleMap<>(single, mapper);
+        Intrinsics.checkNotNullExpressionValue(map, "service.updatePreference\u2026}\n            }\n        }");
         return map;
     }
 }

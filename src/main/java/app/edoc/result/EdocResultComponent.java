@@ -3,9 +3,9 @@ package app.edoc.result;
 import app.component.ScreenComponent;
 import app.edoc.EdocService;
 import app.state.StateHolder;
-import e2.Retrofit;
-import w1.a.DoubleCheck;
-import y1.a.Provider;
+import retrofit2.Retrofit;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 /**
  * Per-screen graph. Its state holder and EdocService each come from a DoubleCheck owned by this
@@ -25,12 +25,11 @@ public final class EdocResultComponent {
         this.parentComponent = screenComponent;
         this.resultFlowModel = resultFlowModel;
         Provider provider = ResultModule.factory;
-        Object uninitialized = DoubleCheck.UNINITIALIZED;
         // Wraps only a provider that is not already a DoubleCheck. The factory is static, but each
         // component caches its own holder.
-        this.stateHolderProvider = !(provider instanceof DoubleCheck) ? new DoubleCheck<>(provider) : provider;
+        this.stateHolderProvider = !(provider instanceof DoubleCheck) ? DoubleCheck.provider(provider) : provider;
         RetrofitProvider retrofitProvider = (RetrofitProvider) (this.retrofitProvider = new RetrofitProvider(screenComponent));
         Provider edocServiceProvider = new EdocServiceProvider(retrofitProvider);
-        this.serviceProvider = !(edocServiceProvider instanceof DoubleCheck) ? new DoubleCheck<>(edocServiceProvider) : edocServiceProvider;
+        this.serviceProvider = !(edocServiceProvider instanceof DoubleCheck) ? DoubleCheck.provider(edocServiceProvider) : edocServiceProvider;
     }
 }

@@ -6,7 +6,7 @@ import app.component.ScreenComponent;
 import app.fingerprint.di.PostLoginNavigator;
 import app.bravirix.screen.ComponentWallBlock;
 import app.ui.webview.CollectionUtils;
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the login flow and result items so an EdocResultComponent can be built later for a parent
@@ -19,9 +19,9 @@ public final class EdocResultComponentBuilder extends ComponentWallBlock {
 
     public EdocResultComponentBuilder(ScreenComponent screenComponent, PostLoginNavigator postLoginNavigator, List<? extends ResultItem2> list) {
         super(screenComponent);
-        Intrinsics.e(screenComponent, "parentComponent");
-        Intrinsics.e(postLoginNavigator, "loginFlow");
-        Intrinsics.e(list, "resultItems");
+        Intrinsics.checkNotNullParameter(screenComponent, "parentComponent");
+        Intrinsics.checkNotNullParameter(postLoginNavigator, "loginFlow");
+        Intrinsics.checkNotNullParameter(list, "resultItems");
         this.loginFlow = postLoginNavigator;
         // Kept by reference, so the items are read when createBlock runs, not at construction.
         this.resultItems = (List<ResultItem2>) list;
@@ -29,14 +29,14 @@ public final class EdocResultComponentBuilder extends ComponentWallBlock {
 
     @Override
     public Object createBlock(ScreenComponent screenComponent) {
-        Intrinsics.e(screenComponent, "parentComponent");
+        Intrinsics.checkNotNullParameter(screenComponent, "parentComponent");
         // Rebuilt on every createBlock. Its items become the list ResultStateMapper iterates.
         ResultFlowModel resultFlowModel = new ResultFlowModel(this.loginFlow, this.resultItems);
         CollectionUtils.checkBuilderRequirement(resultFlowModel, ResultFlowModel.class);
         CollectionUtils.checkBuilderRequirement(screenComponent, ScreenComponent.class);
         // The third argument is the unused marker.
         EdocResultComponent edocResultComponent = new EdocResultComponent(resultFlowModel, screenComponent, null);
-        Intrinsics.d(edocResultComponent, "DaggerEdocResultComponen\u2026ms))\n            .build()");
+        Intrinsics.checkNotNullExpressionValue(edocResultComponent, "DaggerEdocResultComponen\u2026ms))\n            .build()");
         return edocResultComponent;
     }
 }

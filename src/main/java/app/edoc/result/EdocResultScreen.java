@@ -9,7 +9,7 @@ import app.bravirix.screen.WallManager;
 import app.statusbar.style.ScopeType;
 import com.synovus.mobilebanking.R;
 import t1.l.c.n;
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -29,8 +29,8 @@ public final class EdocResultScreen extends BaseScreen<EdocResultComponent> {
     public final LayoutViewFactory<EdocResultComponent> viewFactory;
 
     public EdocResultScreen(PostLoginNavigator postLoginNavigator, List<? extends ResultItem2> list) {
-        Intrinsics.e(postLoginNavigator, "loginFlow");
-        Intrinsics.e(list, "resultItems");
+        Intrinsics.checkNotNullParameter(postLoginNavigator, "loginFlow");
+        Intrinsics.checkNotNullParameter(list, "resultItems");
         this.loginFlow = postLoginNavigator;
         // Unchecked cast. The list is stored as passed, not copied here, so later changes by the
         // caller are visible.
@@ -43,7 +43,7 @@ public final class EdocResultScreen extends BaseScreen<EdocResultComponent> {
 
     @Override
     public WallManager<EdocResultComponent> createWallManager(n braviRixState) {
-        Intrinsics.e(braviRixState, "braviRixState");
+        Intrinsics.checkNotNullParameter(braviRixState, "braviRixState");
         // A new factory is made per call and captures this screen's fields. The mapper is a shared
         // stateless singleton.
         return new BlockWallManager<>(new ResultComponentFactory(this), ResultStateMapper.instance);

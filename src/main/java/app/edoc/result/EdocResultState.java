@@ -1,6 +1,6 @@
 package app.edoc.result;
 
-import z1.u.b.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base of result states; ResultStateRenderer handles only LoadingState and ResultState.

@@ -7,7 +7,7 @@ import app.state.StateHolder;
 import app.viewholder.BaseViewHolder;
 import com.jaynewstrom.viewmode.ViewModeView;
 import com.synovus.mobilebanking.R;
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -22,8 +22,8 @@ public final class EdocResultViewHolder extends BaseViewHolder {
 
     public EdocResultViewHolder(View view, EdocResultComponent edocResultComponent) {
         super(view);
-        Intrinsics.e(view, "view");
-        Intrinsics.e(edocResultComponent, "component");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(edocResultComponent, "component");
         ActivityRequester activityRequester = edocResultComponent.parentComponent.getScreenLayoutDependencies();
         // A null activity requester from the parent component fails here with
         // NullPointerException.
@@ -35,7 +35,7 @@ public final class EdocResultViewHolder extends BaseViewHolder {
         this.stateHolder = holder;
         // A null holder never reaches subscribe; construction aborts instead.
         if (holder == null) {
-            Intrinsics.k("stateHolder");
+            Intrinsics.throwUninitializedPropertyAccessException("stateHolder");
             throw null;
         }
         subscribe(holder.states, new ResultStateRenderer(this));

@@ -1,10 +1,10 @@
 package app.edoc.result;
 
 import app.edoc.EdocService;
-import e2.Retrofit;
-import w1.a.Factory;
-import y1.a.Provider;
-import z1.u.b.Intrinsics;
+import retrofit2.Retrofit;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -22,7 +22,7 @@ public final class EdocServiceProvider implements Factory {
     @Override
     public Object get() {
         Retrofit retrofit = this.retrofitProvider.get();
-        Intrinsics.e(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         EdocService edocService = retrofit.create(EdocService.class);
         // A null service from create throws NullPointerException with this message.
         Objects.requireNonNull(edocService, "Cannot return null from a non-@Nullable @Provides method");

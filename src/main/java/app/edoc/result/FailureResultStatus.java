@@ -2,8 +2,8 @@ package app.edoc.result;
 
 import app.edoc.EdocType;
 import app.edoc.EdocTypePrompt;
-import z1.u.a.Function0;
-import z1.u.b.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * TAX gives FAILURE and every other type gives NONE. A null type also gives NONE.

@@ -5,16 +5,19 @@ import app.edoc.EdocType;
 import app.network.CallResult;
 import app.network.FailureResult;
 import app.network.SuccessResult;
-import z1.NoWhenBranchMatchedException;
-import z1.u.b.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import io.reactivex.functions.Function;
+import kotlin.collections.EmptySet;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps one network result to the view factories for one result item. The status depends on the
  * edoc type: TAX gets SUCCESS or FAILURE, other types NONE.
  */
-public final class PreferenceUpdateMapper<T, R> implements x1.b.w.e {
+public final class PreferenceUpdateMapper<T, R> implements Function {
 
     public final SuccessResultStatus successStatus;
 
@@ -41,7 +44,7 @@ public final class PreferenceUpdateMapper<T, R> implements x1.b.w.e {
         // NONE is the default for non-TAX types in both branches.
         ResultStatus fallbackStatus = ResultStatus.NONE;
         EdocType edocType = EdocType.TAX;
-        Intrinsics.e(callResult, "networkResult");
+        Intrinsics.checkNotNullParameter(callResult, "networkResult");
         if (callResult instanceof SuccessResult) {
             if (this.successStatus.config.type == edocType) {
                 resultStatus = ResultStatus.SUCCESS;
@@ -50,13 +53,13 @@ public final class PreferenceUpdateMapper<T, R> implements x1.b.w.e {
             }
             // On success the second argument does not depend on the accounts; on failure it is
             // derived from them.
-            return ResultItemsFactory.buildItems(this.viewFactories, z1.p.l.a, this.configuration, resultStatus);
+            return ResultItemsFactory.buildItems(this.viewFactories, EmptySet.INSTANCE, this.configuration, resultStatus);
         } else if (callResult instanceof FailureResult) {
             if (this.failureStatus.config.type == edocType) {
                 fallbackStatus = ResultStatus.FAILURE;
             }
             List list = this.viewFactories;
-            return ResultItemsFactory.buildItems(list, z1.p.g.E(list), this.configuration, fallbackStatus);
+            return ResultItemsFactory.buildItems(list, CollectionsKt.toSet(list), this.configuration, fallbackStatus);
         } else {
             // Any other CallResult subtype throws, so a new subtype needs its own branch.
             throw new NoWhenBranchMatchedException();

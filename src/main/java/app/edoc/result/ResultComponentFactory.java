@@ -1,9 +1,9 @@
 package app.edoc.result;
 
 import app.component.ScreenComponent;
-import z1.u.a.Function1;
-import z1.u.b.Intrinsics;
-import z1.u.b.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the component builder for a parent component, carrying this screen's login flow and
@@ -15,7 +15,7 @@ public final class ResultComponentFactory extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         ScreenComponent screenComponent = (ScreenComponent) obj;
-        Intrinsics.e(screenComponent, "parentComponent");
+        Intrinsics.checkNotNullParameter(screenComponent, "parentComponent");
         return new EdocResultComponentBuilder(screenComponent, this.screen.loginFlow, this.screen.resultItems);
     }
 

@@ -16,9 +16,9 @@ public final class ResultDependencies {
     public final EdocPreferenceUpdater edocPreferencesRequester;
 
     public ResultDependencies(StateHolder<EdocResultState> resultStateHolder, EdocPreferenceUpdater edocPreferencesRequester, List<ResultItem2> resultItems) {
-        Intrinsics.e(resultStateHolder, "resultStateHolder");
-        Intrinsics.e(edocPreferencesRequester, "edocPreferencesRequester");
-        Intrinsics.e(resultItems, "resultItems");
+        Intrinsics.checkNotNullParameter(resultStateHolder, "resultStateHolder");
+        Intrinsics.checkNotNullParameter(edocPreferencesRequester, "edocPreferencesRequester");
+        Intrinsics.checkNotNullParameter(resultItems, "resultItems");
         this.resultStateHolder = resultStateHolder;
         this.edocPreferencesRequester = edocPreferencesRequester;
         this.resultItems = resultItems;

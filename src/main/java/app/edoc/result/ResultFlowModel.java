@@ -16,8 +16,8 @@ public final class ResultFlowModel {
     public final List<ResultItem2> resultItems;
 
     public ResultFlowModel(PostLoginNavigator loginFlow, List<? extends ResultItem2> resultItems) {
-        Intrinsics.e(loginFlow, "loginFlow");
-        Intrinsics.e(resultItems, "resultItems");
+        Intrinsics.checkNotNullParameter(loginFlow, "loginFlow");
+        Intrinsics.checkNotNullParameter(resultItems, "resultItems");
         this.loginFlow = loginFlow;
         this.resultItems = (List<ResultItem2>) resultItems;
     }

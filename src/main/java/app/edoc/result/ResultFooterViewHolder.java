@@ -12,7 +12,6 @@ import java.util.Objects;
 import app.fingerprint.di.PostLoginNavigator;
 import app.rdc.deposits.DepositViewsKt;
 import app.bravirix.host.ScreenHost;
-import app.services.ServiceLocator;
 import app.ui.click.ViewClickHandler;
 import app.viewholder.BaseViewHolder;
 
@@ -32,7 +31,7 @@ public final class ResultFooterViewHolder extends BaseViewHolder {
 
         // Dependencies come from the component looked up through this view. Each one is checked
         // for null before it is kept.
-        InitializationComponent component = ServiceLocator.from(this.view).getComponent(InitializationComponent.class);
+        InitializationComponent component = t1.l.a.a.a(this.view).b(InitializationComponent.class);
         ScreenHost host = component.parentComponent.screenHost();
         Objects.requireNonNull(host, "Cannot return null from a non-@Nullable component method");
         this.screenHost = host;

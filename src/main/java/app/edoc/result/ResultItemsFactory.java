@@ -17,10 +17,10 @@ public abstract class ResultItemsFactory {
      * accounts in selectedAccounts order.
      */
     public static final List<ItemViewFactory<?>> buildItems(List<EdocAccount> selectedAccounts, Set<EdocAccount> failedAccounts, EdocConfirmationConfiguration configuration, ResultStatus forceShowText) {
-        Intrinsics.e(selectedAccounts, "selectedAccounts");
-        Intrinsics.e(failedAccounts, "failedAccounts");
-        Intrinsics.e(configuration, "configuration");
-        Intrinsics.e(forceShowText, "forceShowText");
+        Intrinsics.checkNotNullParameter(selectedAccounts, "selectedAccounts");
+        Intrinsics.checkNotNullParameter(failedAccounts, "failedAccounts");
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
+        Intrinsics.checkNotNullParameter(forceShowText, "forceShowText");
         // The extra 3 slots cover the header and both status rows.
         List viewFactories = new ArrayList(selectedAccounts.size() + 3);
         viewFactories.add(new EdocHeaderItemViewFactory(configuration.headerText));

@@ -3,7 +3,7 @@ package app.edoc.result;
 import java.util.List;
 
 import app.list.ItemViewFactory;
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Final state carrying the rows to show. Comparing two states compares their lists, which relies
@@ -15,7 +15,7 @@ public final class ResultState extends EdocResultState {
 
     public ResultState(List<? extends ItemViewFactory<?>> list) {
         super(null);
-        Intrinsics.e(list, "viewFactories");
+        Intrinsics.checkNotNullParameter(list, "viewFactories");
         // Stored as passed, not copied. The cast only widens the element type.
         this.viewFactories = (List<ItemViewFactory<?>>) (List) list;
     }
@@ -23,7 +23,7 @@ public final class ResultState extends EdocResultState {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof ResultState) && Intrinsics.a(this.viewFactories, ((ResultState) obj).viewFactories);
+            return (obj instanceof ResultState) && Intrinsics.areEqual(this.viewFactories, ((ResultState) obj).viewFactories);
         }
         return true;
     }

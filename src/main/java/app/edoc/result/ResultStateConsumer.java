@@ -19,7 +19,7 @@ public final class ResultStateConsumer<T> implements Consumer<List<ItemViewFacto
     @Override
     public void accept(List<ItemViewFactory<?>> viewFactories) {
         StateHolder<EdocResultState> stateHolder = this.dependencies.resultStateHolder;
-        Intrinsics.d(viewFactories, "viewFactories");
+        Intrinsics.checkNotNullExpressionValue(viewFactories, "viewFactories");
         EdocResultState.DataResult dataResult = new EdocResultState.DataResult(viewFactories);
         stateHolder.relay.accept(dataResult);
     }

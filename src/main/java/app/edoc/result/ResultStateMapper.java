@@ -8,11 +8,19 @@ import app.edoc.EdocService;
 import app.edoc.EdocTypePrompt;
 import app.edoc.TypedPromptState;
 import app.state.StateHolder;
-import z1.NoWhenBranchMatchedException;
-import z1.Unit;
-import z1.u.a.Function1;
-import z1.u.b.Intrinsics;
-import z1.u.b.Lambda;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import io.reactivex.Single;
+import io.reactivex.internal.operators.single.SingleMap;
+import kotlin.collections.EmptyList;
+import io.reactivex.internal.operators.single.SingleFromCallable;
+import io.reactivex.internal.operators.single.SingleZipIterable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * Sends one preference update per result item, zips the results in item order, and passes the
@@ -24,7 +32,7 @@ public final class ResultStateMapper extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         t1.l.a.c wall = (t1.l.a.c) obj;
-        Intrinsics.e(wall, "wall");
+        Intrinsics.checkNotNullParameter(wall, "wall");
         EdocResultComponent component = (EdocResultComponent) wall.c;
         StateHolder<EdocResultState> stateHolder = component.stateHolderProvider.get();
         EdocService service = component.serviceProvider.get();
@@ -37,7 +45,7 @@ public final class ResultStateMapper extends Lambda implements Function1 {
         // Exactly one entry is added per item, so list size equals item count and zip order
         // follows item order.
         for (ResultItem2 resultItem : loader.resultItems) {
-            x1.b.o single;
+            Single single;
             // Account items update preferences for their own accounts. A service configuration
             // that is not an EdocTypePrompt throws before anything is zipped.
             if (resultItem instanceof AccountsResultItem) {
@@ -46,40 +54,40 @@ public final class ResultStateMapper extends Lambda implements Function1 {
                 if (!(typedPromptState instanceof EdocTypePrompt)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                x1.b.o items = loader.updater.updatePreferenceItems(accountsResultItem.confirmationConfiguration, (EdocTypePrompt) typedPromptState, accountsResultItem.accounts);
+                Single items = loader.updater.updatePreferenceItems(accountsResultItem.confirmationConfiguration, (EdocTypePrompt) typedPromptState, accountsResultItem.accounts);
                 // Tag 0 marks account items and tag 1 marks confirmation items. ResultItemMapper
                 // also receives the original item.
                 ResultItemMapper mapper = new ResultItemMapper<>(0, resultItem);
-                single = new x1.b.x.e.d.p<>(items, mapper);
+                single = new SingleMap<>(items, mapper);
             } else if (resultItem instanceof ConfirmationResultItem) {
                 EdocPreferenceUpdater resultUpdater = loader.updater;
                 ConfirmationResultItem confirmationResultItem = (ConfirmationResultItem) resultItem;
                 // Confirmation items have no accounts of their own, so a fixed list is passed in
                 // place of accounts.
-                x1.b.o items = resultUpdater.updatePreferenceItems(confirmationResultItem.confirmationConfiguration, confirmationResultItem.serviceConfiguration, z1.p.j.a_3);
+                Single items = resultUpdater.updatePreferenceItems(confirmationResultItem.confirmationConfiguration, confirmationResultItem.serviceConfiguration, EmptyList.INSTANCE);
                 ResultItemMapper mapper = new ResultItemMapper<>(1, resultItem);
-                single = new x1.b.x.e.d.p<>(items, mapper);
+                single = new SingleMap<>(items, mapper);
             } else {
                 // Any kind other than these three throws NoWhenBranchMatchedException, so a new
                 // ResultItem2 subtype needs a branch here.
-                if (!Intrinsics.a(resultItem, EmptyResultItem.instance)) {
+                if (!Intrinsics.areEqual(resultItem, EmptyResultItem.instance)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                z1.p.j emptyItems = z1.p.j.a_3;
+                EmptyList emptyItems = EmptyList.INSTANCE;
                 // An empty item sends no request and contributes a fixed value through
                 // ItemsCallable.
                 ItemsCallable itemsCallable = new ItemsCallable(0, emptyItems);
-                single = new x1.b.x.e.d.n<>(itemsCallable);
+                single = new SingleFromCallable<>(itemsCallable);
             }
             list.add(single);
         }
         ResultZipper zipper = ResultZipper.instance;
-        x1.b.o zipped = new x1.b.x.e.d.a0<>(list, zipper);
+        Single zipped = new SingleZipIterable<>(list, zipper);
         ResultConsumer consumer = new ResultConsumer<>(loader);
-        x1.b.w.c onError = x1.b.x.b.i.e;
-        x1.b.x.d.e observer = new x1.b.x.d.e<>(consumer, onError);
-        zipped.j(observer);
-        Intrinsics.d(observer, "Single.zip(singles) { re\u2026(viewFactories)\n        }");
+        Consumer onError = Functions.ON_ERROR_MISSING;
+        ConsumerSingleObserver observer = new ConsumerSingleObserver<>(consumer, onError);
+        zipped.subscribe(observer);
+        Intrinsics.checkNotNullExpressionValue(observer, "Single.zip(singles) { re\u2026(viewFactories)\n        }");
         // The observer is kept in ResultDisposer and registered with the wall, so it can be
         // released later.
         wall.a(new ResultDisposer(observer));

@@ -1,11 +1,11 @@
 package app.edoc.result;
 
 import com.jaynewstrom.viewmode.ViewModeView;
-import z1.NoWhenBranchMatchedException;
-import z1.Unit;
-import z1.u.a.Function1;
-import z1.u.b.Intrinsics;
-import z1.u.b.Lambda;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns each emitted result state into a view mode for the holder's ViewModeView.
@@ -16,12 +16,12 @@ public final class ResultStateRenderer extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         EdocResultState edocResultState = (EdocResultState) obj;
-        Intrinsics.e(edocResultState, "state");
+        Intrinsics.checkNotNullParameter(edocResultState, "state");
         ViewModeView viewModeView = this.component.viewModeView;
         ResultViewMode viewMode;
         // LoadingState is a singleton, so it is matched against instance; it selects mode 4 with
         // an empty payload.
-        if (Intrinsics.a(edocResultState, LoadingState.instance)) {
+        if (Intrinsics.areEqual(edocResultState, LoadingState.instance)) {
             viewMode = new ResultViewMode(4, "");
         } else {
             // Only LoadingState and ResultState are handled. Any other EdocResultState throws, so

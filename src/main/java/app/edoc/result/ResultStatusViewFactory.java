@@ -22,23 +22,23 @@ public final class ResultStatusViewFactory extends ItemViewFactory<ResultStatusV
     public ResultStatusViewFactory(boolean successful, String status) {
         super();
 
-        Intrinsics.e(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.successful = successful;
         this.status = status;
     }
 
     @Override
     public int getLayoutRes(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return R.layout.edoc_enrollment_result_status;
     }
 
     @Override
     public void bind(ResultStatusViewHolder presenter) {
-        Intrinsics.e(presenter, "presenter");
+        Intrinsics.checkNotNullParameter(presenter, "presenter");
         boolean successful = this.successful;
         String status = this.status;
-        Intrinsics.e(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         TextView textView = presenter.statusTextView;
         textView.setText(status);
 
@@ -50,7 +50,7 @@ public final class ResultStatusViewFactory extends ItemViewFactory<ResultStatusV
 
     @Override
     public ResultStatusViewHolder createViewHolder(View view) {
-        Intrinsics.e(view, "itemView");
+        Intrinsics.checkNotNullParameter(view, "itemView");
         return new ResultStatusViewHolder(view);
     }
 
@@ -62,7 +62,7 @@ public final class ResultStatusViewFactory extends ItemViewFactory<ResultStatusV
         if (this != o) {
             if (o instanceof ResultStatusViewFactory) {
                 ResultStatusViewFactory other = (ResultStatusViewFactory) o;
-                if (successful == other.successful && Intrinsics.a(status, other.status)) {
+                if (successful == other.successful && Intrinsics.areEqual(status, other.status)) {
                     return true;
                 }
             }

@@ -19,7 +19,7 @@ public final class ResultStatusViewHolder extends BaseViewHolder {
     public ResultStatusViewHolder(View view) {
         super(view);
 
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.statusTextView = (TextView) findView(R.id.status_text_view);
     }
 }

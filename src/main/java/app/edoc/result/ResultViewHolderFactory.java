@@ -2,22 +2,23 @@ package app.edoc.result;
 
 import android.view.View;
 
-import z1.u.a.Function2;
-import z1.u.b.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Stateless singleton used by LayoutViewFactory. Arguments arrive as (view, component), in that
  * order.
  */
-public final class ResultViewHolderFactory extends z1.u.b.i implements Function2 {
+public final class ResultViewHolderFactory extends FunctionReferenceImpl implements Function2 {
     public static final ResultViewHolderFactory instance = new ResultViewHolderFactory();
 
     @Override
     public Object invoke(Object first, Object second) {
         View view = (View) first;
         EdocResultComponent edocResultComponent = (EdocResultComponent) second;
-        Intrinsics.e(view, "p1");
-        Intrinsics.e(edocResultComponent, "p2");
+        Intrinsics.checkNotNullParameter(view, "p1");
+        Intrinsics.checkNotNullParameter(edocResultComponent, "p2");
         // Builds a new holder on every call; nothing is cached here.
         return new EdocResultViewHolder(view, edocResultComponent);
     }

@@ -1,8 +1,8 @@
 package app.edoc.result;
 
 import app.component.ScreenComponent;
-import e2.Retrofit;
-import y1.a.Provider;
+import retrofit2.Retrofit;
+import javax.inject.Provider;
 
 import java.util.Objects;
 

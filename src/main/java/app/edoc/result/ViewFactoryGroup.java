@@ -16,7 +16,7 @@ public final class ViewFactoryGroup {
     public final List<ItemViewFactory<?>> viewFactories;
 
     public ViewFactoryGroup(int order, List<? extends ItemViewFactory<?>> viewFactories) {
-        Intrinsics.e(viewFactories, "viewFactories");
+        Intrinsics.checkNotNullParameter(viewFactories, "viewFactories");
         this.order = order;
         this.viewFactories = (List<ItemViewFactory<?>>) (List) viewFactories;
     }

@@ -16,9 +16,9 @@ public final class EdocTaxParams {
     public final TypedPromptState serviceConfiguration;
 
     public EdocTaxParams(EdocTaxNavigator navigator, EdocPrompt configuration, TypedPromptState serviceConfiguration) {
-        Intrinsics.e(navigator, "navigator");
-        Intrinsics.e(configuration, "configuration");
-        Intrinsics.e(serviceConfiguration, "serviceConfiguration");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
+        Intrinsics.checkNotNullParameter(serviceConfiguration, "serviceConfiguration");
         this.navigator = navigator;
         this.configuration = configuration;
         this.serviceConfiguration = serviceConfiguration;

@@ -19,10 +19,10 @@ public final class EdocTaxScreen extends ComponentWallBlock {
 
     public EdocTaxScreen(ScreenComponent parentComponent, EdocTaxNavigator navigator, EdocPrompt configuration, TypedPromptState serviceConfiguration) {
         super(parentComponent);
-        Intrinsics.e(parentComponent, "parentComponent");
-        Intrinsics.e(navigator, "navigator");
-        Intrinsics.e(configuration, "configuration");
-        Intrinsics.e(serviceConfiguration, "serviceConfiguration");
+        Intrinsics.checkNotNullParameter(parentComponent, "parentComponent");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
+        Intrinsics.checkNotNullParameter(serviceConfiguration, "serviceConfiguration");
         this.navigator = navigator;
         this.configuration = configuration;
         this.serviceConfiguration = serviceConfiguration;
@@ -30,13 +30,13 @@ public final class EdocTaxScreen extends ComponentWallBlock {
 
     @Override
     public Object createBlock(ScreenComponent parentComponent) {
-        Intrinsics.e(parentComponent, "parentComponent");
+        Intrinsics.checkNotNullParameter(parentComponent, "parentComponent");
         EdocTaxParams params = new EdocTaxParams(this.navigator, this.configuration, this.serviceConfiguration);
         CollectionUtils.checkBuilderRequirement(params, EdocTaxParams.class);
         CollectionUtils.checkBuilderRequirement(parentComponent, ScreenComponent.class);
         // The module argument is null because the component constructor never reads it.
         EdocTaxComponent component = new EdocTaxComponent(params, parentComponent, null);
-        Intrinsics.d(component, "DaggerEdocTaxComponent\n \u2026on))\n            .build()");
+        Intrinsics.checkNotNullExpressionValue(component, "DaggerEdocTaxComponent\n \u2026on))\n            .build()");
         return component;
     }
 

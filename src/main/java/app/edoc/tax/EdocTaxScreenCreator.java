@@ -17,7 +17,7 @@ public final class EdocTaxScreenCreator extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         ScreenComponent parentComponent = (ScreenComponent) o;
-        Intrinsics.e(parentComponent, "parentComponent");
+        Intrinsics.checkNotNullParameter(parentComponent, "parentComponent");
         EdocTaxScreenKey screenKey = this.params;
         return new EdocTaxScreen(parentComponent, screenKey.navigator, screenKey.configuration, screenKey.serviceConfiguration);
     }

@@ -7,7 +7,6 @@ import app.edoc.TypedPromptState;
 import app.bravirix.screen.BaseScreen;
 import app.bravirix.screen.BlockWallManager;
 import app.bravirix.screen.LayoutViewFactory;
-import app.bravirix.screen.BraviRixState;
 import app.bravirix.screen.ScreenViewFactory;
 import app.bravirix.screen.WallManager;
 import app.statusbar.style.StatusBarStyle;
@@ -29,9 +28,9 @@ public final class EdocTaxScreenKey extends BaseScreen<EdocTaxComponent> {
 
     public EdocTaxScreenKey(EdocTaxNavigator navigator, EdocPrompt configuration, TypedPromptState serviceConfiguration) {
         super();
-        Intrinsics.e(navigator, "navigator");
-        Intrinsics.e(configuration, "configuration");
-        Intrinsics.e(serviceConfiguration, "serviceConfiguration");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
+        Intrinsics.checkNotNullParameter(serviceConfiguration, "serviceConfiguration");
         this.navigator = navigator;
         this.configuration = configuration;
         this.serviceConfiguration = serviceConfiguration;
@@ -43,8 +42,8 @@ public final class EdocTaxScreenKey extends BaseScreen<EdocTaxComponent> {
     }
 
     @Override
-    public WallManager<EdocTaxComponent> createWallManager(BraviRixState braviRixState) {
-        Intrinsics.e(braviRixState, "braviRixState");
+    public WallManager<EdocTaxComponent> createWallManager(t1.l.c.n braviRixState) {
+        Intrinsics.checkNotNullParameter(braviRixState, "braviRixState");
         // Each wall manager gets a new creator wrapping this key, so the screen is built from this
         // key's values.
         return new BlockWallManager<>(new EdocTaxScreenCreator(this), null);

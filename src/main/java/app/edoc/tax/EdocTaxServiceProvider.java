@@ -27,7 +27,7 @@ public final class EdocTaxServiceProvider implements Factory {
     @Override
     public Object get() {
         Retrofit retrofit = this.retrofitProvider.get();
-        Intrinsics.e(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         EdocService service = retrofit.create(EdocService.class);
         Objects.requireNonNull(service, "Cannot return null from a non-@Nullable @Provides method");
         return service;

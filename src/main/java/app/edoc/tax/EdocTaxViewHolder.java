@@ -51,8 +51,8 @@ public final class EdocTaxViewHolder extends BaseViewHolder {
      */
     public EdocTaxViewHolder(View view, EdocTaxComponent component) {
         super(view);
-        Intrinsics.e(view, "view");
-        Intrinsics.e(component, "component");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(component, "component");
 
         ScreenHost host = component.parentComponent.screenHost();
         Objects.requireNonNull(host, "Cannot return null from a non-@Nullable component method");
@@ -86,37 +86,37 @@ public final class EdocTaxViewHolder extends BaseViewHolder {
         // ends in a throw.
         EdocPrompt var8 = this.configuration;
         if (var8 == null) {
-            Intrinsics.k("configuration");
+            Intrinsics.throwUninitializedPropertyAccessException("configuration");
             throw null;
         } else {
             this.titleTextView.setText(var8.titleText);
             EdocPrompt var10 = this.configuration;
             if (var10 == null) {
-                Intrinsics.k("configuration");
+                Intrinsics.throwUninitializedPropertyAccessException("configuration");
                 throw null;
             } else {
                 this.infoTextView.setText(var10.infoLabelText);
                 EdocPrompt var10000 = this.configuration;
                 if (var10000 == null) {
-                    Intrinsics.k("configuration");
+                    Intrinsics.throwUninitializedPropertyAccessException("configuration");
                     throw null;
                 } else {
                     this.checkBox.setText(var10000.checkboxTitle);
                     var10000 = this.configuration;
                     if (var10000 == null) {
-                        Intrinsics.k("configuration");
+                        Intrinsics.throwUninitializedPropertyAccessException("configuration");
                         throw null;
                     } else {
                         this.disclosureButton.setText(var10000.disclosureButtonText);
                         var10000 = this.configuration;
                         if (var10000 == null) {
-                            Intrinsics.k("configuration");
+                            Intrinsics.throwUninitializedPropertyAccessException("configuration");
                             throw null;
                         } else {
                             this.declineButton.setText(var10000.declineButtonText);
                             var10000 = this.configuration;
                             if (var10000 == null) {
-                                Intrinsics.k("configuration");
+                                Intrinsics.throwUninitializedPropertyAccessException("configuration");
                                 throw null;
                             } else {
                                 this.submitButton.setText(var10000.submitButtonText);
@@ -129,7 +129,7 @@ public final class EdocTaxViewHolder extends BaseViewHolder {
 
         RemoteSettings var5 = this.companyAttributes;
         if (var5 == null) {
-            Intrinsics.k("companyAttributes");
+            Intrinsics.throwUninitializedPropertyAccessException("companyAttributes");
             throw null;
         } else {
             // This runs after the checked-change listener is attached, so if the default differs

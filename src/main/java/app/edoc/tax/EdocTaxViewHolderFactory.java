@@ -17,8 +17,8 @@ public final class EdocTaxViewHolderFactory extends FunctionReferenceImpl implem
     public Object invoke(Object o, Object o1) {
         View p1 = (View) o;
         EdocTaxComponent p2 = (EdocTaxComponent) o1;
-        Intrinsics.e(p1, "p1");
-        Intrinsics.e(p2, "p2");
+        Intrinsics.checkNotNullParameter(p1, "p1");
+        Intrinsics.checkNotNullParameter(p2, "p2");
         return new EdocTaxViewHolder(p1, p2);
     }
 

@@ -1,8 +1,10 @@
 package app.fingerprint.di;
 
 import app.network.CallResult;
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AttributesCombiner<T, R> implements x1.b.w.e {
+public final class AttributesCombiner<T, R> implements Function {
   public final CallResult sessionResult;
 
   public AttributesCombiner(CallResult sessionResult) {
@@ -15,9 +17,9 @@ public final class AttributesCombiner<T, R> implements x1.b.w.e {
    */
   @Override public Object apply(Object obj) {
     CallResult attributesNetworkResult = (CallResult)obj;
-    z1.u.b.j.e(attributesNetworkResult, "attributesNetworkResult");
+    Intrinsics.checkNotNullParameter(attributesNetworkResult, "attributesNetworkResult");
     CallResult sessionNetworkResult = sessionResult;
-    z1.u.b.j.d(sessionNetworkResult, "sessionNetworkResult");
+    Intrinsics.checkNotNullExpressionValue(sessionNetworkResult, "sessionNetworkResult");
     return new PostAuthData(attributesNetworkResult, sessionNetworkResult);
   }
 }

@@ -1,11 +1,14 @@
 package app.fingerprint.di;
 
 import app.network.CallResult;
+import io.reactivex.Single;
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AttributesFlatMapper<T, R> implements x1.b.w.e {
-  public final x1.b.o single;
+public final class AttributesFlatMapper<T, R> implements Function {
+  public final Single single;
 
-  public AttributesFlatMapper(x1.b.o single) {
+  public AttributesFlatMapper(Single single) {
     this.single = single;
   }
 
@@ -15,7 +18,7 @@ public final class AttributesFlatMapper<T, R> implements x1.b.w.e {
    */
   @Override public Object apply(Object obj) {
     CallResult sessionNetworkResult = (CallResult)obj;
-    z1.u.b.j.e(sessionNetworkResult, "sessionNetworkResult");
-    return single.g(new AttributesCombiner(sessionNetworkResult));
+    Intrinsics.checkNotNullParameter(sessionNetworkResult, "sessionNetworkResult");
+    return single.map(new AttributesCombiner(sessionNetworkResult));
   }
 }

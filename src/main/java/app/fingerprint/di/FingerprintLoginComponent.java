@@ -16,24 +16,27 @@ import app.fingerprint.FingerprintTokenStoreFactory;
 import app.fingerprint.KeyStoreProvider;
 import app.fingerprint.KeyStoreProviderHolder;
 import app.preference.PreferenceStore;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 
 public final class FingerprintLoginComponent {
    public final ApplicationComponent component;
    public final NavigationConfig module;
-   public y1.a.a<ApplicationComponent> componentProvider;
-   public y1.a.a<EnablementRepository> enablementServiceHelperProvider;
-   public y1.a.a<PreferenceStore> preferenceFactoryProvider;
-   public y1.a.a<FingerprintTokenStore> tokenStoreProvider;
-   public y1.a.a<FingerprintCipherFactory> cipherHelperProvider;
-   public y1.a.a<FingerprintTokenPersister> fingerprintTokenPersisterProvider;
-   public y1.a.a<FingerprintLoginFlowArgs> loginFlowProvider;
+   public Provider<ApplicationComponent> componentProvider;
+   public Provider<EnablementRepository> enablementServiceHelperProvider;
+   public Provider<PreferenceStore> preferenceFactoryProvider;
+   public Provider<FingerprintTokenStore> tokenStoreProvider;
+   public Provider<FingerprintCipherFactory> cipherHelperProvider;
+   public Provider<FingerprintTokenPersister> fingerprintTokenPersisterProvider;
+   public Provider<FingerprintLoginFlowArgs> loginFlowProvider;
 
    public FingerprintLoginComponent(NavigationConfig module, ApplicationComponent component, FingerprintComponentModule componentModule) {
       this.component = component;
       this.module = module;
       // A null component fails here, although both fields were already assigned above.
       Objects.requireNonNull(component, "instance cannot be null");
-      w1.a.d<ApplicationComponent> componentInstance = new w1.a.d<>(component);
+      Factory<ApplicationComponent> componentInstance = InstanceFactory.create(component);
       this.componentProvider = componentInstance;
       EnablementRepositoryProvider enablementRepositoryProvider = new EnablementRepositoryProvider(componentInstance);
       this.enablementServiceHelperProvider = enablementRepositoryProvider;

@@ -2,19 +2,20 @@ package app.fingerprint.di;
 
 import app.auth2.EnablementRepository;
 import app.fingerprint.FingerprintTokenPersister;
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Provider;
 
 /**
  * Holds providers, not instances, so the repository and persister are built only when a caller
  * calls get().
  */
 public final class FingerprintLoginFlowArgs {
-   public final y1.a.a<EnablementRepository> enablementServiceHelperProvider;
-   public final y1.a.a<FingerprintTokenPersister> fingerprintTokenPersisterProvider;
+   public final Provider<EnablementRepository> enablementServiceHelperProvider;
+   public final Provider<FingerprintTokenPersister> fingerprintTokenPersisterProvider;
 
-   public FingerprintLoginFlowArgs(y1.a.a<EnablementRepository> enablementServiceHelperProvider, y1.a.a<FingerprintTokenPersister> fingerprintTokenPersisterProvider) {
-      j.e(enablementServiceHelperProvider, "enablementServiceHelperProvider");
-      j.e(fingerprintTokenPersisterProvider, "fingerprintTokenPersisterProvider");
+   public FingerprintLoginFlowArgs(Provider<EnablementRepository> enablementServiceHelperProvider, Provider<FingerprintTokenPersister> fingerprintTokenPersisterProvider) {
+      Intrinsics.checkNotNullParameter(enablementServiceHelperProvider, "enablementServiceHelperProvider");
+      Intrinsics.checkNotNullParameter(fingerprintTokenPersisterProvider, "fingerprintTokenPersisterProvider");
       this.enablementServiceHelperProvider = enablementServiceHelperProvider;
       this.fingerprintTokenPersisterProvider = fingerprintTokenPersisterProvider;
    }

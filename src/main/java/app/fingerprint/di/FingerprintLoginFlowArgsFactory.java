@@ -2,20 +2,22 @@ package app.fingerprint.di;
 
 import app.auth2.EnablementRepository;
 import app.fingerprint.FingerprintTokenPersister;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class FingerprintLoginFlowArgsFactory implements w1.a.c {
-   public final y1.a.a<EnablementRepository> enablementServiceHelperProvider;
-   public final y1.a.a<FingerprintTokenPersister> fingerprintTokenPersisterProvider;
+public final class FingerprintLoginFlowArgsFactory implements Factory {
+   public final Provider<EnablementRepository> enablementServiceHelperProvider;
+   public final Provider<FingerprintTokenPersister> fingerprintTokenPersisterProvider;
 
-   public FingerprintLoginFlowArgsFactory(y1.a.a<EnablementRepository> enablementServiceHelperProvider, y1.a.a<FingerprintTokenPersister> fingerprintTokenPersisterProvider) {
+   public FingerprintLoginFlowArgsFactory(Provider<EnablementRepository> enablementServiceHelperProvider, Provider<FingerprintTokenPersister> fingerprintTokenPersisterProvider) {
       this.enablementServiceHelperProvider = enablementServiceHelperProvider;
       this.fingerprintTokenPersisterProvider = fingerprintTokenPersisterProvider;
    }
 
    @Override
    public Object get() {
-      y1.a.a<EnablementRepository> enablementServiceHelperProvider = this.enablementServiceHelperProvider;
-      y1.a.a<FingerprintTokenPersister> fingerprintTokenPersisterProvider = this.fingerprintTokenPersisterProvider;
+      Provider<EnablementRepository> enablementServiceHelperProvider = this.enablementServiceHelperProvider;
+      Provider<FingerprintTokenPersister> fingerprintTokenPersisterProvider = this.fingerprintTokenPersisterProvider;
       return new FingerprintLoginFlowArgs(enablementServiceHelperProvider, fingerprintTokenPersisterProvider);
    }
 }

@@ -6,7 +6,7 @@ import app.fingerprint.FingerprintPermissionHelper;
 import app.fingerprint.FingerprintTokenStore;
 import app.preference.PreferenceStore;
 import app.profile.UserProfileStore;
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FingerprintLoginFlowHost {
    public final AuthUserStore authUserStore;
@@ -19,13 +19,13 @@ public final class FingerprintLoginFlowHost {
     * Every argument is required; the fields are final and set only here.
     */
    public FingerprintLoginFlowHost(PostLoginNavigator loginFlow, AuthUserStore authUserStore, UserProfileStore userStore, FingerprintTokenStore tokenStore, FingerprintPermissionHelper fingerprintPermissionHelper, EdocConfigurationHolder edocScreenFactory, PreferenceStore preferenceFactory) {
-      j.e(loginFlow, "loginFlow");
-      j.e(authUserStore, "authUserStore");
-      j.e(userStore, "userStore");
-      j.e(tokenStore, "tokenStore");
-      j.e(fingerprintPermissionHelper, "fingerprintPermissionHelper");
-      j.e(edocScreenFactory, "edocScreenFactory");
-      j.e(preferenceFactory, "preferenceFactory");
+      Intrinsics.checkNotNullParameter(loginFlow, "loginFlow");
+      Intrinsics.checkNotNullParameter(authUserStore, "authUserStore");
+      Intrinsics.checkNotNullParameter(userStore, "userStore");
+      Intrinsics.checkNotNullParameter(tokenStore, "tokenStore");
+      Intrinsics.checkNotNullParameter(fingerprintPermissionHelper, "fingerprintPermissionHelper");
+      Intrinsics.checkNotNullParameter(edocScreenFactory, "edocScreenFactory");
+      Intrinsics.checkNotNullParameter(preferenceFactory, "preferenceFactory");
       this.loginFlow = loginFlow;
       this.authUserStore = authUserStore;
       this.tokenStore = tokenStore;

@@ -1,6 +1,7 @@
 package app.fingerprint.di;
 
 import app.dashboard.navigation.DashboardNavigator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationConfig {
   public final boolean enabled;
@@ -10,7 +11,7 @@ public final class NavigationConfig {
    * navigator is checked before either field is assigned.
    */
   public NavigationConfig(boolean enabled, DashboardNavigator navigator) {
-    z1.u.b.j.e(navigator, "navigator");
+    Intrinsics.checkNotNullParameter(navigator, "navigator");
     this.enabled = enabled;
     this.navigator = navigator;
   }

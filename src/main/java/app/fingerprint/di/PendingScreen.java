@@ -1,16 +1,19 @@
 package app.fingerprint.di;
 
 import app.bravirix.screen.BaseScreen;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A screen waiting in the post-login queue. The callback may be null.
  */
 public final class PendingScreen {
-    public final z1.u.a.a<z1.n> callback;
+    public final Function0<Unit> callback;
     public final BaseScreen screen;
 
-    public PendingScreen(BaseScreen screen, z1.u.a.a<z1.n> callback) {
-        z1.u.b.j.e(screen, "screen");
+    public PendingScreen(BaseScreen screen, Function0<Unit> callback) {
+        Intrinsics.checkNotNullParameter(screen, "screen");
         this.screen = screen;
         this.callback = callback;
     }

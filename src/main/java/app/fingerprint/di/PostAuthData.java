@@ -3,6 +3,7 @@ package app.fingerprint.di;
 import org.json.JSONObject;
 
 import app.network.ApiResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a value holder pairing the two post-login results. equals and hashCode use both fields.
@@ -16,8 +17,8 @@ public final class PostAuthData {
      * declarations.
      */
     public PostAuthData(ApiResult<JSONObject> updatedAttributesResult, ApiResult<SessionData> sessionResult) {
-        z1.u.b.j.e(updatedAttributesResult, "updatedAttributesResult");
-        z1.u.b.j.e(sessionResult, "sessionResult");
+        Intrinsics.checkNotNullParameter(updatedAttributesResult, "updatedAttributesResult");
+        Intrinsics.checkNotNullParameter(sessionResult, "sessionResult");
         this.updatedAttributesResult = updatedAttributesResult;
         this.sessionResult = sessionResult;
     }
@@ -27,7 +28,7 @@ public final class PostAuthData {
         if (this != o) {
             if (o instanceof PostAuthData) {
                 var PostAuthData = (PostAuthData)o;
-                return z1.u.b.j.a(this.updatedAttributesResult, PostAuthData.updatedAttributesResult) && z1.u.b.j.a(this.sessionResult, PostAuthData.sessionResult);
+                return Intrinsics.areEqual(this.updatedAttributesResult, PostAuthData.updatedAttributesResult) && Intrinsics.areEqual(this.sessionResult, PostAuthData.sessionResult);
             } else return false;
         }
         return true;

@@ -39,7 +39,7 @@ import app.logout.capture.MenuItemScreenHandler;
 import app.logout.capture.NavigationItem;
 import app.logout.capture.NavigationItemFactory;
 import app.logout.capture.ScreenNavigationAction;
-import app.rx.RxUtils;
+import io.reactivex.exceptions.Exceptions;
 import app.di.EmptyScopeComponent;
 import app.auth.Navigator;
 import app.bravirix.screen.BaseScreen;
@@ -48,7 +48,21 @@ import app.tabbar.TabBarItem;
 import app.tabbar.TabBarScreen;
 import app.ui.views.ViewExtensionsKt;
 
-import x1.b.x.e.c.c0;
+import io.reactivex.internal.operators.observable.ObservableFromIterable;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.internal.operators.observable.ObservableFlatMap;
+import javax.inject.Provider;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decides the screen shown after login. Queued screens come first, and the tab bar dashboard is
@@ -56,7 +70,7 @@ import x1.b.x.e.c.c0;
  * call.
  */
 public final class PostLoginNavigator{
-    public final y1.a.a<FingerprintLoginFlowArgs> biometricEnablementRequesterProvider;
+    public final Provider<FingerprintLoginFlowArgs> biometricEnablementRequesterProvider;
     /**
      * Screens leave in the order they were enqueued. ArrayDeque is not synchronized, so use from
      * more than one thread needs outside locking.
@@ -65,9 +79,9 @@ public final class PostLoginNavigator{
     public final DashboardNavigator loginFlowNavigator;
     public final boolean biometricEnabled;
 
-    public PostLoginNavigator(DashboardNavigator loginFlowNavigator, boolean biometricEnabled, y1.a.a<FingerprintLoginFlowArgs> biometricEnablementRequesterProvider) {
-        z1.u.b.j.e(loginFlowNavigator, "loginFlowNavigator");
-        z1.u.b.j.e(biometricEnablementRequesterProvider, "biometricEnablementRequesterProvider");
+    public PostLoginNavigator(DashboardNavigator loginFlowNavigator, boolean biometricEnabled, Provider<FingerprintLoginFlowArgs> biometricEnablementRequesterProvider) {
+        Intrinsics.checkNotNullParameter(loginFlowNavigator, "loginFlowNavigator");
+        Intrinsics.checkNotNullParameter(biometricEnablementRequesterProvider, "biometricEnablementRequesterProvider");
         this.loginFlowNavigator = loginFlowNavigator;
         this.biometricEnabled = biometricEnabled;
         this.biometricEnablementRequesterProvider = biometricEnablementRequesterProvider;
@@ -78,8 +92,8 @@ public final class PostLoginNavigator{
      * The callback may be null. It does not run here. It runs right before this screen is shown,
      * on the navigateFromView call that removes it from the queue.
      */
-    public final void enqueueScreen(BaseScreen screen, z1.u.a.a<z1.n> callback) {
-        z1.u.b.j.e(screen, "screen");
+    public final void enqueueScreen(BaseScreen screen, Function0<Unit> callback) {
+        Intrinsics.checkNotNullParameter(screen, "screen");
         this.pendingScreens.add(new PendingScreen(screen, callback));
     }
 
@@ -89,7 +103,7 @@ public final class PostLoginNavigator{
      * navigator.
      */
     public void navigateFromView(View fromView) {
-        z1.u.b.j.e(fromView, "fromView");
+        Intrinsics.checkNotNullParameter(fromView, "fromView");
         if (this.pendingScreens.isEmpty()) {
             if (this.biometricEnabled) {
                 // Runs the fingerprint enablement in the background before the dashboard is shown.
@@ -97,28 +111,28 @@ public final class PostLoginNavigator{
                 BiometricAuthManager authManager = requester.biometricAuthManagerProvider.get();
                 BiometricType type = BiometricType.FINGERPRINT;
                 Object persister = requester.fingerprintTokenPersisterProvider.get();
-                z1.u.b.j.d(persister, "fingerprintTokenPersisterProvider.get()");
+                Intrinsics.checkNotNullExpressionValue(persister, "fingerprintTokenPersisterProvider.get()");
                 TokenPersister tokenPersister = (TokenPersister) persister;
                 Objects.requireNonNull(authManager);
-                z1.u.b.j.e(type, "type");
-                z1.u.b.j.e(tokenPersister, "tokenPersister");
+                Intrinsics.checkNotNullParameter(type, "type");
+                Intrinsics.checkNotNullParameter(tokenPersister, "tokenPersister");
                 BiometricAuthenticator authenticator = authManager.getAuthenticator(type, tokenPersister);
                 String userId = authenticator.credentials.userId;
-                x1.b.o keySingle = authenticator.cipherFactory.createCipher(authenticator.keyAliasProvider.getKeyAlias()).c();
+                Single keySingle = authenticator.cipherFactory.createCipher(authenticator.keyAliasProvider.getKeyAlias()).c();
                 SaveBiometricTokenFunction saveToken = new SaveBiometricTokenFunction<>(authenticator, userId, authenticator);
-                x1.b.w.c onSuccess = x1.b.x.b.i.d;
-                x1.b.w.c onError = x1.b.x.b.i.e;
-                x1.b.x.d.e observer = new x1.b.x.d.e<>(onSuccess, onError);
+                Consumer onSuccess = Functions.emptyConsumer();
+                Consumer onError = Functions.ON_ERROR_MISSING;
+                ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onSuccess, onError);
                 Objects.requireNonNull(observer, "observer is null");
                 // A NullPointerException passes through unchanged. Any other failure is first
-                // given to RxUtils.throwIfFatal. If that returns, the failure reaches the caller
+                // given to Exceptions.throwIfFatal. If that returns, the failure reaches the caller
                 // as a NullPointerException whose cause is the original.
                 try {
-                    keySingle.j(new x1.b.x.e.d.k<>(observer, saveToken));
+                    keySingle.map(saveToken).subscribe(observer);
                 } catch (NullPointerException ex) {
                     throw ex;
                 } catch (Throwable th) {
-                    RxUtils.throwIfFatal(th);
+                    Exceptions.throwIfFatal(th);
                     NullPointerException npe = new NullPointerException("subscribeActual failed");
                     npe.initCause(th);
                     throw npe;
@@ -126,7 +140,7 @@ public final class PostLoginNavigator{
             }
             DashboardNavigator flowNavigator = this.loginFlowNavigator;
             Objects.requireNonNull(flowNavigator);
-            z1.u.b.j.e(fromView, "fromView");
+            Intrinsics.checkNotNullParameter(fromView, "fromView");
             // The cast throws ClassCastException unless cardManagementEventHandler is an
             // EmptyScopeComponent, and a null value also throws. Either way nothing is shown. The
             // value itself is not used.
@@ -137,10 +151,10 @@ public final class PostLoginNavigator{
             if (navigator != null) {
                 NavigationItemFactory factory = flowNavigator.dashboardScreenFactoryProvider.get();
                 if (factory.featureFlags.isEnabled("self-service.feature.tour.enabled")) {
-                    x1.b.o tourSingle = factory.mellaNexRepository.fetchTour().c();
+                    Single tourSingle = factory.mellaNexRepository.fetchTour().c();
                     MellaNexConsumer tourConsumer = new MellaNexConsumer<>(factory);
-                    x1.b.w.c errorConsumer = x1.b.x.b.i.e;
-                    tourSingle.j(new x1.b.x.d.e<>(tourConsumer, errorConsumer));
+                    Consumer errorConsumer = Functions.ON_ERROR_MISSING;
+                    tourSingle.subscribe(new ConsumerSingleObserver<>(tourConsumer, errorConsumer));
                 }
                 ArrayList items = new ArrayList<>();
                 ArrayList configurations = new ArrayList<>();
@@ -152,7 +166,7 @@ public final class PostLoginNavigator{
                 NavigationConfiguration[] defaults = new NavigationConfiguration[14];
                 defaults[0] = NavigationConfigurations.selfService();
                 defaults[1] = NavigationConfigurations.settings();
-                List documentLinks = z1.p.g.o(new NavigationLink[]{new NavigationLink("nav.documents.notices", "accounts/documents/notices",
+                List documentLinks = CollectionsKt.listOf(new NavigationLink[]{new NavigationLink("nav.documents.notices", "accounts/documents/notices",
                         "accounts.documents.notices", 2, null, R.drawable.ic_navigation_notices, 16),
                         new NavigationLink("nav.documents.estatements", "accounts/documents/estatements",
                         "accounts.documents.estatements", 1, null, R.drawable.ic_navigation_estatements, 16),
@@ -160,7 +174,7 @@ public final class PostLoginNavigator{
                         R.drawable.ic_navigation_tax_document, 16)});
                 defaults[2] = new NavigationSection("nav.documents", 10, true, "accounts/documents", "accounts.documents",
                         R.drawable.ic_navigation_e_documents, null, documentLinks, 64);
-                List paymentLinks = z1.p.g.o(new NavigationLink[]{new NavigationLink("nav.payments.payees", "money-movement/payees",
+                List paymentLinks = CollectionsKt.listOf(new NavigationLink[]{new NavigationLink("nav.payments.payees", "money-movement/payees",
                         "money-movement.payments.recipients", 3, null, R.drawable.ic_navigation_money_movement_payees,
                         16),
                         new NavigationLink("nav.payments.upcoming", "money-movement/transfers", "money-movement.payments", 2,
@@ -178,7 +192,7 @@ public final class PostLoginNavigator{
                 defaults[6] = NavigationConfigurations.alerts();
                 defaults[7] = NavigationConfigurations.financialWellness();
                 defaults[8] = NavigationConfigurations.signOut();
-                List transferLinks = z1.p.g.o(new NavigationLink[]{new NavigationLink("nav.transfers.schedule", "transfers/schedule",
+                List transferLinks = CollectionsKt.listOf(new NavigationLink[]{new NavigationLink("nav.transfers.schedule", "transfers/schedule",
                         "money-movement.transfers", 1, null, R.drawable.ic_transfers_schedule, 16),
                         new NavigationLink("nav.transfers.wire-templates", "transfers/wire-templates",
                         "money-movement.wire-templates", 4, null, R.drawable.ic_wire_transfer_template, 16),
@@ -192,7 +206,7 @@ public final class PostLoginNavigator{
                 defaults[11] = NavigationConfigurations.messages();
                 defaults[12] = NavigationConfigurations.locations();
                 defaults[13] = NavigationConfigurations.accounts();
-                configurations.addAll(z1.p.g.b(defaults));
+                configurations.addAll(ArraysKt.asList(defaults));
                 NavigationSection accounts = NavigationConfigurations.accounts();
                 AccountsNavigator accountsNavigator = factory.accountsNavigator;
                 DashboardAccountsScreenProvider accountsScreenProvider = new DashboardAccountsScreenProvider(accountsNavigator);
@@ -214,8 +228,8 @@ public final class PostLoginNavigator{
                 configurations.remove(NavigationConfigurations.mobileDeposit());
                 if (factory.hasAccess(NavigationConfigurations.messages())) {
                     NavigationSection messages = NavigationConfigurations.messages();
-                    x1.b.e<Integer> messagesCount = factory.messageCountHelper.secureMessageCountObservable.j();
-                    z1.u.b.j.d(messagesCount, "messageCountHelper.secur\u2026le.distinctUntilChanged()");
+                    Observable<Integer> messagesCount = factory.messageCountHelper.secureMessageCountObservable.distinctUntilChanged();
+                    Intrinsics.checkNotNullExpressionValue(messagesCount, "messageCountHelper.secur\u2026le.distinctUntilChanged()");
                     items.add(factory.createBadgedItem(messages, messagesCount, "messagesCount", "nav.messages.badge"));
                 }
                 configurations.remove(NavigationConfigurations.messages());
@@ -235,7 +249,7 @@ public final class PostLoginNavigator{
                     NavigationSection wellness = NavigationConfigurations.financialWellness();
                     NavigationConfigFilter configFilter = factory.navigationConfigFilter;
                     Objects.requireNonNull(configFilter);
-                    List wellnessLinks = z1.p.g.o(new NavigationLink[]{new NavigationLink("nav.financial-wellness.mx.pulse",
+                    List wellnessLinks = CollectionsKt.listOf(new NavigationLink[]{new NavigationLink("nav.financial-wellness.mx.pulse",
                             "financial-wellness/pulse", "financial.wellness.pulse", 3, null, R.drawable.ic_pulse, 16),
                             new NavigationLink("nav.financial-wellness.mx.money-map", "financial-wellness/money-map",
                             "financial.wellness.money-map", 2, null, R.drawable.ic_money_map, 16),
@@ -249,8 +263,8 @@ public final class PostLoginNavigator{
                     NavigationSection filteredWellness = configFilter.filter(new NavigationSection("nav.financial-wellness", 6, true, "financial-wellness",
                             "financial.wellness", R.drawable.ic_heartbeat_solid, null, wellnessLinks, 64));
                     // A section with a single available link opens that link directly.
-                    if (z1.u.b.j.a(wellness.path, "financial-wellness") && filteredWellness.links.size() == 1) {
-                        NavigationLink firstLink = z1.p.g.g(filteredWellness.links);
+                    if (Intrinsics.areEqual(wellness.path, "financial-wellness") && filteredWellness.links.size() == 1) {
+                        NavigationLink firstLink = CollectionsKt.first(filteredWellness.links);
                         wellness.setPath(firstLink.path);
                         wellness.setEntitlement(firstLink.entitlement);
                         wellness.setLinks(new ArrayList<>());
@@ -262,7 +276,7 @@ public final class PostLoginNavigator{
                     NavigationSection selfService = NavigationConfigurations.selfService();
                     NavigationConfigFilter configFilter = factory.navigationConfigFilter;
                     Objects.requireNonNull(configFilter);
-                    List selfServiceLinks = z1.p.g.o(new NavigationLink[]{new NavigationLink("nav.self-service.faq", "self-service/faq",
+                    List selfServiceLinks = CollectionsKt.listOf(new NavigationLink[]{new NavigationLink("nav.self-service.faq", "self-service/faq",
                             "self-service.faq", 2, null, R.drawable.ic_faq, 16),
                             new NavigationLink("nav.self-service.request-forms", "self-service/request-forms",
                             "self-service.request-forms", 3, null, R.drawable.ic_request_forms, 16),
@@ -273,8 +287,8 @@ public final class PostLoginNavigator{
                     // This is the same collapse as for financial wellness. If only card controls
                     // passes the filter, the entry opens "self-service/card-controls" with the
                     // entitlement "accounts.cardControls.advanced".
-                    if (z1.u.b.j.a(selfService.path, "self-service") && filteredSelfService.links.size() == 1) {
-                        NavigationLink firstLink = z1.p.g.g(filteredSelfService.links);
+                    if (Intrinsics.areEqual(selfService.path, "self-service") && filteredSelfService.links.size() == 1) {
+                        NavigationLink firstLink = CollectionsKt.first(filteredSelfService.links);
                         selfService.setPath(firstLink.path);
                         selfService.setEntitlement(firstLink.entitlement);
                         selfService.setLinks(new ArrayList<>());
@@ -294,8 +308,8 @@ public final class PostLoginNavigator{
                 configurations.remove(NavigationConfigurations.settings());
                 if (factory.hasAccess(NavigationConfigurations.approvals())) {
                     NavigationSection approvals = NavigationConfigurations.approvals();
-                    x1.b.e<Integer> approvalsCount = factory.messageCountHelper.approvalsCountObservable.j();
-                    z1.u.b.j.d(approvalsCount, "messageCountHelper.appro\u2026le.distinctUntilChanged()");
+                    Observable<Integer> approvalsCount = factory.messageCountHelper.approvalsCountObservable.distinctUntilChanged();
+                    Intrinsics.checkNotNullExpressionValue(approvalsCount, "messageCountHelper.appro\u2026le.distinctUntilChanged()");
                     items.add(factory.createBadgedItem(approvals, approvalsCount, "approvalsCount", "nav.approvals.badge"));
                 }
                 configurations.remove(NavigationConfigurations.approvals());
@@ -331,7 +345,7 @@ public final class PostLoginNavigator{
                     }
                 }
                 // The sort order decides which four screen items reach the tab bar.
-                List sortedItems = z1.p.g.x(visibleItems, new KeyedComparator<>(2));
+                List sortedItems = CollectionsKt.sortedWith(visibleItems, new KeyedComparator<>(2));
                 ArrayList<TabBarItem> tabBarItems = new ArrayList<>();
                 ArrayList overflowItems = new ArrayList<>();
                 // The first four screen items go to the tab bar, everything else goes under "More".
@@ -345,7 +359,7 @@ public final class PostLoginNavigator{
                                 ? StateBindingsKt.getString$default(factory.stringResolver, item.navigationConfiguration.getTitle(), null, 2, null) : "";
                         NavigatorSupplier onClick = new NavigatorSupplier(1, item);
                         int icon = item.navigationConfiguration.getIcon();
-                        x1.b.e<Integer> badgeCount = item.badgeCount;
+                        Observable<Integer> badgeCount = item.badgeCount;
                         tabBarItems.add(new TabBarItem(onClick, title, icon, badgeCount, null, 16));
                         continue;
                     }
@@ -356,33 +370,33 @@ public final class PostLoginNavigator{
                 // are left out, and badges of items already on the tab bar are not included.
                 ArrayList overflowBadges = new ArrayList<>();
                 for (NavigationItem item : (ArrayList<NavigationItem>) overflowItems) {
-                    x1.b.e<Integer> badgeCount = item.badgeCount;
+                    Observable<Integer> badgeCount = item.badgeCount;
                     if (badgeCount != null) {
                         overflowBadges.add(badgeCount);
                     }
                 }
-                c0 badgeSources = new c0<>(overflowBadges);
-                x1.b.w.e identity = x1.b.x.b.i.a;
-                int bufferSize = x1.b.c.a;
-                x1.b.x.e.c.v moreBadgeCount = new x1.b.x.e.c.v<>(badgeSources, identity, false, Integer.MAX_VALUE, bufferSize);
+                ObservableFromIterable badgeSources = new ObservableFromIterable<>(overflowBadges);
+                Function identity = Functions.identity();
+                int bufferSize = Flowable.bufferSize();
+                ObservableFlatMap moreBadgeCount = new ObservableFlatMap<>(badgeSources, identity, false, Integer.MAX_VALUE, bufferSize);
                 String moreTitle = StateBindingsKt.getString$default(factory.stringResolver, "nav.more", null, 2, null);
                 // More is added even when there are no overflow items.
                 tabBarItems.add(new TabBarItem(moreAction, moreTitle, R.drawable.ic_main_nav_more, null, moreBadgeCount, 8));
                 Marker marker = factory.marker;
                 DashboardInitializer initializer = new DashboardInitializer(marker);
                 LogoutClickHandler popListener = new LogoutClickHandler(factory);
-                z1.u.b.j.e(tabBarItems, "tabBarItems");
-                z1.u.b.j.e(initializer, "externalInitializationAction");
-                z1.u.b.j.e(popListener, "popListener");
+                Intrinsics.checkNotNullParameter(tabBarItems, "tabBarItems");
+                Intrinsics.checkNotNullParameter(initializer, "externalInitializationAction");
+                Intrinsics.checkNotNullParameter(popListener, "popListener");
                 Navigator.goTo$default(navigator, new TabBarScreen(tabBarItems, initializer, popListener), null, 2);
             }
         } else {
             // Queued screens are shown one at a time before the dashboard.
             PendingScreen pendingScreen = pendingScreens.poll();
-            z1.u.b.j.c(pendingScreen);
-            z1.u.a.a<z1.n> callback = pendingScreen.callback;
+            Intrinsics.checkNotNull(pendingScreen);
+            Function0<Unit> callback = pendingScreen.callback;
             if (callback != null) {
-                callback.a();
+                callback.invoke();
             }
             Navigator navigator = ViewExtensionsKt.findNavigator(fromView);
             if (navigator != null) {

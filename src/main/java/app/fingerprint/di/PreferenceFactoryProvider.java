@@ -4,8 +4,9 @@ import java.util.Objects;
 
 import app.component.ApplicationComponent;
 import app.preference.PreferenceStore;
+import javax.inject.Provider;
 
-public class PreferenceFactoryProvider implements y1.a.a {
+public class PreferenceFactoryProvider implements Provider {
    public final ApplicationComponent component;
 
    public PreferenceFactoryProvider(ApplicationComponent component) {

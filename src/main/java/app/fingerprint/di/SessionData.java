@@ -6,9 +6,11 @@ import app.edoc.EdocAccount;
 import app.profile.ProfileType;
 import app.profile.UserProfile;
 import app.login.TermsOfService;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import kotlin.jvm.internal.Intrinsics;
 
-@t1.l.b.b.a(SessionDeserializer.class)
-@t1.l.b.b.b(SessionSerializer.class)
+@t1.l.b.b.DeserializeWith(SessionDeserializer.class)
+@t1.l.b.b.SerializeWith(SessionSerializer.class)
 public final class SessionData {
     public final String csrfToken;
     public final List<TermsOfService> tos;
@@ -26,26 +28,26 @@ public final class SessionData {
     public final int selectedProfileIndex;
     public final List<ProfileType> validProfileTypes;
     public final String serverTime;
-    public final List<t1.f.a.c.s0.q> syncOps;
-    public final t1.f.a.c.s0.q systemNotification;
+    public final List<ObjectNode> syncOps;
+    public final ObjectNode systemNotification;
     public final List<String> setupSteps;
     public final Long userDeviceId;
 
     /**
      * Only csrfToken, profiles, activeProfileType, validProfileTypes, serverTime and syncOps are
-     * passed to z1.u.b.j.e here. equals and hashCode treat every other reference field as possibly
+     * passed to Intrinsics.checkNotNullParameter here. equals and hashCode treat every other reference field as possibly
      * null.
      */
     public SessionData(String csrfToken, List<TermsOfService> tos, List<EdocAccount> paperlessPromptAccounts, List<EdocAccount> estatementPromptAccounts,
             List<EdocAccount> accountNoticePromptAccounts, Boolean prompForElectronicTaxDocuments, List<UserProfile> profiles, boolean rdcAllowed,
             long startupKey, ProfileType activeProfileType, int profileIndex, List<? extends ProfileType> validProfileTypes, String serverTime,
-            List<? extends t1.f.a.c.s0.q> syncOps, t1.f.a.c.s0.q systemNotifcation, List<String> setupSteps, Long userDeviceId) {
-        z1.u.b.j.e(csrfToken, "csrfToken");
-        z1.u.b.j.e(profiles, "profiles");
-        z1.u.b.j.e(activeProfileType, "activeProfileType");
-        z1.u.b.j.e(validProfileTypes, "validProfileTypes");
-        z1.u.b.j.e(serverTime, "serverTime");
-        z1.u.b.j.e(syncOps, "syncOps");
+            List<? extends ObjectNode> syncOps, ObjectNode systemNotifcation, List<String> setupSteps, Long userDeviceId) {
+        Intrinsics.checkNotNullParameter(csrfToken, "csrfToken");
+        Intrinsics.checkNotNullParameter(profiles, "profiles");
+        Intrinsics.checkNotNullParameter(activeProfileType, "activeProfileType");
+        Intrinsics.checkNotNullParameter(validProfileTypes, "validProfileTypes");
+        Intrinsics.checkNotNullParameter(serverTime, "serverTime");
+        Intrinsics.checkNotNullParameter(syncOps, "syncOps");
         this.csrfToken = csrfToken;
         this.tos = tos;
         this.paperlessPromptAccounts = paperlessPromptAccounts;
@@ -62,7 +64,7 @@ public final class SessionData {
         this.validProfileTypes = (List<ProfileType>) validProfileTypes;
         this.serverTime = serverTime;
         // As above, the caller's list is kept as the same object, not copied.
-        this.syncOps = (List<t1.f.a.c.s0.q>) syncOps;
+        this.syncOps = (List<ObjectNode>) syncOps;
         this.systemNotification = systemNotifcation;
         this.setupSteps = setupSteps;
         this.userDeviceId = userDeviceId;
@@ -73,23 +75,23 @@ public final class SessionData {
         if (this != obj) {
             if (obj instanceof SessionData) {
                 SessionData other = (SessionData)obj;
-                return z1.u.b.j.a(csrfToken, other.csrfToken)
-                        && z1.u.b.j.a(tos, other.tos)
-                        && z1.u.b.j.a(paperlessPromptAccounts, other.paperlessPromptAccounts)
-                        && z1.u.b.j.a(estatementPromptAccounts, other.estatementPromptAccounts)
-                        && z1.u.b.j.a(accountNoticePromptAccounts, other.accountNoticePromptAccounts)
-                        && z1.u.b.j.a(promptForElectronicTaxDocuments, other.promptForElectronicTaxDocuments)
-                        && z1.u.b.j.a(profiles, other.profiles)
+                return Intrinsics.areEqual(csrfToken, other.csrfToken)
+                        && Intrinsics.areEqual(tos, other.tos)
+                        && Intrinsics.areEqual(paperlessPromptAccounts, other.paperlessPromptAccounts)
+                        && Intrinsics.areEqual(estatementPromptAccounts, other.estatementPromptAccounts)
+                        && Intrinsics.areEqual(accountNoticePromptAccounts, other.accountNoticePromptAccounts)
+                        && Intrinsics.areEqual(promptForElectronicTaxDocuments, other.promptForElectronicTaxDocuments)
+                        && Intrinsics.areEqual(profiles, other.profiles)
                         && rdcAllowed == other.rdcAllowed
                         && startupKey == other.startupKey
-                        && z1.u.b.j.a(activeProfileType, other.activeProfileType)
+                        && Intrinsics.areEqual(activeProfileType, other.activeProfileType)
                         && selectedProfileIndex == other.selectedProfileIndex
-                        && z1.u.b.j.a(validProfileTypes, other.validProfileTypes)
-                        && z1.u.b.j.a(serverTime, other.serverTime)
-                        && z1.u.b.j.a(syncOps, other.syncOps)
-                        && z1.u.b.j.a(systemNotification, other.systemNotification)
-                        && z1.u.b.j.a(setupSteps, other.setupSteps)
-                        && z1.u.b.j.a(userDeviceId, other.userDeviceId);
+                        && Intrinsics.areEqual(validProfileTypes, other.validProfileTypes)
+                        && Intrinsics.areEqual(serverTime, other.serverTime)
+                        && Intrinsics.areEqual(syncOps, other.syncOps)
+                        && Intrinsics.areEqual(systemNotification, other.systemNotification)
+                        && Intrinsics.areEqual(setupSteps, other.setupSteps)
+                        && Intrinsics.areEqual(userDeviceId, other.userDeviceId);
             } else return false;
         }
         return true;

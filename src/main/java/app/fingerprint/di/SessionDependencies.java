@@ -20,6 +20,7 @@ import app.state.StateHolder;
 import app.strings.StringRetriever;
 import app.text.StringLookup;
 import app.style.StyleContainer;
+import com.fasterxml.jackson.databind.ObjectMapper;
 
 /**
  * Holds the collaborators used while loading a session. Every constructor argument must be
@@ -33,14 +34,14 @@ public final class SessionDependencies {
     public final DevicePreferences pushNotificationToken;
     public final StringRetriever stringRetriever;
     public final JsonEncoder jsonSerializationHelper;
-    public final t1.f.a.c.x objectMapper;
+    public final ObjectMapper objectMapper;
     public final UserProfileStore userStore;
     public final AuthUserStore authUserStore;
     public final RemoteSettings companyAttributes;
     public final Context applicationContext;
     public final StyleContainer styleContainer;
 
-    public SessionDependencies(SessionApi service, FingerprintLoginFlowHost loginFlowFactory, DeviceInfo deviceRequest, StateHolder<SessionState> sessionStateHolder, DevicePreferences pushNotificationToken, StringRetriever stringRetriever, JsonEncoder jsonSerializationHelper, t1.f.a.c.x objectMapper, UserProfileStore userStore, AuthUserStore authUserStore, RemoteSettings companyAttributes, Context applicationContext, StyleContainer styleContainer) {
+    public SessionDependencies(SessionApi service, FingerprintLoginFlowHost loginFlowFactory, DeviceInfo deviceRequest, StateHolder<SessionState> sessionStateHolder, DevicePreferences pushNotificationToken, StringRetriever stringRetriever, JsonEncoder jsonSerializationHelper, ObjectMapper objectMapper, UserProfileStore userStore, AuthUserStore authUserStore, RemoteSettings companyAttributes, Context applicationContext, StyleContainer styleContainer) {
         Intrinsics.checkNotNullParameter(service, "service");
         Intrinsics.checkNotNullParameter(loginFlowFactory, "loginFlowFactory");
         Intrinsics.checkNotNullParameter(deviceRequest, "deviceRequest");

@@ -9,22 +9,27 @@ import app.edoc.EdocAccount;
 import app.login.TermsOfService;
 import app.profile.ProfileType;
 import app.profile.UserProfile;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads {@link SessionData} from JSON. csrfToken, profiles, activeProfileType, validProfileTypes,
  * serverTime and syncOps must be present.
  */
-public final class SessionDeserializer implements t1.l.b.b.c, t1.l.b.b.e {
+public final class SessionDeserializer implements t1.l.b.b.JsonDeserializer, t1.l.b.b.ValueTyped {
   /**
    * Reads one SessionData object. Keys may come in any order, and a repeated key overwrites the
    * earlier value. An explicit null counts the same as an absent key, so a null required field
    * fails just as a missing one does.
    */
-  @Override public Object b(t1.f.a.b.k jp, t1.l.b.b.d deserializerFactory) {
+  @Override public Object deserialize(JsonParser jp, t1.l.b.b.DeserializationContext deserializerFactory) {
     try {
       // Anything but an object at the top level is rejected with an IOException before any field
       // is read.
-      if (t1.b.a.a.a.R(jp, "jp", deserializerFactory, "deserializerFactory") != t1.f.a.b.n.START_OBJECT) {
+      if (t1.b.a.a.a.R(jp, "jp", deserializerFactory, "deserializerFactory") != JsonToken.START_OBJECT) {
         throw new IOException("Expected data to start with an Object");
       }
       String csrfToken = null;
@@ -40,105 +45,105 @@ public final class SessionDeserializer implements t1.l.b.b.c, t1.l.b.b.e {
       int selectedProfileIndex = 0;
       List<ProfileType> validProfileTypes = null;
       String serverTime = null;
-      List<t1.f.a.c.s0.q> syncOps = null;
-      t1.f.a.c.s0.q systemNotification = null;
+      List<ObjectNode> syncOps = null;
+      ObjectNode systemNotification = null;
       List<String> setupSteps = null;
       Long userDeviceId = null;
-      while (jp.s0() != t1.f.a.b.n.END_OBJECT) {
-        String fieldName = jp.y();
+      while (jp.nextToken() != JsonToken.END_OBJECT) {
+        String fieldName = jp.getCurrentName();
         // A null value is skipped, so the field keeps its initial value: null for objects and
         // boxed types, false for rdcAllowed, 0 for startupKey and selectedProfileIndex.
-        if (jp.s0() == t1.f.a.b.n.VALUE_NULL) {
+        if (jp.nextToken() == JsonToken.VALUE_NULL) {
           continue;
         }
         // a missing name matches no field and is skipped
         switch (fieldName != null ? fieldName : "") {
           case "csrfToken":
-            csrfToken = jp.Z();
+            csrfToken = jp.getText();
             break;
           case "tos": {
-            t1.l.b.b.c elementDeserializer = t1.b.a.a.a.T(deserializerFactory, TermsOfService.class, "elementFactory", jp, "jp", deserializerFactory, "deserializerFactory");
+            t1.l.b.b.JsonDeserializer elementDeserializer = t1.b.a.a.a.T(deserializerFactory, TermsOfService.class, "elementFactory", jp, "jp", deserializerFactory, "deserializerFactory");
             // Every list field must hold an array, or the whole read fails with an IOException. An
             // empty array gives an empty list, unlike an absent key, which leaves the field null.
-            if (jp.o() != t1.f.a.b.n.START_ARRAY) {
+            if (jp.getCurrentToken() != JsonToken.START_ARRAY) {
               throw new IOException("Expected data to start with an Array");
             }
             ArrayList<TermsOfService> items = new ArrayList<>();
-            while (jp.s0() != t1.f.a.b.n.END_ARRAY) {
-              items.add((TermsOfService) elementDeserializer.b(jp, deserializerFactory));
+            while (jp.nextToken() != JsonToken.END_ARRAY) {
+              items.add((TermsOfService) elementDeserializer.deserialize(jp, deserializerFactory));
             }
-            tos = z1.p.g.A(items);
+            tos = CollectionsKt.toList(items);
             break;
           }
           case "paperlessPromptAccounts": {
-            t1.l.b.b.c elementDeserializer = t1.b.a.a.a.T(deserializerFactory, EdocAccount.class, "elementFactory", jp, "jp", deserializerFactory, "deserializerFactory");
-            if (jp.o() != t1.f.a.b.n.START_ARRAY) {
+            t1.l.b.b.JsonDeserializer elementDeserializer = t1.b.a.a.a.T(deserializerFactory, EdocAccount.class, "elementFactory", jp, "jp", deserializerFactory, "deserializerFactory");
+            if (jp.getCurrentToken() != JsonToken.START_ARRAY) {
               throw new IOException("Expected data to start with an Array");
             }
             ArrayList<EdocAccount> items = new ArrayList<>();
-            while (jp.s0() != t1.f.a.b.n.END_ARRAY) {
-              items.add((EdocAccount) elementDeserializer.b(jp, deserializerFactory));
+            while (jp.nextToken() != JsonToken.END_ARRAY) {
+              items.add((EdocAccount) elementDeserializer.deserialize(jp, deserializerFactory));
             }
-            paperlessPromptAccounts = z1.p.g.A(items);
+            paperlessPromptAccounts = CollectionsKt.toList(items);
             break;
           }
           case "estatementPromptAccounts": {
-            t1.l.b.b.c elementDeserializer = t1.b.a.a.a.T(deserializerFactory, EdocAccount.class, "elementFactory", jp, "jp", deserializerFactory, "deserializerFactory");
-            if (jp.o() != t1.f.a.b.n.START_ARRAY) {
+            t1.l.b.b.JsonDeserializer elementDeserializer = t1.b.a.a.a.T(deserializerFactory, EdocAccount.class, "elementFactory", jp, "jp", deserializerFactory, "deserializerFactory");
+            if (jp.getCurrentToken() != JsonToken.START_ARRAY) {
               throw new IOException("Expected data to start with an Array");
             }
             ArrayList<EdocAccount> items = new ArrayList<>();
-            while (jp.s0() != t1.f.a.b.n.END_ARRAY) {
-              items.add((EdocAccount) elementDeserializer.b(jp, deserializerFactory));
+            while (jp.nextToken() != JsonToken.END_ARRAY) {
+              items.add((EdocAccount) elementDeserializer.deserialize(jp, deserializerFactory));
             }
-            estatementPromptAccounts = z1.p.g.A(items);
+            estatementPromptAccounts = CollectionsKt.toList(items);
             break;
           }
           case "accountNoticePromptAccounts": {
-            t1.l.b.b.c elementDeserializer = t1.b.a.a.a.T(deserializerFactory, EdocAccount.class, "elementFactory", jp, "jp", deserializerFactory, "deserializerFactory");
-            if (jp.o() != t1.f.a.b.n.START_ARRAY) {
+            t1.l.b.b.JsonDeserializer elementDeserializer = t1.b.a.a.a.T(deserializerFactory, EdocAccount.class, "elementFactory", jp, "jp", deserializerFactory, "deserializerFactory");
+            if (jp.getCurrentToken() != JsonToken.START_ARRAY) {
               throw new IOException("Expected data to start with an Array");
             }
             ArrayList<EdocAccount> items = new ArrayList<>();
-            while (jp.s0() != t1.f.a.b.n.END_ARRAY) {
-              items.add((EdocAccount) elementDeserializer.b(jp, deserializerFactory));
+            while (jp.nextToken() != JsonToken.END_ARRAY) {
+              items.add((EdocAccount) elementDeserializer.deserialize(jp, deserializerFactory));
             }
-            accountNoticePromptAccounts = z1.p.g.A(items);
+            accountNoticePromptAccounts = CollectionsKt.toList(items);
             break;
           }
           case "promptForElectronicTaxDocuments":
             // This is boxed, so an absent key stays null, whereas rdcAllowed falls back to false.
-            promptForElectronicTaxDocuments = jp.s();
+            promptForElectronicTaxDocuments = jp.getBooleanValue();
             break;
           case "profiles": {
-            t1.l.b.b.c elementDeserializer = t1.b.a.a.a.T(deserializerFactory, UserProfile.class, "elementFactory", jp, "jp", deserializerFactory, "deserializerFactory");
-            if (jp.o() != t1.f.a.b.n.START_ARRAY) {
+            t1.l.b.b.JsonDeserializer elementDeserializer = t1.b.a.a.a.T(deserializerFactory, UserProfile.class, "elementFactory", jp, "jp", deserializerFactory, "deserializerFactory");
+            if (jp.getCurrentToken() != JsonToken.START_ARRAY) {
               throw new IOException("Expected data to start with an Array");
             }
             ArrayList<UserProfile> items = new ArrayList<>();
-            while (jp.s0() != t1.f.a.b.n.END_ARRAY) {
-              items.add((UserProfile) elementDeserializer.b(jp, deserializerFactory));
+            while (jp.nextToken() != JsonToken.END_ARRAY) {
+              items.add((UserProfile) elementDeserializer.deserialize(jp, deserializerFactory));
             }
-            profiles = z1.p.g.A(items);
+            profiles = CollectionsKt.toList(items);
             break;
           }
           case "rdcAllowed":
-            rdcAllowed = jp.s();
+            rdcAllowed = jp.getBooleanValue();
             break;
           // This is primitive, so an absent key yields 0; userDeviceId is boxed and stays null
           // instead.
           case "startupKey":
-            startupKey = jp.T();
+            startupKey = jp.getLongValue();
             break;
           case "activeProfileType": {
-            String text = jp.Z();
+            String text = jp.getText();
             ProfileType[] types = ProfileType.values();
             ProfileType match = null;
             // Only the first three entries of ProfileType.values() are compared against the text.
             // An unmatched value is not defaulted: it throws NoSuchElementException and ends the
             // whole read.
             for (int index = 0; index < 3; index++) {
-              if (z1.u.b.j.a(types[index].value, text)) {
+              if (Intrinsics.areEqual(types[index].value, text)) {
                 match = types[index];
                 break;
               }
@@ -152,22 +157,22 @@ public final class SessionDeserializer implements t1.l.b.b.c, t1.l.b.b.e {
           case "selectedProfileIndex":
             // This is not checked against the size of profiles, so any int, including a negative
             // one, reaches SessionData.
-            selectedProfileIndex = jp.N();
+            selectedProfileIndex = jp.getIntValue();
             break;
           // Elements are matched as text against the ProfileType values, the same way as
           // activeProfileType. A single unknown entry fails the whole read rather than being
           // dropped.
           case "validProfileTypes": {
-            if (jp.o() != t1.f.a.b.n.START_ARRAY) {
+            if (jp.getCurrentToken() != JsonToken.START_ARRAY) {
               throw new IOException("Expected data to start with an Array");
             }
             ArrayList<ProfileType> items = new ArrayList<>();
-            while (jp.s0() != t1.f.a.b.n.END_ARRAY) {
-              String text = jp.Z();
+            while (jp.nextToken() != JsonToken.END_ARRAY) {
+              String text = jp.getText();
               ProfileType[] types = ProfileType.values();
               ProfileType match = null;
               for (int index = 0; index < 3; index++) {
-                if (z1.u.b.j.a(types[index].value, text)) {
+                if (Intrinsics.areEqual(types[index].value, text)) {
                   match = types[index];
                   break;
                 }
@@ -177,71 +182,71 @@ public final class SessionDeserializer implements t1.l.b.b.c, t1.l.b.b.e {
               }
               items.add(match);
             }
-            validProfileTypes = z1.p.g.A(items);
+            validProfileTypes = CollectionsKt.toList(items);
             break;
           }
           case "serverTime":
-            serverTime = jp.Z();
+            serverTime = jp.getText();
             break;
           case "syncOps": {
-            t1.l.b.b.c elementDeserializer = t1.b.a.a.a.T(deserializerFactory, t1.f.a.c.s0.q.class, "elementFactory", jp, "jp", deserializerFactory, "deserializerFactory");
-            if (jp.o() != t1.f.a.b.n.START_ARRAY) {
+            t1.l.b.b.JsonDeserializer elementDeserializer = t1.b.a.a.a.T(deserializerFactory, ObjectNode.class, "elementFactory", jp, "jp", deserializerFactory, "deserializerFactory");
+            if (jp.getCurrentToken() != JsonToken.START_ARRAY) {
               throw new IOException("Expected data to start with an Array");
             }
-            ArrayList<t1.f.a.c.s0.q> items = new ArrayList<>();
-            while (jp.s0() != t1.f.a.b.n.END_ARRAY) {
-              items.add((t1.f.a.c.s0.q) elementDeserializer.b(jp, deserializerFactory));
+            ArrayList<ObjectNode> items = new ArrayList<>();
+            while (jp.nextToken() != JsonToken.END_ARRAY) {
+              items.add((ObjectNode) elementDeserializer.deserialize(jp, deserializerFactory));
             }
-            syncOps = z1.p.g.A(items);
+            syncOps = CollectionsKt.toList(items);
             break;
           }
           case "systemNotification":
-            systemNotification = (t1.f.a.c.s0.q) deserializerFactory.a(t1.f.a.c.s0.q.class).b(jp, deserializerFactory);
+            systemNotification = (ObjectNode) deserializerFactory.getDeserializer(ObjectNode.class).deserialize(jp, deserializerFactory);
             break;
           case "setupSteps": {
-            t1.l.b.b.c elementDeserializer = t1.b.a.a.a.T(deserializerFactory, String.class, "elementFactory", jp, "jp", deserializerFactory, "deserializerFactory");
-            if (jp.o() != t1.f.a.b.n.START_ARRAY) {
+            t1.l.b.b.JsonDeserializer elementDeserializer = t1.b.a.a.a.T(deserializerFactory, String.class, "elementFactory", jp, "jp", deserializerFactory, "deserializerFactory");
+            if (jp.getCurrentToken() != JsonToken.START_ARRAY) {
               throw new IOException("Expected data to start with an Array");
             }
             ArrayList<String> items = new ArrayList<>();
-            while (jp.s0() != t1.f.a.b.n.END_ARRAY) {
-              items.add((String) elementDeserializer.b(jp, deserializerFactory));
+            while (jp.nextToken() != JsonToken.END_ARRAY) {
+              items.add((String) elementDeserializer.deserialize(jp, deserializerFactory));
             }
-            setupSteps = z1.p.g.A(items);
+            setupSteps = CollectionsKt.toList(items);
             break;
           }
           case "userDeviceId":
-            userDeviceId = jp.T();
+            userDeviceId = jp.getLongValue();
             break;
           default:
             // Keys not listed above land here, so new server fields do not break reading.
-            jp.B0();
+            jp.skipChildren();
         }
       }
       // These are checked in a fixed order, so only the first missing field is reported. Each
       // branch ends in a throw and never reaches the constructor.
       if (csrfToken == null) {
-        z1.u.b.j.k("csrfToken");
+        Intrinsics.throwUninitializedPropertyAccessException("csrfToken");
         throw null;
       }
       if (profiles == null) {
-        z1.u.b.j.k("profiles");
+        Intrinsics.throwUninitializedPropertyAccessException("profiles");
         throw null;
       }
       if (activeProfileType == null) {
-        z1.u.b.j.k("activeProfileType");
+        Intrinsics.throwUninitializedPropertyAccessException("activeProfileType");
         throw null;
       }
       if (validProfileTypes == null) {
-        z1.u.b.j.k("validProfileTypes");
+        Intrinsics.throwUninitializedPropertyAccessException("validProfileTypes");
         throw null;
       }
       if (serverTime == null) {
-        z1.u.b.j.k("serverTime");
+        Intrinsics.throwUninitializedPropertyAccessException("serverTime");
         throw null;
       }
       if (syncOps == null) {
-        z1.u.b.j.k("syncOps");
+        Intrinsics.throwUninitializedPropertyAccessException("syncOps");
         throw null;
       }
       return new SessionData(
@@ -269,7 +274,7 @@ public final class SessionDeserializer implements t1.l.b.b.c, t1.l.b.b.e {
     }
   }
 
-  @Override public Class<SessionData> c() {
+  @Override public Class<SessionData> handledType() {
     return SessionData.class;
   }
 

@@ -9,6 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 import app.json.JsonEncoder;
 import app.profile.ProfileType;
 import app.profile.UserProfile;
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import okio.Buffer;
 
 /**
  * Builds a Success from session data already received. The body stays whole, while the json holds
@@ -24,7 +27,7 @@ public final class SessionLoader<V> implements Callable {
     }
 
     @Override
-    public Object call() {
+    public Object call() throws Exception {
         SessionData sessionData = this.sessionData;
         EmptyList emptyList = EmptyList.INSTANCE;
         String csrfToken = sessionData.csrfToken;
@@ -43,10 +46,10 @@ public final class SessionLoader<V> implements Callable {
         // the serialized copy leaves out the terms of service and the document prompts
         SessionData strippedSessionData = new SessionData(csrfToken, emptyList, emptyList, emptyList, emptyList, Boolean.FALSE, profiles, sessionData.rdcAllowed, sessionData.startupKey, activeProfileType, sessionData.selectedProfileIndex, validProfileTypes, serverTime, syncOps, sessionData.systemNotification, sessionData.setupSteps, sessionData.userDeviceId);
         SessionDependencies dependencies = this.dependencies;
-        t1.f.a.c.x objectMapper = dependencies.objectMapper;
+        ObjectMapper objectMapper = dependencies.objectMapper;
         JsonEncoder jsonEncoder = dependencies.jsonSerializationHelper;
-        c2.i serialized = (c2.i) jsonEncoder.serialize(strippedSessionData, jsonEncoder.serializers.serializerFor(SessionData.class));
-        t1.f.a.c.p json = objectMapper.k(new c2.g(serialized));
+        Buffer serialized = (Buffer) jsonEncoder.serialize(strippedSessionData, jsonEncoder.serializers.serializerFor(SessionData.class));
+        JsonNode json = objectMapper.readTree(serialized.inputStream());
         // The original data, not the stripped copy, becomes the body, so the mapper still sees the
         // terms of service and the document prompts.
         SessionData body = this.sessionData;

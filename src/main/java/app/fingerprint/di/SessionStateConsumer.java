@@ -8,8 +8,11 @@ import app.company.RemoteSettings;
 import app.network.CachedValue;
 import app.network.CallResult;
 import app.network.SuccessResult;
+import io.reactivex.functions.Consumer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SessionStateConsumer<T> implements x1.b.w.c {
+public final class SessionStateConsumer<T> implements Consumer {
   public final SessionDependencies session;
 
   public SessionStateConsumer(SessionDependencies session) {
@@ -31,11 +34,11 @@ public final class SessionStateConsumer<T> implements x1.b.w.c {
       RemoteSettings remoteSettings = session.companyAttributes;
       JSONObject json = (JSONObject) ((SuccessResult) result).body;
       Objects.requireNonNull(remoteSettings);
-      z1.u.b.j.e(json, "json");
+      Intrinsics.checkNotNullParameter(json, "json");
       // The JSON is stored before updates is notified, so listeners read the new settings. A
       // failed attributes call neither changes the settings nor notifies.
       remoteSettings.json = json;
-      remoteSettings.updates.accept(z1.n.a);
+      remoteSettings.updates.accept(Unit.INSTANCE);
     }
   }
 }

@@ -1,12 +1,15 @@
 package app.fingerprint.di;
 
 import app.network.CallResult;
+import io.reactivex.Single;
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SessionThemesMapper<T, R> implements x1.b.w.e {
+public final class SessionThemesMapper<T, R> implements Function {
   public final SessionDependencies session;
-  public final x1.b.o single;
+  public final Single single;
 
-  public SessionThemesMapper(SessionDependencies session, x1.b.o single) {
+  public SessionThemesMapper(SessionDependencies session, Single single) {
     this.session = session;
     this.single = single;
   }
@@ -17,7 +20,7 @@ public final class SessionThemesMapper<T, R> implements x1.b.w.e {
    */
   @Override public Object apply(Object obj) {
     CallResult sessionNetworkResult = (CallResult)obj;
-    z1.u.b.j.e(sessionNetworkResult, "sessionNetworkResult");
-    return single.g(new ThemeOverridesApplier(this, sessionNetworkResult));
+    Intrinsics.checkNotNullParameter(sessionNetworkResult, "sessionNetworkResult");
+    return single.map(new ThemeOverridesApplier(this, sessionNetworkResult));
   }
 }

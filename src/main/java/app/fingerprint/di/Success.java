@@ -1,6 +1,7 @@
 package app.fingerprint.di;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.fasterxml.jackson.databind.JsonNode;
 
 /**
  * The loaded outcome: the full session data plus a JSON form. Both are required and are checked in
@@ -8,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class Success extends TransformedSessionResult {
     public final SessionData body;
-    public final t1.f.a.c.p json;
+    public final JsonNode json;
 
-    public Success(SessionData sessionData, t1.f.a.c.p json) {
+    public Success(SessionData sessionData, JsonNode json) {
         super(null);
         Intrinsics.checkNotNullParameter(sessionData, "body");
         Intrinsics.checkNotNullParameter(json, "json");
@@ -37,7 +38,7 @@ public final class Success extends TransformedSessionResult {
         SessionData sessionData = this.body;
         int i = 0;
         int hashCode = (sessionData != null ? sessionData.hashCode() : 0) * 31;
-        t1.f.a.c.p json = this.json;
+        JsonNode json = this.json;
         if (json != null) {
             i = json.hashCode();
         }

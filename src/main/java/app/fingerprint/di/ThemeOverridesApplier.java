@@ -8,8 +8,10 @@ import org.json.JSONObject;
 import app.network.CallResult;
 import app.network.SuccessResult;
 import app.style.StyleContainer;
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ThemeOverridesApplier<T, R> implements x1.b.w.e {
+public final class ThemeOverridesApplier<T, R> implements Function {
   public final SessionThemesMapper owner;
   public final CallResult fallback;
 
@@ -25,7 +27,7 @@ public final class ThemeOverridesApplier<T, R> implements x1.b.w.e {
    */
   @Override public Object apply(Object obj) {
     CallResult themesResult = (CallResult)obj;
-    z1.u.b.j.e(themesResult, "themesResult");
+    Intrinsics.checkNotNullParameter(themesResult, "themesResult");
     CallResult result;
     if (!(themesResult instanceof SuccessResult)) {
       result = fallback;
@@ -33,9 +35,9 @@ public final class ThemeOverridesApplier<T, R> implements x1.b.w.e {
       try {
         String text = new JSONObject((String) ((SuccessResult)themesResult).body).getString("overrides");
         StyleContainer styleContainer = owner.session.styleContainer;
-        z1.u.b.j.d(text, "text");
+        Intrinsics.checkNotNullExpressionValue(text, "text");
         Objects.requireNonNull(styleContainer);
-        z1.u.b.j.e(text, "json");
+        Intrinsics.checkNotNullParameter(text, "json");
         styleContainer.styles = styleContainer.jsonDeserializationHelper.a(text, styleContainer.stylesDeserializer);
         result = fallback;
       } catch (JSONException ignored) {

@@ -11,12 +11,16 @@ import app.state.StateHolder;
  * Function reference to {@code checkChanged} of {@link EnrollFingerprintViewHolder}, used as the checkbox listener.
  */
 public final class CheckChangedReference extends FunctionReferenceImpl
-        implements Function1<Boolean, Unit> {
+        implements Function1 {
 
     /**
      * Publishes a new state to {@link EnrollFingerprintViewHolder#enrollFingerprintStateHolder}.
      */
     @Override
+    public Object invoke(Object o) {
+        return invoke((Boolean) o);
+    }
+
     public Unit invoke(Boolean o) {
         // Only enrollFingerprint changes with the checkbox. The resetFingerprint value from the
         // current state is kept.

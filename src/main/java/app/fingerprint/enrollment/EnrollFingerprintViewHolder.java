@@ -14,7 +14,6 @@ import app.permission.activity.ActivityRequester;
 import app.state.StateHolder;
 import app.viewholder.BaseViewHolder;
 
-import lib.screen.locator.ServiceLocator;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +27,7 @@ public final class EnrollFingerprintViewHolder
         Intrinsics.checkNotNullParameter(view, "view");
         // The located service must be an AuthComponent; any other type fails with
         // ClassCastException.
-        Object service = ServiceLocator.of(this.context).get(EnrollFingerprintListener.class);
+        Object service = t1.l.a.a.a(this.context).b(EnrollFingerprintListener.class);
         AuthComponent component = (AuthComponent) service;
         ActivityRequester activityRequester = component.coreComponent.activityRequester();
 

@@ -12,6 +12,7 @@ import app.snapshot.getString
 import app.state.StateHolder
 import app.strings.StringRetriever
 import app.viewholder.BaseViewHolder
+import io.reactivex.internal.functions.Functions
 import com.synovus.mobilebanking.R
 import melterel.theming.widget.TextView
 import javax.inject.Provider
@@ -132,8 +133,8 @@ class EmailVerificationView(view: View, componenet: EmailVerifyComponent) :
             relay.accept(StartEvent)
             val emailService = emailDependencies.service
             val clearRequest = emailService.clearEmailVerify()
-            val errorHandler = x1.b.x.b.i.e
-            clearRequest.c().i(StateEventHandler(emailDependencies), errorHandler)
+            val errorHandler = Functions.ON_ERROR_MISSING
+            clearRequest.c().subscribe(StateEventHandler(emailDependencies), errorHandler)
         }
     }
 }

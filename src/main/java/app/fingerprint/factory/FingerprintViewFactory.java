@@ -1,9 +1,11 @@
 package app.fingerprint.factory;
 
 import android.view.View;
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class FingerprintViewFactory extends z1.u.b.i implements z1.u.a.p<View, EmailVerifyComponent, EmailVerificationView> {
+public final class FingerprintViewFactory extends FunctionReferenceImpl implements Function2 {
     public static final FingerprintViewFactory INSTANCE = new FingerprintViewFactory();
 
     /**
@@ -11,9 +13,13 @@ public final class FingerprintViewFactory extends z1.u.b.i implements z1.u.a.p<V
      * no state, so one copy serves every call.
      */
     @Override
-    public EmailVerificationView c(View p1, EmailVerifyComponent p2) {
-        Intrinsics.e(p1, "p1");
-        Intrinsics.e(p2, "p2");
+    public Object invoke(Object p1, Object p2) {
+        return invoke((View) p1, (EmailVerifyComponent) p2);
+    }
+
+    public EmailVerificationView invoke(View p1, EmailVerifyComponent p2) {
+        Intrinsics.checkNotNullParameter(p1, "p1");
+        Intrinsics.checkNotNullParameter(p2, "p2");
         return new EmailVerificationView(
         p1,
         p2

@@ -1,9 +1,11 @@
 package app.fingerprint.factory;
 
 import app.component.ScreenComponent;
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ParentComponentFunction extends z1.u.b.k implements z1.u.a.l<ScreenComponent, EmailVerifyScreenFactory> {
+public final class ParentComponentFunction extends Lambda<EmailVerifyScreenFactory> implements Function1<ScreenComponent, EmailVerifyScreenFactory> {
  public final EmailVerifyScreen arguments;
 
  /**
@@ -12,7 +14,7 @@ public final class ParentComponentFunction extends z1.u.b.k implements z1.u.a.l<
   */
  @Override
  public EmailVerifyScreenFactory invoke(ScreenComponent parentComponent) {
-  Intrinsics.e(parentComponent, "parentComponent");
+  Intrinsics.checkNotNullParameter(parentComponent, "parentComponent");
   return new EmailVerifyScreenFactory(
 parentComponent,
 arguments.instanceId,

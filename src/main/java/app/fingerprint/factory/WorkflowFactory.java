@@ -2,18 +2,20 @@ package app.fingerprint.factory;
 
 import app.state.StateHolder;
 import app.theme.ActiveButtonLoadingHolder;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class WorkflowFactory implements w1.a.c<WorkflowViewModel> {
-    public final y1.a.a<EmailVerifyService> componentProvider;
+public final class WorkflowFactory implements Factory<WorkflowViewModel> {
+    public final Provider<EmailVerifyService> componentProvider;
 
-    public final y1.a.a<ActiveButtonLoadingHolder> helperProvider;
+    public final Provider<ActiveButtonLoadingHolder> helperProvider;
 
-    public final y1.a.a<StateHolder<EmailVerifyState>> holderProvider;
+    public final Provider<StateHolder<EmailVerifyState>> holderProvider;
 
     public WorkflowFactory(
-            y1.a.a<EmailVerifyService> componentProvider,
-            y1.a.a<ActiveButtonLoadingHolder> helperProvider,
-            y1.a.a<StateHolder<EmailVerifyState>> holderProvider
+            Provider<EmailVerifyService> componentProvider,
+            Provider<ActiveButtonLoadingHolder> helperProvider,
+            Provider<StateHolder<EmailVerifyState>> holderProvider
     ) {
         this.componentProvider = componentProvider;
         this.helperProvider = helperProvider;

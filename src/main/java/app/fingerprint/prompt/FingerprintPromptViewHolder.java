@@ -23,7 +23,6 @@ import app.state.StateHolder;
 import app.ui.click.DebouncedClickListener;
 import app.viewholder.BaseViewHolder;
 
-import lib.screen.locator.ServiceLocator;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -64,7 +63,7 @@ public final class FingerprintPromptViewHolder extends BaseViewHolder {
         Intrinsics.checkNotNullParameter(view, "view");
         // The located service must be an AuthComponent; any other type fails with
         // ClassCastException.
-        Object service = ServiceLocator.of(this.context).get(PromptCallbacks.class);
+        Object service = t1.l.a.a.a(this.context).b(PromptCallbacks.class);
 
         AuthComponent component = (AuthComponent) service;
         ActivityRequester activityRequester = component.coreComponent.activityRequester();

@@ -6,20 +6,20 @@ import android.view.View;
 import com.synovus.mobilebanking.R;
 
 import app.list.ItemViewFactory;
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BiometricItemType extends ItemViewFactory<BiometricViewHolder> {
     public static final BiometricItemType INSTANCE = new BiometricItemType();
 
     @Override
     public int getLayoutRes(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return R.layout.auth_fingerprint_layout;
     }
 
     @Override
     public BiometricViewHolder createViewHolder(View itemView) {
-        Intrinsics.e(itemView, "itemView");
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
         return new BiometricViewHolder(itemView);
     }
 
@@ -42,6 +42,6 @@ public final class BiometricItemType extends ItemViewFactory<BiometricViewHolder
      */
     @Override
     public void bind(BiometricViewHolder presenter) {
-        Intrinsics.e(presenter, "presenter");
+        Intrinsics.checkNotNullParameter(presenter, "presenter");
     }
 }

@@ -13,7 +13,7 @@ import app.fingerprint.prompt.FingerprintPromptViewHolder;
 import app.permission.activity.ActivityRequester;
 import app.theme.AppUtilsKt;
 import app.viewholder.BaseViewHolder;
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BiometricViewHolder extends BaseViewHolder {
     public final ViewGroup fingerprintContainer;
@@ -26,7 +26,7 @@ public final class BiometricViewHolder extends BaseViewHolder {
      */
     public BiometricViewHolder(View itemView) {
         super(itemView);
-        Intrinsics.e(itemView, "itemView");
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
         fingerprintContainer = (ViewGroup) findView(R.id.fingerprint_layout);
         AuthComponent authComponent = t1.l.a.a.a(rootView).b(AuthComponent.class);
         ActivityRequester screenLayoutDependencies = authComponent.coreComponent.getScreenLayoutDependencies();
@@ -35,7 +35,7 @@ public final class BiometricViewHolder extends BaseViewHolder {
         activityHub = screenLayoutDependencies;
         fingerprintState = authComponent.createSessionStore();
         ViewGroup container = fingerprintContainer;
-        Intrinsics.e(container, "container");
+        Intrinsics.checkNotNullParameter(container, "container");
         boolean fingerprintIsEnabled = fingerprintState.fingerprintPermissionHelper.isFingerprintEnabled();
         View view;
 
@@ -47,7 +47,7 @@ public final class BiometricViewHolder extends BaseViewHolder {
             if(token == null || token.length() == 0) {
                 view = null;
             } else {
-                Intrinsics.e(container, "container");
+                Intrinsics.checkNotNullParameter(container, "container");
                 view = AppUtilsKt.inflateView(container, R.layout.biometric,
                         false, null, 6
                 );

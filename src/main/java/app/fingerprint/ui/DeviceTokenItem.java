@@ -7,8 +7,10 @@ import app.challenge.model.ChallengeItem;
 import app.challenge.validation.ItemValidator;
 import app.challenge.validation.ValidationResult;
 import app.list.ItemViewFactory;
-import t1.f.a.b.JsonGenerator;
-import z1.u.b.Intrinsics;
+import com.fasterxml.jackson.core.JsonGenerator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import java.io.IOException;
 
 public final class DeviceTokenItem implements ChallengeItem {
     public final String typeKey;
@@ -26,17 +28,17 @@ public final class DeviceTokenItem implements ChallengeItem {
      * DeviceTokenItemDeserializer accepts.
      */
     public DeviceTokenItem(String token) {
-        Intrinsics.e(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         this.token = token;
         typeName = "DEVICE_TOKEN";
         typeKey = "DEVICE_TOKEN";
-        itemTypes = (List) z1.p.j.a_3;
+        itemTypes = (List) EmptyList.INSTANCE;
         itemModels = (List) (List) itemTypes;
     }
 
     @Override
     public List<ValidationResult> validate(List<? extends ChallengeItem> items) {
-        Intrinsics.e(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         return ChallengeExtensionsKt.collectFieldErrors(this, items);
     }
 
@@ -61,10 +63,10 @@ public final class DeviceTokenItem implements ChallengeItem {
     }
 
     @Override
-    public void write(JsonGenerator jg, t1.l.b.b.g serializerFactory) {
-        Intrinsics.e(jg, "jg");
-        Intrinsics.e(serializerFactory, "serializerFactory");
-        jg.n0(token);
+    public void write(JsonGenerator jg, t1.l.b.b.JsonFactory serializerFactory) throws IOException {
+        Intrinsics.checkNotNullParameter(jg, "jg");
+        Intrinsics.checkNotNullParameter(serializerFactory, "serializerFactory");
+        jg.writeString(token);
     }
 
     @Override

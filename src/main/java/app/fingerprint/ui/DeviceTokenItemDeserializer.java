@@ -5,7 +5,7 @@ import java.util.Set;
 import app.challenge.model.ChallengeItem;
 import app.challenge.model.ChallengeItemFactory;
 import app.ui.webview.CollectionUtils;
-import t1.f.a.b.JsonParser;
+import com.fasterxml.jackson.core.JsonParser;
 
 public final class DeviceTokenItemDeserializer implements ChallengeItemFactory {
     /**
@@ -16,7 +16,7 @@ public final class DeviceTokenItemDeserializer implements ChallengeItemFactory {
 
     @Override
     public ChallengeItem deserialize(String type, JsonParser jp,
-                                     t1.l.b.b.d deserializerFactory) {
+                                     t1.l.b.b.DeserializationContext deserializerFactory) {
         // Reads the JSON as a FingerprintModel and keeps only its token, so a missing token fails
         // in that deserializer.
         FingerprintModel model = (FingerprintModel) t1.b.a.a.a.c(type, "type", jp, "jp", deserializerFactory, "deserializerFactory", FingerprintModel.class, jp, deserializerFactory);

@@ -2,8 +2,8 @@ package app.fingerprint.ui;
 
 import android.app.Activity;
 
-import s1.b.c.m;
-import s1.o.b.m1;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
 import app.authuser.ActivityLifecycleAdapter;
 import app.fingerprint.FingerprintPermissionHelper;
 import app.fingerprint.FingerprintTokenStore;
@@ -11,7 +11,7 @@ import app.fingerprint.enrollment.ActiveState;
 import app.fingerprint.enrollment.FingerprintState;
 import app.fingerprint.enrollment.IdleState;
 import app.state.StateHolder;
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moves the fingerprint prompt from idle to active when an activity starts, except after a
@@ -32,9 +32,9 @@ public final class FingerprintActivityCallbacks extends ActivityLifecycleAdapter
             StateHolder<FingerprintState> fingerprintPromptStateHolder
     ) {
         super();
-        Intrinsics.e(fingerprintPermissionHelper, "fingerprintPermissionHelper");
-        Intrinsics.e(fingerprintTokenStore, "fingerprintTokenStore");
-        Intrinsics.e(fingerprintPromptStateHolder, "fingerprintPromptStateHolder");
+        Intrinsics.checkNotNullParameter(fingerprintPermissionHelper, "fingerprintPermissionHelper");
+        Intrinsics.checkNotNullParameter(fingerprintTokenStore, "fingerprintTokenStore");
+        Intrinsics.checkNotNullParameter(fingerprintPromptStateHolder, "fingerprintPromptStateHolder");
         permissionHelper = fingerprintPermissionHelper;
         tokenStore = fingerprintTokenStore;
         promptStateHolder = fingerprintPromptStateHolder;
@@ -55,17 +55,17 @@ public final class FingerprintActivityCallbacks extends ActivityLifecycleAdapter
 
     @Override
     public void onActivityStarted(Activity activity) {
-        Intrinsics.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // A start that follows a stop during a configuration change, such as rotation, does not
         // raise the prompt again.
         if(!configurationChanging) {
             // Every activity passed here must be castable to m, or the cast throws.
-            m1 supportFragmentManager = ((m) activity).getSupportFragmentManager();
-            Intrinsics.d(supportFragmentManager, "(activity as AppCompatAc\u2026y).supportFragmentManager");
-            boolean isUsernameDialogShowing = supportFragmentManager.J(
+            FragmentManager supportFragmentManager = ((AppCompatActivity) activity).getSupportFragmentManager();
+            Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "(activity as AppCompatAc\u2026y).supportFragmentManager");
+            boolean isUsernameDialogShowing = supportFragmentManager.findFragmentByTag(
                     "username_dialog"
             ) != null;
-            boolean isEditUsernameDialogShowing = supportFragmentManager.J(
+            boolean isEditUsernameDialogShowing = supportFragmentManager.findFragmentByTag(
                     "edit_username_dialog"
             ) != null;
             if(!isUsernameDialogShowing && !isEditUsernameDialogShowing) updatePromptState(false);
@@ -74,7 +74,7 @@ public final class FingerprintActivityCallbacks extends ActivityLifecycleAdapter
 
     @Override
     public void onActivityStopped(Activity activity) {
-        Intrinsics.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // Recorded on stop and read on the next start, so it reflects only the most recent stop.
         configurationChanging = activity.isChangingConfigurations();
     }

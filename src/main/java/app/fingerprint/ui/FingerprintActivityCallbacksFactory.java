@@ -5,21 +5,23 @@ import app.fingerprint.FingerprintPermissionHelper;
 import app.fingerprint.FingerprintTokenStore;
 import app.fingerprint.enrollment.FingerprintState;
 import app.state.StateHolder;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * The prompt state holder supplied here is the one the built callbacks move from idle to active.
  */
-public final class FingerprintActivityCallbacksFactory implements w1.a.c<ActivityLifecycleAdapter> {
-    public final y1.a.a<FingerprintPermissionHelper> permissionHelperProvider;
+public final class FingerprintActivityCallbacksFactory implements Factory<ActivityLifecycleAdapter> {
+    public final Provider<FingerprintPermissionHelper> permissionHelperProvider;
 
-    public final y1.a.a<FingerprintTokenStore> tokenStoreProvider;
+    public final Provider<FingerprintTokenStore> tokenStoreProvider;
 
-    public final y1.a.a<StateHolder<FingerprintState>> promptStateProvider;
+    public final Provider<StateHolder<FingerprintState>> promptStateProvider;
 
     public FingerprintActivityCallbacksFactory(
-            y1.a.a<FingerprintPermissionHelper> permissionHelperProvider,
-            y1.a.a<FingerprintTokenStore> tokenStoreProvider,
-            y1.a.a<StateHolder<FingerprintState>> promptStateProvider
+            Provider<FingerprintPermissionHelper> permissionHelperProvider,
+            Provider<FingerprintTokenStore> tokenStoreProvider,
+            Provider<StateHolder<FingerprintState>> promptStateProvider
     ) {
         this.permissionHelperProvider = permissionHelperProvider;
         this.tokenStoreProvider = tokenStoreProvider;

@@ -6,14 +6,14 @@ import android.view.View;
 import com.synovus.mobilebanking.R;
 
 import app.list.ItemViewFactory;
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FingerprintEnablementItemType extends ItemViewFactory<FingerprintEnablementViewHolder> {
     public static final FingerprintEnablementItemType INSTANCE = new FingerprintEnablementItemType();
 
     @Override
     public int getLayoutRes(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Shares its layout with BiometricItemType; the two differ only in which view holder fills
         // the fingerprint container.
         return R.layout.auth_fingerprint_layout;
@@ -21,7 +21,7 @@ public final class FingerprintEnablementItemType extends ItemViewFactory<Fingerp
 
     @Override
     public FingerprintEnablementViewHolder createViewHolder(View itemView) {
-        Intrinsics.e(itemView, "itemView");
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
         return new FingerprintEnablementViewHolder(itemView);
     }
 
@@ -37,6 +37,6 @@ public final class FingerprintEnablementItemType extends ItemViewFactory<Fingerp
 
     @Override
     public void bind(FingerprintEnablementViewHolder presenter) {
-        Intrinsics.e(presenter, "presenter");
+        Intrinsics.checkNotNullParameter(presenter, "presenter");
     }
 }

@@ -13,7 +13,7 @@ import app.fingerprint.enrollment.FingerprintDependencies;
 import app.permission.activity.ActivityRequester;
 import app.theme.AppUtilsKt;
 import app.viewholder.BaseViewHolder;
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FingerprintEnablementViewHolder extends BaseViewHolder {
     public final ViewGroup fingerprintContainer;
@@ -26,7 +26,7 @@ public final class FingerprintEnablementViewHolder extends BaseViewHolder {
      */
     public FingerprintEnablementViewHolder(View itemView) {
         super(itemView);
-        Intrinsics.e(itemView, "itemView");
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
         fingerprintContainer = (ViewGroup) findView(R.id.fingerprint_layout);
         AuthComponent authComponent = t1.l.a.a.a(rootView).b(AuthComponent.class);
         ActivityRequester screenLayoutDependencies = authComponent.coreComponent.getScreenLayoutDependencies();
@@ -36,7 +36,7 @@ public final class FingerprintEnablementViewHolder extends BaseViewHolder {
         activityHub = screenLayoutDependencies;
         fingerprintState = authComponent.createSessionStore();
         ViewGroup container = fingerprintContainer;
-        Intrinsics.e(container, "container");
+        Intrinsics.checkNotNullParameter(container, "container");
         // The decision is made once, at construction; binding does nothing, so later changes to
         // the token or preference need a new holder to show.
         boolean fingerprintIsEnabled = fingerprintState.fingerprintPermissionHelper.isFingerprintEnabled();
@@ -49,7 +49,7 @@ public final class FingerprintEnablementViewHolder extends BaseViewHolder {
             String token = fingerprintState.fingerprintTokenStore.getToken();
             // The enablement offer is shown only while no token is stored yet
             if ((token == null || token.length() == 0) && enablementAllowed) {
-                Intrinsics.e(container, "container");
+                Intrinsics.checkNotNullParameter(container, "container");
                 view = AppUtilsKt.inflateView(container, R.layout.fingerprint_enablement,
                         false, null, 6
                 );

@@ -1,11 +1,13 @@
 package app.fingerprint.ui;
 
 import auth.biometric.BiometricDependencies;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class FingerprintHandlerFactory implements w1.a.c<BiometricAuthenticator> {
-    public final y1.a.a<BiometricDependencies> dependencyProvider;
+public final class FingerprintHandlerFactory implements Factory<BiometricAuthenticator> {
+    public final Provider<BiometricDependencies> dependencyProvider;
 
-    public FingerprintHandlerFactory(y1.a.a<BiometricDependencies> dependencyProvider) {
+    public FingerprintHandlerFactory(Provider<BiometricDependencies> dependencyProvider) {
         this.dependencyProvider = dependencyProvider;
     }
 
@@ -13,7 +15,7 @@ public final class FingerprintHandlerFactory implements w1.a.c<BiometricAuthenti
     public BiometricAuthenticator get() {
         // The provider itself is passed on, not a resolved value, so resolving the dependencies is
         // left to the authenticator.
-        y1.a.a<BiometricDependencies> provider = dependencyProvider;
+        Provider<BiometricDependencies> provider = dependencyProvider;
         return new BiometricAuthenticator(provider);
     }
 }

@@ -1,13 +1,13 @@
 package app.fingerprint.ui;
 
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-@t1.l.b.b.a(FingerprintModelDeserializer.class)
+@t1.l.b.b.DeserializeWith(FingerprintModelDeserializer.class)
 public final class FingerprintModel {
     public final String token;
 
     public FingerprintModel(String token) {
-        Intrinsics.e(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         this.token = token;
     }
 
@@ -16,7 +16,7 @@ public final class FingerprintModel {
         if(this == o) return true;
         if(!(o instanceof FingerprintModel)) return false;
         FingerprintModel that = (FingerprintModel) o;
-        return Intrinsics.a(token, that.token);
+        return Intrinsics.areEqual(token, that.token);
     }
 
     @Override

@@ -2,13 +2,13 @@ package app.fingerprint.ui;
 
 import java.io.IOException;
 
-import t1.f.a.b.JsonParser;
-import t1.f.a.b.JsonToken;
-import z1.u.b.Intrinsics;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class FingerprintModelDeserializer implements t1.l.b.b.c, t1.l.b.b.e {
+public final class FingerprintModelDeserializer implements t1.l.b.b.JsonDeserializer, t1.l.b.b.ValueTyped {
     @Override
-    public FingerprintModel b(JsonParser jp, t1.l.b.b.d deserializerFactory) {
+    public FingerprintModel deserialize(JsonParser jp, t1.l.b.b.DeserializationContext deserializerFactory) {
         try {
             // Input must be a JSON object; anything else fails with an IOException.
             if(t1.b.a.a.a.R(jp, "jp", deserializerFactory, "deserializerFactory") != JsonToken.START_OBJECT) {
@@ -17,19 +17,19 @@ public final class FingerprintModelDeserializer implements t1.l.b.b.c, t1.l.b.b.
             String token = null;
             // Fields other than token are passed over; a null value leaves token unset, and a
             // repeated token field keeps its last value.
-            while(jp.s0() != JsonToken.END_OBJECT) {
-                String fieldName = jp.y();
+            while(jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
                 // The second read moves from the field name to its value
-                if(jp.s0() == JsonToken.VALUE_NULL) { continue; }
-                if(Intrinsics.a(fieldName, "token")) {
-                    token = jp.Z();
-                    Intrinsics.d(token, "jp.getText()");
+                if(jp.nextToken() == JsonToken.VALUE_NULL) { continue; }
+                if(Intrinsics.areEqual(fieldName, "token")) {
+                    token = jp.getText();
+                    Intrinsics.checkNotNullExpressionValue(token, "jp.getText()");
                     continue;
                 }
-                jp.B0();
+                jp.skipChildren();
             }
             // A missing or null token fails here instead of producing a model without one.
-            if(token == null) { Intrinsics.k("token"); throw null; }
+            if(token == null) { Intrinsics.throwUninitializedPropertyAccessException("token"); throw null; }
             return new FingerprintModel(token);
         } catch (Throwable thrown) {
             // Any failure, checked or not, leaves unwrapped.
@@ -38,7 +38,7 @@ public final class FingerprintModelDeserializer implements t1.l.b.b.c, t1.l.b.b.
     }
 
     @Override
-    public Class<FingerprintModel> c() {
+    public Class<FingerprintModel> handledType() {
         return FingerprintModel.class;
     }
 

@@ -23,20 +23,20 @@ public final class PaddingRecyclerItemViewFactory extends ItemViewFactory {
     @Override
     public void bindViewHolder(Object obj) {
         final PaddingViewHolder presenter = (PaddingViewHolder) obj;
-        Intrinsics.e(presenter, "presenter");
+        Intrinsics.checkNotNullParameter(presenter, "presenter");
         // Height is set in pixels, converted from 5dp on the holder.
         presenter.paddingView.getLayoutParams().height = presenter.dpToPx(5);
     }
 
     @Override
     public Object createViewHolder(View itemView) {
-        Intrinsics.e(itemView, "itemView");
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
         return new PaddingViewHolder(itemView);
     }
 
     @Override
     public int getLayoutRes(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return R.layout.auth_padding;
     }
 

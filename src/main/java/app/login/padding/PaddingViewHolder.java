@@ -16,7 +16,7 @@ public final class PaddingViewHolder extends BaseViewHolder {
 
     public PaddingViewHolder(final View view) {
         super(view);
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         paddingView = findView(R.id.padding_view);
     }
 }

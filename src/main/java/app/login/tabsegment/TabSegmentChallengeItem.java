@@ -3,7 +3,7 @@ package app.login.tabsegment;
 import java.util.List;
 
 import com.fasterxml.jackson.core.JsonGenerator;
-import com.jsonmapping.model.binding.SerializerFactory;
+import t1.l.b.b.JsonFactory;
 
 import app.auth.ChallengeExtensionsKt;
 import app.challenge.model.ChallengeItem;
@@ -15,6 +15,7 @@ import com.android.tools.r8.GeneratedOutlineSupport;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Challenge item for TAB_SEGMENT. It has no decorators or validators, and only its value is
@@ -40,10 +41,10 @@ public final class TabSegmentChallengeItem implements ChallengeItem {
         } else {
             value = null;
         }
-        Intrinsics.e(identifier, "identifier");
-        Intrinsics.e(challengeName, "challengeName");
-        Intrinsics.e(segments, "segments");
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
+        Intrinsics.checkNotNullParameter(challengeName, "challengeName");
+        Intrinsics.checkNotNullParameter(segments, "segments");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.identifier = identifier;
         this.challengeName = challengeName;
         this.segments = segments;
@@ -56,7 +57,7 @@ public final class TabSegmentChallengeItem implements ChallengeItem {
 
     @Override
     public List<ValidationResult> validate(List<? extends ChallengeItem> items) {
-        Intrinsics.e(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         // Validation is given the full item list, not just this item.
         return ChallengeExtensionsKt.collectFieldErrors(this, items);
     }
@@ -104,11 +105,11 @@ public final class TabSegmentChallengeItem implements ChallengeItem {
     }
 
     @Override
-    public void write(final JsonGenerator jg, final SerializerFactory serializerFactory) {
-        Intrinsics.e(jg, "jg");
-        Intrinsics.e(serializerFactory, "serializerFactory");
+    public void write(final JsonGenerator jg, final JsonFactory serializerFactory) throws IOException {
+        Intrinsics.checkNotNullParameter(jg, "jg");
+        Intrinsics.checkNotNullParameter(serializerFactory, "serializerFactory");
         // Only value is written; identifier, challengeName and segments are not.
-        jg.n0(this.value);
+        jg.writeString(this.value);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.login.tabsegment;
 import java.util.Set;
 
 import com.fasterxml.jackson.core.JsonParser;
-import com.jsonmapping.model.binding.DeserializationContext;
+import t1.l.b.b.DeserializationContext;
 
 import app.challenge.model.ChallengeItem;
 import app.challenge.model.ChallengeItemFactory;

@@ -3,7 +3,7 @@ package app.login.tabsegment;
 import java.util.List;
 
 import com.android.tools.r8.GeneratedOutlineSupport;
-import com.jsonmapping.model.binding.DeserializeWith;
+import t1.l.b.b.DeserializeWith;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,9 +21,9 @@ public final class TabSegmentModel {
      * None may be null. The deserializer rejects missing fields before it calls this.
      */
     public TabSegmentModel(String identifier, String challengeName, List<String> segments) {
-        Intrinsics.e(identifier, "identifier");
-        Intrinsics.e(challengeName, "challengeName");
-        Intrinsics.e(segments, "segments");
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
+        Intrinsics.checkNotNullParameter(challengeName, "challengeName");
+        Intrinsics.checkNotNullParameter(segments, "segments");
         this.identifier = identifier;
         this.challengeName = challengeName;
         this.segments = segments;

@@ -6,20 +6,21 @@ import java.util.List;
 
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
-import com.jsonmapping.model.binding.DeserializationContext;
-import com.jsonmapping.model.binding.JsonDeserializer;
-import com.jsonmapping.model.binding.ValueTyped;
+import t1.l.b.b.DeserializationContext;
+import t1.l.b.b.JsonDeserializer;
+import t1.l.b.b.ValueTyped;
 
 import com.android.tools.r8.GeneratedOutlineSupport;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads a JSON object with identifier, challengeName and segments into a TabSegmentModel.
  */
 public final class TabSegmentModelDeserializer implements JsonDeserializer, ValueTyped {
     @Override
-    public Class<?> getHandledType() {
+    public Class<?> handledType() {
         return TabSegmentModel.class;
     }
 
@@ -33,51 +34,51 @@ public final class TabSegmentModelDeserializer implements JsonDeserializer, Valu
             String sIdentifier = null;
             String sChallengeName = null;
             List<String> segments = null;
-            while (jp.s0() != JsonToken.END_OBJECT) {
-                final String fieldName = jp.y();
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                final String fieldName = jp.getCurrentName();
                 // A field with an explicit null is left unset. An explicit null for a required
                 // field therefore fails the same way as a missing field.
-                if (jp.s0() == JsonToken.VALUE_NULL) {
+                if (jp.nextToken() == JsonToken.VALUE_NULL) {
                     continue;
                 }
                 // If a field is repeated, the last occurrence wins, because each one overwrites
                 // the earlier value.
                 if (Intrinsics.areEqual(fieldName, "identifier")) {
                     sIdentifier = jp.getText();
-                    Intrinsics.d(sIdentifier, "jp.getText()");
+                    Intrinsics.checkNotNullExpressionValue(sIdentifier, "jp.getText()");
                 } else if (Intrinsics.areEqual(fieldName, "challengeName")) {
                     sChallengeName = jp.getText();
-                    Intrinsics.d(sChallengeName, "jp.getText()");
+                    Intrinsics.checkNotNullExpressionValue(sChallengeName, "jp.getText()");
                 } else if (Intrinsics.areEqual(fieldName, "segments")) {
                     final JsonDeserializer elementFactory = GeneratedOutlineSupport.T(deserializerFactory, String.class, "elementFactory", jp, "jp", deserializerFactory, "deserializerFactory");
                     // segments must be an array, or parsing fails with IOException.
-                    if (jp.o() != JsonToken.START_ARRAY) {
+                    if (jp.getCurrentToken() != JsonToken.START_ARRAY) {
                         throw new IOException("Expected data to start with an Array");
                     }
                     final ArrayList arrayList = new ArrayList();
-                    while (jp.s0() != JsonToken.END_ARRAY) {
+                    while (jp.nextToken() != JsonToken.END_ARRAY) {
                         // Each element goes through the String deserializer until the array
                         // closes.
                         arrayList.add(elementFactory.deserialize(jp, deserializerFactory));
                     }
-                    segments = z1.p.g.A(arrayList);
+                    segments = CollectionsKt.toList(arrayList);
                 } else {
                     // Fields other than the three named ones are not stored.
-                    jp.B0();
+                    jp.skipChildren();
                 }
             }
             // Required fields are checked before construction, so no model is built with a null
             // field.
             if (sIdentifier == null) {
-                Intrinsics.k("identifier");
+                Intrinsics.throwUninitializedPropertyAccessException("identifier");
                 throw null;
             }
             if (sChallengeName == null) {
-                Intrinsics.k("challengeName");
+                Intrinsics.throwUninitializedPropertyAccessException("challengeName");
                 throw null;
             }
             if (segments == null) {
-                Intrinsics.k("segments");
+                Intrinsics.throwUninitializedPropertyAccessException("segments");
                 throw null;
             }
             return new TabSegmentModel(sIdentifier, sChallengeName, segments);

@@ -26,7 +26,7 @@ import app.authuser.AuthUserStore;
 import app.rdc.deposits.DepositViewsKt;
 import app.snapshot.StateBindingsKt;
 
-import s1.v.b.w;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import unnamed.ClickActionHandler;
 import unnamed.DialogButtonListener;
@@ -34,6 +34,7 @@ import unnamed.DialogButtonListener;
 import app.strings.StringRetriever;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 /**
  * Dialog listing the saved usernames for the item's tab, with an edit button and a cancel button.
@@ -53,10 +54,10 @@ public final class UsernameSelectorDialog extends DialogFragment implements Save
             TextInputChallengeItem item,
             PresenterHolder listener
     ) {
-        Intrinsics.e(stringRetriever, "stringRetriever");
-        Intrinsics.e(authUserStore, "authUserStore");
-        Intrinsics.e(item, "item");
-        Intrinsics.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(stringRetriever, "stringRetriever");
+        Intrinsics.checkNotNullParameter(authUserStore, "authUserStore");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.maxUsers = maxUsers;
         this.stringRetriever = stringRetriever;
         this.authUserStore = authUserStore;
@@ -70,7 +71,7 @@ public final class UsernameSelectorDialog extends DialogFragment implements Save
      */
     public final void populateUsernames(final View view) {
         final RecyclerView recyclerView = view.findViewById(R.id.usernames_list);
-        Intrinsics.d(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
 
         final ArrayList savedUsersList = new ArrayList();
         final Integer tabIndex = item.tabIndex;
@@ -89,19 +90,19 @@ public final class UsernameSelectorDialog extends DialogFragment implements Save
         // A maxUsers of 0 means no limit. Otherwise the message shows once the total reaches the
         // limit: with maxUsers 5, saving 3 users on tab 0 and 2 on tab 1 shows it.
         if (maxUsers != 0 && maxUsers <= sumOfUsers) {
-            Intrinsics.d(maxLimitMessage, "tvMaxLimitUsers");
+            Intrinsics.checkNotNullExpressionValue(maxLimitMessage, "tvMaxLimitUsers");
             maxLimitMessage.setVisibility(View.VISIBLE);
         } else {
-            Intrinsics.d(maxLimitMessage, "tvMaxLimitUsers");
+            Intrinsics.checkNotNullExpressionValue(maxLimitMessage, "tvMaxLimitUsers");
             maxLimitMessage.setVisibility(View.GONE);
         }
 
-        recyclerView.f0(new w(getContext(), 1));
+        recyclerView.removeItemDecoration(new DividerItemDecoration(getContext(), 1));
     }
 
     @Override
     public void onCancel(DialogInterface dialog) {
-        Intrinsics.e(dialog, "dialog");
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
         super.onCancel(dialog);
         final PresenterHolder presenter = listener;
         String username;
@@ -120,10 +121,10 @@ public final class UsernameSelectorDialog extends DialogFragment implements Save
         // The text field shows the masked form, while the item's value keeps the full username.
         presenter.viewHolder.editText.setText(ChallengeExtensionsKt.masked(username, null, 0, 3));
         TextInputViewHolder.getItem(presenter.viewHolder).setValue(username);
-        final t1.k.a.e<Boolean> relay = presenter.viewHolder.validatorMaxLimitRelay;
+        final PublishRelay<Boolean> relay = presenter.viewHolder.validatorMaxLimitRelay;
         // A null relay ends in an exception instead of a skipped notification.
         if (relay == null) {
-            Intrinsics.k("validatorMaxLimitRelay");
+            Intrinsics.throwUninitializedPropertyAccessException("validatorMaxLimitRelay");
             throw null;
         }
         relay.accept(true);
@@ -134,19 +135,19 @@ public final class UsernameSelectorDialog extends DialogFragment implements Save
         // The view is inflated with no parent because the dialog takes it as content.
         LayoutInflater layoutInflater = LayoutInflater.from(this.requireContext());
         View view = layoutInflater.inflate(R.layout.dialog_username_selector, null, false);
-        Intrinsics.d(view, "view");
+        Intrinsics.checkNotNullExpressionValue(view, "view");
         final TextView titleTextView = view.findViewById(melterel.qrscanner.R.id.title_text_view);
-        Intrinsics.d(titleTextView, "titleTextView");
+        Intrinsics.checkNotNullExpressionValue(titleTextView, "titleTextView");
         titleTextView.setText(StateBindingsKt.getString(stringRetriever, "login.saved-usernames.title",
                 null, 2, null));
         final Button button = view.findViewById(R.id.edit_usernames_button);
-        Intrinsics.d(button, "editBtn");
+        Intrinsics.checkNotNullExpressionValue(button, "editBtn");
         button.setText(StateBindingsKt.getString(stringRetriever, "login.edituser.text",
                 null, 2, null));
         button.setOnClickListener(new ClickActionHandler(6, UsernameSelectorDialog.this));
 
         final RecyclerView recyclerView = view.findViewById(R.id.usernames_list);
-        Intrinsics.d(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
         // Populates the list only when no adapter is set yet, so an existing list is not bound
         // twice.
         if (recyclerView.getAdapter() == null) {
@@ -154,11 +155,11 @@ public final class UsernameSelectorDialog extends DialogFragment implements Save
         }
 
         AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity(), R.style.authDialog);
-        builder.a.p = view;
-        builder.c(StateBindingsKt.getString(stringRetriever, "credentials.mfa-email.btn.cancel",
+        builder.setView(view);
+        builder.setNegativeButton(StateBindingsKt.getString(stringRetriever, "credentials.mfa-email.btn.cancel",
                 null, 2, null), DialogButtonListener.CANCEL_6);
         AlertDialog dialog = builder.create();
-        Intrinsics.d(dialog, "AlertDialog.Builder(requ\u2026  }\n            .create()");
+        Intrinsics.checkNotNullExpressionValue(dialog, "AlertDialog.Builder(requ\u2026  }\n            .create()");
         return dialog;
     }
 }

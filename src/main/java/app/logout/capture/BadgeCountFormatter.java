@@ -28,7 +28,7 @@ public final class BadgeCountFormatter<T, R> implements Function {
     @Override
     public Object apply(Object value) {
         Integer count = (Integer)value;
-        Intrinsics.e(count, "count");
+        Intrinsics.checkNotNullParameter(count, "count");
         // 1 to 99 show as the number and anything larger as "99+". For example 5 gives "5" and 150
         // gives "99+". Negative counts also become "99+".
         String countString = count == 0?"":(1 <= count && 99 >= count?String.valueOf(count.intValue()):"99+");

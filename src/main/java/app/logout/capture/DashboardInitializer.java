@@ -11,6 +11,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
 
 /**
  * Reference to onDashboardInitialized(). Invoking it clears the pending-prompt flag first and then
@@ -25,9 +28,9 @@ public final class DashboardInitializer extends FunctionReferenceImpl implements
         // Every call builds a new session from freshly resolved service, preferences and
         // scheduler.
         RatingPromptSession session = new RatingPromptSession(component.serviceProvider.get(), component.preferencesProvider.get(), component.schedulerProvider.get());
-        x1.b.u.a disposables = session.disposables;
-        x1.b.u.b disposable = session.service.shouldPrompt().c().i(new ShouldPromptConsumer<>(session), x1.b.x.b.i.e);
-        Intrinsics.d(disposable, "service.shouldPrompt().s\u2026dPrompt == true\n        }");
+        CompositeDisposable disposables = session.disposables;
+        Disposable disposable = session.service.shouldPrompt().c().subscribe(new ShouldPromptConsumer<>(session), Functions.ON_ERROR_MISSING);
+        Intrinsics.checkNotNullExpressionValue(disposable, "service.shouldPrompt().s\u2026dPrompt == true\n        }");
         // The subscription is stored in the session's disposable container, not discarded.
         DepositViewsKt.plusAssign(disposables, disposable);
         return Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class LogoutClickHandler extends Lambda implements Function1 {
     }
 
     public final void invoke(View it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         DialogHub.show$default(this.dashboard.dialogHub, (DialogFactory)this.dashboard.logoutDialogFactoryProvider.get(), null, null, 6);
     }
 }

@@ -25,13 +25,13 @@ public final class LogoutDialogFactory implements DialogFactory {
     public final StateHolder<SessionState> sessionStateHolder;
 
     public LogoutDialogFactory(StateHolder<SessionState> sessionStateHolder) {
-        Intrinsics.e(sessionStateHolder, "sessionStateHolder");
+        Intrinsics.checkNotNullParameter(sessionStateHolder, "sessionStateHolder");
         this.sessionStateHolder = sessionStateHolder;
     }
 
     @Override
     public Dialog createDialog(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Dialog logoutDialog = new Dialog(context);
         logoutDialog.setContentView(R.layout.confirm_logout_dialog);
         View logoutButton = (Button)logoutDialog.findViewById(R.id.logout_button);

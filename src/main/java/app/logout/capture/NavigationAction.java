@@ -1,6 +1,7 @@
 package app.logout.capture;
 
 import android.view.View;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * An action run when a navigation item is selected.
@@ -10,7 +11,7 @@ public abstract class NavigationAction {
 	/**
 	 * The argument is ignored, and subclasses pass null.
 	 */
-	public NavigationAction(z1.u.b.g marker) {
+	public NavigationAction(DefaultConstructorMarker marker) {
 	}
 
 	/**

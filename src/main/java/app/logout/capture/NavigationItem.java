@@ -1,6 +1,8 @@
 package app.logout.capture;
 
 import app.navigation.NavigationConfiguration;
+import io.reactivex.Observable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single instance of a navigation item.
@@ -8,9 +10,9 @@ import app.navigation.NavigationConfiguration;
 public final class NavigationItem {
 	public final NavigationConfiguration navigationConfiguration;
 	
-	public final x1.b.e<Integer> badgeCountObservable;
+	public final Observable<Integer> badgeCountObservable;
 	
-	public final x1.b.e<String> badgeTextObservable;
+	public final Observable<String> badgeTextObservable;
 	
 	public final NavigationAction action;
 
@@ -18,12 +20,12 @@ public final class NavigationItem {
 	 * Creates an item without badge observables; the given observables are ignored.
 	 */
 	public NavigationItem(NavigationConfiguration navigationConfiguration,
-	                      x1.b.e badgeCountObservable,
-	                      x1.b.e badgeTextObservable,
+	                      Observable badgeCountObservable,
+	                      Observable badgeTextObservable,
 	                      NavigationAction action,
 	                      int mask) {
-		z1.u.b.j.e(navigationConfiguration, "navigationConfiguration");
-		z1.u.b.j.e(action, "action");
+		Intrinsics.checkNotNullParameter(navigationConfiguration, "navigationConfiguration");
+		Intrinsics.checkNotNullParameter(action, "action");
 		int countMask = mask & 2;
 		int textMask = mask & 4;
 		this.navigationConfiguration = navigationConfiguration;
@@ -40,11 +42,11 @@ public final class NavigationItem {
 	 * @param action The action performed by the click listener.
 	 */
 	public NavigationItem(NavigationConfiguration navigationConfiguration,
-	                      x1.b.e<Integer> badgeCountObservable,
-	                      x1.b.e<String> badgeTextObservable,
+	                      Observable<Integer> badgeCountObservable,
+	                      Observable<String> badgeTextObservable,
 	                      NavigationAction action) {
-		z1.u.b.j.e(navigationConfiguration, "navigationConfiguration");
-		z1.u.b.j.e(action, "action");
+		Intrinsics.checkNotNullParameter(navigationConfiguration, "navigationConfiguration");
+		Intrinsics.checkNotNullParameter(action, "action");
 		this.navigationConfiguration = navigationConfiguration;
 		// Either badge observable may be null. equals, hashCode and toString all accept that.
 		this.badgeCountObservable = badgeCountObservable;
@@ -59,7 +61,7 @@ public final class NavigationItem {
 		if (this != e) {
 			if (e instanceof NavigationItem) {
 				NavigationItem that = (NavigationItem) e;
-				if (z1.u.b.j.a(this.navigationConfiguration, that.navigationConfiguration) && z1.u.b.j.a(this.badgeCountObservable, that.badgeCountObservable) && z1.u.b.j.a(this.badgeTextObservable, that.badgeTextObservable) && z1.u.b.j.a(this.action, that.action)) {
+				if (Intrinsics.areEqual(this.navigationConfiguration, that.navigationConfiguration) && Intrinsics.areEqual(this.badgeCountObservable, that.badgeCountObservable) && Intrinsics.areEqual(this.badgeTextObservable, that.badgeTextObservable) && Intrinsics.areEqual(this.action, that.action)) {
 					return true;
 				}
 			}
@@ -76,9 +78,9 @@ public final class NavigationItem {
 		// counted as 0. For example, a configuration hash of 1 with the other three null gives
 		// ((1*31+0)*31+0)*31+0 = 29791.
 		int hashCode = (navigationConfiguration != null ? navigationConfiguration.hashCode() : 0) * 31;
-		x1.b.e<Integer> countObservable = this.badgeCountObservable;
+		Observable<Integer> countObservable = this.badgeCountObservable;
 		int hashCode2 = (hashCode + (countObservable != null ? countObservable.hashCode() : 0)) * 31;
-		x1.b.e<String> textObservable = this.badgeTextObservable;
+		Observable<String> textObservable = this.badgeTextObservable;
 		int hashCode3 = (hashCode2 + (textObservable != null ? textObservable.hashCode() : 0)) * 31;
 		NavigationAction navigationAction = this.action;
 		if (navigationAction != null) {

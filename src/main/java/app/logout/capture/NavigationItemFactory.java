@@ -6,8 +6,10 @@ import unnamed.NavigatorSupplier;
 
 import app.profile.UserProfileStore;
 
-import x1.b.x.e.c.f0;
-import x1.b.x.e.c.h0;
+import io.reactivex.internal.operators.observable.ObservableConcatMap;
+import io.reactivex.internal.operators.observable.ObservableJust;
+import io.reactivex.internal.operators.observable.ObservableMap;
+import io.reactivex.internal.util.ErrorMode;
 
 import app.accounts.AccountsModuleScreenFactory;
 import app.company.RemoteSettings;
@@ -21,6 +23,12 @@ import deposit.result.DepositFactory;
 import app.bravirix.dialog.DialogHub;
 import app.state.StateHolder;
 import app.strings.StringRetriever;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.internal.functions.Functions;
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates items for navigation.
@@ -36,7 +44,7 @@ public final class NavigationItemFactory {
 	public final MessageCountRepository messageCountHelper;
     public final DialogHub dialogHub;
     public final NavigationConfigFilter webConfigurationHelper;
-    public final y1.a.a<LogoutDialogFactory> logoutDialogFactoryProvider;
+    public final Provider<LogoutDialogFactory> logoutDialogFactoryProvider;
     public final DepositFactory rdcScreenFactory;
     public final Marker inAppRatingEventHandler;
     public final AccountsModuleScreenFactory accountsModuleScreenFactory;
@@ -50,7 +58,7 @@ public final class NavigationItemFactory {
                                  MessageCountRepository messageCountHelper,
                                  DialogHub dialogHub,
                                  NavigationConfigFilter webConfigurationHelper,
-			                     y1.a.a<LogoutDialogFactory> logoutDialogFactoryProvider,
+			                     Provider<LogoutDialogFactory> logoutDialogFactoryProvider,
                                  DepositFactory rdcScreenFactory,
                                  Marker inAppRatingEventHandler,
                                  AccountsModuleScreenFactory accountsModuleScreenFactory,
@@ -60,19 +68,19 @@ public final class NavigationItemFactory {
                                  MellaNexService mellaNexService) {
         // Each dependency goes through the same check, with its parameter name, before any field
         // is assigned.
-        z1.u.b.j.e(remoteDepositCaptureNavigator, "remoteDepositCaptureNavigator");
-        z1.u.b.j.e(stringRetriever, "stringRetriever");
-        z1.u.b.j.e(messageCountHelper, "messageCountHelper");
-        z1.u.b.j.e(dialogHub, "dialogHub");
-        z1.u.b.j.e(webConfigurationHelper, "webConfigurationHelper");
-        z1.u.b.j.e(logoutDialogFactoryProvider, "logoutDialogFactoryProvider");
-        z1.u.b.j.e(rdcScreenFactory, "rdcScreenFactory");
-        z1.u.b.j.e(inAppRatingEventHandler, "inAppRatingEventHandler");
-        z1.u.b.j.e(accountsModuleScreenFactory, "accountsModuleScreenFactory");
-        z1.u.b.j.e(userStore, "userStore");
-        z1.u.b.j.e(companyAttributes, "companyAttributes");
-        z1.u.b.j.e(sessionStateHolder, "sessionStateHolder");
-        z1.u.b.j.e(mellaNexService, "mellaNexService");
+        Intrinsics.checkNotNullParameter(remoteDepositCaptureNavigator, "remoteDepositCaptureNavigator");
+        Intrinsics.checkNotNullParameter(stringRetriever, "stringRetriever");
+        Intrinsics.checkNotNullParameter(messageCountHelper, "messageCountHelper");
+        Intrinsics.checkNotNullParameter(dialogHub, "dialogHub");
+        Intrinsics.checkNotNullParameter(webConfigurationHelper, "webConfigurationHelper");
+        Intrinsics.checkNotNullParameter(logoutDialogFactoryProvider, "logoutDialogFactoryProvider");
+        Intrinsics.checkNotNullParameter(rdcScreenFactory, "rdcScreenFactory");
+        Intrinsics.checkNotNullParameter(inAppRatingEventHandler, "inAppRatingEventHandler");
+        Intrinsics.checkNotNullParameter(accountsModuleScreenFactory, "accountsModuleScreenFactory");
+        Intrinsics.checkNotNullParameter(userStore, "userStore");
+        Intrinsics.checkNotNullParameter(companyAttributes, "companyAttributes");
+        Intrinsics.checkNotNullParameter(sessionStateHolder, "sessionStateHolder");
+        Intrinsics.checkNotNullParameter(mellaNexService, "mellaNexService");
         this.remoteDepositCaptureNavigator = remoteDepositCaptureNavigator;
 		this.stringRetriever = stringRetriever;
 		this.messageCountHelper = messageCountHelper;
@@ -95,8 +103,8 @@ public final class NavigationItemFactory {
      */
     public static NavigationItem createDefaultItem(NavigationItemFactory navigationItemFactory,
                                                    WebNavigationConfiguration item,
-                                                   x1.b.e<Integer> badgeCountObservable,
-                                                   x1.b.e<String> badgeTextObservable,
+                                                   Observable<Integer> badgeCountObservable,
+                                                   Observable<String> badgeTextObservable,
 		                                           int x) {
         return new NavigationItem(item, null, null, new ScreenNavigationAction(new NavigatorSupplier(3, item)));
     }
@@ -110,7 +118,7 @@ public final class NavigationItemFactory {
      * @return A new NavigationItem.
      */
     public NavigationItem createItem(WebNavigationConfiguration item,
-                                     x1.b.e<Integer> badgeCountObservable,
+                                     Observable<Integer> badgeCountObservable,
                                      String badgeCountMessage,
                                      String unseenItemsMessage) {
 	    // The badge text sources are this fixed count of 0 followed by the caller's count
@@ -120,12 +128,12 @@ public final class NavigationItemFactory {
 	    // source is built.
 	    Objects.requireNonNull(badgeCountObservable);
 	    Objects.requireNonNull(defaultCount, "item is null");
-	    x1.b.h[] sources = {new f0<>(defaultCount), badgeCountObservable};
-	    x1.b.x.e.c.g concatenated = new x1.b.x.e.c.g<>(x1.b.e.m(sources), x1.b.x.b.i.a, x1.b.c.a, 2);
+	    ObservableSource[] sources = {new ObservableJust<>(defaultCount), badgeCountObservable};
+	    ObservableConcatMap concatenated = new ObservableConcatMap(Observable.fromArray(sources), Functions.identity(), Flowable.bufferSize(), ErrorMode.BOUNDARY);
 	    // The formatter gets this factory and both messages. It turns the counts of the combined
 	    // sources into the badge text.
 	    BadgeCountFormatter formatter = new BadgeCountFormatter<>(this, badgeCountMessage, unseenItemsMessage);
-	    h0 badgeTextObservable = new h0<>(concatenated, formatter);
+	    ObservableMap badgeTextObservable = new ObservableMap<>(concatenated, formatter);
 	    // The item keeps the caller's own count observable, not the combined one. Only the text
 	    // badge is built over the leading 0.
 	    return new NavigationItem(item, badgeCountObservable, badgeTextObservable,

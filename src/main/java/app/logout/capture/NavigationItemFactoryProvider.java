@@ -13,62 +13,64 @@ import deposit.result.DepositFactory;
 import app.bravirix.dialog.DialogHub;
 import app.state.StateHolder;
 import app.strings.StringRetriever;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Provides instances of {@link NavigationItemFactory} from the providers of its dependencies.
  */
-public final class NavigationItemFactoryProvider implements w1.a.c {
+public final class NavigationItemFactoryProvider implements Factory {
 
 	/**
 	 * Each field matches one constructor parameter of NavigationItemFactory, in the same order.
 	 * get() is called on it once for each get() of this class.
 	 */
-	public final y1.a.a<RdcCaptureLauncher> remoteDepositCaptureNavigatorProvider;
+	public final Provider<RdcCaptureLauncher> remoteDepositCaptureNavigatorProvider;
 
-	public final y1.a.a<StringRetriever> stringRetrieverProvider;
+	public final Provider<StringRetriever> stringRetrieverProvider;
 
-	public final y1.a.a<MessageCountRepository> messageCountHelperProvider;
+	public final Provider<MessageCountRepository> messageCountHelperProvider;
 
-	public final y1.a.a<DialogHub> dialogHubProvider;
+	public final Provider<DialogHub> dialogHubProvider;
 
-	public final y1.a.a<NavigationConfigFilter> webConfigurationHelperProvider;
+	public final Provider<NavigationConfigFilter> webConfigurationHelperProvider;
 
 	/**
 	 * The field keeps the name used by NavigationItemFactory, although the constructor parameter
 	 * is named logoutModuleScreenFactoryProvider.
 	 */
-	public final y1.a.a<LogoutDialogFactory> logoutDialogFactoryProvider;
+	public final Provider<LogoutDialogFactory> logoutDialogFactoryProvider;
 
-	public final y1.a.a<DepositFactory> rdcScreenFactoryProvider;
+	public final Provider<DepositFactory> rdcScreenFactoryProvider;
 
-	public final y1.a.a<Marker> inAppRatingEventHandlerProvider;
+	public final Provider<Marker> inAppRatingEventHandlerProvider;
 
-	public final y1.a.a<AccountsModuleScreenFactory> accountsModuleScreenFactoryProvider;
+	public final Provider<AccountsModuleScreenFactory> accountsModuleScreenFactoryProvider;
 
-	public final y1.a.a<UserProfileStore> userStoreProvider;
+	public final Provider<UserProfileStore> userStoreProvider;
 
-	public final y1.a.a<RemoteSettings> companyAttributesProvider;
+	public final Provider<RemoteSettings> companyAttributesProvider;
 
 	/**
 	 * The constructor parameter feeding this field is named sessionStateMachineProvider.
 	 */
-	public final y1.a.a<StateHolder<SessionState>> sessionStateHolderProvider;
+	public final Provider<StateHolder<SessionState>> sessionStateHolderProvider;
 
-	public final y1.a.a<MellaNexService> mellaNexServiceProvider;
+	public final Provider<MellaNexService> mellaNexServiceProvider;
 
-    public NavigationItemFactoryProvider(y1.a.a<RdcCaptureLauncher> remoteDepositCaptureNavigatorProvider,
-                                         y1.a.a<StringRetriever> stringRetrieverProvider,
-                                         y1.a.a<MessageCountRepository> messageCountHelperProvider,
-                                         y1.a.a<DialogHub> dialogHubProvider,
-                                         y1.a.a<NavigationConfigFilter> webConfigurationHelperProvider,
-                                         y1.a.a<LogoutDialogFactory> logoutModuleScreenFactoryProvider,
-                                         y1.a.a<DepositFactory> rdcScreenFactoryProvider,
-                                         y1.a.a<Marker> inAppRatingEventHandlerProvider,
-                                         y1.a.a<AccountsModuleScreenFactory> accountsModuleScreenFactoryProvider,
-                                         y1.a.a<UserProfileStore> userStoreProvider,
-                                         y1.a.a<RemoteSettings> companyAttributesProvider,
-                                         y1.a.a<StateHolder<SessionState>> sessionStateMachineProvider,
-                                         y1.a.a<MellaNexService> mellaNexServiceProvider) {
+    public NavigationItemFactoryProvider(Provider<RdcCaptureLauncher> remoteDepositCaptureNavigatorProvider,
+                                         Provider<StringRetriever> stringRetrieverProvider,
+                                         Provider<MessageCountRepository> messageCountHelperProvider,
+                                         Provider<DialogHub> dialogHubProvider,
+                                         Provider<NavigationConfigFilter> webConfigurationHelperProvider,
+                                         Provider<LogoutDialogFactory> logoutModuleScreenFactoryProvider,
+                                         Provider<DepositFactory> rdcScreenFactoryProvider,
+                                         Provider<Marker> inAppRatingEventHandlerProvider,
+                                         Provider<AccountsModuleScreenFactory> accountsModuleScreenFactoryProvider,
+                                         Provider<UserProfileStore> userStoreProvider,
+                                         Provider<RemoteSettings> companyAttributesProvider,
+                                         Provider<StateHolder<SessionState>> sessionStateMachineProvider,
+                                         Provider<MellaNexService> mellaNexServiceProvider) {
         this.remoteDepositCaptureNavigatorProvider = remoteDepositCaptureNavigatorProvider;
         this.stringRetrieverProvider = stringRetrieverProvider;
         this.messageCountHelperProvider = messageCountHelperProvider;
@@ -95,7 +97,7 @@ public final class NavigationItemFactoryProvider implements w1.a.c {
         NavigationConfigFilter webConfigurationHelper = webConfigurationHelperProvider.get();
         // Passed on without get(), so building the navigation item factory does not resolve the
         // logout dialog factory.
-        y1.a.a<LogoutDialogFactory> logoutDialogFactoryProvider = this.logoutDialogFactoryProvider;
+        Provider<LogoutDialogFactory> logoutDialogFactoryProvider = this.logoutDialogFactoryProvider;
         DepositFactory depositFactory = rdcScreenFactoryProvider.get();
         Marker marker = inAppRatingEventHandlerProvider.get();
         AccountsModuleScreenFactory accountsModuleScreenFactory = accountsModuleScreenFactoryProvider.get();

@@ -27,16 +27,16 @@ public final class RdcCaptureLauncher implements DepositNavigator {
     public final DepositFactory rdcScreenFactory;
 
     public RdcCaptureLauncher(ActivityRequester activityHub, DepositFactory rdcScreenFactory) {
-        Intrinsics.e(activityHub, "activityHub");
-        Intrinsics.e(rdcScreenFactory, "rdcScreenFactory");
+        Intrinsics.checkNotNullParameter(activityHub, "activityHub");
+        Intrinsics.checkNotNullParameter(rdcScreenFactory, "rdcScreenFactory");
         this.activityHub = activityHub;
         this.rdcScreenFactory = rdcScreenFactory;
     }
 
     @Override
     public void bindDetailClicks(View fromView, Consumer<Unit> depositConsumer) {
-        Intrinsics.e(fromView, "fromView");
-        Intrinsics.e(depositConsumer, "depositConsumer");
+        Intrinsics.checkNotNullParameter(fromView, "fromView");
+        Intrinsics.checkNotNullParameter(depositConsumer, "depositConsumer");
         EventSender eventSender = DepositViewsKt.screenHub(fromView);
         // Does nothing when no screen hub can be found from the view.
         if (eventSender != null) {
@@ -49,24 +49,24 @@ public final class RdcCaptureLauncher implements DepositNavigator {
 
     @Override
     public void bindView(View fromView, ActivityResultListener activityResultListener) {
-        Intrinsics.e(fromView, "fromView");
-        Intrinsics.e(activityResultListener, "activityResultListener");
+        Intrinsics.checkNotNullParameter(fromView, "fromView");
+        Intrinsics.checkNotNullParameter(activityResultListener, "activityResultListener");
         ActivityRequester requester = this.activityHub;
         // fromView is only null-checked. The intent is built from the hub's current activity,
         // which must be non-null.
         Activity activity = requester.getActivity();
-        Intrinsics.e(activity, "context");
+        Intrinsics.checkNotNullParameter(activity, "context");
         requester.startActivityForResult(activityResultListener, new Intent(activity, MiSnapCaptureActivity.class));
     }
 
     @Override
     public void bindViewWithOptions(View fromView, ActivityResultListener activityResultListener, boolean onlyOnePicture, boolean frontPicture) {
-        Intrinsics.e(fromView, "fromView");
-        Intrinsics.e(activityResultListener, "activityResultListener");
+        Intrinsics.checkNotNullParameter(fromView, "fromView");
+        Intrinsics.checkNotNullParameter(activityResultListener, "activityResultListener");
         ActivityRequester requester = this.activityHub;
         Activity activity = requester.getActivity();
-        Intrinsics.e(activity, "context");
-        Intrinsics.e(activity, "context");
+        Intrinsics.checkNotNullParameter(activity, "context");
+        Intrinsics.checkNotNullParameter(activity, "context");
         Intent intent = new Intent(activity, MiSnapCaptureActivity.class);
         // Extra keys are plain strings, so they must match the names the capture activity looks
         // up.

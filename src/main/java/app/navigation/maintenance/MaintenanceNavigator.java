@@ -7,6 +7,7 @@ import app.preference.StringPreference;
 import app.preference.StringPreferenceCache;
 import app.activitytracker.ActivityTracker;
 
+import kotlin.jvm.internal.Intrinsics;
 import melterel.braviRix.activity.BraviRixActivity;
 
 /**
@@ -19,9 +20,9 @@ public final class MaintenanceNavigator {
 	public final StringPreferenceCache preferenceFactory;
 
 	public MaintenanceNavigator(ActivityTracker manager, Context context, StringPreferenceCache preferenceFactory) {
-		z1.u.b.j.e(manager, "manager");
-		z1.u.b.j.e(context, "context");
-		z1.u.b.j.e(preferenceFactory, "preferenceFactory");
+		Intrinsics.checkNotNullParameter(manager, "manager");
+		Intrinsics.checkNotNullParameter(context, "context");
+		Intrinsics.checkNotNullParameter(preferenceFactory, "preferenceFactory");
 		this.manager = manager;
 		this.context = context;
 		this.preferenceFactory = preferenceFactory;

@@ -4,18 +4,20 @@ import android.content.Context;
 
 import app.preference.StringPreferenceCache;
 import app.activitytracker.ActivityTracker;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Provides instances of {@link MaintenanceNavigator}.
  */
-public final class MaintenanceNavigatorProvider implements w1.a.c {
-	public final y1.a.a<ActivityTracker> managerProvider;
+public final class MaintenanceNavigatorProvider implements Factory {
+	public final Provider<ActivityTracker> managerProvider;
 
-	public final y1.a.a<Context> contextProvider;
+	public final Provider<Context> contextProvider;
 
-	public final y1.a.a<StringPreferenceCache> preferenceFactoryProvider;
+	public final Provider<StringPreferenceCache> preferenceFactoryProvider;
 
-	public MaintenanceNavigatorProvider(y1.a.a<ActivityTracker> managerProvider, y1.a.a<Context> contextProvider, y1.a.a<StringPreferenceCache> preferenceFactoryProvider) {
+	public MaintenanceNavigatorProvider(Provider<ActivityTracker> managerProvider, Provider<Context> contextProvider, Provider<StringPreferenceCache> preferenceFactoryProvider) {
 		// The suppliers are stored unresolved. Nothing is obtained until get() is called.
 		this.managerProvider = managerProvider;
 		this.contextProvider = contextProvider;

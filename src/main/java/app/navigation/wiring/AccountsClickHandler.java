@@ -7,6 +7,7 @@ import app.initialization.InitializationNavigator;
 import app.dashboard.navigation.DashboardNavigator;
 import app.rdc.deposits.DepositViewsKt;
 import bravirix.EventSender;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the authentication screen with the navigator of an {@link AppAuthClickHandler}.
@@ -23,7 +24,7 @@ public final class AccountsClickHandler implements InitializationNavigator {
 
 	@Override
 	public void navigate(View view) {
-		z1.u.b.j.e(view, "fromView");
+		Intrinsics.checkNotNullParameter(view, "fromView");
 		EventSender hub = DepositViewsKt.screenHub(view);
 		if (hub != null) {
 			DashboardNavigator navigator = appAuthHandler.appAuthNavigator;

@@ -6,6 +6,8 @@ import app.auth.component.AuthScreen2;
 import app.connectivity.ConnectivityInfo;
 import app.mellanex.MellaNexScreen;
 import app.mellanex.TourPreferences;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import v1.r.mellanex.TourViewListener;
 import v1.r.tourtutorial.TutorialContent;
 import app.initialization.InitializationNavigator;
@@ -31,10 +33,10 @@ public final class AppAuthClickHandler implements ScreenMarker, InitializationNa
 	                           ConnectivityInfo connectivityInfo,
 	                           TourPreferences mellaNexLauncher,
 	                           StringPreferenceCache preferenceFactory) {
-		z1.u.b.j.e(appAuthNavigator, "appAuthNavigator");
-		z1.u.b.j.e(connectivityInfo, "connectivityInfo");
-		z1.u.b.j.e(mellaNexLauncher, "mellaNexLauncher");
-		z1.u.b.j.e(preferenceFactory, "preferenceFactory");
+		Intrinsics.checkNotNullParameter(appAuthNavigator, "appAuthNavigator");
+		Intrinsics.checkNotNullParameter(connectivityInfo, "connectivityInfo");
+		Intrinsics.checkNotNullParameter(mellaNexLauncher, "mellaNexLauncher");
+		Intrinsics.checkNotNullParameter(preferenceFactory, "preferenceFactory");
 		this.appAuthNavigator = appAuthNavigator;
 		this.connectivityInfo = connectivityInfo;
 		this.mellaNexLauncher = mellaNexLauncher;
@@ -43,7 +45,7 @@ public final class AppAuthClickHandler implements ScreenMarker, InitializationNa
 
 	@Override
 	public void onViewReady(View view) {
-		z1.u.b.j.e(view, "fromView");
+		Intrinsics.checkNotNullParameter(view, "fromView");
 		EventSender hub = DepositViewsKt.screenHub(view);
 		if (hub != null) {
 			// Opens authentication directly with false, without the tour check that navigate
@@ -54,7 +56,7 @@ public final class AppAuthClickHandler implements ScreenMarker, InitializationNa
 
 	@Override
 	public void navigate(View view) {
-		z1.u.b.j.e(view, "fromView");
+		Intrinsics.checkNotNullParameter(view, "fromView");
 		EventSender hub = DepositViewsKt.screenHub(view);
 		if (hub != null) {
 			// The checks short-circuit, so the seen preference is read only when the setting is on
@@ -63,7 +65,7 @@ public final class AppAuthClickHandler implements ScreenMarker, InitializationNa
 			BaseScreen screen;
 			// The tour is shown only when enabled, it has pages and it was not seen yet
 			if (launcher.settings.isEnabled("mobile.mobileNativeFeatureTutorial.enabled")
-					&& !z1.p.g.o(new TutorialContent[]{new TutorialContent("file:///android_asset/mellanex/2_ModuleA.html"),
+					&& !CollectionsKt.listOf(new TutorialContent[]{new TutorialContent("file:///android_asset/mellanex/2_ModuleA.html"),
 					new TutorialContent("file:///android_asset/mellanex/3_ModuleB.html"),
 					new TutorialContent("file:///android_asset/mellanex/4_ModuleC.html")}).isEmpty()
 					&& !launcher.seenPreference.get()) {

@@ -4,24 +4,26 @@ import app.connectivity.ConnectivityInfo;
 import app.mellanex.TourPreferences;
 import app.dashboard.navigation.DashboardNavigator;
 import app.preference.StringPreferenceCache;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Provides instances of {@link AppAuthClickHandler}.
  */
-public final class AppAuthClickHandlerProvider implements w1.a.c {
+public final class AppAuthClickHandlerProvider implements Factory {
 
-	public final y1.a.a<DashboardNavigator> appAuthNavigatorProvider;
+	public final Provider<DashboardNavigator> appAuthNavigatorProvider;
 
-	public final y1.a.a<ConnectivityInfo> connectivityInfoProvider;
+	public final Provider<ConnectivityInfo> connectivityInfoProvider;
 
-	public final y1.a.a<TourPreferences> mellaNexLauncherProvider;
+	public final Provider<TourPreferences> mellaNexLauncherProvider;
 
-	public final y1.a.a<StringPreferenceCache> preferenceFactoryProvider;
+	public final Provider<StringPreferenceCache> preferenceFactoryProvider;
 
-	public AppAuthClickHandlerProvider(y1.a.a<DashboardNavigator> appAuthNavigatorProvider,
-	                                   y1.a.a<ConnectivityInfo> connectivityInfoProvider,
-	                                   y1.a.a<TourPreferences> mellaNexLauncherProvider,
-	                                   y1.a.a<StringPreferenceCache> preferenceFactoryProvider) {
+	public AppAuthClickHandlerProvider(Provider<DashboardNavigator> appAuthNavigatorProvider,
+	                                   Provider<ConnectivityInfo> connectivityInfoProvider,
+	                                   Provider<TourPreferences> mellaNexLauncherProvider,
+	                                   Provider<StringPreferenceCache> preferenceFactoryProvider) {
 		// The suppliers are stored unresolved. Nothing is obtained until get() is called.
 		this.appAuthNavigatorProvider = appAuthNavigatorProvider;
 		this.connectivityInfoProvider = connectivityInfoProvider;

@@ -19,7 +19,8 @@ import melterel.theming.widget.SquareBadge;
 import melterel.theming.widget.TabLayout;
 import melterel.theming.widget.TextView;
 
-import e2.p1;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import retrofit2.Retrofit;
 
 import v1.analytics.api.AnalyticsListener;
 import app.authuser.AuthUserStore;
@@ -104,7 +105,7 @@ public final class AppComponentImpl implements WidgetComponent {
   public Provider<ActivityRequester> repositoryProvider;
   public Provider<ActivityRequesterFactory> settingsProvider;
   public Provider<ListenerGroup> configProvider;
-  public Provider<p1> sessionProvider;
+  public Provider<Retrofit> sessionProvider;
   public Provider<MessageCountService> serviceFactoryProvider;
   public Provider<ReadableMarker> eventSourceProvider;
   public Provider<NetworkTaskHandler> dataServiceProvider;
@@ -229,15 +230,15 @@ public final class AppComponentImpl implements WidgetComponent {
 
   @Override
   public InternalApplicationEventTrackerService getEventTracker() {
-    // Every pass-through getter rejects a null from the parent with checkNotNullFromComponent,
+    // Every pass-through getter rejects a null from the parent with checkNotNull,
     // which throws NullPointerException instead of handing null on. Nothing is cached here; the
     // parent is asked again on each call.
-    return Preconditions.checkNotNullFromComponent(parentComponent.getEventTracker());
+    return Preconditions.checkNotNull(parentComponent.getEventTracker(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public ConnectivityInfo getAnalytics() {
-    return Preconditions.checkNotNullFromComponent(parentComponent.getAnalytics());
+    return Preconditions.checkNotNull(parentComponent.getAnalytics(), "Cannot return null from a non-@Nullable component method");
   }
 
   /**
@@ -250,77 +251,77 @@ public final class AppComponentImpl implements WidgetComponent {
 
   @Override
   public StyleContainer getPreferences() {
-    return Preconditions.checkNotNullFromComponent(parentComponent.getPreferences());
+    return Preconditions.checkNotNull(parentComponent.getPreferences(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public StringPreferenceCache getAppDialogs() {
-    return Preconditions.checkNotNullFromComponent(parentComponent.getAppDialogs());
+    return Preconditions.checkNotNull(parentComponent.getAppDialogs(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public ReadableMarker getUserInteraction() {
-    return Preconditions.checkNotNullFromComponent(parentComponent.getUserInteraction());
+    return Preconditions.checkNotNull(parentComponent.getUserInteraction(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public Context getApplicationContext() {
-    return Preconditions.checkNotNullFromComponent(parentComponent.getApplicationContext());
+    return Preconditions.checkNotNull(parentComponent.getApplicationContext(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
-  public p1 getSchedulers() {
-    return Preconditions.checkNotNullFromComponent(parentComponent.getSchedulers());
+  public Retrofit getSchedulers() {
+    return Preconditions.checkNotNull(parentComponent.getSchedulers(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public ActiveButtonLoadingHolder getUiFramework() {
-    return Preconditions.checkNotNullFromComponent(parentComponent.getUiFramework());
+    return Preconditions.checkNotNull(parentComponent.getUiFramework(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public NetworkTaskHandler getEnvironment() {
-    return Preconditions.checkNotNullFromComponent(parentComponent.getEnvironment());
+    return Preconditions.checkNotNull(parentComponent.getEnvironment(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public Marker getStorage() {
-    return Preconditions.checkNotNullFromComponent(parentComponent.getStorage());
+    return Preconditions.checkNotNull(parentComponent.getStorage(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public AnalyticsListener getNetworkClient() {
-    return Preconditions.checkNotNullFromComponent(parentComponent.getNetworkClient());
+    return Preconditions.checkNotNull(parentComponent.getNetworkClient(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public PreferenceStore getDispatcher() {
-    return Preconditions.checkNotNullFromComponent(parentComponent.getDispatcher());
+    return Preconditions.checkNotNull(parentComponent.getDispatcher(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public EmptyHolder getLeakWatcher() {
-    return Preconditions.checkNotNullFromComponent(parentComponent.getLeakWatcher());
+    return Preconditions.checkNotNull(parentComponent.getLeakWatcher(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public RemoteSettings getFeatureFlags() {
-    return Preconditions.checkNotNullFromComponent(parentComponent.getFeatureFlags());
+    return Preconditions.checkNotNull(parentComponent.getFeatureFlags(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public EventRelay getCrashReporter() {
-    return Preconditions.checkNotNullFromComponent(parentComponent.getCrashReporter());
+    return Preconditions.checkNotNull(parentComponent.getCrashReporter(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
-  public t1.f.a.c.x getSerializer() {
-    return Preconditions.checkNotNullFromComponent(parentComponent.getSerializer());
+  public ObjectMapper getSerializer() {
+    return Preconditions.checkNotNull(parentComponent.getSerializer(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public WiringModule getBindingRegistry() {
-    return Preconditions.checkNotNullFromComponent(parentComponent.getBindingRegistry());
+    return Preconditions.checkNotNull(parentComponent.getBindingRegistry(), "Cannot return null from a non-@Nullable component method");
   }
 
   /**
@@ -337,37 +338,37 @@ public final class AppComponentImpl implements WidgetComponent {
 
   @Override
   public WebViewCookieJar getRouter() {
-    return Preconditions.checkNotNullFromComponent(parentComponent.getRouter());
+    return Preconditions.checkNotNull(parentComponent.getRouter(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public AuthUserStore getActivityLifecycle() {
-    return Preconditions.checkNotNullFromComponent(parentComponent.getActivityLifecycle());
+    return Preconditions.checkNotNull(parentComponent.getActivityLifecycle(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public StateHolder<SessionState> getViewProvider() {
-    return Preconditions.checkNotNullFromComponent(parentComponent.getViewProvider());
+    return Preconditions.checkNotNull(parentComponent.getViewProvider(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public StringRetriever getThemeManager() {
-    return Preconditions.checkNotNullFromComponent(parentComponent.getThemeManager());
+    return Preconditions.checkNotNull(parentComponent.getThemeManager(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public app.common.Marker getPermissionChecker() {
-    return Preconditions.checkNotNullFromComponent(parentComponent.getPermissionChecker());
+    return Preconditions.checkNotNull(parentComponent.getPermissionChecker(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public JsonEncoder getScreenNavigator() {
-    return Preconditions.checkNotNullFromComponent(parentComponent.getScreenNavigator());
+    return Preconditions.checkNotNull(parentComponent.getScreenNavigator(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public JsonMapper getJsonMapper() {
-    return Preconditions.checkNotNullFromComponent(parentComponent.getJsonMapper());
+    return Preconditions.checkNotNull(parentComponent.getJsonMapper(), "Cannot return null from a non-@Nullable component method");
   }
 
   /**

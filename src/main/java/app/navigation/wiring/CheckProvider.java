@@ -4,11 +4,12 @@ import java.util.Objects;
 
 import app.marker.ReadableMarker;
 import app.component.ActivityComponent;
+import javax.inject.Provider;
 
 /**
  * A Provider which fetches an instance of {@link ReadableMarker} from {@link ActivityComponent}
  */
-public class CheckProvider implements y1.a.a {
+public class CheckProvider implements Provider {
 
 	public final ActivityComponent component;
 

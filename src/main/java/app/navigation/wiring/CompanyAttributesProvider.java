@@ -4,11 +4,12 @@ import java.util.Objects;
 
 import app.company.RemoteSettings;
 import app.component.ActivityComponent;
+import javax.inject.Provider;
 
 /**
  * A Provider which fetches an instance of {@link RemoteSettings} from {@link ActivityComponent}
  */
-public class CompanyAttributesProvider implements y1.a.a {
+public class CompanyAttributesProvider implements Provider {
 
 	public final ActivityComponent component;
 

@@ -2,13 +2,14 @@ package app.navigation.wiring;
 
 import java.util.Objects;
 
+import javax.inject.Provider;
 import v1.analytics.api.AnalyticsListener;
 import app.component.ActivityComponent;
 
 /**
  * A Provider which fetches an instance of {@link AnalyticsListener} from {@link ActivityComponent}
  */
-public class ComposedResourceProvider implements y1.a.a {
+public class ComposedResourceProvider implements Provider {
 
 	public final ActivityComponent component;
 

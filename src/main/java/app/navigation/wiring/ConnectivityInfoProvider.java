@@ -4,11 +4,12 @@ import java.util.Objects;
 
 import app.connectivity.ConnectivityInfo;
 import app.component.ActivityComponent;
+import javax.inject.Provider;
 
 /**
  * A Provider which fetches an instance of {@link ConnectivityInfo} from {@link ActivityComponent}
  */
-public class ConnectivityInfoProvider implements y1.a.a {
+public class ConnectivityInfoProvider implements Provider {
 
 	public final ActivityComponent component;
 

@@ -5,11 +5,12 @@ import android.content.Context;
 import java.util.Objects;
 
 import app.component.ActivityComponent;
+import javax.inject.Provider;
 
 /**
  * A Provider which fetches an instance of {@link Context} from {@link ActivityComponent}
  */
-public class ContextProvider implements y1.a.a {
+public class ContextProvider implements Provider {
 
 	public final ActivityComponent component;
 

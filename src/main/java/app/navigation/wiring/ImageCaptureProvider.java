@@ -4,11 +4,12 @@ import java.util.Objects;
 
 import app.component.ActivityComponent;
 import app.style.StyleContainer;
+import javax.inject.Provider;
 
 /**
  * A Provider which fetches an instance of {@link StyleContainer} from {@link ActivityComponent}
  */
-public class ImageCaptureProvider implements y1.a.a {
+public class ImageCaptureProvider implements Provider {
 
 	public final ActivityComponent component;
 

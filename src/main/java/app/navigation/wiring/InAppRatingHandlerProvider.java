@@ -4,11 +4,12 @@ import java.util.Objects;
 
 import app.marker3.Marker;
 import app.component.ActivityComponent;
+import javax.inject.Provider;
 
 /**
  * A Provider which fetches an instance of {@link Marker} from {@link ActivityComponent}
  */
-public class InAppRatingHandlerProvider implements y1.a.a {
+public class InAppRatingHandlerProvider implements Provider {
 
 	public final ActivityComponent component;
 

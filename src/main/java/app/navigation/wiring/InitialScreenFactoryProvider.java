@@ -1,13 +1,17 @@
 package app.navigation.wiring;
 
+import dagger.internal.Factory;
+import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Provider;
+
 /**
  * Provides the {@link AppAuthClickHandler} used as the initial screen factory.
  */
-public final class InitialScreenFactoryProvider implements w1.a.c {
+public final class InitialScreenFactoryProvider implements Factory {
 
-	public final y1.a.a<AppAuthClickHandler> initialScreenFactoryProvider;
+	public final Provider<AppAuthClickHandler> initialScreenFactoryProvider;
 
-	public InitialScreenFactoryProvider(y1.a.a<AppAuthClickHandler> initialScreenFactoryProvider) {
+	public InitialScreenFactoryProvider(Provider<AppAuthClickHandler> initialScreenFactoryProvider) {
 		this.initialScreenFactoryProvider = initialScreenFactoryProvider;
 	}
 
@@ -16,7 +20,7 @@ public final class InitialScreenFactoryProvider implements w1.a.c {
 		// Returns the resolved handler as is, so any sharing follows what the wrapped supplier
 		// returns.
 		AppAuthClickHandler initialScreenFactory = initialScreenFactoryProvider.get();
-		z1.u.b.j.e(initialScreenFactory, "initialScreenFactory");
+		Intrinsics.checkNotNullParameter(initialScreenFactory, "initialScreenFactory");
 		return initialScreenFactory;
 	}
 }

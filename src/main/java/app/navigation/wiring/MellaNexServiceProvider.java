@@ -1,25 +1,29 @@
 package app.navigation.wiring;
 
 import app.mellanex.service.MellaNexService;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
+import retrofit2.Retrofit;
 
 /**
  * A provider that creates the Feature Tour Service with Retrofit.
  */
-public final class MellaNexServiceProvider implements w1.a.c {
+public final class MellaNexServiceProvider implements Factory {
 
-	public final y1.a.a<e2.p1> retrofitProvider;
+	public final Provider<Retrofit> retrofitProvider;
 
-	public MellaNexServiceProvider(y1.a.a<e2.p1> retrofitProvider) {
+	public MellaNexServiceProvider(Provider<Retrofit> retrofitProvider) {
 		this.retrofitProvider = retrofitProvider;
 	}
 
 	@Override
 	public Object get() {
-		e2.p1 retrofit = retrofitProvider.get();
-		z1.u.b.j.e(retrofit, "retrofit");
+		Retrofit retrofit = retrofitProvider.get();
+		Intrinsics.checkNotNullParameter(retrofit, "retrofit");
 		// A new service object is requested on every get(). Nothing is cached here.
-		Object create = retrofit.a(MellaNexService.class);
-		z1.u.b.j.d(create, "retrofit.create(MellaNexService::class.java)");
+		Object create = retrofit.create(MellaNexService.class);
+		Intrinsics.checkNotNullExpressionValue(create, "retrofit.create(MellaNexService::class.java)");
 		return (MellaNexService) create;
 	}
 }

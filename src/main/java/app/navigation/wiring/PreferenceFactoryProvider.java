@@ -4,11 +4,12 @@ import java.util.Objects;
 
 import app.preference.StringPreferenceCache;
 import app.component.ActivityComponent;
+import javax.inject.Provider;
 
 /**
  * A Provider which fetches an instance of {@link StringPreferenceCache} from {@link ActivityComponent}
  */
-public class PreferenceFactoryProvider implements y1.a.a {
+public class PreferenceFactoryProvider implements Provider {
 
 	public final ActivityComponent component;
 

@@ -3,11 +3,13 @@ package app.navigation.wiring;
 import java.util.Objects;
 
 import app.component.ActivityComponent;
+import retrofit2.Retrofit;
+import javax.inject.Provider;
 
 /**
  * A Provider which fetches the Retrofit instance from {@link ActivityComponent}
  */
-public class RetrofitProvider implements y1.a.a {
+public class RetrofitProvider implements Provider {
 
 	public final ActivityComponent component;
 
@@ -17,7 +19,7 @@ public class RetrofitProvider implements y1.a.a {
 
 	@Override
 	public Object get() {
-		e2.p1 retrofit = this.component.retrofit();
+		Retrofit retrofit = this.component.retrofit();
 		// Throws NullPointerException if the component returns null. Nothing is cached here.
 		Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
 		return retrofit;

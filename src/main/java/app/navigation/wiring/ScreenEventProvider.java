@@ -4,11 +4,12 @@ import java.util.Objects;
 
 import app.preference.PreferenceStore;
 import app.component.ActivityComponent;
+import javax.inject.Provider;
 
 /**
  * A Provider which fetches an instance of {@link PreferenceStore} from {@link ActivityComponent}
  */
-public class ScreenEventProvider implements y1.a.a {
+public class ScreenEventProvider implements Provider {
 
 	public final ActivityComponent component;
 

@@ -5,11 +5,12 @@ import java.util.Objects;
 import app.network.session.SessionState;
 import app.component.ActivityComponent;
 import app.state.StateHolder;
+import javax.inject.Provider;
 
 /**
  * A Provider which fetches an instance of {@link StateHolder} of {@link SessionState} from {@link ActivityComponent}
  */
-public class SessionStateHolderProvider implements y1.a.a {
+public class SessionStateHolderProvider implements Provider {
 
 	public final ActivityComponent component;
 

@@ -4,11 +4,12 @@ import java.util.Objects;
 
 import app.json.JsonMapper;
 import app.component.ActivityComponent;
+import javax.inject.Provider;
 
 /**
  * A Provider which fetches an instance of {@link JsonMapper} from {@link ActivityComponent}
  */
-public class SettingsProvider implements y1.a.a {
+public class SettingsProvider implements Provider {
 
 	public final ActivityComponent component;
 

@@ -4,11 +4,12 @@ import java.util.Objects;
 
 import app.authuser.AuthUserStore;
 import app.component.ActivityComponent;
+import javax.inject.Provider;
 
 /**
  * A Provider which fetches an instance of {@link AuthUserStore} from {@link ActivityComponent}
  */
-public class StorageProvider implements y1.a.a {
+public class StorageProvider implements Provider {
 
 	public final ActivityComponent component;
 

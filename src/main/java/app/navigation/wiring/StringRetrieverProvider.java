@@ -4,11 +4,12 @@ import java.util.Objects;
 
 import app.component.ActivityComponent;
 import app.strings.StringRetriever;
+import javax.inject.Provider;
 
 /**
  * A Provider which fetches an instance of {@link StringRetriever} from {@link ActivityComponent}
  */
-public class StringRetrieverProvider implements y1.a.a {
+public class StringRetrieverProvider implements Provider {
 
 	public final ActivityComponent component;
 

@@ -4,11 +4,12 @@ import java.util.Objects;
 
 import app.profile.UserProfileStore;
 import app.component.ActivityComponent;
+import javax.inject.Provider;
 
 /**
  * A Provider which fetches an instance of {@link UserProfileStore} from {@link ActivityComponent}
  */
-public class UserStoreProvider implements y1.a.a {
+public class UserStoreProvider implements Provider {
 
 	public final ActivityComponent component;
 

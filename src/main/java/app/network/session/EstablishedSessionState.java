@@ -2,13 +2,13 @@ package app.network.session;
 
 import java.util.Objects;
 
-import t1.f.a.c.p;
+import com.fasterxml.jackson.databind.JsonNode;
 
 public final class EstablishedSessionState extends SessionState {
-    public final p json;
+    public final JsonNode json;
     public final long startupKey;
 
-    public EstablishedSessionState(p json, long startupKey) {
+    public EstablishedSessionState(JsonNode json, long startupKey) {
         super(null);
         this.json = json;
         this.startupKey = startupKey;
@@ -31,7 +31,7 @@ public final class EstablishedSessionState extends SessionState {
 
     @Override
     public int hashCode() {
-        p json = this.json;
+        JsonNode json = this.json;
         int result = (json != null ? json.hashCode() : 0) * 31;
         // Long.hashCode folds the high bits into the low bits: a null json with startupKey 1L<<32
         // hashes to 1.

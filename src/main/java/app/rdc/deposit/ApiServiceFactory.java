@@ -1,10 +1,10 @@
 package app.rdc.deposit;
 
 import deposit.result.DepositApi;
-import e2.Retrofit;
-import w1.a.Factory;
-import y1.a.Provider;
-import z1.u.b.Intrinsics;
+import retrofit2.Retrofit;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -21,8 +21,8 @@ public final class ApiServiceFactory implements Factory {
     @Override
     public Object get() {
         Retrofit retrofit = this.retrofitProvider.get();
-        Intrinsics.e(retrofit, "retrofit");
-        DepositApi depositApi = retrofit.a(DepositApi.class);
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
+        DepositApi depositApi = retrofit.create(DepositApi.class);
         // A null DepositApi fails here with this message instead of being handed on.
         Objects.requireNonNull(depositApi, "Cannot return null from a non-@Nullable @Provides method");
         return depositApi;

@@ -1,6 +1,6 @@
 package app.rdc.deposit;
 
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Capture state for a failed capture, carrying the message to report.
@@ -10,7 +10,7 @@ public final class CaptureFailed extends CaptureState {
 
     public CaptureFailed(String message) {
         super(null);
-        Intrinsics.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -20,7 +20,7 @@ public final class CaptureFailed extends CaptureState {
     @Override // java.lang.Object
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof CaptureFailed) && Intrinsics.a(this.message, ((CaptureFailed) obj).message);
+            return (obj instanceof CaptureFailed) && Intrinsics.areEqual(this.message, ((CaptureFailed) obj).message);
         }
         return true;
     }

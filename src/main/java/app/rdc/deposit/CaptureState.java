@@ -1,6 +1,6 @@
 package app.rdc.deposit;
 
-import z1.u.b.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base of the capture states: CaptureIdle, CapturedFrontImage, CapturedBackImage,

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Base64;
 
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Capture state once only the back image exists; only its Base64 text is kept.
@@ -14,13 +14,13 @@ public final class CapturedBackImage extends CaptureState {
 
     public CapturedBackImage(String backImageBase64) {
         super(null);
-        Intrinsics.e(backImageBase64, "backImageBase64");
+        Intrinsics.checkNotNullParameter(backImageBase64, "backImageBase64");
         this.backImageBase64 = backImageBase64;
         // The decoded bitmap is not stored. Malformed Base64 text still throws here, at
         // construction.
         byte[] imageBytes = Base64.decode(backImageBase64, 0);
         Bitmap image = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length);
-        Intrinsics.d(image, "BitmapFactory.decodeByte…, 0, imageByteArray.size)");
+        Intrinsics.checkNotNullExpressionValue(image, "BitmapFactory.decodeByte…, 0, imageByteArray.size)");
     }
 
     /**
@@ -29,7 +29,7 @@ public final class CapturedBackImage extends CaptureState {
     @Override // java.lang.Object
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof CapturedBackImage) && Intrinsics.a(this.backImageBase64, ((CapturedBackImage) obj).backImageBase64);
+            return (obj instanceof CapturedBackImage) && Intrinsics.areEqual(this.backImageBase64, ((CapturedBackImage) obj).backImageBase64);
         }
         return true;
     }

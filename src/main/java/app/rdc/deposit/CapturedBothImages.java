@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Base64;
 
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Capture state once both check images exist. Each is kept as the Base64 text it came from and as
@@ -18,19 +18,19 @@ public final class CapturedBothImages extends CaptureState {
 
     public CapturedBothImages(String frontImageBase64, String backImageBase64) {
         super(null);
-        Intrinsics.e(frontImageBase64, "frontImageBase64");
-        Intrinsics.e(backImageBase64, "backImageBase64");
+        Intrinsics.checkNotNullParameter(frontImageBase64, "frontImageBase64");
+        Intrinsics.checkNotNullParameter(backImageBase64, "backImageBase64");
         this.frontImageBase64 = frontImageBase64;
         this.backImageBase64 = backImageBase64;
         // Flag 0 is Base64.DEFAULT. Malformed Base64 text throws here, in the constructor.
         // decodeByteArray returns null for bytes that are not an image.
         byte[] frontImageBytes = Base64.decode(frontImageBase64, 0);
         Bitmap frontImage = BitmapFactory.decodeByteArray(frontImageBytes, 0, frontImageBytes.length);
-        Intrinsics.d(frontImage, "BitmapFactory.decodeByte…, 0, imageByteArray.size)");
+        Intrinsics.checkNotNullExpressionValue(frontImage, "BitmapFactory.decodeByte…, 0, imageByteArray.size)");
         this.frontBitmap = frontImage;
         byte[] backImageBytes = Base64.decode(backImageBase64, 0);
         Bitmap backImage = BitmapFactory.decodeByteArray(backImageBytes, 0, backImageBytes.length);
-        Intrinsics.d(backImage, "BitmapFactory.decodeByte…, 0, imageByteArray.size)");
+        Intrinsics.checkNotNullExpressionValue(backImage, "BitmapFactory.decodeByte…, 0, imageByteArray.size)");
         this.backBitmap = backImage;
     }
 
@@ -43,7 +43,7 @@ public final class CapturedBothImages extends CaptureState {
         if (this != obj) {
             if (obj instanceof CapturedBothImages) {
                 CapturedBothImages capturedBothImages = (CapturedBothImages) obj;
-                return Intrinsics.a(this.frontImageBase64, capturedBothImages.frontImageBase64) && Intrinsics.a(this.backImageBase64, capturedBothImages.backImageBase64);
+                return Intrinsics.areEqual(this.frontImageBase64, capturedBothImages.frontImageBase64) && Intrinsics.areEqual(this.backImageBase64, capturedBothImages.backImageBase64);
             }
             return false;
         }

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Base64;
 
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Capture state once only the front image exists; only its Base64 text is kept.
@@ -14,13 +14,13 @@ public final class CapturedFrontImage extends CaptureState {
 
     public CapturedFrontImage(String frontImageBase64) {
         super(null);
-        Intrinsics.e(frontImageBase64, "frontImageBase64");
+        Intrinsics.checkNotNullParameter(frontImageBase64, "frontImageBase64");
         this.frontImageBase64 = frontImageBase64;
         // The decoded bitmap is not stored. Malformed Base64 text still throws here, so bad input
         // surfaces when the state is created.
         byte[] imageBytes = Base64.decode(frontImageBase64, 0);
         Bitmap image = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length);
-        Intrinsics.d(image, "BitmapFactory.decodeByte…, 0, imageByteArray.size)");
+        Intrinsics.checkNotNullExpressionValue(image, "BitmapFactory.decodeByte…, 0, imageByteArray.size)");
     }
 
     /**
@@ -29,7 +29,7 @@ public final class CapturedFrontImage extends CaptureState {
     @Override // java.lang.Object
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof CapturedFrontImage) && Intrinsics.a(this.frontImageBase64, ((CapturedFrontImage) obj).frontImageBase64);
+            return (obj instanceof CapturedFrontImage) && Intrinsics.areEqual(this.frontImageBase64, ((CapturedFrontImage) obj).frontImageBase64);
         }
         return true;
     }

@@ -8,7 +8,7 @@ import app.bravirix.dialog.ScreenConfig;
 import app.snapshot.StateBindingsKt;
 import app.strings.StringRetriever;
 import unnamed.ClickHandler;
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 
@@ -21,15 +21,15 @@ public final class DepositCancelInterceptor implements t1.l.c.i {
     public final StringRetriever stringRetriever;
 
     public DepositCancelInterceptor(StringRetriever stringRetriever, DepositFormState formState) {
-        Intrinsics.e(stringRetriever, "stringRetriever");
-        Intrinsics.e(formState, "formState");
+        Intrinsics.checkNotNullParameter(stringRetriever, "stringRetriever");
+        Intrinsics.checkNotNullParameter(formState, "formState");
         this.stringRetriever = stringRetriever;
         this.formState = formState;
     }
 
     @Override // t1.l.c.i
     public boolean a(View view, Object obj) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // While dialogShown is set, every call returns false and no second dialog is built.
         if (this.dialogShown) {
             return false;

@@ -1,8 +1,8 @@
 package app.rdc.deposit;
 
 import app.strings.StringRetriever;
-import w1.a.Factory;
-import y1.a.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new DepositCancelInterceptor, so each one starts with its own cleared

@@ -21,7 +21,6 @@ import javax.inject.Provider;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import switcher.screens.locator.service.ServiceLocator;
 
 import unnamed.ClickHandler;
 import unnamed.DepositDisclosureBinder;
@@ -55,8 +54,8 @@ public final class DepositFooterPresenter extends BaseViewHolder {
     this.submitButton = (TextView) this.findView(R.id.button_submit);
     // An RdcComponent must be registered for this context; its cached providers share these
     // holders with the other deposit views.
-    RdcComponent rdcComponent = ServiceLocator.get(this.context)
-        .getComponent(RdcComponent.class);
+    RdcComponent rdcComponent = t1.l.a.a.a(this.context)
+        .b(RdcComponent.class);
     ActivityRequester activityRequester = rdcComponent.parentComponent.getScreenLayoutDependencies();
     Objects.requireNonNull(activityRequester, "Cannot return null from a non-@Nullable component method");
     this.activityHub = activityRequester;

@@ -1,7 +1,7 @@
 package app.rdc.deposit;
 
 import app.state.StateHolder;
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups the three holders of one deposit form: selected account, amount and captured images.
@@ -13,9 +13,9 @@ public final class DepositFormState {
     public final StateHolder<RdcSelectedAccountState> selectedAccountHolder;
 
     public DepositFormState(StateHolder<RdcSelectedAccountState> selectedAccountStateHolder, StateHolder<RdcAmountState> amountStateHolder, StateHolder<CaptureState> capturedImagesStateHolder) {
-        Intrinsics.e(selectedAccountStateHolder, "selectedAccountStateHolder");
-        Intrinsics.e(amountStateHolder, "amountStateHolder");
-        Intrinsics.e(capturedImagesStateHolder, "capturedImagesStateHolder");
+        Intrinsics.checkNotNullParameter(selectedAccountStateHolder, "selectedAccountStateHolder");
+        Intrinsics.checkNotNullParameter(amountStateHolder, "amountStateHolder");
+        Intrinsics.checkNotNullParameter(capturedImagesStateHolder, "capturedImagesStateHolder");
         this.selectedAccountHolder = selectedAccountStateHolder;
         this.amountHolder = amountStateHolder;
         this.capturedImagesHolder = capturedImagesStateHolder;

@@ -1,8 +1,8 @@
 package app.rdc.deposit;
 
 import app.state.StateHolder;
-import w1.a.Factory;
-import y1.a.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new DepositFormState from three providers on every get().

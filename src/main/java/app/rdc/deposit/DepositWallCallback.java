@@ -1,9 +1,9 @@
 package app.rdc.deposit;
 
-import z1.Unit;
-import z1.u.a.Function1;
-import z1.u.b.Intrinsics;
-import z1.u.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs with the wall that holds the RDC component.
@@ -18,15 +18,15 @@ public final class DepositWallCallback extends Lambda implements Function1 {
         this.navigator = navigator;
     }
 
-    @Override // z1.u.a.Function1
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         t1.l.a.c wall = (t1.l.a.c) obj;
-        Intrinsics.e(wall, "wall");
+        Intrinsics.checkNotNullParameter(wall, "wall");
         // A wall payload that is not an RdcComponent throws ClassCastException here.
         RdcComponent rdcComponent = (RdcComponent) wall.c;
         // Accounts start loading before the cancel interceptor is attached to the navigator.
         rdcComponent.createState().loadAccounts();
         this.navigator.e(this.depositModule, (DepositCancelInterceptor) rdcComponent.sectionProvider.get());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

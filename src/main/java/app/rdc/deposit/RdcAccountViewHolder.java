@@ -18,7 +18,6 @@ import app.ui.click.DebouncedClickListener;
 import app.viewholder.BaseViewHolder;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import shared.locator.core.ServiceLocator;
 import unnamed.ClickHandler;
 import unnamed.DepositDisclosureBinder;
 
@@ -38,7 +37,7 @@ public final class RdcAccountViewHolder extends BaseViewHolder {
     public RdcAccountViewHolder(View view) {
         super(view);
         Intrinsics.checkNotNullParameter(view, "itemView");
-        RdcComponent rdcComponent = (RdcComponent) ServiceLocator.from(context).get(RdcComponent.class);
+        RdcComponent rdcComponent = (RdcComponent) t1.l.a.a.a(context).b(RdcComponent.class);
         ActivityRequester activityRequester = rdcComponent.parentComponent.activityRequester();
         Objects.requireNonNull(activityRequester, "Cannot return null from a non-@Nullable component method");
         this.activityHub = activityRequester;

@@ -23,7 +23,6 @@ import app.authuser.CurrencyTextWatcher;
 import app.ui.click.DebouncedClickListener;
 import app.viewholder.BaseViewHolder;
 import kotlin.jvm.internal.Intrinsics;
-import shared.locator.core.ServiceLocator;
 import unnamed.ClickHandler;
 import unnamed.EditorActionHandler;
 import unnamed.TextStateObserver;
@@ -55,7 +54,7 @@ public final class RdcCheckCapturePresenter extends BaseViewHolder {
         // Every dependency comes from the RdcComponent registered for this view's context. Each
         // component result is null-checked at once, so a missing binding fails here rather than
         // later.
-        RdcComponent rdcComponent = (RdcComponent) ServiceLocator.from(context).get(RdcComponent.class);
+        RdcComponent rdcComponent = (RdcComponent) t1.l.a.a.a(context).b(RdcComponent.class);
         ActivityRequester activityRequester = rdcComponent.parentComponent.activityRequester();
         Objects.requireNonNull(activityRequester, "Cannot return null from a non-@Nullable component method");
         this.activityHub = activityRequester;

@@ -1,9 +1,9 @@
 package app.rdc.deposit;
 
 import app.component.ScreenComponent;
-import z1.u.a.Function1;
-import z1.u.b.Intrinsics;
-import z1.u.b.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Given the parent component, creates an RdcDepositComponentProvider. The screen's navigator and
@@ -17,10 +17,10 @@ public final class RdcDepositComponentLambda extends Lambda implements Function1
         this.depositModule = rdcDepositScreen;
     }
 
-    @Override // z1.u.a.Function1
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         ScreenComponent screenComponent = (ScreenComponent) obj;
-        Intrinsics.e(screenComponent, "parentComponent");
+        Intrinsics.checkNotNullParameter(screenComponent, "parentComponent");
         RdcDepositScreen rdcDepositScreen = this.depositModule;
         return new RdcDepositComponentProvider(screenComponent, rdcDepositScreen.navigator, rdcDepositScreen.depositConsumer);
     }

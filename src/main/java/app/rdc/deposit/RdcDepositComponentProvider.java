@@ -4,9 +4,9 @@ import deposit.result.DepositNavigator;
 import app.component.ScreenComponent;
 import app.bravirix.screen.ComponentWallBlock;
 import app.ui.webview.CollectionUtils;
-import x1.b.w.Consumer;
-import z1.Unit;
-import z1.u.b.Intrinsics;
+import io.reactivex.functions.Consumer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the RDC component for the deposit screen. The navigator and deposit consumer are fixed at
@@ -18,22 +18,22 @@ public final class RdcDepositComponentProvider extends ComponentWallBlock {
 
     public RdcDepositComponentProvider(ScreenComponent screenComponent, DepositNavigator depositNavigator, Consumer<Unit> depositConsumer) {
         super(screenComponent);
-        Intrinsics.e(screenComponent, "parentComponent");
-        Intrinsics.e(depositNavigator, "rdcNavigator");
-        Intrinsics.e(depositConsumer, "depositConsumer");
+        Intrinsics.checkNotNullParameter(screenComponent, "parentComponent");
+        Intrinsics.checkNotNullParameter(depositNavigator, "rdcNavigator");
+        Intrinsics.checkNotNullParameter(depositConsumer, "depositConsumer");
         this.rdcNavigator = depositNavigator;
         this.depositConsumer = depositConsumer;
     }
 
     @Override // app.bravirix.screen.ComponentWallBlock
     public Object createBlock(ScreenComponent screenComponent) {
-        Intrinsics.e(screenComponent, "parentComponent");
+        Intrinsics.checkNotNullParameter(screenComponent, "parentComponent");
         // A new RdcModule is made on every createBlock call, so blocks share no module instance.
         RdcModule rdcModule = new RdcModule(this.rdcNavigator, this.depositConsumer);
         CollectionUtils.checkBuilderRequirement(rdcModule, RdcModule.class);
         CollectionUtils.checkBuilderRequirement(screenComponent, ScreenComponent.class);
         RdcComponent rdcComponent = new RdcComponent(rdcModule, screenComponent, null);
-        Intrinsics.d(rdcComponent, "DaggerRdcDepositComponen…er))\n            .build()");
+        Intrinsics.checkNotNullExpressionValue(rdcComponent, "DaggerRdcDepositComponen…er))\n            .build()");
         return rdcComponent;
     }
 }

@@ -17,8 +17,6 @@ import io.reactivex.functions.Consumer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import switcher.screens.state.ScreenSwitcherState;
-import switcher.screens.state.Transition;
 
 /**
  * Screen hosting the RDC deposit layout; tier2 only changes the transition used to show it.
@@ -52,13 +50,13 @@ public final class RdcDepositScreen extends BaseScreen<RdcComponent> {
   }
 
   @Override
-  public Transition getTransition() {
+  public t1.l.c.f getTransition() {
     // Tier 2 slides in vertically; otherwise the screen slides in horizontally.
     return this.tier2 ? SlideVerticalTransition.INSTANCE : SlideHorizontalTransition.INSTANCE;
   }
 
   @Override
-  public WallManager<RdcComponent> createWallManager(ScreenSwitcherState braviRixState) {
+  public WallManager<RdcComponent> createWallManager(t1.l.c.n braviRixState) {
     Intrinsics.checkNotNullParameter(
         braviRixState,
         "braviRixState");

@@ -14,7 +14,9 @@ import app.viewholder.BaseViewHolder;
 import com.synovus.mobilebanking.R;
 import unnamed.RefreshAction;
 import unnamed.ViewActionHandler;
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Observable;
+import io.reactivex.internal.operators.observable.ObservableMap;
 
 import java.util.List;
 import java.util.Objects;
@@ -38,8 +40,8 @@ public final class RdcDepositViewHolder extends BaseViewHolder {
      */
     public RdcDepositViewHolder(View view, RdcComponent rdcComponent) {
         super(view);
-        Intrinsics.e(view, "view");
-        Intrinsics.e(rdcComponent, "component");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(rdcComponent, "component");
         ActivityRequester activityRequester = rdcComponent.parentComponent.activityRequester();
         Objects.requireNonNull(activityRequester, "Cannot return null from a non-@Nullable component method");
         activityHub = activityRequester;
@@ -59,11 +61,11 @@ public final class RdcDepositViewHolder extends BaseViewHolder {
             List list = holder.get().viewFactories;
             StateHolder<RdcAccountsState> observedHolder = this.stateHolder;
             if (observedHolder != null) {
-                x1.b.e<RdcAccountsState> states = observedHolder.states;
+                Observable<RdcAccountsState> states = observedHolder.states;
                 ViewFactoriesMapper viewFactoriesMapper = ViewFactoriesMapper.viewFactoriesMapper;
                 Objects.requireNonNull(states);
-                x1.b.x.e.c.h0 viewFactories = new x1.b.x.e.c.h0<>(states, viewFactoriesMapper);
-                Intrinsics.d(viewFactories, "stateHolder.stateObserva….map { it.viewFactories }");
+                ObservableMap viewFactories = new ObservableMap<>(states, viewFactoriesMapper);
+                Intrinsics.checkNotNullExpressionValue(viewFactories, "stateHolder.stateObserva….map { it.viewFactories }");
                 DepositViewsKt.bootstrapRecyclerViewWithObservable(this, recyclerView, list, viewFactories);
                 // Pulling down dispatches RefreshAction with this holder.
                 this.swipeRefreshLayout.setOnRefreshListener(new RefreshAction(0, this));
@@ -79,23 +81,23 @@ public final class RdcDepositViewHolder extends BaseViewHolder {
                             // tell this action apart.
                             onceRunner.runOnce("InAppRating-rdc:viewed", new ViewActionHandler(7, this, view));
                         } else {
-                            Intrinsics.k("screenRunOnce");
+                            Intrinsics.throwUninitializedPropertyAccessException("screenRunOnce");
                             throw null;
                         }
                     } else {
-                        Intrinsics.k("stateHolder");
+                        Intrinsics.throwUninitializedPropertyAccessException("stateHolder");
                         throw null;
                     }
                 } else {
-                    Intrinsics.k("headerHeightStateHolder");
+                    Intrinsics.throwUninitializedPropertyAccessException("headerHeightStateHolder");
                     throw null;
                 }
             } else {
-                Intrinsics.k("stateHolder");
+                Intrinsics.throwUninitializedPropertyAccessException("stateHolder");
                 throw null;
             }
         } else {
-            Intrinsics.k("stateHolder");
+            Intrinsics.throwUninitializedPropertyAccessException("stateHolder");
             throw null;
         }
     }

@@ -1,9 +1,9 @@
 package app.rdc.deposit;
 
-import z1.Unit;
-import z1.u.a.Function1;
-import z1.u.b.Intrinsics;
-import z1.u.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Copies isPullingToRefresh from each RdcAccountsState onto the swipe refresh spinner, so the
@@ -17,11 +17,11 @@ public final class RefreshingUpdater extends Lambda implements Function1 {
         this.holder = rdcDepositViewHolder;
     }
 
-    @Override // z1.u.a.Function1
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         RdcAccountsState rdcAccountsState = (RdcAccountsState) obj;
-        Intrinsics.e(rdcAccountsState, "state");
+        Intrinsics.checkNotNullParameter(rdcAccountsState, "state");
         this.holder.swipeRefreshLayout.setRefreshing(rdcAccountsState.isPullingToRefresh);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,10 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.synovus.mobilebanking.R;
 
-import z1.Unit;
-import z1.u.a.Function1;
-import z1.u.b.Intrinsics;
-import z1.u.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs on each HeaderHeight emission to keep the spinner placed relative to the header.
@@ -20,22 +20,17 @@ public final class SwipeRefreshOffsetUpdater extends Lambda implements Function1
         this.holder = rdcDepositViewHolder;
     }
 
-    @Override // z1.u.a.Function1
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         HeaderHeight headerHeight = (HeaderHeight) obj;
-        Intrinsics.e(headerHeight, "state");
+        Intrinsics.checkNotNullParameter(headerHeight, "state");
         // The second offset is the header start plus this distance. For example, start 200 px with
         // a distance of 64 px gives 264 px.
         int dimensionPixelSize = this.holder.view.getResources().getDimensionPixelSize(R.dimen.recycle_view_reload_animation_distance);
         // Moves the refresh spinner so that it starts below the header
         SwipeRefreshLayout swipeRefreshLayout = this.holder.swipeRefreshLayout;
         int start = headerHeight.start;
-        swipeRefreshLayout.y = true;
-        swipeRefreshLayout.E = start;
-        swipeRefreshLayout.F = start + dimensionPixelSize;
-        swipeRefreshLayout.P = true;
-        swipeRefreshLayout.n();
-        swipeRefreshLayout.e = false;
-        return Unit.a;
+        swipeRefreshLayout.setProgressViewOffset(true, start, start + dimensionPixelSize);
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.rdc.deposit;
 
-import x1.b.w.Function;
-import z1.u.b.Intrinsics;
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless mapper from RdcAccountsState to its viewFactories list. Use the shared static
@@ -10,10 +10,10 @@ import z1.u.b.Intrinsics;
 public final class ViewFactoriesMapper<T, R> implements Function {
     public static final ViewFactoriesMapper viewFactoriesMapper = new ViewFactoriesMapper<>();
 
-    @Override // x1.b.w.Function
+    @Override // io.reactivex.functions.Function
     public Object apply(Object obj) {
         RdcAccountsState rdcAccountsState = (RdcAccountsState) obj;
-        Intrinsics.e(rdcAccountsState, "it");
+        Intrinsics.checkNotNullParameter(rdcAccountsState, "it");
         return rdcAccountsState.viewFactories;
     }
 }

@@ -39,6 +39,8 @@ import io.reactivex.internal.operators.single.SingleFromCallable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import io.reactivex.Observable;
 
 /**
  * These are static helpers written as extensions; the first parameter stands for the receiver.
@@ -47,7 +49,7 @@ public abstract class DepositViewsKt {
     public static final AdapterHolder setUpRecyclerView(RecyclerView recyclerView,
                                                         List<? extends ItemViewFactory<?>> initialViewFactories) {
         Context viewContext = recyclerView.getContext();
-        List items = z1.p.g.A(initialViewFactories);
+        List items = CollectionsKt.toMutableList(initialViewFactories);
         SparseArray itemsByType = new SparseArray();
 
         // Factories are keyed by layout resource. When several items share a layout, the later one
@@ -62,7 +64,7 @@ public abstract class DepositViewsKt {
         Context holderContext = recyclerView.getContext();
         ViewFactoryAdapter recyclerViewAdapter = new ViewFactoryAdapter(itemList, holderContext);
         recyclerView.getContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
         recyclerView.setAdapter(recyclerViewAdapter);
         // The holder wraps the same adapter that was set on the view, so updates through it reach
         // this list.
@@ -80,7 +82,7 @@ public abstract class DepositViewsKt {
     public static final AdapterHolder bootstrapRecyclerViewWithObservable(BaseViewHolder $this$bootstrapRecyclerView,
                                                                           RecyclerView recyclerView,
                                                                           List<? extends ItemViewFactory<?>> initialViewFactories,
-                                                                          x1.b.e<List<ItemViewFactory<?>>> viewFactoriesObservable) {
+                                                                          Observable<List<ItemViewFactory<?>>> viewFactoriesObservable) {
         AdapterHolder adapterHolder = setUpRecyclerView(recyclerView, initialViewFactories);
         // The initial items are shown before any emission arrives; each later emission goes to
         // AdapterUpdater.

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * For deposits built by RdcDepositDeserializer, transactionId, transactionDateTime, currentAmount
  * and status are never null. postedAmount, adjustedAmount and confirmationNumber may be null.
  */
-@t1.l.b.b.a(RdcDepositDeserializer.class)
+@t1.l.b.b.DeserializeWith(RdcDepositDeserializer.class)
 public final class RdcDeposit {
     public final String transactionId;
     public final Date transactionDateTime;

@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Builds one RdcDeposit from a JSON object, matching members by exact, case-sensitive name.
  */
-public final class RdcDepositDeserializer implements t1.l.b.b.c, t1.l.b.b.e {
+public final class RdcDepositDeserializer implements t1.l.b.b.JsonDeserializer, t1.l.b.b.ValueTyped {
     @Override
-    public Object b(JsonParser jp, t1.l.b.b.d context) {
+    public Object deserialize(JsonParser jp, t1.l.b.b.DeserializationContext context) {
         try {
             // Anything other than START_OBJECT at this point is rejected with IOException.
-            if (jp.m() != JsonToken.START_OBJECT) {
+            if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
                 throw new IOException("Expected data to start with an Object");
             } else {
                 String transactionId = null;
@@ -30,25 +30,25 @@ public final class RdcDepositDeserializer implements t1.l.b.b.c, t1.l.b.b.e {
 
                 // The loop ends at END_OBJECT. A member whose value is VALUE_NULL leaves its local
                 // null, the same as if the member were absent.
-                while (jp.s0() != JsonToken.END_OBJECT) {
-                    String fieldName = jp.y();
-                    if (jp.s0() != JsonToken.VALUE_NULL) {
+                while (jp.nextToken() != JsonToken.END_OBJECT) {
+                    String fieldName = jp.getCurrentName();
+                    if (jp.nextToken() != JsonToken.VALUE_NULL) {
                         if (Intrinsics.areEqual(fieldName, "transactionId")) {
-                            transactionId = jp.Z();
+                            transactionId = jp.getText();
                         } else if (Intrinsics.areEqual(fieldName, "formattedTransactionDateTime")) {
-                            transactionDateTime = (Date) context.a(Date.class).b(jp, context);
+                            transactionDateTime = (Date) context.getDeserializer(Date.class).deserialize(jp, context);
                         } else if (Intrinsics.areEqual(fieldName, "postedAmount")) {
-                            postedAmount = (BigDecimal) (context.a(BigDecimal.class)).b(jp, context);
+                            postedAmount = (BigDecimal) (context.getDeserializer(BigDecimal.class)).deserialize(jp, context);
                         } else if (Intrinsics.areEqual(fieldName, "adjustedAmount")) {
-                            adjustedAmount = (BigDecimal) (context.a(BigDecimal.class)).b(jp, context);
+                            adjustedAmount = (BigDecimal) (context.getDeserializer(BigDecimal.class)).deserialize(jp, context);
                         } else if (Intrinsics.areEqual(fieldName, "currentAmount")) {
-                            currentAmount = (BigDecimal) (context.a(BigDecimal.class)).b(jp, context);
+                            currentAmount = (BigDecimal) (context.getDeserializer(BigDecimal.class)).deserialize(jp, context);
                         } else if (Intrinsics.areEqual(fieldName, "status")) {
-                            status = jp.Z();
+                            status = jp.getText();
                         } else if (Intrinsics.areEqual(fieldName, "confirmationNumber")) {
-                            confirmationNumber = jp.Z();
+                            confirmationNumber = jp.getText();
                         } else {
-                            jp.B0();
+                            jp.skipChildren();
                         }
                     }
                 }
@@ -83,7 +83,7 @@ public final class RdcDepositDeserializer implements t1.l.b.b.c, t1.l.b.b.e {
     }
 
     @Override
-    public Class<?> c() {
+    public Class<?> handledType() {
         return RdcDeposit.class;
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One image of a deposit item. Here transactionId is a long, while RdcDeposit keeps it as a
  * String.
  */
-@t1.l.b.b.a(RdcImageDeserializer.class)
+@t1.l.b.b.DeserializeWith(RdcImageDeserializer.class)
 public final class RdcImage {
     public final long transactionId;
     public final long sequenceNumber;

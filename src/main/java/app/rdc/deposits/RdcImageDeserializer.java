@@ -9,11 +9,11 @@ import java.io.IOException;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RdcImageDeserializer implements t1.l.b.b.c, t1.l.b.b.e {
+public final class RdcImageDeserializer implements t1.l.b.b.JsonDeserializer, t1.l.b.b.ValueTyped {
     @Override
-    public Object b(JsonParser jp, t1.l.b.b.d context) {
+    public Object deserialize(JsonParser jp, t1.l.b.b.DeserializationContext context) {
         try {
-            if (jp.m() != JsonToken.START_OBJECT) {
+            if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
                 throw new IOException("Expected data to start with an Object");
             } else {
                 // transactionId and sequenceNumber are optional: a missing or null member leaves
@@ -24,23 +24,23 @@ public final class RdcImageDeserializer implements t1.l.b.b.c, t1.l.b.b.e {
                 String itemImageAngle = null;
                 Bitmap image = null;
 
-                while (jp.s0() != JsonToken.END_OBJECT) {
-                    String fieldName = jp.y();
-                    if (jp.s0() != JsonToken.VALUE_NULL) {
+                while (jp.nextToken() != JsonToken.END_OBJECT) {
+                    String fieldName = jp.getCurrentName();
+                    if (jp.nextToken() != JsonToken.VALUE_NULL) {
                         if (Intrinsics.areEqual(fieldName, "transactionId")) {
-                            transactionId = jp.T();
+                            transactionId = jp.getLongValue();
                         } else if (Intrinsics.areEqual(fieldName, "sequenceNumber")) {
-                            sequenceNumber = jp.T();
+                            sequenceNumber = jp.getLongValue();
                         } else if (Intrinsics.areEqual(fieldName, "itemImageType")) {
-                            itemImageType = jp.Z();
+                            itemImageType = jp.getText();
                         } else if (Intrinsics.areEqual(fieldName, "itemImageAngle")) {
-                            itemImageAngle = jp.Z();
+                            itemImageAngle = jp.getText();
                         } else if (Intrinsics.areEqual(fieldName, "bytes")) {
                             // The bitmap is read from the member named bytes, through the Bitmap
                             // reader obtained from the context.
-                            image = (Bitmap) (context.a(Bitmap.class)).b(jp, context);
+                            image = (Bitmap) (context.getDeserializer(Bitmap.class)).deserialize(jp, context);
                         } else {
-                            jp.B0();
+                            jp.skipChildren();
                         }
                     }
                 }
@@ -68,7 +68,7 @@ public final class RdcImageDeserializer implements t1.l.b.b.c, t1.l.b.b.e {
     }
 
     @Override
-    public Class<?> c() {
+    public Class<?> handledType() {
         return RdcImage.class;
     }
 

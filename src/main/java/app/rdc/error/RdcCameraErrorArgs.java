@@ -1,6 +1,6 @@
 package app.rdc.error;
 
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder for the message that RdcCameraErrorView displays.
@@ -9,7 +9,7 @@ public final class RdcCameraErrorArgs {
     public final String errorMessage;
 
     public RdcCameraErrorArgs(String errorMessage) {
-        Intrinsics.e(errorMessage, "errorMessage");
+        Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
 
         this.errorMessage = errorMessage;
     }

@@ -3,7 +3,7 @@ package app.rdc.error;
 import app.component.ScreenComponent;
 import app.bravirix.screen.ComponentWallBlock;
 import app.ui.webview.CollectionUtils;
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the message, so each createBlock call builds new args and a new component from it.
@@ -15,15 +15,15 @@ public final class RdcCameraErrorComponentFactory extends ComponentWallBlock {
                                           String errorMessage) {
         super(parentComponent);
 
-        Intrinsics.e(parentComponent, "parentComponent");
-        Intrinsics.e(errorMessage, "errorMessage");
+        Intrinsics.checkNotNullParameter(parentComponent, "parentComponent");
+        Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
 
         this.errorMessage = errorMessage;
     }
 
     @Override
     public Object createBlock(ScreenComponent parentComponent) {
-        Intrinsics.e(parentComponent, "parentComponent");
+        Intrinsics.checkNotNullParameter(parentComponent, "parentComponent");
 
         RdcCameraErrorArgs args = new RdcCameraErrorArgs(errorMessage);
         CollectionUtils.checkBuilderRequirement(args, RdcCameraErrorArgs.class);

@@ -1,9 +1,9 @@
 package app.rdc.error;
 
 import app.component.ScreenComponent;
-import z1.u.a.Function1;
-import z1.u.b.Intrinsics;
-import z1.u.b.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class RdcCameraErrorComponentFunction extends Lambda implements Function1 {
     public final RdcCameraErrorScreen screen;
@@ -11,7 +11,7 @@ public final class RdcCameraErrorComponentFunction extends Lambda implements Fun
     @Override
     public Object invoke(Object o) {
         ScreenComponent parentComponent = (ScreenComponent) o;
-        Intrinsics.e(parentComponent, "parentComponent");
+        Intrinsics.checkNotNullParameter(parentComponent, "parentComponent");
         return new RdcCameraErrorComponentFactory(parentComponent, screen.errorMessage);
     }
 

@@ -9,19 +9,19 @@ import app.bravirix.screen.ScreenViewFactory;
 import app.bravirix.screen.WallManager;
 import app.statusbar.style.ScreenScope;
 
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RdcCameraErrorScreen extends BaseScreen<RdcCameraErrorComponent> {
     public final String errorMessage;
 
     public RdcCameraErrorScreen(String errorMessage) {
-        Intrinsics.e(errorMessage, "errorMessage");
+        Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
         this.errorMessage = errorMessage;
     }
 
     @Override
     public WallManager<RdcCameraErrorComponent> createWallManager(t1.l.c.n braviRixState) {
-        Intrinsics.e(braviRixState, "braviRixState");
+        Intrinsics.checkNotNullParameter(braviRixState, "braviRixState");
         // Passing this lets the function read errorMessage whenever a component is built. No wall
         // action is given here, unlike RdcStartScreen.
         return new BlockWallManager<>(new RdcCameraErrorComponentFunction(this), null);

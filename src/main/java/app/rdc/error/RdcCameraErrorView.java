@@ -11,14 +11,14 @@ import melterel.theming.widget.TextView;
 
 import java.util.Objects;
 
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RdcCameraErrorView extends BaseViewHolder {
     public RdcCameraErrorView(View view, RdcCameraErrorComponent component) {
         super(view);
 
-        Intrinsics.e(view, "view");
-        Intrinsics.e(component, "component");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(component, "component");
 
         ActivityRequester activityRequester = component.parentComponent.getActivityHub();
         Objects.requireNonNull(activityRequester, "Cannot return null from a non-@Nullable component method");

@@ -2,7 +2,7 @@ package app.rdc.result;
 
 import deposit.result.RdcDepositResultData;
 import app.rdc.deposit.ResetDepositAction;
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are required, and RdcResultView checks them again with Objects.requireNonNull when
@@ -15,8 +15,8 @@ public final class RdcResultArgs {
 
     public RdcResultArgs(RdcDepositResultData depositResultData,
                          ResetDepositAction submitListener) {
-        Intrinsics.e(depositResultData, "depositResultData");
-        Intrinsics.e(submitListener, "submitListener");
+        Intrinsics.checkNotNullParameter(depositResultData, "depositResultData");
+        Intrinsics.checkNotNullParameter(submitListener, "submitListener");
 
         this.depositResultData = depositResultData;
         this.submitListener = submitListener;

@@ -5,7 +5,7 @@ import deposit.result.RdcDepositResultData;
 import app.rdc.deposit.ResetDepositAction;
 import app.bravirix.screen.ComponentWallBlock;
 import app.ui.webview.CollectionUtils;
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the result data and reset action, so every createBlock call builds a fresh component from
@@ -21,9 +21,9 @@ public final class RdcResultComponentFactory extends ComponentWallBlock {
                                      ResetDepositAction submitListener) {
         super(parentComponent);
 
-        Intrinsics.e(parentComponent, "parentComponent");
-        Intrinsics.e(depositResultData, "depositResultData");
-        Intrinsics.e(submitListener, "submitListener");
+        Intrinsics.checkNotNullParameter(parentComponent, "parentComponent");
+        Intrinsics.checkNotNullParameter(depositResultData, "depositResultData");
+        Intrinsics.checkNotNullParameter(submitListener, "submitListener");
 
         this.depositResultData = depositResultData;
         this.submitListener = submitListener;
@@ -31,7 +31,7 @@ public final class RdcResultComponentFactory extends ComponentWallBlock {
 
     @Override
     public Object createBlock(ScreenComponent parentComponent) {
-        Intrinsics.e(parentComponent, "parentComponent");
+        Intrinsics.checkNotNullParameter(parentComponent, "parentComponent");
 
         RdcResultArgs args = new RdcResultArgs(depositResultData, submitListener);
         CollectionUtils.checkBuilderRequirement(args, RdcResultArgs.class);

@@ -11,7 +11,7 @@ import app.bravirix.screen.ScreenViewFactory;
 import app.bravirix.screen.WallManager;
 import app.statusbar.style.ScreenScope;
 
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RdcResultScreen extends BaseScreen<RdcResultComponent> {
     public final RdcDepositResultData depositResultData;
@@ -20,8 +20,8 @@ public final class RdcResultScreen extends BaseScreen<RdcResultComponent> {
 
     public RdcResultScreen(RdcDepositResultData rdcDepositResultData,
                            ResetDepositAction rdcSubmitListener) {
-        Intrinsics.e(rdcDepositResultData, "rdcDepositResultData");
-        Intrinsics.e(rdcSubmitListener, "rdcSubmitListener");
+        Intrinsics.checkNotNullParameter(rdcDepositResultData, "rdcDepositResultData");
+        Intrinsics.checkNotNullParameter(rdcSubmitListener, "rdcSubmitListener");
 
         depositResultData = rdcDepositResultData;
         submitListener = rdcSubmitListener;
@@ -29,7 +29,7 @@ public final class RdcResultScreen extends BaseScreen<RdcResultComponent> {
 
     @Override
     public WallManager<RdcResultComponent> createWallManager(t1.l.c.n braviRixState) {
-        Intrinsics.e(braviRixState, "braviRixState");
+        Intrinsics.checkNotNullParameter(braviRixState, "braviRixState");
         // The function reads this screen's result and reset action. As on the camera error screen,
         // no wall action is passed.
         return new BlockWallManager<RdcResultComponent>(new RdcResultComponentFunction(this), null);

@@ -24,14 +24,14 @@ import java.util.Objects;
 import unnamed.ClickActionHandler2;
 import unnamed.ClickHandler;
 
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RdcResultView extends BaseViewHolder {
     public RdcResultView(View view, RdcResultComponent component) {
         super(view);
 
-        Intrinsics.e(view, "view");
-        Intrinsics.e(component, "component");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(component, "component");
 
         ActivityRequester activityRequester = component.parentComponent.getActivityHub();
         Objects.requireNonNull(activityRequester, "Cannot return null from a non-@Nullable component method");

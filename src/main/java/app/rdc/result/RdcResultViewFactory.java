@@ -2,10 +2,11 @@ package app.rdc.result;
 
 import android.view.View;
 
-import z1.u.a.Function2;
-import z1.u.b.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class RdcResultViewFactory extends z1.u.b.i implements Function2 {
+public final class RdcResultViewFactory extends FunctionReferenceImpl implements Function2 {
      /**
       * One stateless instance, shared through RdcResultScreen's layout.
       */
@@ -19,8 +20,8 @@ public final class RdcResultViewFactory extends z1.u.b.i implements Function2 {
      public Object invoke(Object o, Object o1) {
          View p1 = (View) o;
          RdcResultComponent p2 = (RdcResultComponent) o1;
-         Intrinsics.e(p1, "p1");
-         Intrinsics.e(p2, "p2");
+         Intrinsics.checkNotNullParameter(p1, "p1");
+         Intrinsics.checkNotNullParameter(p2, "p2");
          return new RdcResultView(p1, p2);
      }
 

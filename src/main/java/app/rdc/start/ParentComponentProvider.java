@@ -5,7 +5,7 @@ import app.marker3.Marker;
 
 import java.util.Objects;
 
-import y1.a.Provider;
+import javax.inject.Provider;
 
 public class ParentComponentProvider implements Provider {
     public final ScreenComponent parentComponent;

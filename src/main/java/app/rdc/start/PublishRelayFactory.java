@@ -1,6 +1,6 @@
 package app.rdc.start;
 
-import w1.a.Factory;
+import dagger.internal.Factory;
 
 public final class PublishRelayFactory implements Factory {
      @Override

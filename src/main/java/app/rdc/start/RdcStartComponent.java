@@ -9,13 +9,14 @@ import rdc.inapp.rating.RdcInAppRatingPresenter;
 import rdc.inapp.rating.RdcInAppRatingPresenterFactory;
 import rdc.inapp.rating.RdcRatingState;
 
-import t1.k.a.PublishRelay;
+import com.jakewharton.rxrelay2.PublishRelay;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+import kotlin.Unit;
+import io.reactivex.disposables.CompositeDisposable;
 
-import w1.a.DoubleCheck;
 
-import y1.a.Provider;
 
-import z1.Unit;
 
 public final class RdcStartComponent {
     public final ScreenComponent parentComponent;
@@ -28,7 +29,7 @@ public final class RdcStartComponent {
 
     public Provider<StateHolder<RdcRatingState>> stringRetrieverProvider;
 
-    public Provider<x1.b.u.a> subjectProvider;
+    public Provider<CompositeDisposable> subjectProvider;
 
     public Provider<RdcInAppRatingPresenter> presenterProvider;
 
@@ -39,13 +40,12 @@ public final class RdcStartComponent {
 
 
         Provider insertFactory = RdcStartRelays.RELAY_FACTORY;
-        Object uninitialized = DoubleCheck.UNINITIALIZED;
 
 
         // Wrapped only when it is not already a DoubleCheck, so an existing wrapper is never
         // wrapped twice. RdcStartView and the presenter both receive this wrapped provider.
         if (!(insertFactory instanceof DoubleCheck)) {
-            insertFactory = new DoubleCheck(insertFactory);
+            insertFactory = DoubleCheck.provider(insertFactory);
         }
 
         eventRelayProvider = insertFactory;
@@ -58,7 +58,7 @@ public final class RdcStartComponent {
         Provider injectFactory = RdcInAppRatingModule.stateHolderFactory;
 
         if (!(injectFactory instanceof DoubleCheck)) {
-            injectFactory = new DoubleCheck(injectFactory);
+            injectFactory = DoubleCheck.provider(injectFactory);
         }
 
         stringRetrieverProvider = injectFactory;
@@ -69,7 +69,7 @@ public final class RdcStartComponent {
         // subjectProvider and the presenter factory get this same wrapped provider, and
         // RdcStartDismissAction reads it later.
         if (!(subjectFactory instanceof DoubleCheck)) {
-            subjectFactory = new DoubleCheck(subjectFactory);
+            subjectFactory = DoubleCheck.provider(subjectFactory);
         }
 
         subjectProvider = subjectFactory;
@@ -79,7 +79,7 @@ public final class RdcStartComponent {
         Provider stateInjectFactory = new RdcInAppRatingPresenterFactory(analyticsProvider, stringRetrieverProvider, subjectFactory, eventRelayProvider);
 
         if (!(stateInjectFactory instanceof DoubleCheck)) {
-            stateInjectFactory = new DoubleCheck(stateInjectFactory);
+            stateInjectFactory = DoubleCheck.provider(stateInjectFactory);
         }
 
         presenterProvider = stateInjectFactory;

@@ -4,7 +4,7 @@ import app.component.ScreenComponent;
 import deposit.result.DepositNavigator;
 import app.bravirix.screen.ComponentWallBlock;
 import app.ui.webview.CollectionUtils;
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RdcStartComponentFactory extends ComponentWallBlock {
     public final DepositNavigator navigator;
@@ -13,15 +13,15 @@ public final class RdcStartComponentFactory extends ComponentWallBlock {
                              DepositNavigator navigator) {
         super(parentComponent);
 
-        Intrinsics.e(parentComponent, "parentComponent");
-        Intrinsics.e(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(parentComponent, "parentComponent");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
 
         this.navigator = navigator;
     }
 
     @Override
     public Object createBlock(ScreenComponent parentComponent) {
-        Intrinsics.e(parentComponent, "parentComponent");
+        Intrinsics.checkNotNullParameter(parentComponent, "parentComponent");
 
         // Each block gets a new module carrying the screen's navigator, and RdcStartView reads it
         // from component.module.

@@ -1,9 +1,9 @@
 package app.rdc.start;
 
-import z1.Unit;
-import z1.u.a.Function1;
-import z1.u.b.Intrinsics;
-import z1.u.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class RdcStartDismissAction extends Lambda implements Function1 {
     public static final RdcStartDismissAction INSTANCE;
@@ -16,10 +16,10 @@ public final class RdcStartDismissAction extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         RdcStartComponent component = (RdcStartComponent) o;
-        Intrinsics.e(component, "component");
+        Intrinsics.checkNotNullParameter(component, "component");
         // Reads the component's wrapped subject provider, which is the same one the presenter was
         // built with.
-        component.subjectProvider.get().i();
+        component.subjectProvider.get().dispose();
         return Unit.INSTANCE;
     }
 

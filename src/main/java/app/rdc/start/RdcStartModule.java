@@ -1,7 +1,7 @@
 package app.rdc.start;
 
 import deposit.result.DepositNavigator;
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the DepositNavigator that RdcStartView stores as navigator.
@@ -10,7 +10,7 @@ public final class RdcStartModule {
     public final DepositNavigator navigator;
 
     public RdcStartModule(DepositNavigator navigator) {
-        Intrinsics.e(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
 
         this.navigator = navigator;
     }

@@ -10,13 +10,13 @@ import app.bravirix.screen.ScreenViewFactory;
 import app.bravirix.screen.WallManager;
 import app.statusbar.style.ScreenScope;
 
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RdcStartScreen extends BaseScreen<RdcStartComponent> {
     public final DepositNavigator navigator;
 
     public RdcStartScreen(DepositNavigator navigator) {
-        Intrinsics.e(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
 
         this.navigator = navigator;
 
@@ -24,7 +24,7 @@ public final class RdcStartScreen extends BaseScreen<RdcStartComponent> {
 
     @Override
     public WallManager<RdcStartComponent> createWallManager(t1.l.c.n braviRixState) {
-        Intrinsics.e(braviRixState, "braviRixState");
+        Intrinsics.checkNotNullParameter(braviRixState, "braviRixState");
         // Unlike the error and result screens, this passes RdcStartWallAction, so the wall
         // receives RdcStartDismissAction.
         return new BlockWallManager<RdcStartComponent>(new RdcStartComponentFunction(this), RdcStartWallAction.INSTANCE);

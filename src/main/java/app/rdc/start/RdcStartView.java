@@ -14,19 +14,19 @@ import rdc.inapp.rating.RdcRatingViewHandler;
 
 import java.util.Objects;
 
-import t1.k.a.PublishRelay;
+import com.jakewharton.rxrelay2.PublishRelay;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ViewActionHandler;
 
-import z1.Unit;
-import z1.u.b.Intrinsics;
 
 public final class RdcStartView extends BaseViewHolder {
     public RdcStartView(View view, RdcStartComponent component) {
         super(view);
 
-        Intrinsics.e(view, "view");
-        Intrinsics.e(component, "component");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(component, "component");
 
         ActivityRequester activityRequester = component.parentComponent.getActivityHub();
         Objects.requireNonNull(activityRequester, "Cannot return null from a non-@Nullable component method");

@@ -2,10 +2,11 @@ package app.rdc.start;
 
 import android.view.View;
 
-import z1.u.a.Function2;
-import z1.u.b.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class RdcStartViewFactory extends z1.u.b.i implements Function2 {
+public final class RdcStartViewFactory extends FunctionReferenceImpl implements Function2 {
      public static final RdcStartViewFactory FACTORY;
 
      static {
@@ -16,8 +17,8 @@ public final class RdcStartViewFactory extends z1.u.b.i implements Function2 {
      public Object invoke(Object o, Object o1) {
          View p1 = (View) o;
          RdcStartComponent p2 = (RdcStartComponent) o1;
-         Intrinsics.e(p1, "p1");
-         Intrinsics.e(p2, "p2");
+         Intrinsics.checkNotNullParameter(p1, "p1");
+         Intrinsics.checkNotNullParameter(p2, "p2");
          return new RdcStartView(p1, p2);
      }
 

@@ -1,9 +1,9 @@
 package app.rdc.start;
 
-import z1.Unit;
-import z1.u.a.Function1;
-import z1.u.b.Intrinsics;
-import z1.u.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class RdcStartWallAction extends Lambda implements Function1 {
     public static final RdcStartWallAction INSTANCE;
@@ -16,7 +16,7 @@ public final class RdcStartWallAction extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         t1.l.a.c wall = (t1.l.a.c) o;
-        Intrinsics.e(wall, "wall");
+        Intrinsics.checkNotNullParameter(wall, "wall");
         wall.a(RdcStartDismissAction.INSTANCE);
         return Unit.INSTANCE;
     }

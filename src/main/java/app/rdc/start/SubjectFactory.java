@@ -1,11 +1,12 @@
 package app.rdc.start;
 
-import w1.a.Factory;
+import dagger.internal.Factory;
+import io.reactivex.disposables.CompositeDisposable;
 
 public final class SubjectFactory implements Factory {
      @Override
      public Object get() {
-         return new x1.b.u.a();
+         return new CompositeDisposable();
      }
 
      public SubjectFactory() {

@@ -1,10 +1,9 @@
 package app.retrofit.pair;
 
-import b2.h1;
+import okhttp3.ResponseBody;
 
-import e2.p1;
-import e2.r;
-import e2.s;
+import retrofit2.Retrofit;
+import retrofit2.Converter;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.ParameterizedType;
@@ -14,7 +13,7 @@ import java.lang.reflect.Type;
  * A converter factory that parses responses as Pairs, converting the body once for each of the
  * pair's two type arguments.
  */
-public final class PairConverterFactory extends r {
+public final class PairConverterFactory extends Converter.Factory {
 
     public static final PairConverterFactory INSTANCE = new PairConverterFactory();
 
@@ -23,7 +22,7 @@ public final class PairConverterFactory extends r {
      * Pair, gets null.
      */
     @Override
-    public s<h1, ?> b(Type type, Annotation[] annotations, p1 retrofit) {
+    public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
         if (type instanceof ParameterizedType) {
             ParameterizedType parameterizedType = (ParameterizedType) type;
             if (parameterizedType.getRawType() == Pair.class) {
@@ -33,10 +32,10 @@ public final class PairConverterFactory extends r {
                 Type aResponseType = actualTypeArguments[0];
                 Type bResponseType = actualTypeArguments[1];
                 // Both element converters receive the same annotations as the Pair.
-                s<h1, ?> aResponseBodyConverter =
-                        retrofit.e(aResponseType, annotations);
-                s<h1, ?> bResponseBodyConverter =
-                        retrofit.e(bResponseType, annotations);
+                Converter<ResponseBody, ?> aResponseBodyConverter =
+                        retrofit.responseBodyConverter(aResponseType, annotations);
+                Converter<ResponseBody, ?> bResponseBodyConverter =
+                        retrofit.responseBodyConverter(bResponseType, annotations);
                 return new PairResponseBodyConverter(aResponseBodyConverter, bResponseBodyConverter);
             }
         }

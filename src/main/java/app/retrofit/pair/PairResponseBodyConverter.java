@@ -1,50 +1,51 @@
 package app.retrofit.pair;
 
-import b2.f1;
-import b2.h1;
+import okhttp3.ResponseBody;
 
-import c2.i;
-import c2.k;
+import okio.Buffer;
+import okio.BufferedSource;
 
-import e2.s;
+import retrofit2.Converter;
+
+import java.io.IOException;
 
 /**
  * A response body converter that delegates to two converters and returns a {@link Pair}.
  */
-public final class PairResponseBodyConverter implements s {
+public final class PairResponseBodyConverter implements Converter {
 
-    public final s<h1, ?> firstConverter;
+    public final Converter<ResponseBody, ?> firstConverter;
 
-    public final s<h1, ?> secondConverter;
+    public final Converter<ResponseBody, ?> secondConverter;
 
     public PairResponseBodyConverter(
-            s<h1, ?> aResponseBodyConverter,
-            s<h1, ?> bResponseBodyConverter) {
+            Converter<ResponseBody, ?> aResponseBodyConverter,
+            Converter<ResponseBody, ?> bResponseBodyConverter) {
         firstConverter = aResponseBodyConverter;
         secondConverter = bResponseBodyConverter;
     }
 
     @Override
-    public Object a(Object value) {
-        // Any argument other than an h1 fails here with ClassCastException.
-        h1 responseBody = (h1) value;
+    public Object convert(Object value) throws IOException {
+        // Any argument other than a ResponseBody fails here with ClassCastException.
+        ResponseBody responseBody = (ResponseBody) value;
 
         // Buffer the whole body so each converter reads its own copy.
-        k source = responseBody.j();
-        source.d(Long.MAX_VALUE);
-        i buffer = source.c();
+        BufferedSource source = responseBody.source();
+        source.request(Long.MAX_VALUE);
+        Buffer buffer = source.getBuffer();
 
-        // Each converter gets its own clone of the buffer, with the same g() value and b_3 as the
-        // original body.
-        f1 firstResponseBody =
-                new f1(buffer.clone(), responseBody.g(), buffer.b_3);
-        f1 secondResponseBody =
-                new f1(buffer.clone(), responseBody.g(), buffer.b_3);
+        // Each converter gets its own clone of the buffer, with the same content type and size as
+        // the original body.
+        ResponseBody firstResponseBody =
+                ResponseBody.create(buffer.clone(), responseBody.contentType(), buffer.size());
+        ResponseBody secondResponseBody =
+                ResponseBody.create(buffer.clone(), responseBody.contentType(), buffer.size());
 
         // The converters run first then second; an exception from either propagates and no Pair is
         // returned.
-        Object first = firstConverter.a(firstResponseBody);
-        Object second = secondConverter.a(secondResponseBody);
+        Object first = firstConverter.convert(firstResponseBody);
+        Object second = secondConverter.convert(secondResponseBody);
 
         return new Pair(first, second);
     }

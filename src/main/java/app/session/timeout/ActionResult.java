@@ -1,6 +1,6 @@
 package app.session.timeout;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A user action time paired with the warning state current when it arrived. equals and hashCode
@@ -11,7 +11,7 @@ public final class ActionResult {
     public final WarningState warningState;
 
     public ActionResult(long action, WarningState warningState) {
-        j.e(warningState, "warningState");
+        Intrinsics.checkNotNullParameter(warningState, "warningState");
         this.action = action;
         this.warningState = warningState;
     }
@@ -20,7 +20,7 @@ public final class ActionResult {
         if (this != obj) {
             if (obj instanceof ActionResult) {
                 ActionResult actionResult = (ActionResult) obj;
-                if (this.action != actionResult.action || !j.a(this.warningState, actionResult.warningState)) {
+                if (this.action != actionResult.action || !Intrinsics.areEqual(this.warningState, actionResult.warningState)) {
                     return false;
                 }
                 return true;

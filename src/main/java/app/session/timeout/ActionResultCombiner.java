@@ -1,19 +1,20 @@
 package app.session.timeout;
 
-import z1.u.b.j;
+import io.reactivex.functions.BiFunction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs the latest action time with the latest warning state for ActionResultReducer.
  */
-public final class ActionResultCombiner<T1, T2, R> implements x1.b.w.b {
+public final class ActionResultCombiner<T1, T2, R> implements BiFunction {
     public static final ActionResultCombiner INSTANCE = new ActionResultCombiner<>();
 
-    @Override // x1.b.w.b
-    public Object a(Object obj, Object obj2) {
+    @Override // io.reactivex.functions.BiFunction
+    public Object apply(Object obj, Object obj2) {
         Long action = (Long) obj;
         WarningState warningState = (WarningState) obj2;
-        j.e(action, "action");
-        j.e(warningState, "warningState");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(warningState, "warningState");
         return new ActionResult(action.longValue(), warningState);
     }
 }

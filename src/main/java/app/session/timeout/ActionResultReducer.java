@@ -1,16 +1,17 @@
 package app.session.timeout;
 
-import z1.u.b.j;
+import io.reactivex.functions.BiFunction;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ActionResultReducer<T1, T2, R> implements x1.b.w.b {
+public final class ActionResultReducer<T1, T2, R> implements BiFunction {
     public static final ActionResultReducer INSTANCE = new ActionResultReducer<>();
 
-    @Override // x1.b.w.b
-    public Object a(Object obj, Object obj2) {
+    @Override // io.reactivex.functions.BiFunction
+    public Object apply(Object obj, Object obj2) {
         ActionResult previous = (ActionResult) obj;
         ActionResult current = (ActionResult) obj2;
-        j.e(previous, "previous");
-        j.e(current, "current");
+        Intrinsics.checkNotNullParameter(previous, "previous");
+        Intrinsics.checkNotNullParameter(current, "current");
         // While the warning is visible, the previous result is kept, so new action times do not
         // reset the timeout.
         return !(current.warningState instanceof WarningVisible) ? current : previous;

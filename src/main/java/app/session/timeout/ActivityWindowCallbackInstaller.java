@@ -6,7 +6,7 @@ import android.view.Window;
 
 import app.authuser.ActivityLifecycleAdapter;
 import app.marker.ReadableMarker;
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the window callback of every created activity so that touch and key input is recorded as
@@ -16,21 +16,21 @@ public final class ActivityWindowCallbackInstaller extends ActivityLifecycleAdap
     public final ReadableMarker userInteraction;
 
     public ActivityWindowCallbackInstaller(ReadableMarker readableMarker) {
-        j.e(readableMarker, "userInteraction");
+        Intrinsics.checkNotNullParameter(readableMarker, "userInteraction");
         this.userInteraction = readableMarker;
     }
 
     @Override // app.authuser.ActivityLifecycleAdapter, android.app.Application.ActivityLifecycleCallbacks
     public void onActivityCreated(Activity activity, Bundle bundle) {
-        j.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         Window window = activity.getWindow();
-        j.d(window, "activity.window");
+        Intrinsics.checkNotNullExpressionValue(window, "activity.window");
         Window window2 = activity.getWindow();
-        j.d(window2, "activity.window");
+        Intrinsics.checkNotNullExpressionValue(window2, "activity.window");
         // The current callback becomes the delegate, so events still reach the activity. A
         // callback set later on this window replaces the wrapper.
         Window.Callback callback = window2.getCallback();
-        j.d(callback, "activity.window.callback");
+        Intrinsics.checkNotNullExpressionValue(callback, "activity.window.callback");
         window.setCallback(new WindowCallbackWrapper(callback, this.userInteraction));
     }
 }

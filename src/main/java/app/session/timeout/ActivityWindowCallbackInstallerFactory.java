@@ -1,18 +1,20 @@
 package app.session.timeout;
 
 import app.marker.ReadableMarker;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new installer around the ReadableMarker the provider returns at that call.
  */
-public final class ActivityWindowCallbackInstallerFactory implements w1.a.c {
-    public final y1.a.a<ReadableMarker> userInteractionProvider;
+public final class ActivityWindowCallbackInstallerFactory implements Factory {
+    public final Provider<ReadableMarker> userInteractionProvider;
 
-    public ActivityWindowCallbackInstallerFactory(y1.a.a<ReadableMarker> userInteractionProvider) {
+    public ActivityWindowCallbackInstallerFactory(Provider<ReadableMarker> userInteractionProvider) {
         this.userInteractionProvider = userInteractionProvider;
     }
 
-    @Override // y1.a.a
+    @Override // javax.inject.Provider
     public Object get() {
         ReadableMarker readableMarker = this.userInteractionProvider.get();
         return new ActivityWindowCallbackInstaller(readableMarker);

@@ -1,18 +1,19 @@
 package app.session.timeout;
 
 import app.network.session.IdleSessionState;
+import io.reactivex.functions.Consumer;
 
 /**
  * Maps each timeout state onto the session and warning state holders.
  */
-public final class SessionEventHandler<T> implements x1.b.w.c {
+public final class SessionEventHandler<T> implements Consumer {
     public final SessionTimeoutContext sessionTimeoutContext;
 
     public SessionEventHandler(SessionTimeoutContext sessionTimeoutContext) {
         this.sessionTimeoutContext = sessionTimeoutContext;
     }
 
-    @Override // x1.b.w.c
+    @Override // io.reactivex.functions.Consumer
     public void accept(Object obj) {
         SessionTimeoutState sessionTimeoutState = (SessionTimeoutState) obj;
         if (sessionTimeoutState instanceof SessionExpired) {

@@ -6,7 +6,8 @@ import app.network.session.SessionState;
 import app.activitytracker.ActivityTracker;
 import app.state.StateHolder;
 import app.strings.StringRetriever;
-import z1.u.b.j;
+import io.reactivex.disposables.CompositeDisposable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds what SessionWarningPresenter and SessionEventHandler read: the resumed activity source,
@@ -15,7 +16,7 @@ import z1.u.b.j;
 public final class SessionTimeoutContext {
     public final ActivityTracker activityManager;
     public final Context applicationContext;
-    public final x1.b.u.a disposables;
+    public final CompositeDisposable disposables;
     public final StateHolder<SessionState> sessionStateHolder;
     public final SessionTimeoutHandler sessionTimeoutStateHandler;
     public final SessionWarningDependencies sessionWarningDialogDependencies;
@@ -27,13 +28,13 @@ public final class SessionTimeoutContext {
      * field declaration order.
      */
     public SessionTimeoutContext(StateHolder<SessionState> sessionStateHolder, ActivityTracker activityTracker, Context context, SessionTimeoutHandler sessionTimeoutHandler, StateHolder<WarningState> warningStateHolder, SessionWarningDependencies sessionWarningDependencies, StringRetriever stringRetriever) {
-        j.e(sessionStateHolder, "sessionStateHolder");
-        j.e(activityTracker, "activityManager");
-        j.e(context, "applicationContext");
-        j.e(sessionTimeoutHandler, "sessionTimeoutStateHandler");
-        j.e(warningStateHolder, "warningStateHolder");
-        j.e(sessionWarningDependencies, "sessionWarningDialogDependencies");
-        j.e(stringRetriever, "stringRetriever");
+        Intrinsics.checkNotNullParameter(sessionStateHolder, "sessionStateHolder");
+        Intrinsics.checkNotNullParameter(activityTracker, "activityManager");
+        Intrinsics.checkNotNullParameter(context, "applicationContext");
+        Intrinsics.checkNotNullParameter(sessionTimeoutHandler, "sessionTimeoutStateHandler");
+        Intrinsics.checkNotNullParameter(warningStateHolder, "warningStateHolder");
+        Intrinsics.checkNotNullParameter(sessionWarningDependencies, "sessionWarningDialogDependencies");
+        Intrinsics.checkNotNullParameter(stringRetriever, "stringRetriever");
         this.sessionStateHolder = sessionStateHolder;
         this.activityManager = activityTracker;
         this.applicationContext = context;
@@ -43,6 +44,6 @@ public final class SessionTimeoutContext {
         this.stringRetriever = stringRetriever;
         // disposables is created here rather than injected, so each context owns a separate
         // container.
-        this.disposables = new x1.b.u.a();
+        this.disposables = new CompositeDisposable();
     }
 }

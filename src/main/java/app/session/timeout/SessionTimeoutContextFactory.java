@@ -6,21 +6,23 @@ import app.network.session.SessionState;
 import app.activitytracker.ActivityTracker;
 import app.state.StateHolder;
 import app.strings.StringRetriever;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Resolves all seven providers on every get(). Each call yields a new SessionTimeoutContext with
  * its own disposables.
  */
-public final class SessionTimeoutContextFactory implements w1.a.c {
-    public final y1.a.a<ActivityTracker> activityManagerProvider;
-    public final y1.a.a<Context> applicationContextProvider;
-    public final y1.a.a<SessionTimeoutHandler> sessionTimeoutStateHandlerProvider;
-    public final y1.a.a<StateHolder<SessionState>> sessionStateHolderProvider;
-    public final y1.a.a<StringRetriever> stringRetrieverProvider;
-    public final y1.a.a<SessionWarningDependencies> sessionWarningDialogDependenciesProvider;
-    public final y1.a.a<StateHolder<WarningState>> warningStateHolderProvider;
+public final class SessionTimeoutContextFactory implements Factory {
+    public final Provider<ActivityTracker> activityManagerProvider;
+    public final Provider<Context> applicationContextProvider;
+    public final Provider<SessionTimeoutHandler> sessionTimeoutStateHandlerProvider;
+    public final Provider<StateHolder<SessionState>> sessionStateHolderProvider;
+    public final Provider<StringRetriever> stringRetrieverProvider;
+    public final Provider<SessionWarningDependencies> sessionWarningDialogDependenciesProvider;
+    public final Provider<StateHolder<WarningState>> warningStateHolderProvider;
 
-    public SessionTimeoutContextFactory(y1.a.a<StateHolder<SessionState>> sessionStateHolderProvider, y1.a.a<ActivityTracker> activityManagerProvider, y1.a.a<Context> applicationContextProvider, y1.a.a<SessionTimeoutHandler> sessionTimeoutStateHandlerProvider, y1.a.a<StateHolder<WarningState>> warningStateHolderProvider, y1.a.a<SessionWarningDependencies> sessionWarningDialogDependenciesProvider, y1.a.a<StringRetriever> stringRetrieverProvider) {
+    public SessionTimeoutContextFactory(Provider<StateHolder<SessionState>> sessionStateHolderProvider, Provider<ActivityTracker> activityManagerProvider, Provider<Context> applicationContextProvider, Provider<SessionTimeoutHandler> sessionTimeoutStateHandlerProvider, Provider<StateHolder<WarningState>> warningStateHolderProvider, Provider<SessionWarningDependencies> sessionWarningDialogDependenciesProvider, Provider<StringRetriever> stringRetrieverProvider) {
         this.sessionStateHolderProvider = sessionStateHolderProvider;
         this.activityManagerProvider = activityManagerProvider;
         this.applicationContextProvider = applicationContextProvider;
@@ -30,7 +32,7 @@ public final class SessionTimeoutContextFactory implements w1.a.c {
         this.stringRetrieverProvider = stringRetrieverProvider;
     }
 
-    @Override // y1.a.a
+    @Override // javax.inject.Provider
     public Object get() {
         // Providers are read in constructor-argument order, not field order. When editing, match
         // arguments by name, because both holders share the StateHolder type.

@@ -3,19 +3,20 @@ package app.session.timeout;
 import java.util.concurrent.TimeUnit;
 
 import app.network.session.IdleSessionState;
-import z1.u.b.j;
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SessionTimeoutMapper<T, R> implements x1.b.w.e {
+public final class SessionTimeoutMapper<T, R> implements Function {
     public final SessionTimeoutHandler sessionTimeoutHandler;
 
     public SessionTimeoutMapper(SessionTimeoutHandler sessionTimeoutHandler) {
         this.sessionTimeoutHandler = sessionTimeoutHandler;
     }
 
-    @Override // x1.b.w.e
+    @Override // io.reactivex.functions.Function
     public Object apply(Object obj) {
         TimeoutMetadata timeoutMetadata = (TimeoutMetadata) obj;
-        j.e(timeoutMetadata, "timeoutMetadata");
+        Intrinsics.checkNotNullParameter(timeoutMetadata, "timeoutMetadata");
         // Defaults to 15 minutes when the setting is absent, which converts to 900 seconds.
         long inactivityMinutes = this.sessionTimeoutHandler.companyAttributes.getInt("consumerAuthentication.session.inactivity.minutes", 15);
         long convert = TimeUnit.SECONDS.convert(inactivityMinutes, TimeUnit.MINUTES);

@@ -1,11 +1,11 @@
 package app.session.timeout;
 
-import z1.u.b.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base of SessionActive, SessionWarning and SessionExpired. The g argument is ignored.
  */
 public abstract class SessionTimeoutState {
-    public SessionTimeoutState(g marker) {
+    public SessionTimeoutState(DefaultConstructorMarker marker) {
     }
 }

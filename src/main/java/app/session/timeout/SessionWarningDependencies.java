@@ -17,10 +17,10 @@ public final class SessionWarningDependencies {
     public final SessionTimeoutHandler sessionTimeoutStateHandler;
 
     public SessionWarningDependencies(StateHolder<WarningState> warningStateHolder, ReadableMarker userInteraction, StateHolder<SessionState> sessionStateHolder, SessionTimeoutHandler sessionTimeoutStateHandler) {
-        Intrinsics.e(warningStateHolder, "warningStateHolder");
-        Intrinsics.e(userInteraction, "userInteraction");
-        Intrinsics.e(sessionStateHolder, "sessionStateHolder");
-        Intrinsics.e(sessionTimeoutStateHandler, "sessionTimeoutStateHandler");
+        Intrinsics.checkNotNullParameter(warningStateHolder, "warningStateHolder");
+        Intrinsics.checkNotNullParameter(userInteraction, "userInteraction");
+        Intrinsics.checkNotNullParameter(sessionStateHolder, "sessionStateHolder");
+        Intrinsics.checkNotNullParameter(sessionTimeoutStateHandler, "sessionTimeoutStateHandler");
         this.warningStateHolder = warningStateHolder;
         this.userInteraction = userInteraction;
         this.sessionStateHolder = sessionStateHolder;

@@ -32,22 +32,22 @@ public final class SessionWarningDialog extends Dialog {
 
     public SessionWarningDialog(Context context, SessionWarningDependencies dependencies, StringRetriever stringRetriever) {
         super(context);
-        Intrinsics.e(context, "context");
-        Intrinsics.e(dependencies, "dependencies");
-        Intrinsics.e(stringRetriever, "stringRetriever");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(dependencies, "dependencies");
+        Intrinsics.checkNotNullParameter(stringRetriever, "stringRetriever");
         this.dependencies = dependencies;
         this.setContentView(R.layout.session_warning_dialog);
         // Back presses and outside taps cannot dismiss it, so one of the two buttons must be
         // chosen.
         this.setCancelable(false);
         TextView titleText = (TextView)this.findViewById(melterel.qrscanner.R.id.title_text_view);
-        Intrinsics.d(titleText, "titleText");
+        Intrinsics.checkNotNullExpressionValue(titleText, "titleText");
         titleText.setText(StringRetrieverKt.getString$default(stringRetriever, "session-validation.warning.title", null, 2, null));
         TextView messageText = (TextView)this.findViewById(melterel.qrscanner.R.id.message_text_view);
-        Intrinsics.d(messageText, "messageText");
+        Intrinsics.checkNotNullExpressionValue(messageText, "messageText");
         messageText.setText(StringRetrieverKt.getString$default(stringRetriever, "mobile.session-validation.warning.body", null, 2, null));
         View remainingView = this.findViewById(R.id.remaining_text_view);
-        Intrinsics.d(remainingView, "findViewById(R.id.remaining_text_view)");
+        Intrinsics.checkNotNullExpressionValue(remainingView, "findViewById(R.id.remaining_text_view)");
         this.remainingTextView = (TextView)remainingView;
         // Shows 1:59 until the first timeout state arrives.
         this.showRemainingTime(119L);
@@ -59,7 +59,7 @@ public final class SessionWarningDialog extends Dialog {
             }
 
             public final void invoke(SessionTimeoutState state) {
-                Intrinsics.e(state, "state");
+                Intrinsics.checkNotNullParameter(state, "state");
                 // Any other timeout state leaves the shown time as it was.
                 if (state instanceof SessionWarning) {
                     SessionWarningDialog.this.showRemainingTime(((SessionWarning)state).remainingTime);
@@ -71,13 +71,13 @@ public final class SessionWarningDialog extends Dialog {
         // dialog.
         AppUtilsKt.registerObservable(this.remainingTextView, dependencies.sessionTimeoutStateHandler.timeoutStateObservable, onTimeoutState);
         Button buttonLogout = (Button)this.findViewById(R.id.logout_button);
-        Intrinsics.d(buttonLogout, "buttonLogout");
+        Intrinsics.checkNotNullExpressionValue(buttonLogout, "buttonLogout");
         buttonLogout.setText(StringRetrieverKt.getString$default(stringRetriever, "mobile.logoutButton.text", null, 2, null));
         // The logout button gets this dialog as its handler target. The still-here button below
         // does the same with a different handler id.
         buttonLogout.setOnClickListener(new DebouncedClickListener(new ClickHandler(7, this)));
         Button buttonStillHere = (Button)this.findViewById(R.id.still_here_button);
-        Intrinsics.d(buttonStillHere, "buttonStillHere");
+        Intrinsics.checkNotNullExpressionValue(buttonStillHere, "buttonStillHere");
         buttonStillHere.setText(StringRetrieverKt.getString$default(stringRetriever, "session-validation.warning.cancel-button", null, 2, null));
         buttonStillHere.setOnClickListener(new DebouncedClickListener(new ClickHandler(8, this)));
     }
@@ -87,7 +87,7 @@ public final class SessionWarningDialog extends Dialog {
         // Example: 125 shows "2:05" and 600 shows "10:00", because minutes are not capped. A
         // negative value such as -5 shows "0:-5".
         String formatted = String.format("%01d:%02d", Arrays.copyOf(new Object[]{remainingTime / (long)60, remainingTime % (long)60}, 2));
-        Intrinsics.d(formatted, "java.lang.String.format(this, *args)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "java.lang.String.format(this, *args)");
         String time = formatted;
         TextView textView = this.remainingTextView;
         textView.setText((CharSequence)time);

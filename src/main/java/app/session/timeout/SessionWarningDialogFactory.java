@@ -5,7 +5,7 @@ import android.content.Context;
 
 import app.dialog2.DialogFactory;
 import app.strings.StringRetriever;
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Defers building the dialog until a Context is supplied. Every createDialog call builds a new
@@ -16,15 +16,15 @@ public final class SessionWarningDialogFactory implements DialogFactory {
     public final StringRetriever stringRetriever;
 
     public SessionWarningDialogFactory(SessionWarningDependencies sessionWarningDependencies, StringRetriever stringRetriever) {
-        j.e(sessionWarningDependencies, "dependencies");
-        j.e(stringRetriever, "stringRetriever");
+        Intrinsics.checkNotNullParameter(sessionWarningDependencies, "dependencies");
+        Intrinsics.checkNotNullParameter(stringRetriever, "stringRetriever");
         this.dependencies = sessionWarningDependencies;
         this.stringRetriever = stringRetriever;
     }
 
     @Override // app.dialog2.DialogFactory
     public Dialog createDialog(Context context) {
-        j.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return new SessionWarningDialog(context, this.dependencies, this.stringRetriever);
     }
 }

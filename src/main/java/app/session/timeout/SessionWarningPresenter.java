@@ -6,19 +6,20 @@ import app.navigation.wiring.AppComponentImpl;
 import app.navigation.wiring.WidgetComponent;
 import app.network.session.IdleSessionState;
 import app.bravirix.dialog.DialogHub;
+import io.reactivex.functions.Consumer;
 import melterel.braviRix.activity.BraviRixActivity;
 
 /**
  * Shows the warning dialog when WarningVisible arrives. Other warning states do nothing here.
  */
-public final class SessionWarningPresenter<T> implements x1.b.w.c {
+public final class SessionWarningPresenter<T> implements Consumer {
     public final SessionTimeoutContext sessionWarningState;
 
     public SessionWarningPresenter(SessionTimeoutContext sessionTimeoutContext) {
         this.sessionWarningState = sessionTimeoutContext;
     }
 
-    @Override // x1.b.w.c
+    @Override // io.reactivex.functions.Consumer
     public void accept(Object obj) {
         if (((WarningState) obj) instanceof WarningVisible) {
             SessionTimeoutContext sessionTimeoutContext = this.sessionWarningState;

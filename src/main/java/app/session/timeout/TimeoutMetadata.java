@@ -1,7 +1,7 @@
 package app.session.timeout;
 
 import app.network.session.SessionState;
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of the latest tick time, last action time and session state. SessionTimeoutMapper
@@ -13,7 +13,7 @@ public final class TimeoutMetadata {
     public final long tick;
 
     public TimeoutMetadata(long tick, long action, SessionState sessionState) {
-        j.e(sessionState, "sessionState");
+        Intrinsics.checkNotNullParameter(sessionState, "sessionState");
         this.tick = tick;
         this.action = action;
         this.sessionState = sessionState;
@@ -23,7 +23,7 @@ public final class TimeoutMetadata {
         if (this != obj) {
             if (obj instanceof TimeoutMetadata) {
                 TimeoutMetadata timeoutMetadata = (TimeoutMetadata) obj;
-                if (this.tick != timeoutMetadata.tick || this.action != timeoutMetadata.action || !j.a(this.sessionState, timeoutMetadata.sessionState)) {
+                if (this.tick != timeoutMetadata.tick || this.action != timeoutMetadata.action || !Intrinsics.areEqual(this.sessionState, timeoutMetadata.sessionState)) {
                     return false;
                 }
                 return true;

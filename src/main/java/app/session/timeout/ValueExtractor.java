@@ -14,7 +14,7 @@ public final class ValueExtractor<T, R> implements Function {
     @Override
     public final Object apply(Object t) {
         ActionResult result = (ActionResult) t;
-        Intrinsics.e(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         return result.value;
     }
 }

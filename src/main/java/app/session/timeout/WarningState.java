@@ -1,11 +1,11 @@
 package app.session.timeout;
 
-import z1.u.b.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base type of WarningVisible and WarningHidden. The g argument is ignored.
  */
 public abstract class WarningState {
-    public WarningState(g marker) {
+    public WarningState(DefaultConstructorMarker marker) {
     }
 }

@@ -14,7 +14,7 @@ import android.view.WindowManager;
 import android.view.accessibility.AccessibilityEvent;
 
 import app.marker.ReadableMarker;
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Window.Callback decorator that records user activity and then forwards. Only key and touch
@@ -26,8 +26,8 @@ public final class WindowCallbackWrapper implements Window.Callback {
     public final ReadableMarker userInteraction;
 
     public WindowCallbackWrapper(Window.Callback callback, ReadableMarker readableMarker) {
-        j.e(callback, "delegate");
-        j.e(readableMarker, "userInteraction");
+        Intrinsics.checkNotNullParameter(callback, "delegate");
+        Intrinsics.checkNotNullParameter(readableMarker, "userInteraction");
         this.delegate = callback;
         this.userInteraction = readableMarker;
     }
@@ -37,7 +37,7 @@ public final class WindowCallbackWrapper implements Window.Callback {
         // Activity is recorded before dispatch, so it counts even when the delegate does not
         // consume the event. userInteraction is cast to SessionActivityTracker, so any other
         // ReadableMarker throws ClassCastException on the first key.
-        j.e(keyEvent, "event");
+        Intrinsics.checkNotNullParameter(keyEvent, "event");
         ((SessionActivityTracker) this.userInteraction).recordActivity();
         return this.delegate.dispatchKeyEvent(keyEvent);
     }
@@ -57,7 +57,7 @@ public final class WindowCallbackWrapper implements Window.Callback {
     public boolean dispatchTouchEvent(MotionEvent motionEvent) {
         // Same ordering and cast as dispatchKeyEvent. Every touch event counts, including move and
         // up events.
-        j.e(motionEvent, "event");
+        Intrinsics.checkNotNullParameter(motionEvent, "event");
         ((SessionActivityTracker) this.userInteraction).recordActivity();
         return this.delegate.dispatchTouchEvent(motionEvent);
     }
@@ -90,7 +90,7 @@ public final class WindowCallbackWrapper implements Window.Callback {
 
     @Override
     public boolean onCreatePanelMenu(int featureId, @NonNull Menu menu) {
-        j.e(menu, "p1");
+        Intrinsics.checkNotNullParameter(menu, "p1");
         return this.delegate.onCreatePanelMenu(featureId, menu);
     }
 
@@ -113,25 +113,25 @@ public final class WindowCallbackWrapper implements Window.Callback {
 
     @Override
     public boolean onMenuItemSelected(int featureId, @NonNull MenuItem menuItem) {
-        j.e(menuItem, "p1");
+        Intrinsics.checkNotNullParameter(menuItem, "p1");
         return this.delegate.onMenuItemSelected(featureId, menuItem);
     }
 
     @Override
     public boolean onMenuOpened(int featureId, @NonNull Menu menu) {
-        j.e(menu, "p1");
+        Intrinsics.checkNotNullParameter(menu, "p1");
         return this.delegate.onMenuOpened(featureId, menu);
     }
 
     @Override
     public void onPanelClosed(int featureId, @NonNull Menu menu) {
-        j.e(menu, "p1");
+        Intrinsics.checkNotNullParameter(menu, "p1");
         this.delegate.onPanelClosed(featureId, menu);
     }
 
     @Override
     public boolean onPreparePanel(int featureId, @Nullable View view, @NonNull Menu menu) {
-        j.e(menu, "p2");
+        Intrinsics.checkNotNullParameter(menu, "p2");
         return this.delegate.onPreparePanel(featureId, view, menu);
     }
 

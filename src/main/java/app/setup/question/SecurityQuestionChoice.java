@@ -1,15 +1,15 @@
 package app.setup.question;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
-@t1.l.b.b.b(SecurityQuestionChoiceSerializer.class)
+@t1.l.b.b.SerializeWith(SecurityQuestionChoiceSerializer.class)
 public final class SecurityQuestionChoice {
     public final String question;
     public final String answer;
 
     public SecurityQuestionChoice(String question, String answer) {
-        j.e(question, "question");
-        j.e(answer, "answer");
+        Intrinsics.checkNotNullParameter(question, "question");
+        Intrinsics.checkNotNullParameter(answer, "answer");
         this.question = question;
         this.answer = answer;
     }
@@ -20,7 +20,7 @@ public final class SecurityQuestionChoice {
         if (this != o) {
             if (o instanceof SecurityQuestionChoice) {
                 SecurityQuestionChoice other = (SecurityQuestionChoice) o;
-                if (j.a(question, other.question) && j.a(answer, other.answer)) {
+                if (Intrinsics.areEqual(question, other.question) && Intrinsics.areEqual(answer, other.answer)) {
                     return true;
                 }
             }

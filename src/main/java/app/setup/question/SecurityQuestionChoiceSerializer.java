@@ -1,34 +1,34 @@
 package app.setup.question;
 
-import t1.f.a.b.g;
-import t1.l.b.b.e;
-import t1.l.b.b.f;
+import kotlin.jvm.internal.Intrinsics;
+import com.fasterxml.jackson.core.JsonGenerator;
+import t1.l.b.b.JsonSerializer;
+import t1.l.b.b.ValueTyped;
 
-import z1.u.b.j;
 
 /**
  * Serializes a [SecurityQuestionChoice] as a JSON object holding its question and answer.
  */
-public final class SecurityQuestionChoiceSerializer implements f, e {
+public final class SecurityQuestionChoiceSerializer implements JsonSerializer, ValueTyped {
     @Override
-    public Class<?> c() {
+    public Class<?> handledType() {
         // Reports the type this serializer handles, the same class whose annotation names this
         // serializer.
         return SecurityQuestionChoice.class;
     }
 
     @Override
-    public void a(Object value, g jg, t1.l.b.b.g serializerFactory) {
+    public void serialize(Object value, JsonGenerator jg, t1.l.b.b.JsonFactory serializerFactory) {
         // Any other value type fails this cast with ClassCastException.
         SecurityQuestionChoice question = (SecurityQuestionChoice) value;
-        j.e(question, "value");
-        j.e(jg, "jg");
-        j.e(serializerFactory, "serializerFactory");
-        jg.j0();
-        jg.C("question");
-        jg.n0(question.question);
-        jg.C("answer");
-        jg.n0(question.answer);
-        jg.z();
+        Intrinsics.checkNotNullParameter(question, "value");
+        Intrinsics.checkNotNullParameter(jg, "jg");
+        Intrinsics.checkNotNullParameter(serializerFactory, "serializerFactory");
+        jg.writeStartObject();
+        jg.writeFieldName("question");
+        jg.writeString(question.question);
+        jg.writeFieldName("answer");
+        jg.writeString(question.answer);
+        jg.writeEndObject();
     }
 }

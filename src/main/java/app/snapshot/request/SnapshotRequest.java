@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Request body holding the device id and the snapshot token, with value equality over both fields.
  */
-@t1.l.b.b.b(SnapshotRequestSerializer.class)
+@t1.l.b.b.SerializeWith(SnapshotRequestSerializer.class)
 public final class SnapshotRequest {
     public final String deviceUuid;
     public final String snapshotToken;

@@ -2,13 +2,13 @@ package app.snapshot.request;
 
 import com.fasterxml.jackson.core.JsonGenerator;
 
-import t1.l.b.b.e;
-import t1.l.b.b.f;
-import t1.l.b.b.g;
+import t1.l.b.b.JsonFactory;
+import t1.l.b.b.JsonSerializer;
+import t1.l.b.b.ValueTyped;
 
-public final class SnapshotRequestSerializer implements f, e {
+public final class SnapshotRequestSerializer implements JsonSerializer, ValueTyped {
     @Override
-    public void a(Object o, JsonGenerator jg, g serializerFactory) {
+    public void serialize(Object o, JsonGenerator jg, JsonFactory serializerFactory) {
         try {
             SnapshotRequest value = (SnapshotRequest) o;
             // Always writes both fields in this order; Jackson writes a null string as JSON null.
@@ -25,7 +25,7 @@ public final class SnapshotRequestSerializer implements f, e {
     }
 
     @Override
-    public Class<?> c() {
+    public Class<?> handledType() {
         return SnapshotRequest.class;
     }
 

@@ -12,14 +12,16 @@ import app.initialization.FollowUpTasksResult;
 import app.initialization.InitializationResult;
 import app.initialization.NetworkFailureResult;
 
-import z1.n;
-import z1.u.b.j;
+import io.reactivex.functions.Function;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the company-attributes call result to an initialization result. A success stores the JSON
  * body in the shared RemoteSettings before reporting follow-up tasks.
  */
-public final class CompanyInitMapper<T, R> implements x1.b.w.e {
+public final class CompanyInitMapper<T, R> implements Function {
 
     public final CompanyInitializer initializer;
 
@@ -27,16 +29,16 @@ public final class CompanyInitMapper<T, R> implements x1.b.w.e {
     public Object apply(Object o) {
         CallResult result = (CallResult) o;
         InitializationResult initializationResult;
-        j.e(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         if (result instanceof SuccessResult) {
             RemoteSettings remoteSettings = this.initializer.companyAttributes;
             JSONObject value = (JSONObject) ((SuccessResult) result).body;
             Objects.requireNonNull(remoteSettings);
-            j.e(value, "json");
+            Intrinsics.checkNotNullParameter(value, "json");
             // The JSON is assigned before the update is signalled, so anything reacting to updates
             // reads the new value.
             remoteSettings.json = value;
-            remoteSettings.updates.accept(n.a);
+            remoteSettings.updates.accept(Unit.INSTANCE);
             initializationResult = new FollowUpTasksResult(null, 1);
         } else if (result instanceof FailureResult) {
             // The failure code depends only on the call's networkError flag. This initializer is
@@ -44,7 +46,7 @@ public final class CompanyInitMapper<T, R> implements x1.b.w.e {
             initializationResult = new NetworkFailureResult(this.initializer, result.call.networkError ? "1003" : "1002");
         } else {
             // Any other CallResult subtype is not mapped and ends in an exception.
-            throw new z1.f();
+            throw new NoWhenBranchMatchedException();
         }
         return initializationResult;
     }

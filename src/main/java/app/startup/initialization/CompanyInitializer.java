@@ -5,9 +5,9 @@ import app.initialization.InitializationApi;
 import app.initialization.InitializationResult;
 import app.initialization.InitializationTask;
 
-import x1.b.o;
+import io.reactivex.Single;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Startup task that loads company attributes and writes them into the RemoteSettings instance it
@@ -19,18 +19,18 @@ public final class CompanyInitializer implements InitializationTask {
     public final RemoteSettings companyAttributes;
 
     public CompanyInitializer(InitializationApi initializationService, RemoteSettings companyAttributes) {
-        j.e(initializationService, "initializationService");
-        j.e(companyAttributes, "companyAttributes");
+        Intrinsics.checkNotNullParameter(initializationService, "initializationService");
+        Intrinsics.checkNotNullParameter(companyAttributes, "companyAttributes");
         this.initializationService = initializationService;
         this.companyAttributes = companyAttributes;
     }
 
     @Override // app.initialization.InitializationTask
-    public o<InitializationResult> get() {
+    public Single<InitializationResult> get() {
         // The mapper keeps this instance so it can reach companyAttributes and pass itself into
         // failure results.
-        o result = this.initializationService.fetchCompanyAttributes().c().g(new CompanyInitMapper(this));
-        j.d(result, "initializationService.co\u2026)\n            }\n        }");
+        Single result = this.initializationService.fetchCompanyAttributes().toObservable().map(new CompanyInitMapper(this));
+        Intrinsics.checkNotNullExpressionValue(result, "initializationService.co\u2026)\n            }\n        }");
         return result;
     }
 }

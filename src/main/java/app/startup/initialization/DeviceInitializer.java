@@ -12,10 +12,10 @@ import app.initialization.InitializationResult;
 import app.initialization.InitializationTask;
 import app.theme.AppUtilsKt;
 
-import x1.b.o;
+import io.reactivex.Single;
 
-import z1.p.l;
-import z1.u.b.j;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Startup task that posts device info and tracks whether the app version changed since the last
@@ -31,10 +31,10 @@ public final class DeviceInitializer implements InitializationTask {
     public Set<? extends InitializationTask> dependencies;
 
     public DeviceInitializer(InitializationApi service, DeviceInfo deviceRequest, Context context, PreferenceStore preferenceFactory) {
-        j.e(service, "service");
-        j.e(deviceRequest, "deviceRequest");
-        j.e(context, "context");
-        j.e(preferenceFactory, "preferenceFactory");
+        Intrinsics.checkNotNullParameter(service, "service");
+        Intrinsics.checkNotNullParameter(deviceRequest, "deviceRequest");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(preferenceFactory, "preferenceFactory");
         this.service = service;
         this.deviceRequest = deviceRequest;
         this.context = context;
@@ -44,13 +44,13 @@ public final class DeviceInitializer implements InitializationTask {
         this.upgradeRequired = AppUtilsKt.getVersionCode(context) != this.preferences.getValue();
         // dependencies is public and mutable. The mapper reads it when the call completes, so
         // whatever is assigned by then is passed on.
-        this.dependencies = l.a;
+        this.dependencies = EmptySet.INSTANCE;
     }
 
     @Override // app.initialization.InitializationTask
-    public o<InitializationResult> get() {
-        o result = this.service.fetchInitialization(this.deviceRequest.toMap()).c().g(new DeviceResultMapper(this));
-        j.d(result, "service.mobileInitializa\u2026)\n            }\n        }");
+    public Single<InitializationResult> get() {
+        Single result = this.service.fetchInitialization(this.deviceRequest.toMap()).toObservable().map(new DeviceResultMapper(this));
+        Intrinsics.checkNotNullExpressionValue(result, "service.mobileInitializa\u2026)\n            }\n        }");
         return result;
     }
 }

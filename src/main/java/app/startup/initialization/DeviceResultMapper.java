@@ -11,13 +11,15 @@ import app.initialization.UpgradeNotification;
 import app.initialization.UserInteractionResult;
 import app.theme.AppUtilsKt;
 
-import z1.u.b.j;
+import io.reactivex.functions.Function;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the device initialization result. On success it records the running version code and
  * decides whether an upgrade notification accompanies the dependent tasks.
  */
-public final class DeviceResultMapper<T, R> implements x1.b.w.e {
+public final class DeviceResultMapper<T, R> implements Function {
 
     public final DeviceInitializer deviceInitializer;
 
@@ -25,7 +27,7 @@ public final class DeviceResultMapper<T, R> implements x1.b.w.e {
     public Object apply(Object o) {
         CallResult result = (CallResult) o;
         InitializationResult initializationResult;
-        j.e(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         if (result instanceof SuccessResult) {
             // Storing the current version code means a later DeviceInitializer compares equal and
             // sets upgradeRequired to false.
@@ -43,7 +45,7 @@ public final class DeviceResultMapper<T, R> implements x1.b.w.e {
             // The failure code depends only on the call's networkError flag.
             initializationResult = new NetworkFailureResult(this.deviceInitializer, result.call.networkError ? "1003" : "1001");
         } else {
-            throw new z1.f();
+            throw new NoWhenBranchMatchedException();
         }
         return initializationResult;
     }

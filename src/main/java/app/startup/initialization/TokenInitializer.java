@@ -6,9 +6,9 @@ import app.initialization.InitializationApi;
 import app.initialization.InitializationResult;
 import app.initialization.InitializationTask;
 
-import x1.b.o;
+import io.reactivex.Single;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Startup task that looks up the device UUID remotely. The outcome only decides whether the
@@ -21,20 +21,20 @@ public final class TokenInitializer implements InitializationTask {
     public final FingerprintTokenStore tokenStore;
 
     public TokenInitializer(InitializationApi initializationService, DeviceIdProvider uuid, FingerprintTokenStore tokenStore) {
-        j.e(initializationService, "initializationService");
-        j.e(uuid, "uuid");
-        j.e(tokenStore, "tokenStore");
+        Intrinsics.checkNotNullParameter(initializationService, "initializationService");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(tokenStore, "tokenStore");
         this.initializationService = initializationService;
         this.uuid = uuid;
         this.tokenStore = tokenStore;
     }
 
     @Override // app.initialization.InitializationTask
-    public o<InitializationResult> get() {
+    public Single<InitializationResult> get() {
         // Handing this instance to the mapper gives it tokenStore for the 404 case.
         // getOrCreateUuid runs each time get() builds the request.
-        o result = this.initializationService.findUuid(this.uuid.getOrCreateUuid()).c().g(new TokenResultMapper(this));
-        j.d(result, "initializationService.fi\u2026}\n            }\n        }");
+        Single result = this.initializationService.findUuid(this.uuid.getOrCreateUuid()).toObservable().map(new TokenResultMapper(this));
+        Intrinsics.checkNotNullExpressionValue(result, "initializationService.fi\u2026}\n            }\n        }");
         return result;
     }
 }

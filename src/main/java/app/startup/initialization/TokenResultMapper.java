@@ -5,15 +5,17 @@ import app.network.FailureResult;
 import app.network.SuccessResult;
 import app.initialization.FollowUpTasksResult;
 
-import e2.m1;
+import io.reactivex.functions.Function;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import retrofit2.Response;
 
-import z1.u.b.j;
 
 /**
  * Maps the token lookup result. Success and failure both yield the same follow-up result, so no
  * call outcome stops the chain here.
  */
-public final class TokenResultMapper<T, R> implements x1.b.w.e {
+public final class TokenResultMapper<T, R> implements Function {
 
     public final TokenInitializer tokenInitializer;
 
@@ -21,19 +23,19 @@ public final class TokenResultMapper<T, R> implements x1.b.w.e {
     public Object apply(Object o) {
         CallResult result = (CallResult) o;
         FollowUpTasksResult followUpTasksResult;
-        j.e(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         if (result instanceof SuccessResult) {
             followUpTasksResult = new FollowUpTasksResult(null, 1);
         } else if (result instanceof FailureResult) {
-            m1 response = result.call.response;
-            // The token store is cleared only when the failed call has a response and its a.d
-            // equals 404. Failures with no response leave it untouched.
-            if (!(response == null || response.a.d != 404)) {
+            Response response = result.call.response;
+            // The token store is cleared only when the failed call has a response and its raw
+            // code equals 404. Failures with no response leave it untouched.
+            if (!(response == null || response.raw().code() != 404)) {
                 this.tokenInitializer.tokenStore.clear();
             }
             followUpTasksResult = new FollowUpTasksResult(null, 1);
         } else {
-            throw new z1.f();
+            throw new NoWhenBranchMatchedException();
         }
         return followUpTasksResult;
     }

@@ -2,7 +2,7 @@ package app.startup.initialization;
 
 import app.initialization.UpgradeNotification;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a required UpgradeNotification so it can travel as the payload of a UserInteractionResult.
@@ -12,7 +12,7 @@ public final class UpgradeNotificationHolder {
     public final UpgradeNotification upgradeNotification;
 
     public UpgradeNotificationHolder(UpgradeNotification upgradeNotification) {
-        j.e(upgradeNotification, "upgradeNotification");
+        Intrinsics.checkNotNullParameter(upgradeNotification, "upgradeNotification");
         this.upgradeNotification = upgradeNotification;
     }
 }

@@ -5,9 +5,9 @@ import android.graphics.Color;
 import com.android.tools.r8.GeneratedOutlineSupport;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
-import com.json.deserialization.api.DeserializationContext;
-import com.json.deserialization.api.JsonDeserializer;
-import com.json.deserialization.api.ValueTyped;
+import t1.l.b.b.DeserializationContext;
+import t1.l.b.b.JsonDeserializer;
+import t1.l.b.b.ValueTyped;
 
 import java.io.IOException;
 
@@ -32,33 +32,33 @@ public final class GradientStyleDeserializer implements JsonDeserializer, ValueT
                 int i2 = 0;
                 // Fields may arrive in any order. A field that appears twice keeps its last value.
                 while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
-                    String fieldName = jsonParser.y();
+                    String fieldName = jsonParser.getCurrentName();
                     // Moves to the field's value; null values are skipped
                     if (jsonParser.nextToken() != JsonToken.VALUE_NULL) {
                         if (Intrinsics.areEqual(fieldName, "gradientStartColor")) {
-                            Intrinsics.e(jsonParser, "jp");
-                            Intrinsics.e(deserializationContext, "deserializerFactory");
+                            Intrinsics.checkNotNullParameter(jsonParser, "jp");
+                            Intrinsics.checkNotNullParameter(deserializationContext, "deserializerFactory");
                             try {
                                 // Color.parseColor throws IllegalArgumentException for a string it
                                 // cannot parse. Every colour field turns that into the same
                                 // IOException.
-                                num = Integer.valueOf(Color.parseColor(jsonParser.Z()));
+                                num = Integer.valueOf(Color.parseColor(jsonParser.getText()));
                             } catch (IllegalArgumentException e) {
                                 throw new IOException("Invalid Color.", e);
                             }
                         } else if (Intrinsics.areEqual(fieldName, "gradientEndColor")) {
-                            Intrinsics.e(jsonParser, "jp");
-                            Intrinsics.e(deserializationContext, "deserializerFactory");
+                            Intrinsics.checkNotNullParameter(jsonParser, "jp");
+                            Intrinsics.checkNotNullParameter(deserializationContext, "deserializerFactory");
                             try {
-                                num3 = Integer.valueOf(Color.parseColor(jsonParser.Z()));
+                                num3 = Integer.valueOf(Color.parseColor(jsonParser.getText()));
                             } catch (IllegalArgumentException e2) {
                                 throw new IOException("Invalid Color.", e2);
                             }
                         } else if (Intrinsics.areEqual(fieldName, "outlineColor")) {
-                            Intrinsics.e(jsonParser, "jp");
-                            Intrinsics.e(deserializationContext, "deserializerFactory");
+                            Intrinsics.checkNotNullParameter(jsonParser, "jp");
+                            Intrinsics.checkNotNullParameter(deserializationContext, "deserializerFactory");
                             try {
-                                num2 = Integer.valueOf(Color.parseColor(jsonParser.Z()));
+                                num2 = Integer.valueOf(Color.parseColor(jsonParser.getText()));
                             } catch (IllegalArgumentException e3) {
                                 throw new IOException("Invalid Color.", e3);
                             }
@@ -68,23 +68,23 @@ public final class GradientStyleDeserializer implements JsonDeserializer, ValueT
                         } else if (Intrinsics.areEqual(fieldName, "subtitleTextSize")) {
                             f2 = jsonParser.getFloatValue();
                         } else if (Intrinsics.areEqual(fieldName, "textColor")) {
-                            Intrinsics.e(jsonParser, "jp");
-                            Intrinsics.e(deserializationContext, "deserializerFactory");
+                            Intrinsics.checkNotNullParameter(jsonParser, "jp");
+                            Intrinsics.checkNotNullParameter(deserializationContext, "deserializerFactory");
                             try {
-                                i2 = Integer.valueOf(Color.parseColor(jsonParser.Z()));
+                                i2 = Integer.valueOf(Color.parseColor(jsonParser.getText()));
                             } catch (IllegalArgumentException e4) {
                                 throw new IOException("Invalid Color.", e4);
                             }
                         } else if (Intrinsics.areEqual(fieldName, "imageColor")) {
-                            Intrinsics.e(jsonParser, "jp");
-                            Intrinsics.e(deserializationContext, "deserializerFactory");
+                            Intrinsics.checkNotNullParameter(jsonParser, "jp");
+                            Intrinsics.checkNotNullParameter(deserializationContext, "deserializerFactory");
                             try {
-                                i = Integer.valueOf(Color.parseColor(jsonParser.Z()));
+                                i = Integer.valueOf(Color.parseColor(jsonParser.getText()));
                             } catch (IllegalArgumentException e5) {
                                 throw new IOException("Invalid Color.", e5);
                             }
                         } else {
-                            jsonParser.B0();
+                            jsonParser.skipChildren();
                         }
                     }
                 }
@@ -102,7 +102,7 @@ public final class GradientStyleDeserializer implements JsonDeserializer, ValueT
     }
 
     @Override
-    public Class<?> getValueType() {
+    public Class<?> handledType() {
         return NavigationCardStyle.class;
     }
 

@@ -1,7 +1,7 @@
 package app.statusbar.style;
 
 import com.android.tools.r8.GeneratedOutlineSupport;
-import com.json.deserialization.api.DeserializeWith;
+import t1.l.b.b.DeserializeWith;
 
 /**
  * Read from JSON by StatusBarStyleDeserializer. Two instances are equal when both fields match.

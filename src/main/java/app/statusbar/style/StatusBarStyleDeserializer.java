@@ -5,9 +5,9 @@ import android.graphics.Color;
 import com.android.tools.r8.GeneratedOutlineSupport;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
-import com.json.deserialization.api.DeserializationContext;
-import com.json.deserialization.api.JsonDeserializer;
-import com.json.deserialization.api.ValueTyped;
+import t1.l.b.b.DeserializationContext;
+import t1.l.b.b.JsonDeserializer;
+import t1.l.b.b.ValueTyped;
 
 import java.io.IOException;
 
@@ -25,23 +25,23 @@ public final class StatusBarStyleDeserializer implements JsonDeserializer, Value
                 boolean z2 = false;
                 int i2 = 0;
                 while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
-                    String fieldName = jsonParser.y();
+                    String fieldName = jsonParser.getCurrentName();
                     // Moves to the field's value; null values are skipped
                     if (jsonParser.nextToken() != JsonToken.VALUE_NULL) {
                         if (Intrinsics.areEqual(fieldName, "backgroundColor")) {
-                            Intrinsics.e(jsonParser, "jp");
-                            Intrinsics.e(deserializationContext, "deserializerFactory");
+                            Intrinsics.checkNotNullParameter(jsonParser, "jp");
+                            Intrinsics.checkNotNullParameter(deserializationContext, "deserializerFactory");
                             try {
                                 // A colour string that Color.parseColor cannot read ends as an
                                 // IOException, not an IllegalArgumentException.
-                                i2 = Integer.valueOf(Color.parseColor(jsonParser.Z()));
+                                i2 = Integer.valueOf(Color.parseColor(jsonParser.getText()));
                             } catch (IllegalArgumentException e) {
                                 throw new IOException("Invalid Color.", e);
                             }
                         } else if (Intrinsics.areEqual(fieldName, "hasLightText")) {
-                            z2 = jsonParser.s();
+                            z2 = jsonParser.getBooleanValue();
                         } else {
-                            jsonParser.B0();
+                            jsonParser.skipChildren();
                         }
                     }
                 }
@@ -57,7 +57,7 @@ public final class StatusBarStyleDeserializer implements JsonDeserializer, Value
     }
 
     @Override
-    public Class<?> getValueType() {
+    public Class<?> handledType() {
         return StatusBarStyle.class;
     }
 

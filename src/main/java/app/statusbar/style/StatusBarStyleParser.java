@@ -7,8 +7,9 @@ import app.style.StyleParser;
 
 import com.android.tools.r8.GeneratedOutlineSupport;
 import com.fasterxml.jackson.core.JsonParser;
-import com.json.deserialization.api.DeserializationContext;
 
+import kotlin.collections.SetsKt;
+import t1.l.b.b.DeserializationContext;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StatusBarStyleParser implements StyleParser {
@@ -16,11 +17,11 @@ public final class StatusBarStyleParser implements StyleParser {
      * These are the JSON keys this parser claims. Each value becomes a StatusBarStyle stored under
      * that same key.
      */
-    public final Set<String> statusBarKeys = z1.p.g.w(new String[]{"statusBar", "statusBarOnPrimary", "statusBarOnCta", "statusBarOnAppStartup", "statusBarOnBlack"});
+    public final Set<String> statusBarKeys = SetsKt.setOf(new String[]{"statusBar", "statusBarOnPrimary", "statusBarOnCta", "statusBarOnAppStartup", "statusBarOnBlack"});
 
     @Override
     public boolean accepts(String str) {
-        Intrinsics.e(str, "jsonKey");
+        Intrinsics.checkNotNullParameter(str, "jsonKey");
         return this.statusBarKeys.contains(str);
     }
 

@@ -11,7 +11,7 @@ public final class StyleContainerHolder {
     public final StyleContainer styleContainer;
 
     public StyleContainerHolder(StyleContainer styleContainer2) {
-        Intrinsics.e(styleContainer2, "styleContainer");
+        Intrinsics.checkNotNullParameter(styleContainer2, "styleContainer");
         this.styleContainer = styleContainer2;
     }
 }

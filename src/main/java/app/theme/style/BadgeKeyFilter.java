@@ -7,7 +7,7 @@ import app.style.StyleParser;
 import app.ui.webview.CollectionUtils;
 import com.android.tools.r8.GeneratedOutlineSupport;
 import com.fasterxml.jackson.core.JsonParser;
-import com.json.mapper.api.DeserializationContext;
+import t1.l.b.b.DeserializationContext;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,7 +33,7 @@ public final class BadgeKeyFilter implements StyleParser {
     public boolean accepts(String str) {
         // Matching is exact and case-sensitive. parse does not check the key itself, so callers
         // must check accepts first.
-        Intrinsics.e(str, "jsonKey");
+        Intrinsics.checkNotNullParameter(str, "jsonKey");
         return this.badgeKeys.contains(str);
     }
 }

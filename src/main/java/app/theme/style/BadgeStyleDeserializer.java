@@ -4,12 +4,12 @@ import android.graphics.Color;
 
 import java.io.IOException;
 
-import t1.f.a.b.JsonParser;
-import t1.f.a.b.JsonToken;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import kotlin.jvm.internal.Intrinsics;
 import t1.l.b.b.DeserializationContext;
 import t1.l.b.b.JsonDeserializer;
 import t1.l.b.b.ValueTyped;
-import z1.u.b.Intrinsics;
 
 /**
  * Reads backgroundColor, textColor and textSize. Every field is optional, so {} yields
@@ -17,7 +17,7 @@ import z1.u.b.Intrinsics;
  */
 public final class BadgeStyleDeserializer implements JsonDeserializer, ValueTyped {
     @Override // t1.l.b.b.ValueTyped
-    public Class<?> getValueClass() {
+    public Class<?> handledType() {
         return BadgeStyle.class;
     }
 
@@ -31,33 +31,33 @@ public final class BadgeStyleDeserializer implements JsonDeserializer, ValueType
             float textSize = 0.0f;
             int backgroundColor = 0;
             int textColor = 0;
-            while (jp.s0() != JsonToken.END_OBJECT) {
-                String fieldName = jp.y();
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
                 // A null value leaves that field at its default instead of failing.
-                if (jp.s0() != JsonToken.VALUE_NULL) {
-                    if (Intrinsics.a(fieldName, "backgroundColor")) {
-                        Intrinsics.e(jp, "jp");
-                        Intrinsics.e(deserializerFactory, "deserializerFactory");
+                if (jp.nextToken() != JsonToken.VALUE_NULL) {
+                    if (Intrinsics.areEqual(fieldName, "backgroundColor")) {
+                        Intrinsics.checkNotNullParameter(jp, "jp");
+                        Intrinsics.checkNotNullParameter(deserializerFactory, "deserializerFactory");
                         try {
                             // A color string that parseColor rejects becomes an IOException that
                             // keeps the original as its cause.
-                            backgroundColor = Color.parseColor(jp.Z());
+                            backgroundColor = Color.parseColor(jp.getText());
                         } catch (IllegalArgumentException e) {
                             throw new IOException("Invalid Color.", e);
                         }
-                    } else if (Intrinsics.a(fieldName, "textColor")) {
-                        Intrinsics.e(jp, "jp");
-                        Intrinsics.e(deserializerFactory, "deserializerFactory");
+                    } else if (Intrinsics.areEqual(fieldName, "textColor")) {
+                        Intrinsics.checkNotNullParameter(jp, "jp");
+                        Intrinsics.checkNotNullParameter(deserializerFactory, "deserializerFactory");
                         try {
-                            textColor = Color.parseColor(jp.Z());
+                            textColor = Color.parseColor(jp.getText());
                         } catch (IllegalArgumentException e) {
                             throw new IOException("Invalid Color.", e);
                         }
-                    } else if (Intrinsics.a(fieldName, "textSize")) {
+                    } else if (Intrinsics.areEqual(fieldName, "textSize")) {
                         // No range check is applied to textSize here.
-                        textSize = jp.I();
+                        textSize = jp.getFloatValue();
                     } else {
-                        jp.B0();
+                        jp.skipChildren();
                     }
                 }
             }

@@ -2,9 +2,10 @@ package app.theme.style;
 
 import app.style.StyleParseResult;
 import app.style.StyleParser;
-import t1.f.a.b.JsonParser;
+import com.fasterxml.jackson.core.JsonParser;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 import t1.l.b.b.DeserializationContext;
-import z1.u.b.Intrinsics;
 
 import java.util.Set;
 
@@ -16,11 +17,11 @@ public final class BadgeStyleFilter implements StyleParser {
     /**
      * These literals must stay in step with the BadgePlacement keys.
      */
-    public final Set<String> badgeKeys = z1.p.g.w(new String[]{"badgeOnBottomNavigation", "badgeOnNavigationCard"});
+    public final Set<String> badgeKeys = SetsKt.setOf(new String[]{"badgeOnBottomNavigation", "badgeOnNavigationCard"});
 
     @Override // app.style.StyleParser
     public boolean accepts(String jsonKey) {
-        Intrinsics.e(jsonKey, "jsonKey");
+        Intrinsics.checkNotNullParameter(jsonKey, "jsonKey");
         return this.badgeKeys.contains(jsonKey);
     }
 

@@ -11,7 +11,6 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.annotation.DrawableRes
-import app.di.ServiceLocator
 import app.localization.LocalizedStringRetriever
 import app.localization.StringArgument
 import app.localization.StringRetriever
@@ -60,7 +59,7 @@ class BottomNavItemView(
      * point.
      */
     init {
-        (ServiceLocator.from(context)[WidgetStyler::class.java] as WidgetStyler).styleItem(this)
+        (t1.l.a.a.a(context).b(WidgetStyler::class.java) as WidgetStyler).styleItem(this)
 
         val inflater = LayoutInflater.from(context)
         inflater.inflate(R.layout.bottom_nav_item_layout, this, true)

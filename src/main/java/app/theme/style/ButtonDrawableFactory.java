@@ -5,13 +5,13 @@ import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonDrawableFactory {
     public final ButtonStyle buttonStyle;
 
     public ButtonDrawableFactory(ButtonStyle buttonStyle) {
-        Intrinsics.e(buttonStyle, "buttonStyle");
+        Intrinsics.checkNotNullParameter(buttonStyle, "buttonStyle");
         this.buttonStyle = buttonStyle;
     }
 
@@ -23,14 +23,14 @@ public final class ButtonDrawableFactory {
         GradientDrawable gradientDrawable = new GradientDrawable();
         gradientDrawable.setShape(0);
         Resources resources = context.getResources();
-        Intrinsics.d(resources, "context.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "context.resources");
         // corner radius is scaled from dp to pixels
         gradientDrawable.setCornerRadius(resources.getDisplayMetrics().density * this.buttonStyle.cornerRadius);
         gradientDrawable.setColor(buttonStyleState.backgroundColor);
         // With no borderColor, no stroke is set at all.
         if (buttonStyleState.borderColor != null) {
             Resources resources2 = context.getResources();
-            Intrinsics.d(resources2, "context.resources");
+            Intrinsics.checkNotNullExpressionValue(resources2, "context.resources");
             // 1dp border
             gradientDrawable.setStroke((int) (resources2.getDisplayMetrics().density * 1), buttonStyleState.borderColor.intValue());
         }

@@ -2,10 +2,10 @@ package app.theme.style;
 
 import app.style.StyleParseResult;
 import app.style.StyleParser;
-import t1.f.a.b.JsonParser;
 import t1.l.b.b.DeserializationContext;
-import z1.p.g;
-import z1.u.b.Intrinsics;
+import com.fasterxml.jackson.core.JsonParser;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -19,16 +19,16 @@ public final class ButtonHandler implements StyleParser {
 
     @Override
     public StyleParseResult parse(String jsonKey, JsonParser jsonParser, DeserializationContext deserializerFactory) {
-        Intrinsics.e(jsonKey, "jsonKey");
-        Intrinsics.e(jsonParser, "jsonParser");
-        Intrinsics.e(deserializerFactory, "deserializerFactory");
+        Intrinsics.checkNotNullParameter(jsonKey, "jsonKey");
+        Intrinsics.checkNotNullParameter(jsonParser, "jsonParser");
+        Intrinsics.checkNotNullParameter(deserializerFactory, "deserializerFactory");
         ButtonStyle style = (ButtonStyle) deserializerFactory.getDeserializer(ButtonStyle.class).deserialize(jsonParser, deserializerFactory);
         return new StyleParseResult(jsonKey, style);
     }
 
     @Override
     public boolean accepts(String jsonKey) {
-        Intrinsics.e(jsonKey, "jsonKey");
+        Intrinsics.checkNotNullParameter(jsonKey, "jsonKey");
         return this.keys.contains(jsonKey);
     }
 
@@ -43,6 +43,6 @@ public final class ButtonHandler implements StyleParser {
             variantKeys.add(variant.key);
         }
 
-        this.keys = g.E(variantKeys);
+        this.keys = CollectionsKt.toSet(variantKeys);
     }
 }

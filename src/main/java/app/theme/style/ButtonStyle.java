@@ -1,7 +1,7 @@
 package app.theme.style;
 
 import t1.l.b.b.DeserializeWith;
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable button look: the underline flag, the corner radius, and a color state for each of
@@ -16,9 +16,9 @@ public final class ButtonStyle {
     public final ButtonStyleState disabled;
 
     public ButtonStyle(boolean underline, float cornerRadius, ButtonStyleState base, ButtonStyleState pressed, ButtonStyleState disabled) {
-        Intrinsics.e(base, "base");
-        Intrinsics.e(pressed, "pressed");
-        Intrinsics.e(disabled, "disabled");
+        Intrinsics.checkNotNullParameter(base, "base");
+        Intrinsics.checkNotNullParameter(pressed, "pressed");
+        Intrinsics.checkNotNullParameter(disabled, "disabled");
         this.underline = underline;
         this.cornerRadius = cornerRadius;
         this.base = base;
@@ -33,7 +33,7 @@ public final class ButtonStyle {
                 ButtonStyle style = (ButtonStyle) other;
                 // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0. This
                 // matches Float.hashCode below.
-                if (this.underline == style.underline && Float.compare(this.cornerRadius, style.cornerRadius) == 0 && Intrinsics.a(this.base, style.base) && Intrinsics.a(this.pressed, style.pressed) && Intrinsics.a(this.disabled, style.disabled)) {
+                if (this.underline == style.underline && Float.compare(this.cornerRadius, style.cornerRadius) == 0 && Intrinsics.areEqual(this.base, style.base) && Intrinsics.areEqual(this.pressed, style.pressed) && Intrinsics.areEqual(this.disabled, style.disabled)) {
                     return true;
                 }
             }

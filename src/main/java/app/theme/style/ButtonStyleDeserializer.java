@@ -2,28 +2,28 @@ package app.theme.style;
 
 import java.io.IOException;
 
-import t1.f.a.b.JsonParser;
-import t1.f.a.b.JsonToken;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import kotlin.jvm.internal.Intrinsics;
 import t1.l.b.b.DeserializationContext;
 import t1.l.b.b.JsonDeserializer;
 import t1.l.b.b.ValueTyped;
-import z1.u.b.Intrinsics;
 
 /**
  * Reads underline, cornerRadius and the three nested ButtonStyleState objects into a ButtonStyle.
  */
 public final class ButtonStyleDeserializer implements JsonDeserializer, ValueTyped {
     @Override
-    public Class<?> getValueType() {
+    public Class<?> handledType() {
         return ButtonStyle.class;
     }
 
     @Override
     public Object deserialize(JsonParser jp, DeserializationContext deserializerFactory) {
         try {
-            Intrinsics.e(jp, "jp");
-            Intrinsics.e(deserializerFactory, "deserializerFactory");
-            if (jp.F() != JsonToken.START_OBJECT) {
+            Intrinsics.checkNotNullParameter(jp, "jp");
+            Intrinsics.checkNotNullParameter(deserializerFactory, "deserializerFactory");
+            if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
                 throw new IOException("Expected data to start with an Object");
             } else {
                 // The optional scalars default to false and 0.0 when they are absent or JSON null.
@@ -35,23 +35,23 @@ public final class ButtonStyleDeserializer implements JsonDeserializer, ValueTyp
                 ButtonStyleState pressed = null;
                 ButtonStyleState disabled = null;
 
-                while (jp.s0() != JsonToken.END_OBJECT) {
-                    String fieldName = jp.y();
-                    if (jp.s0() != JsonToken.VALUE_NULL) {
-                        if (Intrinsics.a(fieldName, "underline")) {
-                            underline = jp.s();
-                        } else if (Intrinsics.a(fieldName, "cornerRadius")) {
-                            cornerRadius = jp.I();
-                        } else if (Intrinsics.a(fieldName, "base")) {
+                while (jp.nextToken() != JsonToken.END_OBJECT) {
+                    String fieldName = jp.getCurrentName();
+                    if (jp.nextToken() != JsonToken.VALUE_NULL) {
+                        if (Intrinsics.areEqual(fieldName, "underline")) {
+                            underline = jp.getBooleanValue();
+                        } else if (Intrinsics.areEqual(fieldName, "cornerRadius")) {
+                            cornerRadius = jp.getFloatValue();
+                        } else if (Intrinsics.areEqual(fieldName, "base")) {
                             // Each state is parsed by the deserializer the context holds for
                             // ButtonStyleState, sharing this parser.
                             base = (ButtonStyleState) deserializerFactory.getDeserializer(ButtonStyleState.class).deserialize(jp, deserializerFactory);
-                        } else if (Intrinsics.a(fieldName, "pressed")) {
+                        } else if (Intrinsics.areEqual(fieldName, "pressed")) {
                             pressed = (ButtonStyleState) deserializerFactory.getDeserializer(ButtonStyleState.class).deserialize(jp, deserializerFactory);
-                        } else if (Intrinsics.a(fieldName, "disabled")) {
+                        } else if (Intrinsics.areEqual(fieldName, "disabled")) {
                             disabled = (ButtonStyleState) deserializerFactory.getDeserializer(ButtonStyleState.class).deserialize(jp, deserializerFactory);
                         } else {
-                            jp.B0();
+                            jp.skipChildren();
                         }
                     }
                 }
@@ -60,13 +60,13 @@ public final class ButtonStyleDeserializer implements JsonDeserializer, ValueTyp
                 if (base == null) {
                     // The checks run in the order base, pressed, disabled, and the first missing
                     // state is the one reported.
-                    Intrinsics.k("base");
+                    Intrinsics.throwUninitializedPropertyAccessException("base");
                     throw null;
                 } else if (pressed == null) {
-                    Intrinsics.k("pressed");
+                    Intrinsics.throwUninitializedPropertyAccessException("pressed");
                     throw null;
                 } else if (disabled == null) {
-                    Intrinsics.k("disabled");
+                    Intrinsics.throwUninitializedPropertyAccessException("disabled");
                     throw null;
                 } else {
                     return new ButtonStyle(underline, cornerRadius, base, pressed, disabled);

@@ -1,7 +1,7 @@
 package app.theme.style;
 
 import t1.l.b.b.DeserializeWith;
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Colors for one button state. borderColor is nullable, so "not given" stays distinct from a
@@ -26,7 +26,7 @@ public final class ButtonStyleState {
         if (this != other) {
             if (other instanceof ButtonStyleState) {
                 ButtonStyleState state = (ButtonStyleState) other;
-                if (this.backgroundColor == state.backgroundColor && Intrinsics.a(this.borderColor, state.borderColor) && this.textColor == state.textColor && this.rippleColor == state.rippleColor) {
+                if (this.backgroundColor == state.backgroundColor && Intrinsics.areEqual(this.borderColor, state.borderColor) && this.textColor == state.textColor && this.rippleColor == state.rippleColor) {
                     return true;
                 }
             }

@@ -4,12 +4,12 @@ import android.graphics.Color;
 
 import java.io.IOException;
 
-import t1.f.a.b.JsonParser;
-import t1.f.a.b.JsonToken;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import kotlin.jvm.internal.Intrinsics;
 import t1.l.b.b.DeserializationContext;
 import t1.l.b.b.JsonDeserializer;
 import t1.l.b.b.ValueTyped;
-import z1.u.b.Intrinsics;
 
 /**
  * Reads the four colors of one button state. All of them are optional, and only borderColor can
@@ -17,16 +17,16 @@ import z1.u.b.Intrinsics;
  */
 public final class ButtonStyleStateDeserializer implements JsonDeserializer, ValueTyped {
     @Override
-    public Class<?> getValueType() {
+    public Class<?> handledType() {
         return ButtonStyleState.class;
     }
 
     @Override
     public Object deserialize(JsonParser jp, DeserializationContext deserializerFactory) {
         try {
-            Intrinsics.e(jp, "jp");
-            Intrinsics.e(deserializerFactory, "deserializerFactory");
-            if (jp.F() != JsonToken.START_OBJECT) {
+            Intrinsics.checkNotNullParameter(jp, "jp");
+            Intrinsics.checkNotNullParameter(deserializerFactory, "deserializerFactory");
+            if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
                 throw new IOException("Expected data to start with an Object");
             } else {
                 // borderColor stays null when it is absent or JSON null, which marks it as not
@@ -37,51 +37,51 @@ public final class ButtonStyleStateDeserializer implements JsonDeserializer, Val
                 int rippleColor = 0;
 
                 // A repeated field overwrites its earlier value, so the last occurrence wins.
-                while (jp.s0() != JsonToken.END_OBJECT) {
-                    String fieldName = jp.y();
-                    if (jp.s0() != JsonToken.VALUE_NULL) {
-                        if (Intrinsics.a(fieldName, "backgroundColor")) {
-                            Intrinsics.e(jp, "jp");
-                            Intrinsics.e(deserializerFactory, "deserializerFactory");
+                while (jp.nextToken() != JsonToken.END_OBJECT) {
+                    String fieldName = jp.getCurrentName();
+                    if (jp.nextToken() != JsonToken.VALUE_NULL) {
+                        if (Intrinsics.areEqual(fieldName, "backgroundColor")) {
+                            Intrinsics.checkNotNullParameter(jp, "jp");
+                            Intrinsics.checkNotNullParameter(deserializerFactory, "deserializerFactory");
 
                             try {
-                                backgroundColor = Color.parseColor(jp.Z());
+                                backgroundColor = Color.parseColor(jp.getText());
                             } catch (IllegalArgumentException e) {
                                 throw new IOException("Invalid Color.", e);
                             }
-                        } else if (Intrinsics.a(fieldName, "borderColor")) {
-                            Intrinsics.e(jp, "jp");
-                            Intrinsics.e(deserializerFactory, "deserializerFactory");
+                        } else if (Intrinsics.areEqual(fieldName, "borderColor")) {
+                            Intrinsics.checkNotNullParameter(jp, "jp");
+                            Intrinsics.checkNotNullParameter(deserializerFactory, "deserializerFactory");
 
                             try {
                                 // The int from parseColor is boxed here. A given border is
                                 // therefore non-null, even for "#00000000".
-                                borderColor = Color.parseColor(jp.Z());
+                                borderColor = Color.parseColor(jp.getText());
                             } catch (IllegalArgumentException e) {
                                 throw new IOException("Invalid Color.", e);
                             }
-                        } else if (Intrinsics.a(fieldName, "textColor")) {
-                            Intrinsics.e(jp, "jp");
-                            Intrinsics.e(deserializerFactory, "deserializerFactory");
+                        } else if (Intrinsics.areEqual(fieldName, "textColor")) {
+                            Intrinsics.checkNotNullParameter(jp, "jp");
+                            Intrinsics.checkNotNullParameter(deserializerFactory, "deserializerFactory");
 
                             try {
-                                textColor = Color.parseColor(jp.Z());
+                                textColor = Color.parseColor(jp.getText());
                             } catch (IllegalArgumentException e) {
                                 throw new IOException("Invalid Color.", e);
                             }
-                        } else if (Intrinsics.a(fieldName, "rippleColor")) {
-                            Intrinsics.e(jp, "jp");
-                            Intrinsics.e(deserializerFactory, "deserializerFactory");
+                        } else if (Intrinsics.areEqual(fieldName, "rippleColor")) {
+                            Intrinsics.checkNotNullParameter(jp, "jp");
+                            Intrinsics.checkNotNullParameter(deserializerFactory, "deserializerFactory");
 
                             try {
-                                rippleColor = Color.parseColor(jp.Z());
+                                rippleColor = Color.parseColor(jp.getText());
                             } catch (IllegalArgumentException e) {
                                 throw new IOException("Invalid Color.", e);
                             }
                         } else {
                             // Any other field name assigns nothing, so unknown keys leave the
                             // result unchanged.
-                            jp.B0();
+                            jp.skipChildren();
                         }
                     }
                 }

@@ -2,13 +2,14 @@ package app.theme.style;
 
 import melterel.theming.widget.Button;
 import unnamed.ViewUpdateTask;
-import z1.Unit;
-import z1.u.a.Function1;
-import z1.u.b.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Set;
 
-public final class ButtonTokensObserver extends z1.u.b.k implements Function1 {
+public final class ButtonTokensObserver extends Lambda implements Function1 {
     public final Button button;
 
     public ButtonTokensObserver(Button button) {
@@ -16,11 +17,11 @@ public final class ButtonTokensObserver extends z1.u.b.k implements Function1 {
         this.button = button;
     }
 
-    @Override // z1.u.a.Function1
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object set) {
         // Expects a Set of active button tokens; any other type throws ClassCastException.
         Set it = (Set) set;
-        Intrinsics.e(it, "activeButtonTokens");
+        Intrinsics.checkNotNullParameter(it, "activeButtonTokens");
         // The update is posted to the button as a ViewUpdateTask rather than applied inside
         // invoke.
         this.button.post(new ViewUpdateTask(0, this, it));

@@ -4,13 +4,13 @@ import melterel.theming.widget.CheckBox;
 
 import java.util.Collection;
 
-import z1.u.b.l;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 /**
  * Forwards get and set of disabledTokens to the wrapped CheckBox. set casts to Collection, so any
  * other non-null type throws ClassCastException.
  */
-public final class CheckBoxDisabledTokensProperty extends l {
+public final class CheckBoxDisabledTokensProperty extends MutablePropertyReference0Impl {
     @Override
     public Object get() {
         return ((CheckBox) this.receiver).getDisabledTokens();

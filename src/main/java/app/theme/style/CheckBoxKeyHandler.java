@@ -2,9 +2,10 @@ package app.theme.style;
 
 import app.style.StyleParseResult;
 import app.style.StyleParser;
+import com.fasterxml.jackson.core.JsonParser;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 import t1.b.a.a.a;
-import t1.f.a.b.JsonParser;
-import z1.u.b.Intrinsics;
 
 import java.util.Set;
 
@@ -13,17 +14,17 @@ public final class CheckBoxKeyHandler implements StyleParser {
      * The listed keys are the two CheckBoxVariant styleName values, and both parse to
      * CheckBoxStyle.
      */
-    public final Set<String> keys = z1.p.g.w(new String[]{"checkBox", "checkBoxOnPrimary"});
+    public final Set<String> keys = SetsKt.setOf(new String[]{"checkBox", "checkBoxOnPrimary"});
 
     @Override
-    public StyleParseResult parse(String jsonKey, JsonParser jsonParser, t1.l.b.b.d deserializationContext) {
+    public StyleParseResult parse(String jsonKey, JsonParser jsonParser, t1.l.b.b.DeserializationContext deserializationContext) {
         CheckBoxStyle style = (CheckBoxStyle) a.c(jsonKey, "jsonKey", jsonParser, "jsonParser", deserializationContext, "deserializerFactory", CheckBoxStyle.class, jsonParser, deserializationContext);
         return new StyleParseResult(jsonKey, style);
     }
 
     @Override
     public boolean accepts(String jsonKey) {
-        Intrinsics.e(jsonKey, "jsonKey");
+        Intrinsics.checkNotNullParameter(jsonKey, "jsonKey");
         return this.keys.contains(jsonKey);
     }
 }

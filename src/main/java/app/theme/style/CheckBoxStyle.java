@@ -1,21 +1,21 @@
 package app.theme.style;
 
 import t1.b.a.a.a;
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * CheckBoxStyleDeserializer builds this type and throws unless base and checked are both present.
  * A textColor missing from the JSON stays 0, fully transparent.
  */
-@t1.l.b.b.a(CheckBoxStyleDeserializer.class)
+@t1.l.b.b.DeserializeWith(CheckBoxStyleDeserializer.class)
 public final class CheckBoxStyle {
     public final CheckBoxStyleState base;
     public final CheckBoxStyleState checked;
     public final int textColor;
 
     public CheckBoxStyle(int textColor, CheckBoxStyleState base, CheckBoxStyleState checked) {
-        Intrinsics.e(base, "base");
-        Intrinsics.e(checked, "checked");
+        Intrinsics.checkNotNullParameter(base, "base");
+        Intrinsics.checkNotNullParameter(checked, "checked");
         this.textColor = textColor;
         this.base = base;
         this.checked = checked;
@@ -26,7 +26,7 @@ public final class CheckBoxStyle {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof CheckBoxStyle) || this.textColor != ((CheckBoxStyle) obj).textColor || !Intrinsics.a(this.base, ((CheckBoxStyle) obj).base) || !Intrinsics.a(this.checked, ((CheckBoxStyle) obj).checked)) {
+        if (!(obj instanceof CheckBoxStyle) || this.textColor != ((CheckBoxStyle) obj).textColor || !Intrinsics.areEqual(this.base, ((CheckBoxStyle) obj).base) || !Intrinsics.areEqual(this.checked, ((CheckBoxStyle) obj).checked)) {
             return false;
         }
         return true;

@@ -6,7 +6,7 @@ import t1.b.a.a.a;
  * Wraps one color int. Equality and hash depend on that int alone, so states with the same color
  * are interchangeable.
  */
-@t1.l.b.b.a(ColorDeserializer.class)
+@t1.l.b.b.DeserializeWith(ColorDeserializer.class)
 public final class CheckBoxStyleState {
     public final int color;
 

@@ -4,12 +4,12 @@ import android.graphics.Color;
 
 import java.io.IOException;
 
-import t1.f.a.b.JsonParser;
-import t1.f.a.b.JsonToken;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import kotlin.jvm.internal.Intrinsics;
 import t1.l.b.b.DeserializationContext;
 import t1.l.b.b.JsonDeserializer;
 import t1.l.b.b.ValueTyped;
-import z1.u.b.Intrinsics;
 
 /**
  * Builds a SwitchStyle from an object with textColor, base and checked. Base and checked are each
@@ -17,7 +17,7 @@ import z1.u.b.Intrinsics;
  */
 public final class CheckableStyleDeserializer implements JsonDeserializer, ValueTyped {
     @Override // t1.l.b.b.ValueTyped
-    public Class<?> getValueClass() {
+    public Class<?> handledType() {
         return SwitchStyle.class;
     }
 
@@ -32,38 +32,38 @@ public final class CheckableStyleDeserializer implements JsonDeserializer, Value
             int textColor = 0;
             SwitchStyleState baseState = null;
             SwitchStyleState checkedState = null;
-            while (jp.s0() != JsonToken.END_OBJECT) {
-                String fieldName = jp.y();
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
                 // A JSON null value is ignored, so textColor stays 0 and base or checked stay
                 // null.
-                if (jp.s0() != JsonToken.VALUE_NULL) {
-                    if (Intrinsics.a(fieldName, "textColor")) {
-                        Intrinsics.e(jp, "jp");
-                        Intrinsics.e(deserializerFactory, "deserializerFactory");
+                if (jp.nextToken() != JsonToken.VALUE_NULL) {
+                    if (Intrinsics.areEqual(fieldName, "textColor")) {
+                        Intrinsics.checkNotNullParameter(jp, "jp");
+                        Intrinsics.checkNotNullParameter(deserializerFactory, "deserializerFactory");
                         try {
                             // "#FF0000" gives 0xFFFF0000. Text parseColor rejects becomes an
                             // IOException with the original as its cause.
-                            textColor = Color.parseColor(jp.Z());
+                            textColor = Color.parseColor(jp.getText());
                         } catch (IllegalArgumentException e) {
                             throw new IOException("Invalid Color.", e);
                         }
-                    } else if (Intrinsics.a(fieldName, "base")) {
-                        baseState = (SwitchStyleState) deserializerFactory.forType(SwitchStyleState.class)
+                    } else if (Intrinsics.areEqual(fieldName, "base")) {
+                        baseState = (SwitchStyleState) deserializerFactory.getDeserializer(SwitchStyleState.class)
                                 .deserialize(jp, deserializerFactory);
-                    } else if (Intrinsics.a(fieldName, "checked")) {
-                        checkedState = (SwitchStyleState) deserializerFactory.forType(SwitchStyleState.class)
+                    } else if (Intrinsics.areEqual(fieldName, "checked")) {
+                        checkedState = (SwitchStyleState) deserializerFactory.getDeserializer(SwitchStyleState.class)
                                 .deserialize(jp, deserializerFactory);
                     } else {
-                        jp.B0();
+                        jp.skipChildren();
                     }
                 }
             }
             // Base and checked are both required, whether absent or null. textColor is optional.
             if (baseState == null) {
-                Intrinsics.k("base");
+                Intrinsics.throwUninitializedPropertyAccessException("base");
                 throw null;
             } else if (checkedState == null) {
-                Intrinsics.k("checked");
+                Intrinsics.throwUninitializedPropertyAccessException("checked");
                 throw null;
             } else {
                 return new SwitchStyle(textColor, baseState, checkedState);

@@ -5,9 +5,9 @@ import android.graphics.Color;
 import com.android.tools.r8.GeneratedOutlineSupport;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
-import com.json.mapper.api.DeserializationContext;
-import com.json.mapper.api.JsonDeserializer;
-import com.json.mapper.api.ValueTyped;
+import t1.l.b.b.DeserializationContext;
+import t1.l.b.b.JsonDeserializer;
+import t1.l.b.b.ValueTyped;
 
 import java.io.IOException;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ColorDeserializer implements JsonDeserializer, ValueTyped {
     @Override
-    public Class<?> getValueClass() {
+    public Class<?> handledType() {
         return CheckBoxStyleState.class;
     }
 
@@ -29,15 +29,15 @@ public final class ColorDeserializer implements JsonDeserializer, ValueTyped {
             if (GeneratedOutlineSupport.R(jsonParser, "jp", deserializationContext, "deserializerFactory") == JsonToken.START_OBJECT) {
                 // Stays 0 when "color" is absent or null, so the state is then built with color 0.
                 int color = 0;
-                while (jsonParser.s0() != JsonToken.END_OBJECT) {
-                    String fieldName = jsonParser.y();
+                while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                    String fieldName = jsonParser.getCurrentName();
                     // Null values are skipped for every key, including "color".
-                    if (!(jsonParser.s0() == JsonToken.VALUE_NULL)) {
+                    if (!(jsonParser.nextToken() == JsonToken.VALUE_NULL)) {
                         String colorKey = "color";
 
                         if (Intrinsics.areEqual(fieldName, colorKey)) {
                             try {
-                                color = Color.parseColor(jsonParser.Z());
+                                color = Color.parseColor(jsonParser.getText());
                             } catch (IllegalArgumentException e) {
                                 // Color.parseColor throws IllegalArgumentException for unknown
                                 // color strings; rewrapping reports that as an IOException with
@@ -46,7 +46,7 @@ public final class ColorDeserializer implements JsonDeserializer, ValueTyped {
                             }
                         } else {
                             // Keys other than "color" take this branch instead of being read.
-                            jsonParser.B0();
+                            jsonParser.skipChildren();
                         }
                     }
                 }

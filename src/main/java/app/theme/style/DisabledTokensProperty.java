@@ -1,5 +1,6 @@
 package app.theme.style;
 
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 import melterel.theming.widget.ImageView;
 
 import java.util.Collection;
@@ -7,7 +8,7 @@ import java.util.Collection;
 /**
  * Reads and writes ImageView.disabledTokens on the receiver.
  */
-public final class DisabledTokensProperty extends z1.u.b.l {
+public final class DisabledTokensProperty extends MutablePropertyReference0Impl {
     public DisabledTokensProperty(ImageView imageView) {
         super(imageView, ImageView.class, "disabledTokens", "getDisabledTokens()Ljava/util/Collection;", 0);
     }

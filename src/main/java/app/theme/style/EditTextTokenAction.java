@@ -27,7 +27,7 @@ public final class EditTextTokenAction extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         Set<String> set = (Set) obj;
-        Intrinsics.e(set, "activeButtonTokens");
+        Intrinsics.checkNotNullParameter(set, "activeButtonTokens");
         View view = this.editText;
         // View.post queues the task on the UI thread, so it runs after invoke returns.
         view.post(new ViewUpdateTask(1, this, set));

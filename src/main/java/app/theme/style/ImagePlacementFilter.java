@@ -2,9 +2,10 @@ package app.theme.style;
 
 import app.style.StyleParseResult;
 import app.style.StyleParser;
-import t1.f.a.b.JsonParser;
+import com.fasterxml.jackson.core.JsonParser;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import t1.l.b.b.DeserializationContext;
-import z1.u.b.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -21,12 +22,12 @@ public final class ImagePlacementFilter implements StyleParser {
         for (int i = 0; i < 3; i++) {
             arrayList.add(values[i].key);
         }
-        this.imagePlacementKeys = z1.p.g.E(arrayList);
+        this.imagePlacementKeys = CollectionsKt.toSet(arrayList);
     }
 
     @Override // app.style.StyleParser
     public boolean accepts(String jsonKey) {
-        Intrinsics.e(jsonKey, "jsonKey");
+        Intrinsics.checkNotNullParameter(jsonKey, "jsonKey");
         return this.imagePlacementKeys.contains(jsonKey);
     }
 

@@ -4,12 +4,12 @@ import android.graphics.Color;
 
 import java.io.IOException;
 
-import t1.f.a.b.JsonParser;
-import t1.f.a.b.JsonToken;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import kotlin.jvm.internal.Intrinsics;
 import t1.l.b.b.DeserializationContext;
 import t1.l.b.b.JsonDeserializer;
 import t1.l.b.b.ValueTyped;
-import z1.u.b.Intrinsics;
 
 /**
  * Reads an object with one optional imageColor field. Any other field name takes the else branch
@@ -17,7 +17,7 @@ import z1.u.b.Intrinsics;
  */
 public final class ImageViewStyleDeserializer implements JsonDeserializer, ValueTyped {
     @Override // t1.l.b.b.ValueTyped
-    public Class<?> getValueClass() {
+    public Class<?> handledType() {
         return ImageViewStyle.class;
     }
 
@@ -29,22 +29,22 @@ public final class ImageViewStyleDeserializer implements JsonDeserializer, Value
                 throw new IOException("Expected data to start with an Object");
             }
             int imageColor = 0;
-            while (jp.s0() != JsonToken.END_OBJECT) {
-                String fieldName = jp.y();
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
                 // A null imageColor keeps 0, which is transparent.
-                if (jp.s0() != JsonToken.VALUE_NULL) {
-                    if (Intrinsics.a(fieldName, "imageColor")) {
-                        Intrinsics.e(jp, "jp");
-                        Intrinsics.e(deserializerFactory, "deserializerFactory");
+                if (jp.nextToken() != JsonToken.VALUE_NULL) {
+                    if (Intrinsics.areEqual(fieldName, "imageColor")) {
+                        Intrinsics.checkNotNullParameter(jp, "jp");
+                        Intrinsics.checkNotNullParameter(deserializerFactory, "deserializerFactory");
                         try {
                             // "#80FF0000" gives 0x80FF0000, red at about half opacity. Invalid
                             // text throws an IOException.
-                            imageColor = Color.parseColor(jp.Z());
+                            imageColor = Color.parseColor(jp.getText());
                         } catch (IllegalArgumentException e) {
                             throw new IOException("Invalid Color.", e);
                         }
                     } else {
-                        jp.B0();
+                        jp.skipChildren();
                     }
                 }
             }

@@ -1,14 +1,15 @@
 package app.theme.style;
 
-import z1.Unit;
-import z1.u.a.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class IndicatorCountBinder extends z1.u.b.i implements Function1 {
+public final class IndicatorCountBinder extends FunctionReferenceImpl implements Function1 {
     public IndicatorCountBinder(BottomNavItemView bottomNavItemView) {
         super(1, bottomNavItemView, BottomNavItemView.class, "indicatorCountSubscriber", "indicatorCountSubscriber(I)V", 0);
     }
 
-    @Override // z1.u.a.Function1
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object num) {
         // intValue narrows, so a Long 4294967297 arrives as 1. Input that is not a Number throws
         // ClassCastException.

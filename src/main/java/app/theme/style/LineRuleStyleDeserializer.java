@@ -4,12 +4,12 @@ import android.graphics.Color;
 
 import java.io.IOException;
 
-import t1.f.a.b.JsonParser;
-import t1.f.a.b.JsonToken;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import kotlin.jvm.internal.Intrinsics;
 import t1.l.b.b.DeserializationContext;
 import t1.l.b.b.JsonDeserializer;
 import t1.l.b.b.ValueTyped;
-import z1.u.b.Intrinsics;
 
 /**
  * Reads a JSON object with lineRuleColor and labelColor into a TextInputStateStyle. Both fields
@@ -17,18 +17,18 @@ import z1.u.b.Intrinsics;
  */
 public final class LineRuleStyleDeserializer implements JsonDeserializer, ValueTyped {
     @Override
-    public Class<?> getValueType() {
+    public Class<?> handledType() {
         return TextInputStateStyle.class;
     }
 
     @Override
     public Object deserialize(JsonParser jp, DeserializationContext deserializerFactory) {
         try {
-            Intrinsics.e(jp, "jp");
-            Intrinsics.e(deserializerFactory, "deserializerFactory");
+            Intrinsics.checkNotNullParameter(jp, "jp");
+            Intrinsics.checkNotNullParameter(deserializerFactory, "deserializerFactory");
             // Precondition: the current token is START_OBJECT. Otherwise an IOException is raised
             // and no field is read.
-            if (jp.F() != JsonToken.START_OBJECT) {
+            if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
                 throw new IOException("Expected data to start with an Object");
             } else {
                 // Both colors default to 0, which is fully transparent, when they are absent or
@@ -36,32 +36,32 @@ public final class LineRuleStyleDeserializer implements JsonDeserializer, ValueT
                 int lineRuleColor = 0;
                 int labelColor = 0;
 
-                while (jp.s0() != JsonToken.END_OBJECT) {
-                    String fieldName = jp.y();
-                    if (jp.s0() != JsonToken.VALUE_NULL) {
-                        if (Intrinsics.a(fieldName, "lineRuleColor")) {
-                            Intrinsics.e(jp, "jp");
-                            Intrinsics.e(deserializerFactory, "deserializerFactory");
+                while (jp.nextToken() != JsonToken.END_OBJECT) {
+                    String fieldName = jp.getCurrentName();
+                    if (jp.nextToken() != JsonToken.VALUE_NULL) {
+                        if (Intrinsics.areEqual(fieldName, "lineRuleColor")) {
+                            Intrinsics.checkNotNullParameter(jp, "jp");
+                            Intrinsics.checkNotNullParameter(deserializerFactory, "deserializerFactory");
 
                             try {
                                 // A string that Color.parseColor rejects surfaces as IOException
                                 // "Invalid Color.", with the original exception as its cause.
-                                lineRuleColor = Color.parseColor(jp.Z());
+                                lineRuleColor = Color.parseColor(jp.getText());
                             } catch (IllegalArgumentException e) {
                                 throw new IOException("Invalid Color.", e);
                             }
-                        } else if (Intrinsics.a(fieldName, "labelColor")) {
-                            Intrinsics.e(jp, "jp");
-                            Intrinsics.e(deserializerFactory, "deserializerFactory");
+                        } else if (Intrinsics.areEqual(fieldName, "labelColor")) {
+                            Intrinsics.checkNotNullParameter(jp, "jp");
+                            Intrinsics.checkNotNullParameter(deserializerFactory, "deserializerFactory");
 
                             try {
-                                labelColor = Color.parseColor(jp.Z());
+                                labelColor = Color.parseColor(jp.getText());
                             } catch (IllegalArgumentException e) {
                                 throw new IOException("Invalid Color.", e);
                             }
                         } else {
                             // Fields with any other name assign nothing.
-                            jp.B0();
+                            jp.skipChildren();
                         }
                     }
                 }

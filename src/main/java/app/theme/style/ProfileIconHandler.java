@@ -3,9 +3,9 @@ package app.theme.style;
 import app.style.StyleParseResult;
 import app.style.StyleParser;
 import app.ui.webview.CollectionUtils;
-import t1.f.a.b.JsonParser;
 import t1.l.b.b.DeserializationContext;
-import z1.u.b.Intrinsics;
+import com.fasterxml.jackson.core.JsonParser;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
@@ -14,16 +14,16 @@ public final class ProfileIconHandler implements StyleParser {
 
     @Override
     public StyleParseResult parse(String jsonKey, JsonParser jsonParser, DeserializationContext deserializerFactory) {
-        Intrinsics.e(jsonKey, "jsonKey");
-        Intrinsics.e(jsonParser, "jsonParser");
-        Intrinsics.e(deserializerFactory, "deserializerFactory");
+        Intrinsics.checkNotNullParameter(jsonKey, "jsonKey");
+        Intrinsics.checkNotNullParameter(jsonParser, "jsonParser");
+        Intrinsics.checkNotNullParameter(deserializerFactory, "deserializerFactory");
         ProfileIconStyle style = (ProfileIconStyle) deserializerFactory.getDeserializer(ProfileIconStyle.class).deserialize(jsonParser, deserializerFactory);
         return new StyleParseResult(jsonKey, style);
     }
 
     @Override
     public boolean accepts(String jsonKey) {
-        Intrinsics.e(jsonKey, "jsonKey");
+        Intrinsics.checkNotNullParameter(jsonKey, "jsonKey");
         return this.keys.contains(jsonKey);
     }
 

@@ -4,8 +4,8 @@ import app.style.StyleParseResult;
 import app.style.StyleParser;
 import app.ui.webview.CollectionUtils;
 import t1.b.a.a.a;
-import t1.f.a.b.JsonParser;
-import z1.u.b.Intrinsics;
+import com.fasterxml.jackson.core.JsonParser;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
@@ -17,14 +17,14 @@ public final class ProgressBarKeyHandler implements StyleParser {
     public final Set<String> keys = CollectionUtils.setOf("progressBar");
 
     @Override
-    public StyleParseResult parse(String jsonKey, JsonParser jsonParser, t1.l.b.b.d deserializationContext) {
+    public StyleParseResult parse(String jsonKey, JsonParser jsonParser, t1.l.b.b.DeserializationContext deserializationContext) {
         ProgressBarStyle style = (ProgressBarStyle) a.c(jsonKey, "jsonKey", jsonParser, "jsonParser", deserializationContext, "deserializerFactory", ProgressBarStyle.class, jsonParser, deserializationContext);
         return new StyleParseResult(jsonKey, style);
     }
 
     @Override
     public boolean accepts(String jsonKey) {
-        Intrinsics.e(jsonKey, "jsonKey");
+        Intrinsics.checkNotNullParameter(jsonKey, "jsonKey");
         return this.keys.contains(jsonKey);
     }
 }

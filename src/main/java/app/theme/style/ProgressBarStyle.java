@@ -6,7 +6,7 @@ import t1.b.a.a.a;
  * ProgressBarStyleDeserializer builds this type. Any color missing from the JSON stays 0, which is
  * fully transparent.
  */
-@t1.l.b.b.a(ProgressBarStyleDeserializer.class)
+@t1.l.b.b.DeserializeWith(ProgressBarStyleDeserializer.class)
 public final class ProgressBarStyle {
     public final int backgroundColor;
     public final int barColor;

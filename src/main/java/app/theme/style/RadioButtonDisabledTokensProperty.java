@@ -4,13 +4,13 @@ import melterel.theming.widget.RadioButton;
 
 import java.util.Collection;
 
-import z1.u.b.l;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 /**
  * Forwards get and set of disabledTokens to the wrapped RadioButton. set casts to Collection, so
  * any other non-null type throws ClassCastException.
  */
-public final class RadioButtonDisabledTokensProperty extends l {
+public final class RadioButtonDisabledTokensProperty extends MutablePropertyReference0Impl {
     @Override
     public Object get() {
         return ((RadioButton) this.receiver).getDisabledTokens();

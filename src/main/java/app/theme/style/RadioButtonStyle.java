@@ -1,22 +1,22 @@
 package app.theme.style;
 
 import t1.b.a.a.a;
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * RadioButtonStyleDeserializer builds this type and throws unless base, checked and disabled are
  * all present and non-null.
  */
-@t1.l.b.b.a(RadioButtonStyleDeserializer.class)
+@t1.l.b.b.DeserializeWith(RadioButtonStyleDeserializer.class)
 public final class RadioButtonStyle {
     public final RadioButtonStyleState base;
     public final RadioButtonStyleState checked;
     public final RadioButtonStyleState disabled;
 
     public RadioButtonStyle(RadioButtonStyleState base, RadioButtonStyleState checked, RadioButtonStyleState disabled) {
-        Intrinsics.e(base, "base");
-        Intrinsics.e(checked, "checked");
-        Intrinsics.e(disabled, "disabled");
+        Intrinsics.checkNotNullParameter(base, "base");
+        Intrinsics.checkNotNullParameter(checked, "checked");
+        Intrinsics.checkNotNullParameter(disabled, "disabled");
         this.base = base;
         this.checked = checked;
         this.disabled = disabled;
@@ -27,7 +27,7 @@ public final class RadioButtonStyle {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof RadioButtonStyle) || !Intrinsics.a(this.base, ((RadioButtonStyle) obj).base) || !Intrinsics.a(this.checked, ((RadioButtonStyle) obj).checked) || !Intrinsics.a(this.disabled, ((RadioButtonStyle) obj).disabled)) {
+        if (!(obj instanceof RadioButtonStyle) || !Intrinsics.areEqual(this.base, ((RadioButtonStyle) obj).base) || !Intrinsics.areEqual(this.checked, ((RadioButtonStyle) obj).checked) || !Intrinsics.areEqual(this.disabled, ((RadioButtonStyle) obj).disabled)) {
             return false;
         }
         return true;

@@ -3,22 +3,22 @@ package app.theme.style;
 import java.io.IOException;
 
 import t1.b.a.a.a;
-import t1.f.a.b.JsonParser;
-import t1.f.a.b.JsonToken;
-import z1.u.b.Intrinsics;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds RadioButtonStyle from an object whose base, checked and disabled fields are each
  * RadioButtonStyleState objects.
  */
-public final class RadioButtonStyleDeserializer implements t1.l.b.b.c, t1.l.b.b.e {
+public final class RadioButtonStyleDeserializer implements t1.l.b.b.JsonDeserializer, t1.l.b.b.ValueTyped {
     @Override
-    public Class<?> c() {
+    public Class<?> handledType() {
         return RadioButtonStyle.class;
     }
 
     @Override
-    public Object b(JsonParser jsonParser, t1.l.b.b.d deserializationContext) {
+    public Object deserialize(JsonParser jsonParser, t1.l.b.b.DeserializationContext deserializationContext) {
         try {
             if (a.R(jsonParser, "jp", deserializationContext, "deserializerFactory") != JsonToken.START_OBJECT) {
                 throw new IOException("Expected data to start with an Object");
@@ -28,33 +28,33 @@ public final class RadioButtonStyleDeserializer implements t1.l.b.b.c, t1.l.b.b.
             RadioButtonStyleState base = null;
             RadioButtonStyleState checked = null;
             RadioButtonStyleState disabled = null;
-            while (jsonParser.s0() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.y();
-                if (jsonParser.s0() != JsonToken.VALUE_NULL) {
-                    if (Intrinsics.a(fieldName, "base")) {
-                        base = (RadioButtonStyleState) deserializationContext.a(RadioButtonStyleState.class).b(jsonParser, deserializationContext);
-                    } else if (Intrinsics.a(fieldName, "checked")) {
-                        checked = (RadioButtonStyleState) deserializationContext.a(RadioButtonStyleState.class).b(jsonParser, deserializationContext);
-                    } else if (Intrinsics.a(fieldName, "disabled")) {
-                        disabled = (RadioButtonStyleState) deserializationContext.a(RadioButtonStyleState.class).b(jsonParser, deserializationContext);
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                if (jsonParser.nextToken() != JsonToken.VALUE_NULL) {
+                    if (Intrinsics.areEqual(fieldName, "base")) {
+                        base = (RadioButtonStyleState) deserializationContext.getDeserializer(RadioButtonStyleState.class).deserialize(jsonParser, deserializationContext);
+                    } else if (Intrinsics.areEqual(fieldName, "checked")) {
+                        checked = (RadioButtonStyleState) deserializationContext.getDeserializer(RadioButtonStyleState.class).deserialize(jsonParser, deserializationContext);
+                    } else if (Intrinsics.areEqual(fieldName, "disabled")) {
+                        disabled = (RadioButtonStyleState) deserializationContext.getDeserializer(RadioButtonStyleState.class).deserialize(jsonParser, deserializationContext);
                     } else {
                         // Unrecognised names are never stored.
-                        jsonParser.B0();
+                        jsonParser.skipChildren();
                     }
                 }
             }
             // The checks run in the order base, checked, disabled. When several states are
             // missing, the base branch is the one taken.
             if (base == null) {
-                Intrinsics.k("base");
+                Intrinsics.throwUninitializedPropertyAccessException("base");
                 throw null;
             } else if (checked == null) {
-                Intrinsics.k("checked");
+                Intrinsics.throwUninitializedPropertyAccessException("checked");
                 throw null;
             } else if (disabled != null) {
                 return new RadioButtonStyle(base, checked, disabled);
             } else {
-                Intrinsics.k("disabled");
+                Intrinsics.throwUninitializedPropertyAccessException("disabled");
                 throw null;
             }
         } catch (Throwable thrown) {

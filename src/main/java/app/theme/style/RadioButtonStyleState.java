@@ -1,13 +1,13 @@
 package app.theme.style;
 
 import t1.b.a.a.a;
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * RadioButtonStyleStateDeserializer builds this type. color and textColor default to 0, while
  * secondaryTextColor stays null when omitted, so null means unset rather than transparent.
  */
-@t1.l.b.b.a(RadioButtonStyleStateDeserializer.class)
+@t1.l.b.b.DeserializeWith(RadioButtonStyleStateDeserializer.class)
 public final class RadioButtonStyleState {
     public final int color;
     public final Integer secondaryTextColor;
@@ -24,7 +24,7 @@ public final class RadioButtonStyleState {
         if (this == obj) {
             return true;
         }
-        if ((obj instanceof RadioButtonStyleState) && this.color == ((RadioButtonStyleState) obj).color && this.textColor == ((RadioButtonStyleState) obj).textColor && Intrinsics.a(this.secondaryTextColor, ((RadioButtonStyleState) obj).secondaryTextColor)) {
+        if ((obj instanceof RadioButtonStyleState) && this.color == ((RadioButtonStyleState) obj).color && this.textColor == ((RadioButtonStyleState) obj).textColor && Intrinsics.areEqual(this.secondaryTextColor, ((RadioButtonStyleState) obj).secondaryTextColor)) {
             return true;
         }
         return false;

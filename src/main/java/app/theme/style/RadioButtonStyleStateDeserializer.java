@@ -5,22 +5,22 @@ import android.graphics.Color;
 import java.io.IOException;
 
 import t1.b.a.a.a;
-import t1.f.a.b.JsonParser;
-import t1.f.a.b.JsonToken;
-import z1.u.b.Intrinsics;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds RadioButtonStyleState from color, textColor and an optional secondaryTextColor, each
  * given as a color string.
  */
-public final class RadioButtonStyleStateDeserializer implements t1.l.b.b.c, t1.l.b.b.e {
+public final class RadioButtonStyleStateDeserializer implements t1.l.b.b.JsonDeserializer, t1.l.b.b.ValueTyped {
     @Override
-    public Class<?> c() {
+    public Class<?> handledType() {
         return RadioButtonStyleState.class;
     }
 
     @Override
-    public Object b(JsonParser jsonParser, t1.l.b.b.d deserializationContext) {
+    public Object deserialize(JsonParser jsonParser, t1.l.b.b.DeserializationContext deserializationContext) {
         try {
             if (a.R(jsonParser, "jp", deserializationContext, "deserializerFactory") != JsonToken.START_OBJECT) {
                 throw new IOException("Expected data to start with an Object");
@@ -30,39 +30,39 @@ public final class RadioButtonStyleStateDeserializer implements t1.l.b.b.c, t1.l
             int textColor = 0;
             int color = 0;
             Integer secondaryTextColor = null;
-            while (jsonParser.s0() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.y();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
                 // A null value is treated as if the field were absent.
-                if (jsonParser.s0() != JsonToken.VALUE_NULL) {
-                    if (Intrinsics.a(fieldName, "color")) {
-                        Intrinsics.e(jsonParser, "jp");
-                        Intrinsics.e(deserializationContext, "deserializerFactory");
+                if (jsonParser.nextToken() != JsonToken.VALUE_NULL) {
+                    if (Intrinsics.areEqual(fieldName, "color")) {
+                        Intrinsics.checkNotNullParameter(jsonParser, "jp");
+                        Intrinsics.checkNotNullParameter(deserializationContext, "deserializerFactory");
                         try {
-                            color = Color.parseColor(jsonParser.Z());
+                            color = Color.parseColor(jsonParser.getText());
                         } catch (IllegalArgumentException e) {
                             throw new IOException("Invalid Color.", e);
                         }
-                    } else if (Intrinsics.a(fieldName, "textColor")) {
-                        Intrinsics.e(jsonParser, "jp");
-                        Intrinsics.e(deserializationContext, "deserializerFactory");
+                    } else if (Intrinsics.areEqual(fieldName, "textColor")) {
+                        Intrinsics.checkNotNullParameter(jsonParser, "jp");
+                        Intrinsics.checkNotNullParameter(deserializationContext, "deserializerFactory");
                         try {
-                            textColor = Color.parseColor(jsonParser.Z());
+                            textColor = Color.parseColor(jsonParser.getText());
                         } catch (IllegalArgumentException e2) {
                             throw new IOException("Invalid Color.", e2);
                         }
-                    } else if (Intrinsics.a(fieldName, "secondaryTextColor")) {
-                        Intrinsics.e(jsonParser, "jp");
-                        Intrinsics.e(deserializationContext, "deserializerFactory");
+                    } else if (Intrinsics.areEqual(fieldName, "secondaryTextColor")) {
+                        Intrinsics.checkNotNullParameter(jsonParser, "jp");
+                        Intrinsics.checkNotNullParameter(deserializationContext, "deserializerFactory");
                         try {
                             // The int is boxed here. "#000000" gives 0xFF000000 with the alpha
                             // added, never 0.
-                            secondaryTextColor = Color.parseColor(jsonParser.Z());
+                            secondaryTextColor = Color.parseColor(jsonParser.getText());
                         } catch (IllegalArgumentException e3) {
                             throw new IOException("Invalid Color.", e3);
                         }
                     } else {
                         // Unrecognised names are never stored.
-                        jsonParser.B0();
+                        jsonParser.skipChildren();
                     }
                 }
             }

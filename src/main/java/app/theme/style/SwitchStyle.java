@@ -1,7 +1,7 @@
 package app.theme.style;
 
 import com.android.tools.r8.GeneratedOutlineSupport;
-import com.json.mapper.api.DeserializeWith;
+import t1.l.b.b.DeserializeWith;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,8 +14,8 @@ public final class SwitchStyle {
     public final SwitchStyleState checked;
 
     public SwitchStyle(int i, SwitchStyleState switchStyleState, SwitchStyleState switchStyleState2) {
-        Intrinsics.e(switchStyleState, "base");
-        Intrinsics.e(switchStyleState2, "checked");
+        Intrinsics.checkNotNullParameter(switchStyleState, "base");
+        Intrinsics.checkNotNullParameter(switchStyleState2, "checked");
         this.textColor = i;
         this.base = switchStyleState;
         this.checked = switchStyleState2;

@@ -4,12 +4,12 @@ import android.graphics.Color;
 
 import java.io.IOException;
 
-import t1.f.a.b.JsonParser;
-import t1.f.a.b.JsonToken;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import kotlin.jvm.internal.Intrinsics;
 import t1.l.b.b.DeserializationContext;
 import t1.l.b.b.JsonDeserializer;
 import t1.l.b.b.ValueTyped;
-import z1.u.b.Intrinsics;
 
 /**
  * Builds SwitchStyleState, the thumb and track colors of one state. SwitchStyleState names this
@@ -17,7 +17,7 @@ import z1.u.b.Intrinsics;
  */
 public final class SwitchStyleDeserializer implements JsonDeserializer, ValueTyped {
     @Override // t1.l.b.b.ValueTyped
-    public Class<?> getValueClass() {
+    public Class<?> handledType() {
         return SwitchStyleState.class;
     }
 
@@ -31,30 +31,30 @@ public final class SwitchStyleDeserializer implements JsonDeserializer, ValueTyp
             // Neither color is required. Both stay 0, transparent, when missing or null.
             int thumbColor = 0;
             int trackColor = 0;
-            while (jp.s0() != JsonToken.END_OBJECT) {
-                String fieldName = jp.y();
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
                 // A JSON null is skipped rather than parsed as a color.
-                if (jp.s0() != JsonToken.VALUE_NULL) {
-                    if (Intrinsics.a(fieldName, "thumbColor")) {
-                        Intrinsics.e(jp, "jp");
-                        Intrinsics.e(deserializerFactory, "deserializerFactory");
+                if (jp.nextToken() != JsonToken.VALUE_NULL) {
+                    if (Intrinsics.areEqual(fieldName, "thumbColor")) {
+                        Intrinsics.checkNotNullParameter(jp, "jp");
+                        Intrinsics.checkNotNullParameter(deserializerFactory, "deserializerFactory");
                         try {
                             // A rejected color string becomes an IOException with the parse error
                             // as its cause.
-                            thumbColor = Color.parseColor(jp.Z());
+                            thumbColor = Color.parseColor(jp.getText());
                         } catch (IllegalArgumentException e) {
                             throw new IOException("Invalid Color.", e);
                         }
-                    } else if (Intrinsics.a(fieldName, "trackColor")) {
-                        Intrinsics.e(jp, "jp");
-                        Intrinsics.e(deserializerFactory, "deserializerFactory");
+                    } else if (Intrinsics.areEqual(fieldName, "trackColor")) {
+                        Intrinsics.checkNotNullParameter(jp, "jp");
+                        Intrinsics.checkNotNullParameter(deserializerFactory, "deserializerFactory");
                         try {
-                            trackColor = Color.parseColor(jp.Z());
+                            trackColor = Color.parseColor(jp.getText());
                         } catch (IllegalArgumentException e) {
                             throw new IOException("Invalid Color.", e);
                         }
                     } else {
-                        jp.B0();
+                        jp.skipChildren();
                     }
                 }
             }

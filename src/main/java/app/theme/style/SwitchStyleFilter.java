@@ -3,9 +3,9 @@ package app.theme.style;
 import app.style.StyleParseResult;
 import app.style.StyleParser;
 import app.ui.webview.CollectionUtils;
-import t1.f.a.b.JsonParser;
 import t1.l.b.b.DeserializationContext;
-import z1.u.b.Intrinsics;
+import com.fasterxml.jackson.core.JsonParser;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
@@ -17,7 +17,7 @@ public final class SwitchStyleFilter implements StyleParser {
 
     @Override // app.style.StyleParser
     public boolean accepts(String jsonKey) {
-        Intrinsics.e(jsonKey, "jsonKey");
+        Intrinsics.checkNotNullParameter(jsonKey, "jsonKey");
         return this.keys.contains(jsonKey);
     }
 

@@ -4,19 +4,19 @@ import android.graphics.Color;
 
 import java.io.IOException;
 
-import t1.f.a.b.JsonParser;
-import t1.f.a.b.JsonToken;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import kotlin.jvm.internal.Intrinsics;
 import t1.l.b.b.DeserializationContext;
 import t1.l.b.b.JsonDeserializer;
 import t1.l.b.b.ValueTyped;
-import z1.u.b.Intrinsics;
 
 /**
  * Reads three optional color fields, so an empty object yields TabLayoutStyle(0, 0, 0).
  */
 public final class TabLayoutStyleDeserializer implements JsonDeserializer, ValueTyped {
     @Override // t1.l.b.b.ValueTyped
-    public Class<?> getValueClass() {
+    public Class<?> handledType() {
         return TabLayoutStyle.class;
     }
 
@@ -31,39 +31,39 @@ public final class TabLayoutStyleDeserializer implements JsonDeserializer, Value
             int normalTextColor = 0;
             int selectedTextColor = 0;
             int selectedIndicatorColor = 0;
-            while (jp.s0() != JsonToken.END_OBJECT) {
-                String fieldName = jp.y();
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
                 // A null value is skipped, so that color remains 0.
-                if (jp.s0() != JsonToken.VALUE_NULL) {
-                    if (Intrinsics.a(fieldName, "normalTextColor")) {
-                        Intrinsics.e(jp, "jp");
-                        Intrinsics.e(deserializerFactory, "deserializerFactory");
+                if (jp.nextToken() != JsonToken.VALUE_NULL) {
+                    if (Intrinsics.areEqual(fieldName, "normalTextColor")) {
+                        Intrinsics.checkNotNullParameter(jp, "jp");
+                        Intrinsics.checkNotNullParameter(deserializerFactory, "deserializerFactory");
                         try {
                             // parseColor accepts "#RRGGBB" and "#AARRGGBB"; "#00FF00" gives
                             // 0xFF00FF00. A failure becomes an IOException.
-                            normalTextColor = Color.parseColor(jp.Z());
+                            normalTextColor = Color.parseColor(jp.getText());
                         } catch (IllegalArgumentException e) {
                             throw new IOException("Invalid Color.", e);
                         }
-                    } else if (Intrinsics.a(fieldName, "selectedTextColor")) {
-                        Intrinsics.e(jp, "jp");
-                        Intrinsics.e(deserializerFactory, "deserializerFactory");
+                    } else if (Intrinsics.areEqual(fieldName, "selectedTextColor")) {
+                        Intrinsics.checkNotNullParameter(jp, "jp");
+                        Intrinsics.checkNotNullParameter(deserializerFactory, "deserializerFactory");
                         try {
-                            selectedTextColor = Color.parseColor(jp.Z());
+                            selectedTextColor = Color.parseColor(jp.getText());
                         } catch (IllegalArgumentException e) {
                             throw new IOException("Invalid Color.", e);
                         }
-                    } else if (Intrinsics.a(fieldName, "selectedIndicatorColor")) {
-                        Intrinsics.e(jp, "jp");
-                        Intrinsics.e(deserializerFactory, "deserializerFactory");
+                    } else if (Intrinsics.areEqual(fieldName, "selectedIndicatorColor")) {
+                        Intrinsics.checkNotNullParameter(jp, "jp");
+                        Intrinsics.checkNotNullParameter(deserializerFactory, "deserializerFactory");
                         try {
-                            selectedIndicatorColor = Color.parseColor(jp.Z());
+                            selectedIndicatorColor = Color.parseColor(jp.getText());
                         } catch (IllegalArgumentException e) {
                             throw new IOException("Invalid Color.", e);
                         }
                     } else {
                         // Unknown field names take this branch and set no color.
-                        jp.B0();
+                        jp.skipChildren();
                     }
                 }
             }

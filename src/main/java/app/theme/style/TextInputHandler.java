@@ -2,10 +2,10 @@ package app.theme.style;
 
 import app.style.StyleParseResult;
 import app.style.StyleParser;
-import t1.f.a.b.JsonParser;
 import t1.l.b.b.DeserializationContext;
-import z1.p.g;
-import z1.u.b.Intrinsics;
+import com.fasterxml.jackson.core.JsonParser;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
@@ -18,9 +18,9 @@ public final class TextInputHandler implements StyleParser {
 
     @Override
     public StyleParseResult parse(String jsonKey, JsonParser jsonParser, DeserializationContext deserializerFactory) {
-        Intrinsics.e(jsonKey, "jsonKey");
-        Intrinsics.e(jsonParser, "jsonParser");
-        Intrinsics.e(deserializerFactory, "deserializerFactory");
+        Intrinsics.checkNotNullParameter(jsonKey, "jsonKey");
+        Intrinsics.checkNotNullParameter(jsonParser, "jsonParser");
+        Intrinsics.checkNotNullParameter(deserializerFactory, "deserializerFactory");
         // The parser must be on the object's opening token, or the deserializer throws an
         // IOException.
         TextInputStyle style = (TextInputStyle) deserializerFactory.getDeserializer(TextInputStyle.class).deserialize(jsonParser, deserializerFactory);
@@ -29,11 +29,11 @@ public final class TextInputHandler implements StyleParser {
 
     @Override
     public boolean accepts(String jsonKey) {
-        Intrinsics.e(jsonKey, "jsonKey");
+        Intrinsics.checkNotNullParameter(jsonKey, "jsonKey");
         return this.keys.contains(jsonKey);
     }
 
     public TextInputHandler() {
-        this.keys = g.w(new String[]{"textInput", "textInputOnCta"});
+        this.keys = SetsKt.setOf(new String[]{"textInput", "textInputOnCta"});
     }
 }

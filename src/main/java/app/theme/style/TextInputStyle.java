@@ -1,7 +1,7 @@
 package app.theme.style;
 
 import t1.l.b.b.DeserializeWith;
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A text color plus the two nested state styles, base and focused.
@@ -13,8 +13,8 @@ public final class TextInputStyle {
     public final TextInputStateStyle focused;
 
     public TextInputStyle(int textColor, TextInputStateStyle base, TextInputStateStyle focused) {
-        Intrinsics.e(base, "base");
-        Intrinsics.e(focused, "focused");
+        Intrinsics.checkNotNullParameter(base, "base");
+        Intrinsics.checkNotNullParameter(focused, "focused");
         this.textColor = textColor;
         this.base = base;
         this.focused = focused;
@@ -25,7 +25,7 @@ public final class TextInputStyle {
         if (this != other) {
             if (other instanceof TextInputStyle) {
                 TextInputStyle style = (TextInputStyle) other;
-                if (this.textColor == style.textColor && Intrinsics.a(this.base, style.base) && Intrinsics.a(this.focused, style.focused)) {
+                if (this.textColor == style.textColor && Intrinsics.areEqual(this.base, style.base) && Intrinsics.areEqual(this.focused, style.focused)) {
                     return true;
                 }
             }

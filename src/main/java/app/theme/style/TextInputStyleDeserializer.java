@@ -4,28 +4,28 @@ import android.graphics.Color;
 
 import java.io.IOException;
 
-import t1.f.a.b.JsonParser;
-import t1.f.a.b.JsonToken;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import kotlin.jvm.internal.Intrinsics;
 import t1.l.b.b.DeserializationContext;
 import t1.l.b.b.JsonDeserializer;
 import t1.l.b.b.ValueTyped;
-import z1.u.b.Intrinsics;
 
 /**
  * Reads textColor and the nested base and focused objects into a TextInputStyle.
  */
 public final class TextInputStyleDeserializer implements JsonDeserializer, ValueTyped {
     @Override
-    public Class<?> getValueType() {
+    public Class<?> handledType() {
         return TextInputStyle.class;
     }
 
     @Override
     public Object deserialize(JsonParser jp, DeserializationContext deserializerFactory) {
         try {
-            Intrinsics.e(jp, "jp");
-            Intrinsics.e(deserializerFactory, "deserializerFactory");
-            if (jp.F() != JsonToken.START_OBJECT) {
+            Intrinsics.checkNotNullParameter(jp, "jp");
+            Intrinsics.checkNotNullParameter(deserializerFactory, "deserializerFactory");
+            if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
                 throw new IOException("Expected data to start with an Object");
             } else {
                 int textColor = 0;
@@ -34,27 +34,27 @@ public final class TextInputStyleDeserializer implements JsonDeserializer, Value
                 TextInputStateStyle base = null;
                 TextInputStateStyle focused = null;
 
-                while (jp.s0() != JsonToken.END_OBJECT) {
-                    String fieldName = jp.y();
-                    if (jp.s0() != JsonToken.VALUE_NULL) {
-                        if (Intrinsics.a(fieldName, "textColor")) {
-                            Intrinsics.e(jp, "jp");
-                            Intrinsics.e(deserializerFactory, "deserializerFactory");
+                while (jp.nextToken() != JsonToken.END_OBJECT) {
+                    String fieldName = jp.getCurrentName();
+                    if (jp.nextToken() != JsonToken.VALUE_NULL) {
+                        if (Intrinsics.areEqual(fieldName, "textColor")) {
+                            Intrinsics.checkNotNullParameter(jp, "jp");
+                            Intrinsics.checkNotNullParameter(deserializerFactory, "deserializerFactory");
 
                             try {
                                 // textColor stays 0, which is transparent, when it is absent.
-                                textColor = Color.parseColor(jp.Z());
+                                textColor = Color.parseColor(jp.getText());
                             } catch (IllegalArgumentException e) {
                                 throw new IOException("Invalid Color.", e);
                             }
-                        } else if (Intrinsics.a(fieldName, "base")) {
+                        } else if (Intrinsics.areEqual(fieldName, "base")) {
                             // The nested object goes to whatever deserializer the context holds
                             // for TextInputStateStyle, using the same parser and context.
                             base = (TextInputStateStyle) deserializerFactory.getDeserializer(TextInputStateStyle.class).deserialize(jp, deserializerFactory);
-                        } else if (Intrinsics.a(fieldName, "focused")) {
+                        } else if (Intrinsics.areEqual(fieldName, "focused")) {
                             focused = (TextInputStateStyle) deserializerFactory.getDeserializer(TextInputStateStyle.class).deserialize(jp, deserializerFactory);
                         } else {
-                            jp.B0();
+                            jp.skipChildren();
                         }
                     }
                 }
@@ -62,10 +62,10 @@ public final class TextInputStyleDeserializer implements JsonDeserializer, Value
                 // Both nested states are required.
                 if (base == null) {
                     // base is checked first, so when both are missing, the error names base.
-                    Intrinsics.k("base");
+                    Intrinsics.throwUninitializedPropertyAccessException("base");
                     throw null;
                 } else if (focused == null) {
-                    Intrinsics.k("focused");
+                    Intrinsics.throwUninitializedPropertyAccessException("focused");
                     throw null;
                 } else {
                     return new TextInputStyle(textColor, base, focused);

@@ -2,9 +2,10 @@ package app.theme.style;
 
 import app.style.StyleParseResult;
 import app.style.StyleParser;
+import com.fasterxml.jackson.core.JsonParser;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import t1.b.a.a.a;
-import t1.f.a.b.JsonParser;
-import z1.u.b.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -25,18 +26,18 @@ public final class TextStyleKeyHandler implements StyleParser {
         for (int i = 0; i < 31; i++) {
             labels.add(types[i].label);
         }
-        this.keys = z1.p.g.E(labels);
+        this.keys = CollectionsKt.toSet(labels);
     }
 
     @Override
-    public StyleParseResult parse(String jsonKey, JsonParser jsonParser, t1.l.b.b.d deserializationContext) {
+    public StyleParseResult parse(String jsonKey, JsonParser jsonParser, t1.l.b.b.DeserializationContext deserializationContext) {
         TextViewStyle style = (TextViewStyle) a.c(jsonKey, "jsonKey", jsonParser, "jsonParser", deserializationContext, "deserializerFactory", TextViewStyle.class, jsonParser, deserializationContext);
         return new StyleParseResult(jsonKey, style);
     }
 
     @Override
     public boolean accepts(String jsonKey) {
-        Intrinsics.e(jsonKey, "jsonKey");
+        Intrinsics.checkNotNullParameter(jsonKey, "jsonKey");
         return this.keys.contains(jsonKey);
     }
 }

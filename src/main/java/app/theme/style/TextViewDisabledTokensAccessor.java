@@ -4,12 +4,12 @@ import melterel.theming.widget.TextView;
 
 import java.util.Collection;
 
-import z1.u.b.l;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 /**
  * Property accessor for disabledTokens on one TextView instance.
  */
-public final class TextViewDisabledTokensAccessor extends l {
+public final class TextViewDisabledTokensAccessor extends MutablePropertyReference0Impl {
     @Override
     public Object get() {
         return ((TextView) this.b_3).getDisabledTokens();

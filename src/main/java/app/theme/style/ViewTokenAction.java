@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KMutableProperty0;
 import unnamed.ViewUpdateTask;
 
 /**
@@ -15,10 +16,10 @@ import unnamed.ViewUpdateTask;
  * ViewUpdateTask argument is 2 here and 1 in EditTextTokenAction.
  */
 public final class ViewTokenAction extends Lambda implements Function1 {
-    public final z1.w.e reference;
+    public final KMutableProperty0 reference;
     public final View view;
 
-    public ViewTokenAction(View view, z1.w.e reference) {
+    public ViewTokenAction(View view, KMutableProperty0 reference) {
         super(1);
         this.view = view;
         this.reference = reference;
@@ -27,7 +28,7 @@ public final class ViewTokenAction extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         Set<String> set = (Set) obj;
-        Intrinsics.e(set, "activeButtonTokens");
+        Intrinsics.checkNotNullParameter(set, "activeButtonTokens");
         View view = this.view;
         // View.post defers the task to the UI thread, so it runs after invoke returns.
         view.post(new ViewUpdateTask(2, this, set));

@@ -4,9 +4,9 @@ import android.view.View;
 
 import unnamed.RunnableTask;
 
-import z1.Unit;
-import z1.u.a.Function1;
-import z1.u.b.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DebouncedClickListener implements View.OnClickListener {
 
@@ -18,13 +18,13 @@ public final class DebouncedClickListener implements View.OnClickListener {
     public static boolean blocked;
 
     public DebouncedClickListener(Function1<? super View, Unit> clickListener) {
-        Intrinsics.e(clickListener, "clickListener");
+        Intrinsics.checkNotNullParameter(clickListener, "clickListener");
         this.clickListener = (Function1<View, Unit>) clickListener;
     }
 
     @Override
     public void onClick(View view) {
-        Intrinsics.e(view, "v");
+        Intrinsics.checkNotNullParameter(view, "v");
         if (blocked) {
             return;
         }

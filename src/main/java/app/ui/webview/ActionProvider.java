@@ -2,7 +2,7 @@ package app.ui.webview;
 
 import java.util.Objects;
 
-import w1.a.Provider;
+import javax.inject.Provider;
 
 public final class ActionProvider implements Provider {
 

@@ -1,7 +1,7 @@
 package app.ui.webview;
 
-import t1.k.a.PublishRelay;
-import w1.a.Provider;
+import com.jakewharton.rxrelay2.PublishRelay;
+import javax.inject.Provider;
 
 public final class PublishRelayProvider implements Provider {
 

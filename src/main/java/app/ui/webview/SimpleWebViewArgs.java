@@ -2,9 +2,9 @@ package app.ui.webview;
 
 import java.util.Map;
 
-import z1.Unit;
-import z1.u.a.Function1;
-import z1.u.b.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SimpleWebViewArgs {
 
@@ -33,9 +33,9 @@ public final class SimpleWebViewArgs {
 
     public SimpleWebViewArgs(WebNavigator navigator, WebAction action, boolean showDoneButton, NavigationConfig navigationConfig, Function1<? super Map<String, String>, Unit> onResult) {
         super();
-        Intrinsics.e(navigator, "navigator");
-        Intrinsics.e(action, "action");
-        Intrinsics.e(navigationConfig, "navigationConfig");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(navigationConfig, "navigationConfig");
         this.navigator = navigator;
         this.action = action;
         this.showDoneButton = showDoneButton;

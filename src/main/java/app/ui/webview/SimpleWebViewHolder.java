@@ -21,9 +21,9 @@ import java.util.Map;
 import java.util.Objects;
 
 import unnamed.ClickHandler;
-import z1.Unit;
-import z1.u.a.Function1;
-import z1.u.b.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SimpleWebViewHolder extends BaseViewHolder implements ProgressDelegate {
 
@@ -70,33 +70,33 @@ public final class SimpleWebViewHolder extends BaseViewHolder implements Progres
         this.onResult = component.args.onResult;
         WebViewBackHandler backListener = this.webViewBackListener;
         if (backListener == null) {
-            Intrinsics.k("webViewBackListener");
+            Intrinsics.throwUninitializedPropertyAccessException("webViewBackListener");
             throw null;
         }
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         view.addOnAttachStateChangeListener(new AttachStateListener(backListener, this));
         WebSettings settings = webView.getSettings();
-        Intrinsics.d(settings, "webView.settings");
+        Intrinsics.checkNotNullExpressionValue(settings, "webView.settings");
         settings.setJavaScriptEnabled(true);
         webView.setWebChromeClient(new ProgressWebChromeClient(this));
         WebSettings settings2 = webView.getSettings();
-        Intrinsics.d(settings2, "webView.settings");
+        Intrinsics.checkNotNullExpressionValue(settings2, "webView.settings");
         settings2.setDomStorageEnabled(true);
         Context context = this.context;
         DeviceIdProvider uuid = this.uuid;
         if (uuid == null) {
-            Intrinsics.k("uuid");
+            Intrinsics.throwUninitializedPropertyAccessException("uuid");
             throw null;
         }
         WebViewBackHandler backListener2 = this.webViewBackListener;
         if (backListener2 == null) {
-            Intrinsics.k("webViewBackListener");
+            Intrinsics.throwUninitializedPropertyAccessException("webViewBackListener");
             throw null;
         }
         Function1<Map<String, String>, Unit> onResultValue = this.onResult;
         WebNavigator navigator = this.navigator;
         if (navigator == null) {
-            Intrinsics.k("navigator");
+            Intrinsics.throwUninitializedPropertyAccessException("navigator");
             throw null;
         }
         View forwardButton = this.forwardButton;
@@ -104,33 +104,33 @@ public final class SimpleWebViewHolder extends BaseViewHolder implements Progres
         webView.addJavascriptInterface(new WebBridge(webView), "FTKAndroidInterface");
         WebNavigator navigator2 = this.navigator;
         if (navigator2 == null) {
-            Intrinsics.k("navigator");
+            Intrinsics.throwUninitializedPropertyAccessException("navigator");
             throw null;
         }
         WebViewBackHandler backListener3 = this.webViewBackListener;
         if (backListener3 == null) {
-            Intrinsics.k("webViewBackListener");
+            Intrinsics.throwUninitializedPropertyAccessException("webViewBackListener");
             throw null;
         }
         webView.setDownloadListener(new DownloadStartListener(webView, navigator2, backListener3));
         WebViewAttachListener webViewAttachListener = this.lifecycleHelper;
         if (webViewAttachListener == null) {
-            Intrinsics.k("lifecycleHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("lifecycleHelper");
             throw null;
         }
         webView.addOnAttachStateChangeListener(webViewAttachListener);
         webView.getSettings().setSupportMultipleWindows(true);
         WebSettings settings3 = webView.getSettings();
-        Intrinsics.d(settings3, "webView.settings");
+        Intrinsics.checkNotNullExpressionValue(settings3, "webView.settings");
         settings3.setJavaScriptCanOpenWindowsAutomatically(true);
-        Intrinsics.e(this.context, "context");
-        Intrinsics.e(this.webView, "webView");
+        Intrinsics.checkNotNullParameter(this.context, "context");
+        Intrinsics.checkNotNullParameter(this.webView, "webView");
         if (!this.showDoneButton) {
             doneButton.setVisibility(8);
         }
         NavigationConfig navigationConfig = this.navigationConfig;
         if (navigationConfig == null) {
-            Intrinsics.k("navigationConfig");
+            Intrinsics.throwUninitializedPropertyAccessException("navigationConfig");
             throw null;
         }
         if (!navigationConfig.shareable) {
@@ -138,7 +138,7 @@ public final class SimpleWebViewHolder extends BaseViewHolder implements Progres
         }
         NavigationConfig navigationConfig2 = this.navigationConfig;
         if (navigationConfig2 == null) {
-            Intrinsics.k("navigationConfig");
+            Intrinsics.throwUninitializedPropertyAccessException("navigationConfig");
             throw null;
         }
         if (!navigationConfig2.refreshable) {

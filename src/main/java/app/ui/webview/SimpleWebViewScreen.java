@@ -14,30 +14,31 @@ import com.synovus.mobilebanking.R;
 
 import java.util.Map;
 
-import z1.Unit;
-import z1.u.a.Function1;
-import z1.u.b.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SimpleWebViewScreen extends BaseScreen<SimpleWebViewComponent> {
 
     @Override
     public WallManager<SimpleWebViewComponent> createWallManager(t1.l.c.n braviRixState) {
-        Intrinsics.e(braviRixState, "braviRixState");
+        Intrinsics.checkNotNullParameter(braviRixState, "braviRixState");
 
         return new BlockWallManager<>(parentComponent -> {
             ParentComponent parent = (ParentComponent) parentComponent;
-            Intrinsics.e(parent, "parentComponent");
+            Intrinsics.checkNotNullParameter(parent, "parentComponent");
             return new WebViewComponentFactory(parent, navigator, action, showDoneButton, navigationConfig, onResult);
         }, wall -> {
             t1.l.a.c screenWall = (t1.l.a.c) wall;
-            Intrinsics.e(screenWall, "wall");
+            Intrinsics.checkNotNullParameter(screenWall, "wall");
 
             SimpleWebViewComponent webComponent = (SimpleWebViewComponent) screenWall.c;
             WebViewBackHandler backHandler = (WebViewBackHandler) webComponent.webViewBackListenerProvider.get();
 
             braviRixState.e(SimpleWebViewScreen.this, backHandler);
 
-            return Unit.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -63,9 +64,9 @@ public final class SimpleWebViewScreen extends BaseScreen<SimpleWebViewComponent
 
     public SimpleWebViewScreen(WebNavigator navigator, WebAction action, boolean showDoneButton, NavigationConfig navigationConfig, Function1<? super Map<String, String>, Unit> onResult) {
         super();
-        Intrinsics.e(navigator, "navigator");
-        Intrinsics.e(action, "action");
-        Intrinsics.e(navigationConfig, "navigationConfig");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(navigationConfig, "navigationConfig");
         this.navigator = navigator;
         this.action = action;
         this.showDoneButton = showDoneButton;
@@ -80,13 +81,13 @@ public final class SimpleWebViewScreen extends BaseScreen<SimpleWebViewComponent
         return this.presentation;
     }
 
-    public final LayoutViewFactory<SimpleWebViewComponent> layoutFactory = new LayoutViewFactory<>(R.layout.simple_web_view, new z1.u.a.p() {
+    public final LayoutViewFactory<SimpleWebViewComponent> layoutFactory = new LayoutViewFactory<>(R.layout.simple_web_view, new Function2() {
         @Override
-        public Object c(Object p1, Object p2) {
+        public Object invoke(Object p1, Object p2) {
             View view = (View) p1;
             SimpleWebViewComponent component = (SimpleWebViewComponent) p2;
-            Intrinsics.e(view, "p1");
-            Intrinsics.e(component, "p2");
+            Intrinsics.checkNotNullParameter(view, "p1");
+            Intrinsics.checkNotNullParameter(component, "p2");
             return new SimpleWebViewHolder(view, component);
         }
     });

@@ -1,11 +1,11 @@
 package app.ui.webview;
 
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Contact passed to the web page by {@link WebBridge}.
  */
-@t1.l.b.b.b(TfkContactSerializer.class)
+@t1.l.b.b.SerializeWith(TfkContactSerializer.class)
 public final class TfkContact {
     public final String firstName;
     public final String lastName;
@@ -14,10 +14,10 @@ public final class TfkContact {
 
     public TfkContact(String firstName, String lastName, String tokenType, String tokenValue) {
         super();
-        Intrinsics.e(firstName, "firstName");
-        Intrinsics.e(lastName, "lastName");
-        Intrinsics.e(tokenType, "tokenType");
-        Intrinsics.e(tokenValue, "tokenValue");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(tokenType, "tokenType");
+        Intrinsics.checkNotNullParameter(tokenValue, "tokenValue");
         this.firstName = firstName;
         this.lastName = lastName;
         this.tokenType = tokenType;
@@ -28,7 +28,7 @@ public final class TfkContact {
         if (this != other) {
             if (other instanceof TfkContact) {
                 TfkContact contact = (TfkContact) other;
-                if (Intrinsics.a(this.firstName, contact.firstName) && Intrinsics.a(this.lastName, contact.lastName) && Intrinsics.a(this.tokenType, contact.tokenType) && Intrinsics.a(this.tokenValue, contact.tokenValue)) {
+                if (Intrinsics.areEqual(this.firstName, contact.firstName) && Intrinsics.areEqual(this.lastName, contact.lastName) && Intrinsics.areEqual(this.tokenType, contact.tokenType) && Intrinsics.areEqual(this.tokenValue, contact.tokenValue)) {
                     return true;
                 }
             }

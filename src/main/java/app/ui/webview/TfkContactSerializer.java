@@ -1,33 +1,33 @@
 package app.ui.webview;
 
-import t1.f.a.b.JsonGenerator;
-import z1.u.b.Intrinsics;
+import com.fasterxml.jackson.core.JsonGenerator;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TfkContactSerializer implements t1.l.b.b.f, t1.l.b.b.e {
+public final class TfkContactSerializer implements t1.l.b.b.JsonSerializer, t1.l.b.b.ValueTyped {
     public TfkContactSerializer() {
         super();
     }
 
     @Override
-    public void a(Object value, JsonGenerator jg, t1.l.b.b.g serializerFactory) {
+    public void serialize(Object value, JsonGenerator jg, t1.l.b.b.JsonFactory serializerFactory) {
         TfkContact contact = (TfkContact) value;
-        Intrinsics.e(contact, "value");
-        Intrinsics.e(jg, "jg");
-        Intrinsics.e(serializerFactory, "serializerFactory");
-        jg.j0();
-        jg.C("firstName");
-        jg.n0(contact.firstName);
-        jg.C("lastName");
-        jg.n0(contact.lastName);
-        jg.C("tokenType");
-        jg.n0(contact.tokenType);
-        jg.C("tokenValue");
-        jg.n0(contact.tokenValue);
-        jg.z();
+        Intrinsics.checkNotNullParameter(contact, "value");
+        Intrinsics.checkNotNullParameter(jg, "jg");
+        Intrinsics.checkNotNullParameter(serializerFactory, "serializerFactory");
+        jg.writeStartObject();
+        jg.writeFieldName("firstName");
+        jg.writeString(contact.firstName);
+        jg.writeFieldName("lastName");
+        jg.writeString(contact.lastName);
+        jg.writeFieldName("tokenType");
+        jg.writeString(contact.tokenType);
+        jg.writeFieldName("tokenValue");
+        jg.writeString(contact.tokenValue);
+        jg.writeEndObject();
     }
 
     @Override
-    public Class<?> c() {
+    public Class<?> handledType() {
         return TfkContact.class;
     }
 }

@@ -13,11 +13,12 @@ import app.authuser.MainThread;
 
 import java.util.Objects;
 
-import t1.k.a.PublishRelay;
+import com.jakewharton.rxrelay2.PublishRelay;
+import okio.Buffer;
 import unnamed.MainThreadTask;
-import z1.NoWhenBranchMatchedException;
-import z1.Unit;
-import z1.u.b.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebBridge {
 
@@ -31,11 +32,11 @@ public final class WebBridge {
      * @param webView the web view to hook up
      */
     public WebBridge(WebView webView) {
-        Intrinsics.e(webView, "webView");
+        Intrinsics.checkNotNullParameter(webView, "webView");
         this.webView = webView;
 
         Context context = webView.getContext();
-        Intrinsics.d(context, "webView.context");
+        Intrinsics.checkNotNullExpressionValue(context, "webView.context");
 
         SimpleWebViewComponent component = t1.l.a.a.a(context).b(SimpleWebViewComponent.class);
         this.zelleContactResultRelay = component.zelleContactResultRelayProvider.get();
@@ -65,21 +66,21 @@ public final class WebBridge {
 
                     JsonEncoder helper = jsonSerializationHelper;
                     if (helper != null) {
-                        c2.i encodedJson = (c2.i) helper.serialize(contact, helper.typeFactory.constructType(TfkContact.class));
-                        String jsonStr = encodedJson.C();
+                        Buffer encodedJson = (Buffer) helper.serialize(contact, helper.typeFactory.constructType(TfkContact.class));
+                        String jsonStr = encodedJson.readUtf8();
 
                         webView.evaluateJavascript("handleSelectedContact(JSON.stringify(" + jsonStr + "))", null);
 
                     } else {
-                        Intrinsics.k("jsonSerializationHelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("jsonSerializationHelper");
                         throw null;
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             });
 
         } else {
-            Intrinsics.k("zelleContactResultRelay");
+            Intrinsics.throwUninitializedPropertyAccessException("zelleContactResultRelay");
             throw null;
         }
     }

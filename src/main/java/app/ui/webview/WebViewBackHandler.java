@@ -6,7 +6,7 @@ import android.webkit.WebView;
 import app.permission.activity.AttachableHolder;
 import app.defaults.DefaultAnimationSettings;
 
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles back presses by going back in the attached web view's history when it can.
@@ -18,9 +18,9 @@ public final class WebViewBackHandler extends AttachableHolder<SimpleWebViewHold
 
     @Override
     public boolean a(View view, Object animationSettings) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
-        if (Intrinsics.a(animationSettings, DefaultAnimationSettings.INSTANCE)) {
+        if (Intrinsics.areEqual(animationSettings, DefaultAnimationSettings.INSTANCE)) {
             return false;
         }
 

@@ -1,6 +1,6 @@
 package app.ui.webview;
 
-import w1.a.Provider;
+import javax.inject.Provider;
 
 public final class WebViewBackHandlerProvider implements Provider {
 

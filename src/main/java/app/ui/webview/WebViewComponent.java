@@ -1,5 +1,7 @@
 package app.ui.webview;
 
+import com.jakewharton.rxrelay2.PublishRelay;
+import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 import app.component.ScreenComponent;
@@ -17,18 +19,17 @@ public final class WebViewComponent {
     public Provider<WebViewBackHandler> backHandlerProvider;
     public Provider<WebAction> actionProvider;
     public Provider<WebViewAttachListener> attachListenerProvider;
-    public Provider<t1.k.a.e<WebViewEvent>> eventsProvider;
+    public Provider<PublishRelay<WebViewEvent>> eventsProvider;
 
     public WebViewComponent(SimpleWebViewArgs simpleWebViewArgs, ScreenComponent screenComponent, WebContentBase webContentBase) {
         this.parentComponent = screenComponent;
         this.webModule = simpleWebViewArgs;
         Provider backHandlerSource = BackHandlerFactory.INSTANCE;
-        Object uninitialized = w1.a.b.a;
-        backHandlerProvider = !(backHandlerSource instanceof w1.a.b) ? new w1.a.b<>(backHandlerSource) : backHandlerSource;
+        backHandlerProvider = !(backHandlerSource instanceof DoubleCheck) ? DoubleCheck.provider(backHandlerSource) : backHandlerSource;
         ActionFactory actionFactory = (ActionFactory) (actionProvider = new ActionFactory(simpleWebViewArgs));
         Provider attachListenerSource = new WebActionProvider(actionFactory);
-        attachListenerProvider = !(attachListenerSource instanceof w1.a.b) ? new w1.a.b<>(attachListenerSource) : attachListenerSource;
+        attachListenerProvider = !(attachListenerSource instanceof DoubleCheck) ? DoubleCheck.provider(attachListenerSource) : attachListenerSource;
         Provider eventsSource = WebEventsFactory.INSTANCE;
-        eventsProvider = !(eventsSource instanceof w1.a.b) ? new w1.a.b<>(eventsSource) : eventsSource;
+        eventsProvider = !(eventsSource instanceof DoubleCheck) ? DoubleCheck.provider(eventsSource) : eventsSource;
     }
 }

@@ -2,8 +2,8 @@ package app.webview.bridge;
 
 import android.webkit.WebView;
 
-import z1.u.b.j;
-import z1.y.g;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class UrlLoadRunnable implements Runnable {
   public final WebView webView;
@@ -19,8 +19,8 @@ public final class UrlLoadRunnable implements Runnable {
   public final void run() {
     WebView webView = this.webView;
     String str = this.url;
-    j.c(str);
-    // The url is required here; it goes through g.J and toString before loadUrl.
-    webView.loadUrl(g.J(str).toString());
+    Intrinsics.checkNotNull(str);
+    // The url is required here; it goes through StringsKt.trim and toString before loadUrl.
+    webView.loadUrl(StringsKt.trim(str).toString());
   }
 }

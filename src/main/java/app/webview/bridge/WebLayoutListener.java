@@ -5,19 +5,19 @@ import android.webkit.WebView;
 
 import com.synovus.mobilebanking.R;
 
-import z1.u.b.j;
-import z1.u.b.o;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Copies the web view's current width and height into the two holders passed in, on every layout
  * change.
  */
 public final class WebLayoutListener implements View.OnLayoutChangeListener {
-  public final o layoutWidth;
+  public final Ref.ObjectRef layoutWidth;
   public final BridgeViewFragment owner;
-  public final o layoutHeight;
+  public final Ref.ObjectRef layoutHeight;
 
-  public WebLayoutListener(o layoutWidth, BridgeViewFragment owner, o layoutHeight) {
+  public WebLayoutListener(Ref.ObjectRef layoutWidth, BridgeViewFragment owner, Ref.ObjectRef layoutHeight) {
     this.layoutWidth = layoutWidth;
     this.owner = owner;
     this.layoutHeight = layoutHeight;
@@ -25,18 +25,18 @@ public final class WebLayoutListener implements View.OnLayoutChangeListener {
 
   @Override
   public final void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
-    o widthRef = this.layoutWidth;
+    Ref.ObjectRef widthRef = this.layoutWidth;
     BridgeViewFragment bridgeViewFragment = this.owner;
-    o heightRef = this.layoutHeight;
+    Ref.ObjectRef heightRef = this.layoutHeight;
     int i9 = BridgeViewFragment.flagValue;
-    j.e(widthRef, "$layoutWidth");
-    j.e(bridgeViewFragment, "this$0");
-    j.e(heightRef, "$layoutHeight");
+    Intrinsics.checkNotNullParameter(widthRef, "$layoutWidth");
+    Intrinsics.checkNotNullParameter(bridgeViewFragment, "this$0");
+    Intrinsics.checkNotNullParameter(heightRef, "$layoutHeight");
     View view2 = bridgeViewFragment.getView();
     // Sizes come from the webView child of the fragment's view, not from the view passed in. The
     // fragment's view and that child must exist when this runs.
-    widthRef.a = ((WebView) (view2 == null ? null : view2.findViewById(R.id.webView))).getWidth();
+    widthRef.element = ((WebView) (view2 == null ? null : view2.findViewById(R.id.webView))).getWidth();
     View view3 = bridgeViewFragment.getView();
-    heightRef.a = ((WebView) (view3 != null ? view3.findViewById(R.id.webView) : null)).getHeight();
+    heightRef.element = ((WebView) (view3 != null ? view3.findViewById(R.id.webView) : null)).getHeight();
   }
 }

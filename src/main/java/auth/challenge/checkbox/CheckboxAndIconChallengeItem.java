@@ -13,6 +13,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /** A checkbox challenge item. */
 public final class CheckboxAndIconChallengeItem implements ChallengeItem {
@@ -83,7 +84,7 @@ public final class CheckboxAndIconChallengeItem implements ChallengeItem {
     public final List<ItemValidator> validators;
 
     @Override
-    public void write(JsonGenerator jg, t1.l.b.b.g serializerFactory) {
+    public void write(JsonGenerator jg, t1.l.b.b.JsonFactory serializerFactory) throws IOException {
         Intrinsics.checkNotNullParameter(jg, "jg");
         Intrinsics.checkNotNullParameter(serializerFactory, "serializerFactory");
         jg.writeBoolean(this.value);

@@ -20,7 +20,7 @@ public final class CheckboxAndIconChallengeItemDeserializer implements Challenge
     public ChallengeItem deserialize(
             String type,
             JsonParser jp,
-            t1.l.b.b.d deserializerFactory
+            t1.l.b.b.DeserializationContext deserializerFactory
     ) {
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(jp, "jp");

@@ -25,6 +25,7 @@ import unnamed.ClickActionHandler;
 import unnamed.FocusRequester;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 /** View holder for a checkbox challenge item. */
 public final class CheckboxAndIconChallengePresenter extends BaseViewHolder
@@ -32,9 +33,9 @@ public final class CheckboxAndIconChallengePresenter extends BaseViewHolder
 
     public AnalyticsListener analyticsTracker;
 
-    public t1.k.a.e<ChallengeItem> validatorFocusRelay;
+    public PublishRelay<ChallengeItem> validatorFocusRelay;
 
-    public t1.k.a.e<Boolean> validatorMaxLimitRelay;
+    public PublishRelay<Boolean> validatorMaxLimitRelay;
 
     public final CheckBox checkBox;
 
@@ -77,7 +78,7 @@ public final class CheckboxAndIconChallengePresenter extends BaseViewHolder
         this.checkBox.setOnCheckedChangeListener(this);
         this.checkBox.setDisabledTokens(t1.i.f.u.a.l.b());
 
-        t1.k.a.e<ChallengeItem> focusRelay = this.validatorFocusRelay;
+        PublishRelay<ChallengeItem> focusRelay = this.validatorFocusRelay;
         if (focusRelay == null) {
             Intrinsics.throwUninitializedPropertyAccessException("validatorFocusRelay");
         }
@@ -87,7 +88,7 @@ public final class CheckboxAndIconChallengePresenter extends BaseViewHolder
                 new FocusRequester(1, this)
         );
 
-        t1.k.a.e<Boolean> maxLimitRelay = this.validatorMaxLimitRelay;
+        PublishRelay<Boolean> maxLimitRelay = this.validatorMaxLimitRelay;
         if (maxLimitRelay == null) {
             Intrinsics.throwUninitializedPropertyAccessException("validatorMaxLimitRelay");
         }

@@ -9,6 +9,7 @@ import app.state.StateHolder;
 import java.util.List;
 
 import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
 
 /**
  * Per-screen graph that view holders read for the parent component, the module and the question
@@ -25,8 +26,7 @@ public final class NewQuestionSelectComponent {
       // On its own this provider builds a new list state on each get(), so views would not share
       // one list.
       Provider questionListProvider = new QuestionListProvider(module);
-      Object uninitialized = w1.a.b.a;
       // Caches the question list so it is built only once per component
-      this.stateHolderProvider = !(questionListProvider instanceof w1.a.b) ? new w1.a.b<>(questionListProvider) : questionListProvider;
+      this.stateHolderProvider = !(questionListProvider instanceof DoubleCheck) ? DoubleCheck.provider(questionListProvider) : questionListProvider;
    }
 }

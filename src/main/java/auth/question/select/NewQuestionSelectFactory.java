@@ -21,9 +21,9 @@ public final class NewQuestionSelectFactory extends ComponentWallBlock {
    public final Function1<String, Unit> questionSelected;
 
    public NewQuestionSelectFactory(ScreenComponent parentComponent, NewQuestionItem item, Function1<? super String, Unit> questionSelected) {
-      Intrinsics.e(parentComponent, "parentComponent");
-      Intrinsics.e(item, "item");
-      Intrinsics.e(questionSelected, "questionSelected");
+      Intrinsics.checkNotNullParameter(parentComponent, "parentComponent");
+      Intrinsics.checkNotNullParameter(item, "item");
+      Intrinsics.checkNotNullParameter(questionSelected, "questionSelected");
       super(parentComponent);
       this.item = item;
       // The cast narrows the wildcard callback type. It is only called with String values.
@@ -32,12 +32,12 @@ public final class NewQuestionSelectFactory extends ComponentWallBlock {
 
    @Override
    public Object createBlock(ScreenComponent parentComponent) {
-      Intrinsics.e(parentComponent, "parentComponent");
+      Intrinsics.checkNotNullParameter(parentComponent, "parentComponent");
       QuestionSelectModule module = new QuestionSelectModule(this.item, this.questionSelected);
       CollectionUtils.checkBuilderRequirement(module, QuestionSelectModule.class);
       CollectionUtils.checkBuilderRequirement(parentComponent, ScreenComponent.class);
       NewQuestionSelectComponent component = new NewQuestionSelectComponent(module, parentComponent, null);
-      Intrinsics.d(component, "DaggerNewQuestionSelectC\u2026ed))\n            .build()");
+      Intrinsics.checkNotNullExpressionValue(component, "DaggerNewQuestionSelectC\u2026ed))\n            .build()");
       return component;
    }
 }

@@ -21,7 +21,7 @@ public final class NewQuestionSelectFactoryLambda extends Lambda implements Func
    @Override
    public Object invoke(Object component) {
       ScreenComponent parentComponent = (ScreenComponent)component;
-      Intrinsics.e(parentComponent, "parentComponent");
+      Intrinsics.checkNotNullParameter(parentComponent, "parentComponent");
       NewQuestionSelectScreen screen = this.screen;
       return new NewQuestionSelectFactory(parentComponent, screen.item, screen.questionSelected);
    }

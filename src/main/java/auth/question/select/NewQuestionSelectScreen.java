@@ -33,8 +33,8 @@ public final class NewQuestionSelectScreen extends BaseScreen<NewQuestionSelectC
    public final Function1<String, Unit> questionSelected;
 
    public NewQuestionSelectScreen(NewQuestionItem item, Function1<? super String, Unit> questionSelected) {
-      Intrinsics.e(item, "item");
-      Intrinsics.e(questionSelected, "questionSelected");
+      Intrinsics.checkNotNullParameter(item, "item");
+      Intrinsics.checkNotNullParameter(questionSelected, "questionSelected");
       super();
       this.item = item;
       this.questionSelected = (Function1<String, Unit>)questionSelected;
@@ -46,7 +46,7 @@ public final class NewQuestionSelectScreen extends BaseScreen<NewQuestionSelectC
 
    @Override
    public WallManager<NewQuestionSelectComponent> createWallManager(n braviRixState) {
-      Intrinsics.e(braviRixState, "braviRixState");
+      Intrinsics.checkNotNullParameter(braviRixState, "braviRixState");
       return new BlockWallManager<>(new NewQuestionSelectFactoryLambda(this), null);
    }
 

@@ -29,7 +29,7 @@ public final class NewQuestionSelectViewHolder extends BaseViewHolder {
    public String questionText;
 
    public NewQuestionSelectViewHolder(View view) {
-      Intrinsics.e(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       super(view);
       this.textView = (TextView)this.findView(R.id.question_text_view);
       NewQuestionSelectComponent component = t1.l.a.a.a(this.context).b(NewQuestionSelectComponent.class);

@@ -21,8 +21,8 @@ public final class NewQuestionSelectViewHolderConstructor extends FunctionRefere
    public Object invoke(Object view, Object component) {
       View itemView = (View)view;
       NewQuestionSelectComponent selectComponent = (NewQuestionSelectComponent)component;
-      Intrinsics.e(itemView, "p1");
-      Intrinsics.e(selectComponent, "p2");
+      Intrinsics.checkNotNullParameter(itemView, "p1");
+      Intrinsics.checkNotNullParameter(selectComponent, "p2");
       return new QuestionSelectViewHolder(itemView, selectComponent);
    }
 }

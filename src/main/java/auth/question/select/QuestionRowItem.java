@@ -17,7 +17,7 @@ public final class QuestionRowItem extends ItemViewFactory {
    public final String question;
 
    public QuestionRowItem(String question) {
-      Intrinsics.e(question, "question");
+      Intrinsics.checkNotNullParameter(question, "question");
       super();
       this.question = question;
    }
@@ -26,9 +26,9 @@ public final class QuestionRowItem extends ItemViewFactory {
    public void bind(Object presenter) {
       // The presenter must be the holder made by createViewHolder, or this cast fails.
       NewQuestionSelectViewHolder holder = (NewQuestionSelectViewHolder)presenter;
-      Intrinsics.e(holder, "presenter");
+      Intrinsics.checkNotNullParameter(holder, "presenter");
       String question = this.question;
-      Intrinsics.e(question, "question");
+      Intrinsics.checkNotNullParameter(question, "question");
       // The holder keeps questionText in step with the shown text on every rebind.
       holder.questionText = question;
       holder.textView.setText(question);
@@ -36,13 +36,13 @@ public final class QuestionRowItem extends ItemViewFactory {
 
    @Override
    public Object createViewHolder(View itemView) {
-      Intrinsics.e(itemView, "itemView");
+      Intrinsics.checkNotNullParameter(itemView, "itemView");
       return new NewQuestionSelectViewHolder(itemView);
    }
 
    @Override
    public int getLayoutRes(Context context) {
-      Intrinsics.e(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       return R.layout.auth_new_question_row;
    }
 

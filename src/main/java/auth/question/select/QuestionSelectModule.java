@@ -15,8 +15,8 @@ public final class QuestionSelectModule {
    public final Function1<String, Unit> questionSelected;
 
    public QuestionSelectModule(NewQuestionItem item, Function1<? super String, Unit> questionSelected) {
-      Intrinsics.e(item, "item");
-      Intrinsics.e(questionSelected, "questionSelected");
+      Intrinsics.checkNotNullParameter(item, "item");
+      Intrinsics.checkNotNullParameter(questionSelected, "questionSelected");
       super();
       this.item = item;
       this.questionSelected = (Function1<String, Unit>)questionSelected;

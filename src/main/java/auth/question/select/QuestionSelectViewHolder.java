@@ -31,8 +31,8 @@ public final class QuestionSelectViewHolder extends BaseViewHolder {
    public StateHolder<List<ItemViewFactory<?>>> stateHolder;
 
    public QuestionSelectViewHolder(View view, NewQuestionSelectComponent component) {
-      Intrinsics.e(view, "view");
-      Intrinsics.e(component, "component");
+      Intrinsics.checkNotNullParameter(view, "view");
+      Intrinsics.checkNotNullParameter(component, "component");
       super(view);
       this.recyclerView = (RecyclerView)this.findView(R.id.recycler_view);
       ActivityRequester activityRequester = component.parentComponent.activityRequester();
@@ -47,9 +47,9 @@ public final class QuestionSelectViewHolder extends BaseViewHolder {
          DepositViewsKt.bootstrapRecyclerView(this, recycler, holder);
          // Sizes are given in dp and converted to pixels: on a 2x screen, 20 and 10 dp become 40
          // and 20 px.
-         recycler.g(new SpacingDecoration(this.dpToPx(20), this.dpToPx(10), null));
+         recycler.addItemDecoration(new SpacingDecoration(this.dpToPx(20), this.dpToPx(10), null));
       } else {
-         Intrinsics.k("stateHolder");
+         Intrinsics.throwUninitializedPropertyAccessException("stateHolder");
          throw null;
       }
    }

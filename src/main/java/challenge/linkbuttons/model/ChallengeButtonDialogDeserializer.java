@@ -5,9 +5,9 @@ import java.io.IOException;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
-import com.toolkit.json.codec.DeserializationContext;
-import com.toolkit.json.codec.JsonDeserializer;
-import com.toolkit.json.codec.ValueTyped;
+import t1.l.b.b.DeserializationContext;
+import t1.l.b.b.JsonDeserializer;
+import t1.l.b.b.ValueTyped;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,11 +24,11 @@ public final class ChallengeButtonDialogDeserializer implements JsonDeserializer
       Intrinsics.checkNotNullParameter(deserializerFactory, "deserializerFactory");
       // The parser must already sit on this object's opening brace. Anything else fails with an
       // IOException, which is rethrown unchecked.
-      if (jp.o() != JsonToken.START_OBJECT)
+      if (jp.getCurrentToken() != JsonToken.START_OBJECT)
         throw new IOException("Expected data to start with an Object"); 
       String type = null, url = null;
       while (jp.nextToken() != JsonToken.END_OBJECT) {
-        String fieldName = jp.y();
+        String fieldName = jp.getCurrentName();
         // A field whose value is JSON null is treated as absent and leaves its local null.
         if (jp.nextToken() == JsonToken.VALUE_NULL)
           continue;

@@ -1,6 +1,6 @@
 package challenge.linkbuttons.model;
 
-import com.toolkit.json.codec.DeserializeWith;
+import t1.l.b.b.DeserializeWith;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -5,9 +5,9 @@ import java.io.IOException;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
-import com.toolkit.json.codec.DeserializationContext;
-import com.toolkit.json.codec.JsonDeserializer;
-import com.toolkit.json.codec.ValueTyped;
+import t1.l.b.b.DeserializationContext;
+import t1.l.b.b.JsonDeserializer;
+import t1.l.b.b.ValueTyped;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,12 +23,12 @@ public final class ChallengeLinkButtonItemDeserializer implements JsonDeserializ
       Intrinsics.checkNotNullParameter(jp, "jp");
       Intrinsics.checkNotNullParameter(deserializerFactory, "deserializerFactory");
       // Same entry rule as the dialog deserializer: the parser must be on START_OBJECT.
-      if (jp.o() != JsonToken.START_OBJECT)
+      if (jp.getCurrentToken() != JsonToken.START_OBJECT)
         throw new IOException("Expected data to start with an Object"); 
       String title = null, url = null;
       ChallengeButtonDialog buttonDialog = null;
       while (jp.nextToken() != JsonToken.END_OBJECT) {
-        String fieldName = jp.y();
+        String fieldName = jp.getCurrentName();
         // JSON null counts as absent, so "buttonDialog": null leaves the item without a dialog.
         if (jp.nextToken() == JsonToken.VALUE_NULL)
           continue;
@@ -45,7 +45,7 @@ public final class ChallengeLinkButtonItemDeserializer implements JsonDeserializ
         if (Intrinsics.areEqual(fieldName, "buttonDialog")) {
           // The parser now sits on the nested START_OBJECT, which is what the dialog deserializer
           // requires. That deserializer must consume through its END_OBJECT.
-          buttonDialog = (ChallengeButtonDialog)deserializerFactory.findDeserializer(ChallengeButtonDialog.class).deserialize(jp, deserializerFactory);
+          buttonDialog = (ChallengeButtonDialog)deserializerFactory.getDeserializer(ChallengeButtonDialog.class).deserialize(jp, deserializerFactory);
           continue;
         } 
         jp.skipChildren();

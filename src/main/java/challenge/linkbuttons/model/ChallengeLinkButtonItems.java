@@ -2,7 +2,7 @@ package challenge.linkbuttons.model;
 
 import java.util.List;
 
-import com.toolkit.json.codec.DeserializeWith;
+import t1.l.b.b.DeserializeWith;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -9,9 +9,10 @@ import com.fasterxml.jackson.core.JsonToken;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.toolkit.json.codec.DeserializationContext;
-import com.toolkit.json.codec.JsonDeserializer;
-import com.toolkit.json.codec.ValueTyped;
+import t1.l.b.b.DeserializationContext;
+import t1.l.b.b.JsonDeserializer;
+import t1.l.b.b.ValueTyped;
+import kotlin.collections.CollectionsKt;
 
 public final class ChallengeLinkButtonItemsDeserializer implements JsonDeserializer, ValueTyped {
   @Override
@@ -25,14 +26,14 @@ public final class ChallengeLinkButtonItemsDeserializer implements JsonDeseriali
     try {
       Intrinsics.checkNotNullParameter(jp, "jp");
       Intrinsics.checkNotNullParameter(deserializerFactory, "deserializerFactory");
-      if (jp.o() != JsonToken.START_OBJECT)
+      if (jp.getCurrentToken() != JsonToken.START_OBJECT)
         throw new IOException("Expected data to start with an Object"); 
       // tabIndex defaults to 0 when the field is missing or null.
       int j = 0;
       List buttons = null;
       String identifier = null, challengeName = null;
       while (jp.nextToken() != JsonToken.END_OBJECT) {
-        String fieldName = jp.y();
+        String fieldName = jp.getCurrentName();
         // JSON null counts as absent. For a required field, that means one of the checks below
         // throws.
         if (jp.nextToken() == JsonToken.VALUE_NULL)
@@ -50,17 +51,17 @@ public final class ChallengeLinkButtonItemsDeserializer implements JsonDeseriali
           continue;
         } 
         if (Intrinsics.areEqual(fieldName, "tabIndex")) {
-          j = jp.N();
+          j = jp.getIntValue();
           continue;
         } 
         // buttons must be a JSON array. Each element is parsed in order by the
         // ChallengeLinkButtonItem deserializer.
         if (Intrinsics.areEqual(fieldName, "buttons")) {
-          JsonDeserializer elementFactory = deserializerFactory.findDeserializer(ChallengeLinkButtonItem.class);
+          JsonDeserializer elementFactory = deserializerFactory.getDeserializer(ChallengeLinkButtonItem.class);
           Intrinsics.checkNotNullParameter(elementFactory, "elementFactory");
           Intrinsics.checkNotNullParameter(jp, "jp");
           Intrinsics.checkNotNullParameter(deserializerFactory, "deserializerFactory");
-          if (jp.o() != JsonToken.START_ARRAY)
+          if (jp.getCurrentToken() != JsonToken.START_ARRAY)
             throw new IOException("Expected data to start with an Array"); 
           ArrayList arrayList = new ArrayList();
           // nextToken moves onto each element's START_OBJECT before the element deserializer runs.
@@ -68,7 +69,7 @@ public final class ChallengeLinkButtonItemsDeserializer implements JsonDeseriali
           // tokens.
           while (jp.nextToken() != JsonToken.END_ARRAY)
             arrayList.add(elementFactory.deserialize(jp, deserializerFactory)); 
-          buttons = z1.p.g.A(arrayList);
+          buttons = CollectionsKt.toList(arrayList);
           continue;
         } 
         jp.skipChildren();

@@ -19,6 +19,7 @@ import bravirix.EventSender;
 import app.strings.StringRetriever;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Handles one button. A non-null url takes priority over buttonDialog, and with neither set a
@@ -63,7 +64,7 @@ public final class LinkButtonClickListener implements View.OnClickListener {
                 // unset, the click throws.
                 Intrinsics.throwUninitializedPropertyAccessException("navigator");
                 throw null;
-            } else if (z1.y.g.d(url, ".pdf", false, 2)) {
+            } else if (StringsKt.endsWith(url, ".pdf", false)) {
                 Navigator navigator2 = linkButtonsViewHolder.navigator;
                 if (navigator2 != null) {
                     ((DashboardNavigator) navigator2).openUrl(button, url);

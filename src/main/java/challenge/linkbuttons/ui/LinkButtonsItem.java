@@ -12,12 +12,13 @@ import app.list.ItemViewFactory;
 import app.ui.webview.CollectionUtils;
 
 import com.fasterxml.jackson.core.JsonGenerator;
-import com.toolkit.json.codec.JsonFactory;
+import t1.l.b.b.JsonFactory;
 
 import io.reactivex.subjects.PublishSubject;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Challenge item that shows a row of link buttons. Query maps from pages opened by a button are
@@ -109,10 +110,10 @@ public final class LinkButtonsItem implements ChallengeItem {
     }
 
     @Override
-    public void write(JsonGenerator jg, JsonFactory serializerFactory) {
+    public void write(JsonGenerator jg, JsonFactory serializerFactory) throws IOException {
         Intrinsics.checkNotNullParameter(jg, "jg");
         Intrinsics.checkNotNullParameter(serializerFactory, "serializerFactory");
         // Only the cached value is written; the buttons are never serialized back.
-        jg.n0(this.cachedValue);
+        jg.writeString(this.cachedValue);
     }
 }

@@ -3,7 +3,6 @@ package challenge.linkbuttons.ui;
 import android.view.View;
 
 import com.synovus.mobilebanking.R;
-import com.toolkit.locator.ServiceLocator;
 
 import melterel.theming.widget.LinkButtons;
 
@@ -33,6 +32,6 @@ public final class LinkButtonsViewHolder extends BaseViewHolder {
     public LinkButtonsViewHolder(View itemView) {
         super(itemView);
         Intrinsics.checkNotNullParameter(itemView, "itemView");
-        ((ChallengeVisitor) ServiceLocator.from(context).get(ChallengeVisitor.class)).inject(this);
+        ((ChallengeVisitor) t1.l.a.a.a(context).b(ChallengeVisitor.class)).inject(this);
     }
 }

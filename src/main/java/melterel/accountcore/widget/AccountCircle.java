@@ -13,9 +13,8 @@ import v1.accountcircle.json.AccountCircleKey;
 import app.di.AccountCircleComponent;
 import app.theme.AppUtilsKt;
 import app.style.StyleContainer;
-import core.locator.ServiceLocator;
 
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Circular text view whose colors come from the "accountCircle" style.
@@ -27,12 +26,12 @@ public final class AccountCircle extends AppCompatTextView {
     public AccountCircle(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        Intrinsics.e(context, "context");
-        Intrinsics.e(attrs, "attrs");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attrs, "attrs");
 
         // Whatever is registered under AccountCircleKey must be an AccountCircleComponent, or this
         // cast throws ClassCastException.
-        AccountCircleKey viewComponent = (AccountCircleKey) ServiceLocator.from(context).get(AccountCircleKey.class);
+        AccountCircleKey viewComponent = (AccountCircleKey) t1.l.a.a.a(context).b(AccountCircleKey.class);
         StyleContainer styleContainer = ((AccountCircleComponent) viewComponent).component.styleContainer();
         Objects.requireNonNull(styleContainer, "Cannot return null from a non-@Nullable component method");
         this.styleContainer = styleContainer;
@@ -59,12 +58,12 @@ public final class AccountCircle extends AppCompatTextView {
         if (styleContainer != null) {
             return styleContainer;
         }
-        Intrinsics.k("styleContainer");
+        Intrinsics.throwUninitializedPropertyAccessException("styleContainer");
         throw null;
     }
 
     public final void setStyleContainer$account_core_release(StyleContainer styleContainer) {
-        Intrinsics.e(styleContainer, "<set-?>");
+        Intrinsics.checkNotNullParameter(styleContainer, "<set-?>");
         this.styleContainer = styleContainer;
     }
 }

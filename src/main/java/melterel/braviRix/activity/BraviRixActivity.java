@@ -14,13 +14,12 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.UUID;
 
-import s1.a.i;
-import s1.b.c.m;
+import androidx.activity.OnBackPressedCallback;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import framework.screens.scope.Scope;
-import framework.screens.scope.ServiceLocator;
-import framework.screens.switcher.DefaultScreenSwitcher;
-import framework.screens.switcher.ScreenSwitcher;
 
 import app.card.CardManagementImpl;
 import app.cardmanagement.CardManagement;
@@ -52,11 +51,11 @@ import app.theme.LoadingToken;
  * Hosts screen switching. Its scope is a child of the application scope, built with a per-instance
  * identifier that survives recreation through saved state.
  */
-public final class BraviRixActivity extends m {
+public final class BraviRixActivity extends AppCompatActivity {
     public final ScreenEntry lifecycleHolder = new ScreenEntry();
     public CompositeActivityLifecycleCallbacks compositeLifecycleCallbacks;
     public ActivityRequester activityHub;
-    public ScreenSwitcher braviRix;
+    public t1.l.c.j braviRix;
     public ActiveButtonLoadingHolder activeButtonLoadingHolder;
     public CardManagement cardManagement;
     public PreferenceStore preferenceFactory;
@@ -74,13 +73,13 @@ public final class BraviRixActivity extends m {
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
         // Touches are swallowed while a screen switch is in progress.
-        return ((DefaultScreenSwitcher) braviRix).isSwitching || super.dispatchTouchEvent(ev);
+        return ((t1.l.c.e) braviRix).d || super.dispatchTouchEvent(ev);
     }
 
     @Override
     public Object getSystemService(String name) {
         // The activity's scope is looked up as a system service.
-        return ServiceLocator.serviceName.equals(name)
+        return t1.l.a.a.a_3.equals(name)
                 ? this.lifecycleHolder.scope
                 : super.getSystemService(name);
     }
@@ -112,17 +111,17 @@ public final class BraviRixActivity extends m {
         }
         entry.uniqueIdentifier = uniqueIdentifier;
         Context applicationContext = this.getApplicationContext();
-        Scope rootScope = ServiceLocator.getScope(applicationContext);
-        ActivityComponent parentComponent = (ActivityComponent) rootScope.component;
+        t1.l.a.c rootScope = t1.l.a.a.a(applicationContext);
+        ActivityComponent parentComponent = (ActivityComponent) rootScope.c;
         Intent intent = this.getIntent();
         // Must follow the identifier assignment, since the provider receives it.
-        entry.scope = rootScope.createChild(new BraviRixComponentProvider(parentComponent, intent, entry.uniqueIdentifier), null);
+        entry.scope = rootScope.e(new BraviRixComponentProvider(parentComponent, intent, entry.uniqueIdentifier), null);
 
         // The lifecycle callbacks and the fields below are assigned only inside this branch.
         // Everything after it, including the next lifecycle call, relies on them.
-        Scope activityScope = this.lifecycleHolder.scope;
+        t1.l.a.c activityScope = this.lifecycleHolder.scope;
         if (activityScope != null) {
-            BraviRixComponent component = (BraviRixComponent) activityScope.component;
+            BraviRixComponent component = (BraviRixComponent) activityScope.c;
             if (component != null) {
                 BraviRixComponentImpl componentImpl = (BraviRixComponentImpl) component;
                 this.compositeLifecycleCallbacks = new CompositeActivityLifecycleCallbacks(
@@ -163,13 +162,13 @@ public final class BraviRixActivity extends m {
             this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
 
-        this.getOnBackPressedDispatcher().a(this, new i(true) {
+        this.getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
             @Override
-            public void a() {
+            public void handleOnBackPressed() {
                 BraviRixActivity activity = BraviRixActivity.this;
                 // Back presses are ignored while a switch runs or the activity is finishing.
-                if (!((DefaultScreenSwitcher) activity.braviRix).isSwitching && !activity.isFinishing()) {
-                    Set<LoadingToken> loadingTokens = activity.activeButtonLoadingHolder.activeButtonLoadingRelay.w();
+                if (!((t1.l.c.e) activity.braviRix).d && !activity.isFinishing()) {
+                    Set<LoadingToken> loadingTokens = activity.activeButtonLoadingHolder.activeButtonLoadingRelay.getValue();
                     // Back navigation is blocked while any loading button disables navigation.
                     boolean navigationDisabled = false;
                     // A null or empty token set means nothing blocks navigation.
@@ -184,7 +183,7 @@ public final class BraviRixActivity extends m {
                     }
 
                     if (!navigationDisabled) {
-                        ((DefaultScreenSwitcher) activity.braviRix).goBack(1, DefaultTransitionSettings.instance);
+                        activity.braviRix.g(1, DefaultTransitionSettings.instance);
                         // Checked only after a back step that actually ran. The broadcast is sent
                         // only while the stored flag is true.
                         PreferenceStore preferenceStore = activity.preferenceFactory;
@@ -192,14 +191,14 @@ public final class BraviRixActivity extends m {
                         if (activity.quickActionPreference.getValue()) {
                             Intent quickActionIntent = new Intent();
                             quickActionIntent.setAction("SHOW_QUICK_ACTION_DIALOG");
-                            s1.t.a.d.a(activity.getApplicationContext()).c(quickActionIntent);
+                            LocalBroadcastManager.getInstance(activity.getApplicationContext()).sendBroadcast(quickActionIntent);
                         }
                     }
                 }
             }
         });
 
-        if (s1.k.b.b.a(this, "android.permission.READ_CONTACTS") != 0) {
+        if (ContextCompat.checkSelfPermission(this, "android.permission.READ_CONTACTS") != 0) {
             // When a rationale is due, the dialog is shown instead of requesting directly. What
             // happens after the dialog is left to the dismiss listener.
             if (this.shouldShowRequestPermissionRationale("android.permission.READ_CONTACTS")) {
@@ -210,7 +209,7 @@ public final class BraviRixActivity extends m {
                 builder.setOnDismissListener(new ContactsPermissionDismissListener(this));
                 builder.show();
             } else {
-                s1.k.b.b.c(this, new String[]{"android.permission.READ_CONTACTS"}, this.permissionRequestCode);
+                ActivityCompat.requestPermissions(this, new String[]{"android.permission.READ_CONTACTS"}, this.permissionRequestCode);
             }
         }
     }
@@ -223,9 +222,9 @@ public final class BraviRixActivity extends m {
         // The scope is destroyed only when the activity is really finishing, not on recreation
         // such as a configuration change.
         if (this.isFinishing()) {
-            Scope scope = entry.scope;
+            t1.l.a.c scope = entry.scope;
             if (scope != null) {
-                scope.destroy();
+                scope.d();
             }
             entry.scope = null;
         }

@@ -6,14 +6,12 @@ import android.os.Process
 import app.action.StartupAction
 import app.di2.AppComponent
 import app.di2.ApplicationModule
-import foundation.core.di.ComponentFactory
-import foundation.core.di.InitializationComponent
-import foundation.core.di.ServiceLocator
+import t1.l.a.ComponentFactory
 import javax.inject.Provider
 
 class N3xtApplication: Application() {
 
-    lateinit var foundation: InitializationComponent<out AppComponent>
+    lateinit var foundation: t1.l.a.c<out AppComponent>
     lateinit var applicationInitializationActions: Provider<Set<StartupAction>>
 
     /**
@@ -21,7 +19,7 @@ class N3xtApplication: Application() {
      * never assigned, so that lookup throws there.
      */
     override fun getSystemService(name: String): Any? {
-        return if(ServiceLocator.SERVICE_KEY == name){
+        return if(t1.l.a.a.a_3 == name){
             foundation
         } else{
             super.getSystemService(name)
@@ -37,12 +35,12 @@ class N3xtApplication: Application() {
             if (process.pid == processId) {
                 // Only the main process initializes the application
                 if (process.processName == packageName) {
-                    foundation = InitializationComponent(
+                    foundation = t1.l.a.c(
                         null,
                         ComponentFactory(AppComponent(ApplicationModule(this)))
                     )
 
-                    applicationInitializationActions = foundation.component.eventHandlersSet
+                    applicationInitializationActions = foundation.c.eventHandlersSet
 
                     // Actions run highest priority first. Ties keep no guaranteed order.
                     applicationInitializationActions.get()

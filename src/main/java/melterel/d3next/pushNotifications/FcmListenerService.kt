@@ -16,7 +16,6 @@ import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.synovus.mobilebanking.R
 import melterel.braviRix.activity.BraviRixActivity
-import foundation.core.di.ServiceLocator
 import java.util.Locale
 
 class FcmListenerService : FirebaseMessagingService() {
@@ -30,7 +29,7 @@ class FcmListenerService : FirebaseMessagingService() {
                 && remoteMessage.data["sender"]?.lowercase(Locale.getDefault()) == "ondot"
 
         val applicationComponent =
-            ServiceLocator.from(applicationContext).get(ApplicationComponent::class.java)
+            t1.l.a.a.a(applicationContext).b(ApplicationComponent::class.java)
 
         if (openOnDotApp) {
             val resultIntent = Intent(this, BraviRixActivity::class.java)
@@ -124,7 +123,7 @@ class FcmListenerService : FirebaseMessagingService() {
     override fun onNewToken(token: String) {
 
         // Overwrites any previously stored token.
-        ServiceLocator.from(applicationContext).get(ApplicationComponent::class.java).preferenceFactory
+        t1.l.a.a.a(applicationContext).b(ApplicationComponent::class.java).preferenceFactory
             .getStringPreference(PushTokenKeys.PUSH_TOKEN_KEY)
             .set(token)
 

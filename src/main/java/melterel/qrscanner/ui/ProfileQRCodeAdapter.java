@@ -18,7 +18,7 @@ import melterel.qrscanner.utils.ZelleQRInfoBuilder;
 
 import java.util.List;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter class for QR codes list
@@ -37,9 +37,9 @@ public final class ProfileQRCodeAdapter extends RecyclerView.Adapter<ProfileQRCo
     public ProfileQRCodeAdapter(ZelleQRInfoBuilder qrInfoBuilder,
                                 List<ZelleProfile> list,
                                 QRListDelegate delegate) {
-        j.e(qrInfoBuilder, "qrInfoBuilder");
-        j.e(list, "list");
-        j.e(delegate, "delegate");
+        Intrinsics.checkNotNullParameter(qrInfoBuilder, "qrInfoBuilder");
+        Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
         this.qrInfoBuilder = qrInfoBuilder;
         this.list = list;
         this.delegate = delegate;
@@ -57,7 +57,7 @@ public final class ProfileQRCodeAdapter extends RecyclerView.Adapter<ProfileQRCo
      */
     @Override
     public void onBindViewHolder(ProfileQRCodeView holder, int position) {
-        j.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         ZelleProfile profile = this.list.get(position);
         String qrValue = this.qrInfoBuilder.buildUrl(profile);
         Bitmap qrImage;
@@ -99,11 +99,11 @@ public final class ProfileQRCodeAdapter extends RecyclerView.Adapter<ProfileQRCo
 
     @Override
     public ProfileQRCodeAdapter.ProfileQRCodeView onCreateViewHolder(ViewGroup parent, int viewType) {
-        j.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false because RecyclerView attaches item views itself; parent is passed
         // only for layout params.
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.profile_qr_code_card, parent, false);
-        j.d(v, "LayoutInflater\n         …      false\n            )");
+        Intrinsics.checkNotNullExpressionValue(v, "LayoutInflater\n         …      false\n            )");
         return new ProfileQRCodeAdapter.ProfileQRCodeView(v);
     }
 
@@ -124,7 +124,7 @@ public final class ProfileQRCodeAdapter extends RecyclerView.Adapter<ProfileQRCo
         }
 
         public final void setImageView(ImageView imageView) {
-            j.e(imageView,"<set-?>");
+            Intrinsics.checkNotNullParameter(imageView,"<set-?>");
             this.imageView = imageView;
         }
 
@@ -133,7 +133,7 @@ public final class ProfileQRCodeAdapter extends RecyclerView.Adapter<ProfileQRCo
         }
 
         public final void setTextName(TextView textName) {
-            j.e(textName,"<set-?>");
+            Intrinsics.checkNotNullParameter(textName,"<set-?>");
             this.textName = textName;
         }
 
@@ -142,7 +142,7 @@ public final class ProfileQRCodeAdapter extends RecyclerView.Adapter<ProfileQRCo
         }
 
         public final void setTextToken(TextView textToken) {
-            j.e(textToken,"<set-?>");
+            Intrinsics.checkNotNullParameter(textToken,"<set-?>");
             this.textToken = textToken;
         }
 
@@ -151,7 +151,7 @@ public final class ProfileQRCodeAdapter extends RecyclerView.Adapter<ProfileQRCo
         }
 
         public final void setTextAccount(TextView textAccount) {
-            j.e(textAccount,"<set-?>");
+            Intrinsics.checkNotNullParameter(textAccount,"<set-?>");
             this.textAccount = textAccount;
         }
 
@@ -160,7 +160,7 @@ public final class ProfileQRCodeAdapter extends RecyclerView.Adapter<ProfileQRCo
         }
 
         public final void setButtonShare(Button buttonShare) {
-            j.e(buttonShare,"<set-?>");
+            Intrinsics.checkNotNullParameter(buttonShare,"<set-?>");
             this.buttonShare = buttonShare;
         }
 
@@ -169,7 +169,7 @@ public final class ProfileQRCodeAdapter extends RecyclerView.Adapter<ProfileQRCo
         }
 
         public final void setButtonPrinter(Button buttonPrinter) {
-            j.e(buttonPrinter,"<set-?>");
+            Intrinsics.checkNotNullParameter(buttonPrinter,"<set-?>");
             this.buttonPrinter = buttonPrinter;
         }
 
@@ -179,24 +179,24 @@ public final class ProfileQRCodeAdapter extends RecyclerView.Adapter<ProfileQRCo
          */
         public ProfileQRCodeView(View view) {
             super(view);
-            j.e(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             View child = view.findViewById(R.id.img_qr_code);
-            j.d(child, "view.findViewById(R.id.img_qr_code)");
+            Intrinsics.checkNotNullExpressionValue(child, "view.findViewById(R.id.img_qr_code)");
             this.imageView = (ImageView)child;
             child = view.findViewById(R.id.tvName);
-            j.d(child, "view.findViewById(R.id.tvName)");
+            Intrinsics.checkNotNullExpressionValue(child, "view.findViewById(R.id.tvName)");
             this.textName = (TextView)child;
             child = view.findViewById(R.id.tvToken);
-            j.d(child, "view.findViewById(R.id.tvToken)");
+            Intrinsics.checkNotNullExpressionValue(child, "view.findViewById(R.id.tvToken)");
             this.textToken = (TextView)child;
             child = view.findViewById(R.id.tvAccount);
-            j.d(child, "view.findViewById(R.id.tvAccount)");
+            Intrinsics.checkNotNullExpressionValue(child, "view.findViewById(R.id.tvAccount)");
             this.textAccount = (TextView)child;
             child = view.findViewById(R.id.share_button);
-            j.d(child, "view.findViewById(R.id.share_button)");
+            Intrinsics.checkNotNullExpressionValue(child, "view.findViewById(R.id.share_button)");
             this.buttonShare = (Button)child;
             child = view.findViewById(R.id.print_button);
-            j.d(child, "view.findViewById(R.id.print_button)");
+            Intrinsics.checkNotNullExpressionValue(child, "view.findViewById(R.id.print_button)");
             this.buttonPrinter = (Button)child;
         }
     }

@@ -9,9 +9,11 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.RelativeLayout;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 import melterel.qrscanner.QRScannerDelegate;
 import melterel.qrscanner.R;
@@ -23,17 +25,9 @@ import java.util.List;
 import app.snapshot.StateBindingsKt;
 import app.strings.StringRetriever;
 
-import s1.o.b.r;
+import kotlin.jvm.internal.Intrinsics;
 
-import t1.i.a.c.v.d;
-import t1.i.a.c.v.e;
-import t1.i.a.c.v.f;
-import t1.i.a.c.v.g;
-import t1.i.a.c.v.h;
-
-import z1.u.b.j;
-
-public final class QrScannerFragment extends r {
+public final class QrScannerFragment extends DialogFragment {
     private final StringRetriever stringRetriever;
     private final ZelleQRInfoBuilder qrInfoBuilder;
     private final List<ZelleProfile> list;
@@ -43,10 +37,10 @@ public final class QrScannerFragment extends r {
                              ZelleQRInfoBuilder qrInfoBuilder,
                              List<ZelleProfile> list,
                              QRScannerDelegate qrScanDelegate) {
-        j.e(stringRetriever, "stringRetriever");
-        j.e(qrInfoBuilder, "qrInfoBuilder");
-        j.e(list, "list");
-        j.e(qrScanDelegate, "qrScanDelegate");
+        Intrinsics.checkNotNullParameter(stringRetriever, "stringRetriever");
+        Intrinsics.checkNotNullParameter(qrInfoBuilder, "qrInfoBuilder");
+        Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(qrScanDelegate, "qrScanDelegate");
         this.stringRetriever = stringRetriever;
         this.qrInfoBuilder = qrInfoBuilder;
         this.list = list;
@@ -65,58 +59,36 @@ public final class QrScannerFragment extends r {
         dialog.requestWindowFeature(1);
         dialog.setContentView(rootView);
         Window window = dialog.getWindow();
-        j.c(window);
+        Intrinsics.checkNotNull(window);
         // A transparent background, so only the inflated layout shows.
         window.setBackgroundDrawable(new ColorDrawable(0));
         window = dialog.getWindow();
-        j.c(window);
+        Intrinsics.checkNotNull(window);
         // Full-screen window size, applied after the content is set.
         window.setLayout(-1, -1);
         View view = LayoutInflater.from(this.requireContext()).inflate(R.layout.fragment_qr_scan, null, false);
         SectionsPagerAdapter sectionsPagerAdapter = new SectionsPagerAdapter(this, this.stringRetriever, this.qrInfoBuilder, this.list, this.qrScanDelegate);
         View findViewById = view.findViewById(R.id.view_pager);
-        j.d(findViewById, "view.findViewById(R.id.view_pager)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "view.findViewById(R.id.view_pager)");
         ViewPager2 viewPager = (ViewPager2)findViewById;
         // Swiping is disabled; pages change only through the tabs.
         viewPager.setUserInputEnabled(false);
         viewPager.setAdapter(sectionsPagerAdapter);
         findViewById = view.findViewById(R.id.tabs);
-        j.d(findViewById, "view.findViewById(R.id.tabs)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "view.findViewById(R.id.tabs)");
         TabLayout tabs = (TabLayout)findViewById;
-        h tabLayoutMediator = new h(tabs, viewPager, new e() {
+        TabLayoutMediator tabLayoutMediator = new TabLayoutMediator(tabs, viewPager, new TabLayoutMediator.TabConfigurationStrategy() {
             @Override
             public final void onConfigureTab(TabLayout.Tab tab, int position) {
-                j.e(tab, "tab");
+                Intrinsics.checkNotNullParameter(tab, "tab");
                 // position indexes TAB_TITLES, so the pager may have at most as many pages as
                 // there are titles (2).
-                tab.b(StateBindingsKt.getString$default(QrScannerFragment.this.stringRetriever, QrScannerFragmentKt.TAB_TITLES[position],null,2,null));
+                tab.setText(StateBindingsKt.getString$default(QrScannerFragment.this.stringRetriever, QrScannerFragmentKt.TAB_TITLES[position],null,2,null));
             }
         });
-        // Attach the mediator so that the tabs follow the pager and its adapter
-        if (tabLayoutMediator.e) {
-            // Thrown if this attach sequence runs twice on the same instance.
-            throw new IllegalStateException("TabLayoutMediator is already attached");
-        }
-        // The adapter must already be set on viewPager (above), otherwise the next check throws.
-        tabLayoutMediator.d = viewPager.getAdapter();
-        if (tabLayoutMediator.d == null) {
-            throw new IllegalStateException("TabLayoutMediator attached before ViewPager2 has an adapter");
-        }
-        // Set before the listeners are added, so a second attach is rejected.
-        tabLayoutMediator.e = true;
-        f pageChangeCallback = new f(tabs);
-        tabLayoutMediator.f = pageChangeCallback;
-        viewPager.c.a.add(pageChangeCallback);
-        g tabSelectedListener = new g(viewPager, true);
-        tabLayoutMediator.g = tabSelectedListener;
-        if (!tabs.J.contains(tabSelectedListener)) {
-            tabs.J.add(tabSelectedListener);
-        }
-        d adapterObserver = new d(tabLayoutMediator);
-        tabLayoutMediator.h = adapterObserver;
-        tabLayoutMediator.d.registerAdapterDataObserver(adapterObserver);
-        tabLayoutMediator.a();
-        tabs.n(viewPager.getCurrentItem(), 0.0F, true, true);
+        // Attach the mediator so that the tabs follow the pager and its adapter. The adapter must
+        // already be set on viewPager (above), otherwise attach throws.
+        tabLayoutMediator.attach();
         // Replaces the empty RelativeLayout set earlier with the inflated pager layout.
         dialog.setContentView(view);
         return dialog;

@@ -18,35 +18,35 @@ import melterel.qrscanner.utils.ZelleQRInfoBuilder;
 
 import java.util.List;
 
-import z1.u.b.g;
-import z1.u.b.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one QR card per profile in a horizontal list and handles print and share for those cards.
  */
 public final class QrTabMyCodeFragment extends Fragment implements QRListDelegate {
 
-    public static final Companion Companion = new Companion((g)null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
     private final ZelleQRInfoBuilder qrInfoBuilder;
     private final List<ZelleProfile> list;
 
     public QrTabMyCodeFragment(ZelleQRInfoBuilder qrInfoBuilder, List<ZelleProfile> list) {
-        j.e(qrInfoBuilder, "qrInfoBuilder");
-        j.e(list, "list");
+        Intrinsics.checkNotNullParameter(qrInfoBuilder, "qrInfoBuilder");
+        Intrinsics.checkNotNullParameter(list, "list");
         this.qrInfoBuilder = qrInfoBuilder;
         this.list = list;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        j.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View root = inflater.inflate(R.layout.fragment_qr_tab_my_code, container, false);
         View findViewById = root.findViewById(R.id.recyclerview_qr_codes);
-        j.d(findViewById, "recyclerView");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "recyclerView");
         RecyclerView recyclerView = (RecyclerView)findViewById;
         this.getContext();
         // Orientation 0 is horizontal, not reversed.
-        recyclerView.setLayoutManager(new LinearLayoutManager(0, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this.getContext(), 0, false));
         // This fragment is the delegate, so share and print clicks arrive in the two methods
         // below.
         recyclerView.setAdapter(new ProfileQRCodeAdapter(this.qrInfoBuilder, this.list, (QRListDelegate)this));
@@ -55,19 +55,19 @@ public final class QrTabMyCodeFragment extends Fragment implements QRListDelegat
 
     @Override
     public void onPrintAction(Bitmap qrImage) {
-        j.e(qrImage, "qrImage");
+        Intrinsics.checkNotNullParameter(qrImage, "qrImage");
         QrImageExporter exporter = new QrImageExporter();
         Context context = this.requireContext();
-        j.d(context, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         exporter.doPhotoPrint(qrImage, context);
     }
 
     @Override
     public void onShareAction(Bitmap qrImage) {
-        j.e(qrImage, "qrImage");
+        Intrinsics.checkNotNullParameter(qrImage, "qrImage");
         QrImageExporter exporter = new QrImageExporter();
         Context context = this.requireContext();
-        j.d(context, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         exporter.shareImage(qrImage, context);
     }
 
@@ -81,8 +81,8 @@ public final class QrTabMyCodeFragment extends Fragment implements QRListDelegat
 
     public static final class Companion {
         public final QrTabMyCodeFragment newInstance(ZelleQRInfoBuilder qrInfoBuilder, List<ZelleProfile> list) {
-            j.e(qrInfoBuilder, "qrInfoBuilder");
-            j.e(list, "list");
+            Intrinsics.checkNotNullParameter(qrInfoBuilder, "qrInfoBuilder");
+            Intrinsics.checkNotNullParameter(list, "list");
             return new QrTabMyCodeFragment(qrInfoBuilder, list);
         }
 
@@ -90,7 +90,7 @@ public final class QrTabMyCodeFragment extends Fragment implements QRListDelegat
         private Companion() {
         }
 
-        public Companion(g marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -15,9 +15,8 @@ import app.style.StyleContainer;
 import app.theme.style.BadgePlacement;
 import app.theme.style.BadgeStyle;
 
-import di.service.locator.ServiceLocator;
 
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text view whose size, text colour and background tint come from the style selected by its
@@ -29,14 +28,14 @@ public final class Badge extends AppCompatTextView {
   public Badge(Context context, AttributeSet attributeSet) {
     super(context, attributeSet);
 
-    Intrinsics.e(context, "context");
-    Intrinsics.e(attributeSet, "attributeSet");
-    ((WidgetStyler) ServiceLocator.from(context).get(WidgetStyler.class)).styleBadge(this);
+    Intrinsics.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(attributeSet, "attributeSet");
+    ((WidgetStyler) t1.l.a.a.a(context).b(WidgetStyler.class)).styleBadge(this);
 
     // By this point styleContainer has to be set, because its getter throws when the field is
     // null.
     TypedArray a = context.obtainStyledAttributes(attributeSet, ThemeAttributes.Badge, 0, 0);
-    Intrinsics.d(a, "context.obtainStyledAttr… R.styleable.Badge, 0, 0)");
+    Intrinsics.checkNotNullExpressionValue(a, "context.obtainStyledAttr… R.styleable.Badge, 0, 0)");
 
     TypedValue typedValue = new TypedValue();
 
@@ -54,7 +53,7 @@ public final class Badge extends AppCompatTextView {
       if (badgePlacement == null) {
         throw new NoSuchElementException("Array contains no element matching the predicate.");
       }
-      Intrinsics.e(badgePlacement, "styleDefinition");
+      Intrinsics.checkNotNullParameter(badgePlacement, "styleDefinition");
 
       BadgeStyle badgeStyle = (BadgeStyle) getStyleContainer$theming_release().getStyle(badgePlacement.styleKey);
       // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so textSize is in sp.
@@ -73,12 +72,12 @@ public final class Badge extends AppCompatTextView {
     if (styleContainer != null) {
       return styleContainer;
     }
-    Intrinsics.k("styleContainer");
+    Intrinsics.throwUninitializedPropertyAccessException("styleContainer");
     throw null;
   }
 
   public final void setStyleContainer$theming_release(StyleContainer styleContainer) {
-    Intrinsics.e(styleContainer, "<set-?>");
+    Intrinsics.checkNotNullParameter(styleContainer, "<set-?>");
     this.styleContainer = styleContainer;
   }
 }

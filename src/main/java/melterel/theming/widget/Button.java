@@ -29,13 +29,13 @@ import app.theme.style.ButtonDrawableFactory;
 import app.theme.style.ButtonStyle;
 import app.theme.style.ButtonTokensObserver;
 import app.theme.style.ButtonVariant;
-import app.util.Lazies;
 
-import di.service.locator.ServiceLocator;
 
-import z1.Lazy;
-import z1.p.l;
-import z1.u.b.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Button styled from a ButtonVariant attribute. It can swap its content for a centred loading
@@ -62,20 +62,20 @@ public final class Button extends AppCompatButton {
 
   public Button(Context context, AttributeSet attributeSet) {
     super(context, attributeSet);
-    this.disabledTokens = l.a;
-    this.loadingTokens = l.a;
+    this.disabledTokens = EmptySet.INSTANCE;
+    this.loadingTokens = EmptySet.INSTANCE;
     // Only 1 means loading, so any other starting value means not loading.
     this.loadingState = 3;
 
-    Intrinsics.e(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     // The indicator drawable is read from the theme only on first use.
-    this.loadingDrawable$delegate = Lazies.lazy(new LoadingDrawableSupplier(context));
-    ((WidgetStyler) ServiceLocator.from(context).get(WidgetStyler.class)).styleButton(this);
+    this.loadingDrawable$delegate = LazyKt.lazy(new LoadingDrawableSupplier(context));
+    ((WidgetStyler) t1.l.a.a.a(context).b(WidgetStyler.class)).styleButton(this);
 
     // stringRetriever, activeButtonLoadingHolder and styleContainer are all read below, and each
     // throws when null, so they must be set before this point.
     TypedArray a = context.obtainStyledAttributes(attributeSet, ThemeAttributes.Button, 0, 0);
-    Intrinsics.d(a, "context.obtainStyledAttr…R.styleable.Button, 0, 0)");
+    Intrinsics.checkNotNullExpressionValue(a, "context.obtainStyledAttr…R.styleable.Button, 0, 0)");
 
     TypedValue typedValue = new TypedValue();
 
@@ -101,25 +101,25 @@ public final class Button extends AppCompatButton {
     // The token sets keep their l.a defaults unless the attribute string passes the check on str.
     if (a.hasValue(3)) {
       str = a.getString(3);
-      Intrinsics.c(str);
-      Intrinsics.d(str, "a.getString(R.styleable.Button_loadingTokens)!!");
-      if (!z1.y.g.n(str)) {
+      Intrinsics.checkNotNull(str);
+      Intrinsics.checkNotNullExpressionValue(str, "a.getString(R.styleable.Button_loadingTokens)!!");
+      if (!StringsKt.isBlank(str)) {
         this.loadingTokens = AppUtilsKt.parseTokens(str);
       }
     }
 
     if (a.hasValue(1)) {
       str = a.getString(1);
-      Intrinsics.c(str);
-      Intrinsics.d(str, "a.getString(R.styleable.Button_disabledTokens)!!");
-      if (!z1.y.g.n(str)) {
+      Intrinsics.checkNotNull(str);
+      Intrinsics.checkNotNullExpressionValue(str, "a.getString(R.styleable.Button_disabledTokens)!!");
+      if (!StringsKt.isBlank(str)) {
         this.disabledTokens = AppUtilsKt.parseTokens(str);
       }
     }
 
     ActiveButtonLoadingHolder activeButtonLoadingHolder = this.activeButtonLoadingHolder;
     if (activeButtonLoadingHolder == null) {
-      Intrinsics.k("activeButtonLoadingHolder");
+      Intrinsics.throwUninitializedPropertyAccessException("activeButtonLoadingHolder");
       throw null;
     }
     // Bound only after both token sets have been read from the attributes.
@@ -130,15 +130,15 @@ public final class Button extends AppCompatButton {
 
     StringRetriever stringRetriever = this.stringRetriever;
     if (stringRetriever == null) {
-      Intrinsics.k("stringRetriever");
+      Intrinsics.throwUninitializedPropertyAccessException("stringRetriever");
       throw null;
     }
 
     // Index 2 is a key resolved through stringRetriever, not literal text.
     if (a.hasValue(2)) {
       str = a.getString(2);
-      Intrinsics.c(str);
-      Intrinsics.d(str, "a.getString(styleableRes)!!");
+      Intrinsics.checkNotNull(str);
+      Intrinsics.checkNotNullExpressionValue(str, "a.getString(styleableRes)!!");
       setText(StringRetrieverExtensions.retrieve$default(stringRetriever, str, null, 2, null));
     }
 
@@ -200,20 +200,20 @@ public final class Button extends AppCompatButton {
     if (this.loadingState != 1) {
       int contentHeight = this.getHeight() - this.getPaddingTop() - this.getPaddingBottom();
       Context context = this.getContext();
-      Intrinsics.d(context, "context");
+      Intrinsics.checkNotNullExpressionValue(context, "context");
       int indicatorSize = contentHeight - AppUtilsKt.dpToPx(8, context);
       int horizontalPadding = this.getMeasuredWidth() / 2 - indicatorSize / 2;
       Drawable[] compoundDrawables = this.getCompoundDrawables();
-      Intrinsics.d(compoundDrawables, "compoundDrawables");
+      Intrinsics.checkNotNullExpressionValue(compoundDrawables, "compoundDrawables");
       Integer[] paddings = new Integer[]{getPaddingLeft(), getPaddingTop(), getPaddingRight(), getPaddingBottom()};
       CharSequence text = this.getText();
-      Intrinsics.d(text, "text");
+      Intrinsics.checkNotNullExpressionValue(text, "text");
       // The snapshot has to be taken before text, padding and drawables are changed below.
       this.savedState = new Button.SavedButtonState(compoundDrawables, paddings, text);
       this.setText((CharSequence) "");
       StringRetriever stringRetriever = this.stringRetriever;
       if (stringRetriever == null) {
-        Intrinsics.k("stringRetriever");
+        Intrinsics.throwUninitializedPropertyAccessException("stringRetriever");
         throw null;
       }
       // With the text cleared, this supplies the only label for accessibility services.
@@ -245,10 +245,10 @@ public final class Button extends AppCompatButton {
    * wildcard entry has to stay last.
    */
   public final void applyStyle(ButtonVariant styleDefinition, boolean styleDrawableStartAsTint) {
-    Intrinsics.e(styleDefinition, "styleDefinition");
+    Intrinsics.checkNotNullParameter(styleDefinition, "styleDefinition");
     ButtonStyle buttonStyle = (ButtonStyle) this.getStyleContainer$theming_release().getStyle(styleDefinition.styleKey);
     ButtonDrawableFactory buttonDrawableFactory = new ButtonDrawableFactory(buttonStyle);
-    Intrinsics.e(this, "$this$style");
+    Intrinsics.checkNotNullParameter(this, "$this$style");
     ColorStateList colorStateList = new ColorStateList(
       new int[][]{new int[]{-16842910}, new int[]{16842919}, StateSet.WILD_CARD},
       new int[]{buttonDrawableFactory.style.disabled.textColor, buttonDrawableFactory.style.pressed.textColor, buttonDrawableFactory.style.base.textColor}
@@ -265,7 +265,7 @@ public final class Button extends AppCompatButton {
     );
 
     Context context = this.getContext();
-    Intrinsics.d(context, "context");
+    Intrinsics.checkNotNullExpressionValue(context, "context");
     StateListDrawable stateDrawable = new StateListDrawable();
     stateDrawable.addState(new int[]{-16842910}, buttonDrawableFactory.createDrawable(buttonDrawableFactory.style.disabled, context));
     stateDrawable.addState(new int[]{16842919}, buttonDrawableFactory.createDrawable(buttonDrawableFactory.style.pressed, context));
@@ -284,7 +284,7 @@ public final class Button extends AppCompatButton {
     if (activeButtonLoadingHolder != null) {
       return activeButtonLoadingHolder;
     }
-    Intrinsics.k("activeButtonLoadingHolder");
+    Intrinsics.throwUninitializedPropertyAccessException("activeButtonLoadingHolder");
     throw null;
   }
 
@@ -301,7 +301,7 @@ public final class Button extends AppCompatButton {
     if (stringRetriever != null) {
       return stringRetriever;
     }
-    Intrinsics.k("stringRetriever");
+    Intrinsics.throwUninitializedPropertyAccessException("stringRetriever");
     throw null;
   }
 
@@ -311,35 +311,35 @@ public final class Button extends AppCompatButton {
     if (styleContainer != null) {
       return styleContainer;
     }
-    Intrinsics.k("styleContainer");
+    Intrinsics.throwUninitializedPropertyAccessException("styleContainer");
     throw null;
   }
 
 
   public final void setActiveButtonLoadingHolder$theming_release(ActiveButtonLoadingHolder activeButtonLoadingHolder) {
-    Intrinsics.e(activeButtonLoadingHolder, "<set-?>");
+    Intrinsics.checkNotNullParameter(activeButtonLoadingHolder, "<set-?>");
     this.activeButtonLoadingHolder = activeButtonLoadingHolder;
   }
 
   public final void setDisabledTokens(Collection<String> tokens) {
-    Intrinsics.e(tokens, "<set-?>");
+    Intrinsics.checkNotNullParameter(tokens, "<set-?>");
     this.disabledTokens = tokens;
   }
 
   public final void setLoadingTokens(Collection<String> tokens) {
-    Intrinsics.e(tokens, "<set-?>");
+    Intrinsics.checkNotNullParameter(tokens, "<set-?>");
     this.loadingTokens = tokens;
   }
 
 
   public final void setStringRetriever$theming_release(StringRetriever stringRetriever) {
-    Intrinsics.e(stringRetriever, "<set-?>");
+    Intrinsics.checkNotNullParameter(stringRetriever, "<set-?>");
     this.stringRetriever = stringRetriever;
   }
 
 
   public final void setStyleContainer$theming_release(StyleContainer styleContainer) {
-    Intrinsics.e(styleContainer, "<set-?>");
+    Intrinsics.checkNotNullParameter(styleContainer, "<set-?>");
     this.styleContainer = styleContainer;
   }
 
@@ -353,9 +353,9 @@ public final class Button extends AppCompatButton {
     public final CharSequence savedText;
 
     public SavedButtonState(Drawable[] savedDrawables, Integer[] savedPaddings, CharSequence savedText) {
-      Intrinsics.e(savedDrawables, "savedDrawables");
-      Intrinsics.e(savedPaddings, "savedPadding");
-      Intrinsics.e(savedText, "savedText");
+      Intrinsics.checkNotNullParameter(savedDrawables, "savedDrawables");
+      Intrinsics.checkNotNullParameter(savedPaddings, "savedPadding");
+      Intrinsics.checkNotNullParameter(savedText, "savedText");
       this.savedDrawables = savedDrawables;
       this.savedPadding = savedPaddings;
       this.savedText = savedText;
@@ -370,7 +370,7 @@ public final class Button extends AppCompatButton {
         }
 
         Button.SavedButtonState that = (Button.SavedButtonState) other;
-        if (!Intrinsics.a(this.savedDrawables, that.savedDrawables) || !Intrinsics.a(this.savedPadding, that.savedPadding) || !Intrinsics.a(this.savedText, that.savedText)) {
+        if (!Intrinsics.areEqual(this.savedDrawables, that.savedDrawables) || !Intrinsics.areEqual(this.savedPadding, that.savedPadding) || !Intrinsics.areEqual(this.savedText, that.savedText)) {
           return false;
         }
       }

@@ -5,32 +5,31 @@ import android.content.res.TypedArray;
 import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 
-import s1.b.e.y;
+import androidx.appcompat.widget.AppCompatImageView;
 
 import app.theme.ThemeAttributes;
 import app.theme.WidgetStyler;
 import app.style.StyleContainer;
 import app.statusbar.style.CenterIconStyle;
 
-import di.service.locator.ServiceLocator;
 
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Icon shown on a circular gradient taken from the "centerIcon" style.
  */
-public final class CenterIconComponent extends y {
+public final class CenterIconComponent extends AppCompatImageView {
 
   public StyleContainer styleContainer;
 
   public CenterIconComponent(Context context, AttributeSet attributeSet) {
     super(context, attributeSet, 0);
-    Intrinsics.e(context, "context");
-    Intrinsics.e(attributeSet, "attributeSet");
-    ((WidgetStyler) ServiceLocator.from(context).get(WidgetStyler.class)).styleCenterIcon(this);
+    Intrinsics.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(attributeSet, "attributeSet");
+    ((WidgetStyler) t1.l.a.a.a(context).b(WidgetStyler.class)).styleCenterIcon(this);
 
     TypedArray a = context.obtainStyledAttributes(attributeSet, ThemeAttributes.CenterIconComponent, 0, 0);
-    Intrinsics.d(a, "context.obtainStyledAttr…enterIconComponent, 0, 0)");
+    Intrinsics.checkNotNullExpressionValue(a, "context.obtainStyledAttr…enterIconComponent, 0, 0)");
 
     // Resource id 0 is used when the attribute is missing.
     this.setImageResource(a.getResourceId(0, 0));
@@ -58,13 +57,13 @@ public final class CenterIconComponent extends y {
     if (styleContainer != null) {
       return styleContainer;
     }
-    Intrinsics.k("styleContainer");
+    Intrinsics.throwUninitializedPropertyAccessException("styleContainer");
     throw null;
   }
 
 
   public final void setStyleContainer$theming_release(StyleContainer styleContainer) {
-    Intrinsics.e(styleContainer, "<set-?>");
+    Intrinsics.checkNotNullParameter(styleContainer, "<set-?>");
     this.styleContainer = styleContainer;
   }
 }

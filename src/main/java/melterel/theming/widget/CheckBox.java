@@ -12,7 +12,7 @@ import melterel.qrscanner.R;
 import java.util.Collection;
 import java.util.NoSuchElementException;
 
-import s1.b.e.o;
+import androidx.appcompat.widget.AppCompatCheckBox;
 
 import app.strings.StringRetriever;
 import app.text.StringRetrieverExtensions;
@@ -25,16 +25,15 @@ import app.theme.style.CheckBoxDisabledTokensProperty;
 import app.theme.style.CheckBoxStyle;
 import app.theme.style.CheckBoxVariant;
 
-import di.service.locator.ServiceLocator;
 
-import z1.p.l;
-import z1.u.b.Intrinsics;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Check box that takes its label, tint and text colour from attributes, and whose disabled state
  * follows tokens bound through ActiveButtonLoadingHolder.
  */
-public final class CheckBox extends o {
+public final class CheckBox extends AppCompatCheckBox {
 
   public ActiveButtonLoadingHolder activeButtonLoadingHolder;
 
@@ -42,33 +41,33 @@ public final class CheckBox extends o {
 
   public StyleContainer styleContainer;
 
-  public Collection<String> disabledTokens = l.a;
+  public Collection<String> disabledTokens = EmptySet.INSTANCE;
 
 
   public CheckBox(Context context, AttributeSet attributeSet) {
     // R.attr.checkboxStyle is passed as the default style attribute, so theme defaults apply
     // before the attributes read below.
     super(context, attributeSet, R.attr.checkboxStyle);
-    Intrinsics.e(context, "context");
-    Intrinsics.e(attributeSet, "attributeSet");
+    Intrinsics.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(attributeSet, "attributeSet");
 
-    ((WidgetStyler) ServiceLocator.from(context).get(WidgetStyler.class)).styleCheckBox(this);
+    ((WidgetStyler) t1.l.a.a.a(context).b(WidgetStyler.class)).styleCheckBox(this);
 
     TypedArray a = context.obtainStyledAttributes(attributeSet, ThemeAttributes.CheckBox, 0, 0);
-    Intrinsics.d(a, "context.obtainStyledAttr…styleable.CheckBox, 0, 0)");
+    Intrinsics.checkNotNullExpressionValue(a, "context.obtainStyledAttr…styleable.CheckBox, 0, 0)");
 
     // stringRetriever must be set by this point; the label below is resolved through it.
     StringRetriever stringRetriever = this.stringRetriever;
     if (stringRetriever == null) {
-      Intrinsics.k("stringRetriever");
+      Intrinsics.throwUninitializedPropertyAccessException("stringRetriever");
       throw null;
     }
 
     // Index 2 is a string key resolved through stringRetriever, not literal text.
     if (a.hasValue(2)) {
       String str = a.getString(2);
-      Intrinsics.c(str);
-      Intrinsics.d(str, "a.getString(styleableRes)!!");
+      Intrinsics.checkNotNull(str);
+      Intrinsics.checkNotNullExpressionValue(str, "a.getString(styleableRes)!!");
       setText(StringRetrieverExtensions.retrieve$default(stringRetriever, str, null, 2, null));
     }
 
@@ -86,7 +85,7 @@ public final class CheckBox extends o {
       if (checkBoxVariant == null) {
         throw new NoSuchElementException("Array contains no element matching the predicate.");
       }
-      Intrinsics.e(checkBoxVariant, "styleDefinition");
+      Intrinsics.checkNotNullParameter(checkBoxVariant, "styleDefinition");
 
       CheckBoxStyle checkBoxStyle = (CheckBoxStyle) this.getStyleContainer$theming_release().getStyle(checkBoxVariant.styleKey);
       // The first matching state wins. The unchecked colour is listed first and the wildcard
@@ -102,7 +101,7 @@ public final class CheckBox extends o {
 
     ActiveButtonLoadingHolder activeButtonLoadingHolder = this.activeButtonLoadingHolder;
     if (activeButtonLoadingHolder == null) {
-      Intrinsics.k("activeButtonLoadingHolder");
+      Intrinsics.throwUninitializedPropertyAccessException("activeButtonLoadingHolder");
       throw null;
     }
     // Index 1 is handed over along with the array itself, so this must run before recycle().
@@ -115,7 +114,7 @@ public final class CheckBox extends o {
     if (activeButtonLoadingHolder != null) {
       return activeButtonLoadingHolder;
     }
-    Intrinsics.k("activeButtonLoadingHolder");
+    Intrinsics.throwUninitializedPropertyAccessException("activeButtonLoadingHolder");
     throw null;
   }
 
@@ -128,7 +127,7 @@ public final class CheckBox extends o {
     if (stringRetriever != null) {
       return stringRetriever;
     }
-    Intrinsics.k("stringRetriever");
+    Intrinsics.throwUninitializedPropertyAccessException("stringRetriever");
     throw null;
   }
 
@@ -137,25 +136,25 @@ public final class CheckBox extends o {
     if (styleContainer != null) {
       return styleContainer;
     }
-    Intrinsics.k("styleContainer");
+    Intrinsics.throwUninitializedPropertyAccessException("styleContainer");
     throw null;
   }
 
   public final void setActiveButtonLoadingHolder$theming_release(ActiveButtonLoadingHolder activeButtonLoadingHolder) {
-    Intrinsics.e(activeButtonLoadingHolder, "<set-?>");
+    Intrinsics.checkNotNullParameter(activeButtonLoadingHolder, "<set-?>");
     this.activeButtonLoadingHolder = activeButtonLoadingHolder;
   }
 
   public final void setDisabledTokens(Collection<String> tokens) {
-    Intrinsics.e(tokens, "<set-?>");
+    Intrinsics.checkNotNullParameter(tokens, "<set-?>");
     this.disabledTokens = tokens;
   }
   public final void setStringRetriever$theming_release(StringRetriever stringRetriever) {
-    Intrinsics.e(stringRetriever, "<set-?>");
+    Intrinsics.checkNotNullParameter(stringRetriever, "<set-?>");
     this.stringRetriever = stringRetriever;
   }
   public final void setStyleContainer$theming_release(StyleContainer styleContainer) {
-    Intrinsics.e(styleContainer, "<set-?>");
+    Intrinsics.checkNotNullParameter(styleContainer, "<set-?>");
     this.styleContainer = styleContainer;
   }
 

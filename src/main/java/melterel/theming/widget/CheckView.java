@@ -10,9 +10,8 @@ import app.text.StringRetrieverExtensions;
 import app.theme.ThemeAttributes;
 import app.theme.WidgetStyler;
 
-import di.service.locator.ServiceLocator;
 
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Frame whose width follows its height, with an optional content description given as a string
@@ -24,11 +23,11 @@ public final class CheckView extends FrameLayout {
 
   public CheckView(Context context, AttributeSet attributeSet) {
     super(context, attributeSet);
-    Intrinsics.e(context, "context");
-    ((WidgetStyler) ServiceLocator.from(context).get(WidgetStyler.class)).styleCheckView(this);
+    Intrinsics.checkNotNullParameter(context, "context");
+    ((WidgetStyler) t1.l.a.a.a(context).b(WidgetStyler.class)).styleCheckView(this);
 
     TypedArray typedArray = context.obtainStyledAttributes(attributeSet, ThemeAttributes.CheckView, 0, 0);
-    Intrinsics.d(typedArray, "context.obtainStyledAttr…tyleable.CheckView, 0, 0)");
+    Intrinsics.checkNotNullExpressionValue(typedArray, "context.obtainStyledAttr…tyleable.CheckView, 0, 0)");
 
     if (typedArray.hasValue(0)) {
       String contentDescription = typedArray.getString(0);
@@ -45,7 +44,7 @@ public final class CheckView extends FrameLayout {
     if (stringRetriever != null) {
       return stringRetriever;
     }
-    Intrinsics.k("stringRetriever");
+    Intrinsics.throwUninitializedPropertyAccessException("stringRetriever");
     throw null;
   }
 
@@ -61,7 +60,7 @@ public final class CheckView extends FrameLayout {
   }
 
   public final void setStringRetriever$theming_release(StringRetriever stringRetriever) {
-    Intrinsics.e(stringRetriever, "<set-?>");
+    Intrinsics.checkNotNullParameter(stringRetriever, "<set-?>");
     this.stringRetriever = stringRetriever;
   }
 }

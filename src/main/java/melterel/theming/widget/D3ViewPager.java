@@ -6,14 +6,14 @@ import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class D3ViewPager extends ViewPager {
 
   public D3ViewPager(Context context, AttributeSet attributeSet) {
     super(context, attributeSet);
-    Intrinsics.e(context, "context");
-    Intrinsics.e(attributeSet, "attributeSet");
+    Intrinsics.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(attributeSet, "attributeSet");
   }
 
   // Sizes the pager to the height of its tallest child.
@@ -28,7 +28,7 @@ public final class D3ViewPager extends ViewPager {
       View child = this.getChildAt(index);
       // A spec of 0 is UNSPECIFIED with size 0, so each child reports its natural height.
       child.measure(childWidthSpec, 0);
-      Intrinsics.d(child, "child");
+      Intrinsics.checkNotNullExpressionValue(child, "child");
       int childHeight = child.getMeasuredHeight();
       if (childHeight > maxHeight) {
         maxHeight = childHeight;

@@ -10,7 +10,6 @@ import android.util.StateSet
 import android.util.TypedValue
 import android.view.View
 import android.content.Context
-import app.di.ServiceLocator
 import app.snapshot.getString
 import app.strings.StringRetriever
 import app.style.StyleContainer
@@ -41,7 +40,7 @@ internal class EditText(context: Context, attributeSet: AttributeSet) :
     var disabledTokens: Collection<String> = emptySet()
 
     init {
-        ServiceLocator.getInstance(context).provide<WidgetStyler>().styleEditText(this)
+        t1.l.a.a.a(context).b(WidgetStyler::class.java).styleEditText(this)
         val typedArray =
             context.obtainStyledAttributes(attributeSet, R.styleable.EditText, 0, 0)
         val value = TypedValue()
@@ -129,11 +128,11 @@ internal class EditText(context: Context, attributeSet: AttributeSet) :
 
     companion object {
         private val defaultHintColorField: Field =
-            TextInputLayout::class.java.getDeclaredField("v0")
+            TextInputLayout::class.java.getDeclaredField("defaultHintTextColor")
         private val focusedHintColorField: Field =
-            TextInputLayout::class.java.getDeclaredField("w0")
+            TextInputLayout::class.java.getDeclaredField("focusedTextColor")
         private val hintColorUpdater: Method =
-            TextInputLayout::class.java.getDeclaredMethod("y", java.lang.Boolean.TYPE, java.lang.Boolean.TYPE)
+            TextInputLayout::class.java.getDeclaredMethod("updateLabelState", java.lang.Boolean.TYPE, java.lang.Boolean.TYPE)
 
         init {
             defaultHintColorField.isAccessible = true

@@ -9,7 +9,7 @@ import android.util.TypedValue;
 import java.util.Collection;
 import java.util.NoSuchElementException;
 
-import s1.b.e.y;
+import androidx.appcompat.widget.AppCompatImageView;
 
 import app.snapshot.StateBindingsKt;
 import app.strings.StringRetriever;
@@ -22,14 +22,14 @@ import app.theme.style.DisabledTokensProperty;
 import app.theme.style.ImagePlacement;
 import app.theme.style.ImageViewStyle;
 
-import z1.p.l;
-import z1.u.b.j;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Image view styled from a StyleContainer. The placement tint, the localized content description
  * and the loading-state registration all come from XML attributes read at construction.
  */
-public final class ImageView extends y {
+public final class ImageView extends AppCompatImageView {
 	public Collection<String> disabledTokens;
 	public ActiveButtonLoadingHolder activeButtonLoadingHolder;
 	public StyleContainer styleContainer;
@@ -40,7 +40,7 @@ public final class ImageView extends y {
 	}
 
 	public final void setDisabledTokens(Collection<String> tokens) {
-		j.e(tokens, "<set-?>");
+		Intrinsics.checkNotNullParameter(tokens, "<set-?>");
 		this.disabledTokens = tokens;
 	}
 
@@ -49,12 +49,12 @@ public final class ImageView extends y {
 		if (holder != null) {
 			return holder;
 		}
-		j.k("activeButtonLoadingHolder");
+		Intrinsics.throwUninitializedPropertyAccessException("activeButtonLoadingHolder");
 		throw null;
 	}
 
 	public final void setActiveButtonLoadingHolder$theming_release(ActiveButtonLoadingHolder holder) {
-		j.e(holder, "<set-?>");
+		Intrinsics.checkNotNullParameter(holder, "<set-?>");
 		this.activeButtonLoadingHolder = holder;
 	}
 
@@ -63,12 +63,12 @@ public final class ImageView extends y {
 		if (styleContainer != null) {
 			return styleContainer;
 		}
-		j.k("styleContainer");
+		Intrinsics.throwUninitializedPropertyAccessException("styleContainer");
 		throw null;
 	}
 
 	public final void setStyleContainer$theming_release(StyleContainer styleContainer) {
-		j.e(styleContainer, "<set-?>");
+		Intrinsics.checkNotNullParameter(styleContainer, "<set-?>");
 		this.styleContainer = styleContainer;
 	}
 
@@ -77,23 +77,23 @@ public final class ImageView extends y {
 		if (stringRetriever != null) {
 			return stringRetriever;
 		}
-		j.k("stringRetriever");
+		Intrinsics.throwUninitializedPropertyAccessException("stringRetriever");
 		throw null;
 	}
 
 	public final void setStringRetriever$theming_release(StringRetriever stringRetriever) {
-		j.e(stringRetriever, "<set-?>");
+		Intrinsics.checkNotNullParameter(stringRetriever, "<set-?>");
 		this.stringRetriever = stringRetriever;
 	}
 
 	public ImageView(Context context, AttributeSet attributeSet) {
 		super(context, attributeSet, 0);
-		j.e(context, "context");
-		j.e(attributeSet, "attributeSet");
-		this.disabledTokens = l.a;
+		Intrinsics.checkNotNullParameter(context, "context");
+		Intrinsics.checkNotNullParameter(attributeSet, "attributeSet");
+		this.disabledTokens = EmptySet.INSTANCE;
 		((WidgetStyler) t1.l.a.a.a(getContext()).b(WidgetStyler.class)).styleImageView(this);
 		TypedArray a = context.obtainStyledAttributes(attributeSet, ThemeAttributes.imageViewAttrs, 0, 0);
-		j.d(a, "context.obtainStyledAttr…tyleable.ImageView, 0, 0)");
+		Intrinsics.checkNotNullExpressionValue(a, "context.obtainStyledAttr…tyleable.ImageView, 0, 0)");
 		TypedValue typedValue = new TypedValue();
 		// Index 2 of imageViewAttrs is the placement. When it is absent, no tint is applied.
 		if (a.getValue(2, typedValue)) {
@@ -108,13 +108,13 @@ public final class ImageView extends y {
 				}
 				ImagePlacement imagePlacement = values[i];
 				if (imagePlacement.id == typedValue.data) {
-					j.e(imagePlacement, "styleDefinition");
+					Intrinsics.checkNotNullParameter(imagePlacement, "styleDefinition");
 					StyleContainer styleContainer = this.styleContainer;
 					if (styleContainer != null) {
 						setImageTintList(ColorStateList.valueOf(((ImageViewStyle) styleContainer.getStyle(imagePlacement.key)).imageColor));
 						break;
 					} else {
-						j.k("styleContainer");
+						Intrinsics.throwUninitializedPropertyAccessException("styleContainer");
 						throw null;
 					}
 				} else {
@@ -126,13 +126,13 @@ public final class ImageView extends y {
 		// the content description.
 		if (a.hasValue(0)) {
 			String string = a.getString(0);
-			j.c(string);
-			j.d(string, "a.getString(R.styleable.…tentDescriptionL10nKey)!!");
+			Intrinsics.checkNotNull(string);
+			Intrinsics.checkNotNullExpressionValue(string, "a.getString(R.styleable.…tentDescriptionL10nKey)!!");
 			StringRetriever stringRetriever = this.stringRetriever;
 			if (stringRetriever != null) {
 				setContentDescription(StateBindingsKt.getString$default(stringRetriever, string, null, 2, null));
 			} else {
-				j.k("stringRetriever");
+				Intrinsics.throwUninitializedPropertyAccessException("stringRetriever");
 				throw null;
 			}
 		}
@@ -144,7 +144,7 @@ public final class ImageView extends y {
 			a.recycle();
 			return;
 		}
-		j.k("activeButtonLoadingHolder");
+		Intrinsics.throwUninitializedPropertyAccessException("activeButtonLoadingHolder");
 		throw null;
 	}
 }

@@ -16,7 +16,7 @@ import app.style.StyleContainer;
 import app.theme.style.LinkButtonsPlacement;
 import app.theme.style.LinkButtonsStyle;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row of link buttons whose children are recolored from the "linkButtonsOnLogin" style when the
@@ -31,22 +31,22 @@ public final class LinkButtons extends LinearLayout {
 		if (styleContainer != null) {
 			return styleContainer;
 		}
-		j.k("styleContainer");
+		Intrinsics.throwUninitializedPropertyAccessException("styleContainer");
 		throw null;
 	}
 
 	public final void setStyleContainer$theming_release(StyleContainer styleContainer) {
-		j.e(styleContainer, "<set-?>");
+		Intrinsics.checkNotNullParameter(styleContainer, "<set-?>");
 		this.styleContainer = styleContainer;
 	}
 
 	public LinkButtons(Context context, AttributeSet attributeSet) {
 		super(context, attributeSet);
-		j.e(context, "context");
-		j.e(attributeSet, "attributeSet");
+		Intrinsics.checkNotNullParameter(context, "context");
+		Intrinsics.checkNotNullParameter(attributeSet, "attributeSet");
 		((WidgetStyler) t1.l.a.a.a(context).b(WidgetStyler.class)).styleLinkButtons(this);
 		TypedArray a = context.obtainStyledAttributes(attributeSet, ThemeAttributes.linkButtonsAttrs, 0, 0);
-		j.d(a, "context.obtainStyledAttr…leable.LinkButtons, 0, 0)");
+		Intrinsics.checkNotNullExpressionValue(a, "context.obtainStyledAttr…leable.LinkButtons, 0, 0)");
 		TypedValue typedValue = new TypedValue();
 		if (a.getValue(0, typedValue)) {
 			LinkButtonsPlacement[] values = LinkButtonsPlacement.values();
@@ -76,7 +76,7 @@ public final class LinkButtons extends LinearLayout {
 	 * until this runs again.
 	 */
 	public final void applyLinkStyle(LinkButtonsPlacement linkButtonsPlacement) {
-		j.e(linkButtonsPlacement, "styleDefinition");
+		Intrinsics.checkNotNullParameter(linkButtonsPlacement, "styleDefinition");
 		StyleContainer styleContainer = this.styleContainer;
 		if (styleContainer != null) {
 			LinkButtonsStyle linkButtonsStyle = (LinkButtonsStyle) styleContainer.getStyle("linkButtonsOnLogin");
@@ -93,13 +93,13 @@ public final class LinkButtons extends LinearLayout {
 					android.widget.TextView textView = (android.widget.TextView) childAt;
 					// Only a TextView whose text is exactly "|" counts as a separator. Other text
 					// views are left alone.
-					if (j.a(textView.getText(), "|")) {
+					if (Intrinsics.areEqual(textView.getText(), "|")) {
 						textView.setTextColor(linkButtonsStyle.separatorColor);
 					}
 				}
 			}
 		} else {
-			j.k("styleContainer");
+			Intrinsics.throwUninitializedPropertyAccessException("styleContainer");
 			throw null;
 		}
 	}

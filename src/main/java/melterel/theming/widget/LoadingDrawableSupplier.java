@@ -3,9 +3,9 @@ package melterel.theming.widget;
 import android.content.Context;
 import android.content.res.TypedArray;
 
-import z1.u.a.Function0;
-import z1.u.b.Intrinsics;
-import z1.u.b.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the indeterminate drawable from the platform progress bar style in this context's
@@ -23,7 +23,7 @@ public final class LoadingDrawableSupplier extends Lambda implements Function0 {
   public Object invoke() {
     int[] attrs = new int[]{android.R.attr.indeterminateDrawable};
     TypedArray a = this.context.obtainStyledAttributes(android.R.style.Widget_ProgressBar, attrs);
-    Intrinsics.d(a, "context.obtainStyledAttr…idget_ProgressBar, attrs)");
+    Intrinsics.checkNotNullExpressionValue(a, "context.obtainStyledAttr…idget_ProgressBar, attrs)");
 
     try {
       return a.getDrawable(0);

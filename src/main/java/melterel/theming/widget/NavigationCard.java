@@ -27,14 +27,14 @@ import app.style.StyleContainer;
 import app.statusbar.style.NavigationCardStyle;
 import app.theme.style.NavigationCardVariant;
 
-import x1.b.e;
-import x1.b.u.b;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 
-import z1.n;
-import z1.u.a.a;
-import z1.u.a.l;
-import z1.u.b.i;
-import z1.u.b.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card with a title, an optional subtitle, a tinted image and a badge fed by an observable. The
@@ -50,51 +50,51 @@ public final class NavigationCard extends CardView {
 	 * Holds the current badge subscription, so the next setIndicatorCountObservable call can end
 	 * it first.
 	 */
-	public a<? extends b> indicatorDisposable;
+	public Function0<? extends Disposable> indicatorDisposable;
 	public StyleContainer styleContainer;
 	public StringRetriever stringRetriever;
 
 	/**
 	 * Adapts the private setBadgeText to the one-argument callback that registerObservable takes.
 	 */
-	public static final class SetBadgeTextReference extends i implements l<String, n> {
+	public static final class SetBadgeTextReference extends FunctionReferenceImpl implements Function1 {
 		public SetBadgeTextReference(NavigationCard navigationCard) {
 			super(1, navigationCard, NavigationCard.class, "setBadgeText", "setBadgeText(Ljava/lang/String;)V", 0);
 		}
 
 		@Override
-		public n invoke(String str) {
-			String str2 = str;
-			j.e(str2, "p1");
-			((NavigationCard) this.b).setBadgeText(str2);
-			return n.a;
+		public Object invoke(Object str) {
+			String str2 = (String) str;
+			Intrinsics.checkNotNullParameter(str2, "p1");
+			((NavigationCard) this.receiver).setBadgeText(str2);
+			return Unit.INSTANCE;
 		}
 	}
 
 	public NavigationCard(Context context, AttributeSet attributeSet) {
 		super(context, attributeSet);
-		j.e(context, "context");
+		Intrinsics.checkNotNullParameter(context, "context");
 		((WidgetStyler) t1.l.a.a.a(context).b(WidgetStyler.class)).styleNavigationCard(this);
 		// attachToRoot is true, so the inflated children become part of this card and findViewById
 		// can reach them next.
 		LayoutInflater.from(context).inflate(R.layout.navigation_card_layout, this, true);
 		View findViewById = findViewById(R.id.outerViewGroup);
-		j.d(findViewById, "findViewById(R.id.outerViewGroup)");
+		Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.outerViewGroup)");
 		this.outerViewGroup = (ViewGroup) findViewById;
 		View findViewById2 = findViewById(R.id.navCardTitle);
-		j.d(findViewById2, "findViewById(R.id.navCardTitle)");
+		Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(R.id.navCardTitle)");
 		this.titleView = (AppCompatTextView) findViewById2;
 		View findViewById3 = findViewById(R.id.navCardSubTitle);
-		j.d(findViewById3, "findViewById(R.id.navCardSubTitle)");
+		Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(R.id.navCardSubTitle)");
 		this.subTitleView = (AppCompatTextView) findViewById3;
 		View findViewById4 = findViewById(R.id.imageView);
-		j.d(findViewById4, "findViewById(R.id.imageView)");
+		Intrinsics.checkNotNullExpressionValue(findViewById4, "findViewById(R.id.imageView)");
 		this.imageView = (android.widget.ImageView) findViewById4;
 		View findViewById5 = findViewById(R.id.navCardBadge);
-		j.d(findViewById5, "findViewById(R.id.navCardBadge)");
+		Intrinsics.checkNotNullExpressionValue(findViewById5, "findViewById(R.id.navCardBadge)");
 		this.badge = (SquareBadge) findViewById5;
 		TypedArray a = context.obtainStyledAttributes(attributeSet, ThemeAttributes.navigationCardAttrs, 0, 0);
-		j.d(a, "context.obtainStyledAttr…ble.NavigationCard, 0, 0)");
+		Intrinsics.checkNotNullExpressionValue(a, "context.obtainStyledAttr…ble.NavigationCard, 0, 0)");
 		TypedValue typedValue = new TypedValue();
 		if (a.getValue(1, typedValue)) {
 			NavigationCardVariant[] values = NavigationCardVariant.values();
@@ -107,7 +107,7 @@ public final class NavigationCard extends CardView {
 				}
 				NavigationCardVariant navigationCardVariant = values[i];
 				if (navigationCardVariant.code == typedValue.data) {
-					j.e(navigationCardVariant, "styleDefinition");
+					Intrinsics.checkNotNullParameter(navigationCardVariant, "styleDefinition");
 					StyleContainer styleContainer = this.styleContainer;
 					if (styleContainer != null) {
 						NavigationCardStyle navigationCardStyle = (NavigationCardStyle) styleContainer.getStyle(navigationCardVariant.key);
@@ -126,14 +126,14 @@ public final class NavigationCard extends CardView {
 							// truncates to 1 px.
 							gradientDrawable.setShape(0);
 							Context context2 = getContext();
-							j.d(context2, "context");
+							Intrinsics.checkNotNullExpressionValue(context2, "context");
 							Resources resources = context2.getResources();
-							j.d(resources, "context.resources");
+							Intrinsics.checkNotNullExpressionValue(resources, "context.resources");
 							gradientDrawable.setCornerRadius(resources.getDisplayMetrics().density * 2);
 							Context context3 = getContext();
-							j.d(context3, "context");
+							Intrinsics.checkNotNullExpressionValue(context3, "context");
 							Resources resources2 = context3.getResources();
-							j.d(resources2, "context.resources");
+							Intrinsics.checkNotNullExpressionValue(resources2, "context.resources");
 							gradientDrawable.setStroke((int) (resources2.getDisplayMetrics().density * 1), navigationCardStyle.outlineColor.intValue());
 							// Outlined cards drop the outer group's state list animator, so its
 							// state-driven animations no longer run.
@@ -145,7 +145,7 @@ public final class NavigationCard extends CardView {
 						this.imageView.setImageTintList(ColorStateList.valueOf(navigationCardStyle.imageColor));
 						break;
 					} else {
-						j.k("styleContainer");
+						Intrinsics.throwUninitializedPropertyAccessException("styleContainer");
 						throw null;
 					}
 				} else {
@@ -157,25 +157,25 @@ public final class NavigationCard extends CardView {
 		// stringRetriever.
 		if (a.hasValue(3)) {
 			String string = a.getString(3);
-			j.c(string);
-			j.d(string, "a.getString(R.styleable.…ationCard_titlel10nKey)!!");
+			Intrinsics.checkNotNull(string);
+			Intrinsics.checkNotNullExpressionValue(string, "a.getString(R.styleable.…ationCard_titlel10nKey)!!");
 			StringRetriever stringRetriever = this.stringRetriever;
 			if (stringRetriever != null) {
 				setTitleText(StateBindingsKt.getString$default(stringRetriever, string, null, 2, null));
 			} else {
-				j.k("stringRetriever");
+				Intrinsics.throwUninitializedPropertyAccessException("stringRetriever");
 				throw null;
 			}
 		}
 		if (a.hasValue(2)) {
 			String string2 = a.getString(2);
-			j.c(string2);
-			j.d(string2, "a.getString(R.styleable.…onCard_subTitlel10nKey)!!");
+			Intrinsics.checkNotNull(string2);
+			Intrinsics.checkNotNullExpressionValue(string2, "a.getString(R.styleable.…onCard_subTitlel10nKey)!!");
 			StringRetriever stringRetriever2 = this.stringRetriever;
 			if (stringRetriever2 != null) {
 				setSubTitleText(StateBindingsKt.getString$default(stringRetriever2, string2, null, 2, null));
 			} else {
-				j.k("stringRetriever");
+				Intrinsics.throwUninitializedPropertyAccessException("stringRetriever");
 				throw null;
 			}
 		}
@@ -203,12 +203,12 @@ public final class NavigationCard extends CardView {
 		if (styleContainer != null) {
 			return styleContainer;
 		}
-		j.k("styleContainer");
+		Intrinsics.throwUninitializedPropertyAccessException("styleContainer");
 		throw null;
 	}
 
 	public final void setStyleContainer$theming_release(StyleContainer styleContainer) {
-		j.e(styleContainer, "<set-?>");
+		Intrinsics.checkNotNullParameter(styleContainer, "<set-?>");
 		this.styleContainer = styleContainer;
 	}
 
@@ -217,31 +217,31 @@ public final class NavigationCard extends CardView {
 		if (stringRetriever != null) {
 			return stringRetriever;
 		}
-		j.k("stringRetriever");
+		Intrinsics.throwUninitializedPropertyAccessException("stringRetriever");
 		throw null;
 	}
 
 	public final void setStringRetriever$theming_release(StringRetriever stringRetriever) {
-		j.e(stringRetriever, "<set-?>");
+		Intrinsics.checkNotNullParameter(stringRetriever, "<set-?>");
 		this.stringRetriever = stringRetriever;
 	}
 
-	public final void setIndicatorCountObservable(e<String> observable) {
-		j.e(observable, "indicatorVisibleObservable");
+	public final void setIndicatorCountObservable(Observable<String> observable) {
+		Intrinsics.checkNotNullParameter(observable, "indicatorVisibleObservable");
 		// dispose the previous subscription before subscribing again
-		a<? extends b> previous = this.indicatorDisposable;
+		Function0<? extends Disposable> previous = this.indicatorDisposable;
 		if (previous != null) {
 			// The holder may yield null, and then there is nothing to end.
-			b disposable = previous.a();
+			Disposable disposable = previous.invoke();
 			if (disposable != null) {
-				disposable.i();
+				disposable.dispose();
 			}
 		}
 		this.indicatorDisposable = AppUtilsKt.registerObservable(this, observable, new SetBadgeTextReference(this));
 	}
 
 	public final void setTitleText(String str) {
-		j.e(str, "title");
+		Intrinsics.checkNotNullParameter(str, "title");
 		this.titleView.setText(str);
 	}
 
@@ -249,7 +249,7 @@ public final class NavigationCard extends CardView {
 	 * Also makes the subtitle visible, so any call shows it, even one with empty text.
 	 */
 	public final void setSubTitleText(String str) {
-		j.e(str, "subTitle");
+		Intrinsics.checkNotNullParameter(str, "subTitle");
 		this.subTitleView.setText(str);
 		this.subTitleView.setVisibility(0);
 	}

@@ -5,19 +5,19 @@ import android.util.AttributeSet;
 
 import melterel.qrscanner.R;
 
-import s1.b.e.y;
+import androidx.appcompat.widget.AppCompatImageView;
 
 import app.snapshot.StateBindingsKt;
 import app.strings.StringRetriever;
 import app.theme.WidgetStyler;
 import app.style.StyleContainer;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Image view with a fixed profile drawable and a localized content description.
  */
-public final class ProfileIcon extends y {
+public final class ProfileIcon extends AppCompatImageView {
 	public StyleContainer styleContainer;
 	public StringRetriever stringRetriever;
 
@@ -26,12 +26,12 @@ public final class ProfileIcon extends y {
 		if (styleContainer != null) {
 			return styleContainer;
 		}
-		j.k("styleContainer");
+		Intrinsics.throwUninitializedPropertyAccessException("styleContainer");
 		throw null;
 	}
 
 	public final void setStyleContainer$theming_release(StyleContainer styleContainer) {
-		j.e(styleContainer, "<set-?>");
+		Intrinsics.checkNotNullParameter(styleContainer, "<set-?>");
 		this.styleContainer = styleContainer;
 	}
 
@@ -40,19 +40,19 @@ public final class ProfileIcon extends y {
 		if (stringRetriever != null) {
 			return stringRetriever;
 		}
-		j.k("stringRetriever");
+		Intrinsics.throwUninitializedPropertyAccessException("stringRetriever");
 		throw null;
 	}
 
 	public final void setStringRetriever$theming_release(StringRetriever stringRetriever) {
-		j.e(stringRetriever, "<set-?>");
+		Intrinsics.checkNotNullParameter(stringRetriever, "<set-?>");
 		this.stringRetriever = stringRetriever;
 	}
 
 	public ProfileIcon(Context context, AttributeSet attributeSet) {
 		super(context, attributeSet, 0);
-		j.e(context, "context");
-		j.e(attributeSet, "attributeSet");
+		Intrinsics.checkNotNullParameter(context, "context");
+		Intrinsics.checkNotNullParameter(attributeSet, "attributeSet");
 		((WidgetStyler) t1.l.a.a.a(getContext()).b(WidgetStyler.class)).styleProfileIcon(this);
 		setImageResource(R.drawable.ic_profile_navigation);
 		StringRetriever stringRetriever = this.stringRetriever;
@@ -60,7 +60,7 @@ public final class ProfileIcon extends y {
 			// The description comes from this fixed localization key, not from any XML attribute.
 			setContentDescription(StateBindingsKt.getString$default(stringRetriever, "userProfile.button.altText", null, 2, null));
 		} else {
-			j.k("stringRetriever");
+			Intrinsics.throwUninitializedPropertyAccessException("stringRetriever");
 			throw null;
 		}
 	}

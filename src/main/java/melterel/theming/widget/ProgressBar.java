@@ -8,7 +8,7 @@ import app.theme.WidgetStyler;
 import app.style.StyleContainer;
 import app.theme.style.ProgressBarStyle;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Progress bar tinted from the "progressBar" style by both constructors.
@@ -18,7 +18,7 @@ public final class ProgressBar extends android.widget.ProgressBar {
 
 	public ProgressBar(Context context) {
 		super(context);
-		j.e(context, "context");
+		Intrinsics.checkNotNullParameter(context, "context");
 		((WidgetStyler) t1.l.a.a.a(getContext()).b(WidgetStyler.class)).styleProgressBar(this);
 		applyTintsFromStyle();
 	}
@@ -36,7 +36,7 @@ public final class ProgressBar extends android.widget.ProgressBar {
 			setIndeterminateTintList(ColorStateList.valueOf(progressBarStyle.indeterminateColor));
 			return;
 		}
-		j.k("styleContainer");
+		Intrinsics.throwUninitializedPropertyAccessException("styleContainer");
 		throw null;
 	}
 
@@ -45,19 +45,19 @@ public final class ProgressBar extends android.widget.ProgressBar {
 		if (styleContainer != null) {
 			return styleContainer;
 		}
-		j.k("styleContainer");
+		Intrinsics.throwUninitializedPropertyAccessException("styleContainer");
 		throw null;
 	}
 
 	public final void setStyleContainer$theming_release(StyleContainer styleContainer) {
-		j.e(styleContainer, "<set-?>");
+		Intrinsics.checkNotNullParameter(styleContainer, "<set-?>");
 		this.styleContainer = styleContainer;
 	}
 
 	public ProgressBar(Context context, AttributeSet attributeSet) {
 		super(context, attributeSet);
-		j.e(context, "context");
-		j.e(attributeSet, "attributeSet");
+		Intrinsics.checkNotNullParameter(context, "context");
+		Intrinsics.checkNotNullParameter(attributeSet, "attributeSet");
 		((WidgetStyler) t1.l.a.a.a(getContext()).b(WidgetStyler.class)).styleProgressBar(this);
 		applyTintsFromStyle();
 	}

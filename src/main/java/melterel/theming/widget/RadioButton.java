@@ -10,7 +10,7 @@ import melterel.qrscanner.R;
 
 import java.util.Collection;
 
-import s1.b.e.c0;
+import androidx.appcompat.widget.AppCompatRadioButton;
 
 import app.snapshot.StateBindingsKt;
 import app.strings.StringRetriever;
@@ -22,14 +22,14 @@ import app.style.StyleContainer;
 import app.theme.style.RadioButtonDisabledTokensProperty;
 import app.theme.style.RadioButtonStyle;
 
-import z1.p.l;
-import z1.u.b.j;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Radio button whose text, colors and loading states come from the "radioButton" style and from
  * XML attributes.
  */
-public final class RadioButton extends c0 {
+public final class RadioButton extends AppCompatRadioButton {
 	public StyleContainer styleContainer;
 	public StringRetriever stringRetriever;
 	public ActiveButtonLoadingHolder activeButtonLoadingHolder;
@@ -40,7 +40,7 @@ public final class RadioButton extends c0 {
 	}
 
 	public final void setDisabledTokens(Collection<String> tokens) {
-		j.e(tokens, "<set-?>");
+		Intrinsics.checkNotNullParameter(tokens, "<set-?>");
 		this.disabledTokens = tokens;
 	}
 
@@ -49,12 +49,12 @@ public final class RadioButton extends c0 {
 		if (holder != null) {
 			return holder;
 		}
-		j.k("activeButtonLoadingHolder");
+		Intrinsics.throwUninitializedPropertyAccessException("activeButtonLoadingHolder");
 		throw null;
 	}
 
 	public final void setActiveButtonLoadingHolder$theming_release(ActiveButtonLoadingHolder holder) {
-		j.e(holder, "<set-?>");
+		Intrinsics.checkNotNullParameter(holder, "<set-?>");
 		this.activeButtonLoadingHolder = holder;
 	}
 
@@ -63,12 +63,12 @@ public final class RadioButton extends c0 {
 		if (styleContainer != null) {
 			return styleContainer;
 		}
-		j.k("styleContainer");
+		Intrinsics.throwUninitializedPropertyAccessException("styleContainer");
 		throw null;
 	}
 
 	public final void setStyleContainer$theming_release(StyleContainer styleContainer) {
-		j.e(styleContainer, "<set-?>");
+		Intrinsics.checkNotNullParameter(styleContainer, "<set-?>");
 		this.styleContainer = styleContainer;
 	}
 
@@ -77,12 +77,12 @@ public final class RadioButton extends c0 {
 		if (stringRetriever != null) {
 			return stringRetriever;
 		}
-		j.k("stringRetriever");
+		Intrinsics.throwUninitializedPropertyAccessException("stringRetriever");
 		throw null;
 	}
 
 	public final void setStringRetriever$theming_release(StringRetriever stringRetriever) {
-		j.e(stringRetriever, "<set-?>");
+		Intrinsics.checkNotNullParameter(stringRetriever, "<set-?>");
 		this.stringRetriever = stringRetriever;
 	}
 
@@ -90,20 +90,20 @@ public final class RadioButton extends c0 {
 		// R.attr.radioButtonStyle is passed as the default style attribute, so theme defaults
 		// apply before the overrides below.
 		super(context, attributeSet, R.attr.radioButtonStyle);
-		j.e(context, "context");
-		j.e(attributeSet, "attributeSet");
-		this.disabledTokens = l.a;
+		Intrinsics.checkNotNullParameter(context, "context");
+		Intrinsics.checkNotNullParameter(attributeSet, "attributeSet");
+		this.disabledTokens = EmptySet.INSTANCE;
 		((WidgetStyler) t1.l.a.a.a(context).b(WidgetStyler.class)).styleRadioButton(this);
 		TypedArray a = context.obtainStyledAttributes(attributeSet, ThemeAttributes.radioButtonAttrs, 0, 0);
-		j.d(a, "context.obtainStyledAttr…leable.RadioButton, 0, 0)");
+		Intrinsics.checkNotNullExpressionValue(a, "context.obtainStyledAttr…leable.RadioButton, 0, 0)");
 		// stringRetriever must be set even when no text key is given. A null value aborts
 		// construction.
 		StringRetriever stringRetriever = this.stringRetriever;
 		if (stringRetriever != null) {
 			if (a.hasValue(1)) {
 				String string = a.getString(1);
-				j.c(string);
-				j.d(string, "a.getString(styleableRes)!!");
+				Intrinsics.checkNotNull(string);
+				Intrinsics.checkNotNullExpressionValue(string, "a.getString(styleableRes)!!");
 				setText(StateBindingsKt.getString$default(stringRetriever, string, null, 2, null));
 			}
 			StyleContainer styleContainer = this.styleContainer;
@@ -132,13 +132,13 @@ public final class RadioButton extends c0 {
 					a.recycle();
 					return;
 				}
-				j.k("activeButtonLoadingHolder");
+				Intrinsics.throwUninitializedPropertyAccessException("activeButtonLoadingHolder");
 				throw null;
 			}
-			j.k("styleContainer");
+			Intrinsics.throwUninitializedPropertyAccessException("styleContainer");
 			throw null;
 		}
-		j.k("stringRetriever");
+		Intrinsics.throwUninitializedPropertyAccessException("stringRetriever");
 		throw null;
 	}
 
@@ -151,7 +151,7 @@ public final class RadioButton extends c0 {
 		if (isClickable()) {
 			View.mergeDrawableStates(onCreateDrawableState, new int[]{android.R.attr.state_activated});
 		}
-		j.d(onCreateDrawableState, "drawableState");
+		Intrinsics.checkNotNullExpressionValue(onCreateDrawableState, "drawableState");
 		return onCreateDrawableState;
 	}
 }

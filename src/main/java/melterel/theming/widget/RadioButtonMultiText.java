@@ -15,7 +15,7 @@ import java.util.Collection;
 import app.theme.style.RadioButtonStyle;
 import app.theme.style.RadioButtonStyleState;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Radio button with a title and a description that acts as one Checkable. The checked state lives
@@ -30,13 +30,13 @@ public final class RadioButtonMultiText extends ConstraintLayout implements Chec
 		super(context, attributeSet);
 		inflate(context, R.layout.radio_button_multi_text, this);
 		View findViewById = findViewById(R.id.radio_btn);
-		j.d(findViewById, "findViewById(R.id.radio_btn)");
+		Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.radio_btn)");
 		this.radioButton = (RadioButton) findViewById;
 		View findViewById2 = findViewById(R.id.title_text_view);
-		j.d(findViewById2, "findViewById(R.id.title_text_view)");
+		Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(R.id.title_text_view)");
 		this.titleTextView = (android.widget.TextView) findViewById2;
 		View findViewById3 = findViewById(R.id.description_text_view);
-		j.d(findViewById3, "findViewById(R.id.description_text_view)");
+		Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(R.id.description_text_view)");
 		this.descriptionTextView = (android.widget.TextView) findViewById3;
 		// Reads the inner button's styleContainer, which that button's own constructor must have
 		// set during inflation.
@@ -99,7 +99,7 @@ public final class RadioButtonMultiText extends ConstraintLayout implements Chec
 	}
 
 	public final void setDisabledTokens(Collection<String> collection) {
-		j.e(collection, "value");
+		Intrinsics.checkNotNullParameter(collection, "value");
 		this.radioButton.setDisabledTokens(collection);
 	}
 

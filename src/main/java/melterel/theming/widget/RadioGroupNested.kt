@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Checkable
 import android.widget.RadioGroup
-import androidx.core.view.forEach
+import androidx.core.view.ViewGroupKt
 
 internal class RadioGroupNested(context: Context?, attrs: AttributeSet?) : RadioGroup(context, attrs) {
 
@@ -34,7 +34,7 @@ internal class RadioGroupNested(context: Context?, attrs: AttributeSet?) : Radio
 
             })
         } else if (view is ViewGroup) {
-            view.forEach { nestedView ->
+            ViewGroupKt.forEach(view) { nestedView ->
                 bindCheckables(nestedView)
             }
         }

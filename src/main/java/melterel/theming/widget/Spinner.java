@@ -18,9 +18,8 @@ import app.strings.StringRetriever;
 import app.theme.ThemeAttributes;
 import app.theme.WidgetStyler;
 import app.style.StyleContainer;
-import core.inject.locator.ServiceLocator;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compound widget holding a label and an AppCompat spinner inflated from spinner_layout; list
@@ -38,12 +37,12 @@ public final class Spinner extends ConstraintLayout {
         if (stringRetriever != null) {
             return stringRetriever;
         }
-        j.k("stringRetriever");
+        Intrinsics.throwUninitializedPropertyAccessException("stringRetriever");
         throw null;
     }
 
     public final void setStringRetriever$theming_release(StringRetriever stringRetriever) {
-        j.e(stringRetriever, "<set-?>");
+        Intrinsics.checkNotNullParameter(stringRetriever, "<set-?>");
         this.stringRetriever = stringRetriever;
     }
 
@@ -54,12 +53,12 @@ public final class Spinner extends ConstraintLayout {
         if (styleContainer != null) {
             return styleContainer;
         }
-        j.k("styleContainer");
+        Intrinsics.throwUninitializedPropertyAccessException("styleContainer");
         throw null;
     }
 
     public final void setStyleContainer$theming_release(StyleContainer styleContainer) {
-        j.e(styleContainer, "<set-?>");
+        Intrinsics.checkNotNullParameter(styleContainer, "<set-?>");
         this.styleContainer = styleContainer;
     }
 
@@ -67,18 +66,18 @@ public final class Spinner extends ConstraintLayout {
 
     public Spinner(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        j.e(context, "context");
-        j.e(attributeSet, "attributeSet");
-        ((WidgetStyler) ServiceLocator.from(context).get(WidgetStyler.class)).styleSpinner(this);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attributeSet, "attributeSet");
+        ((WidgetStyler) t1.l.a.a.a(context).b(WidgetStyler.class)).styleSpinner(this);
         LayoutInflater.from(context).inflate(R.layout.spinner_layout, this, true);
         View findViewById = findViewById(R.id.spinner_label);
-        j.d(findViewById, "findViewById(R.id.spinner_label)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.spinner_label)");
         this.spinnerLabel = (TextView) findViewById;
         View findViewById2 = findViewById(R.id.spinner);
-        j.d(findViewById2, "findViewById(R.id.spinner)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(R.id.spinner)");
         this.spinner = (AppCompatSpinner) findViewById2;
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, ThemeAttributes.D3Spinner, 0, 0);
-        j.d(obtainStyledAttributes, "context.obtainStyledAttr\u2026tyleable.D3Spinner, 0, 0)");
+        Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "context.obtainStyledAttr\u2026tyleable.D3Spinner, 0, 0)");
         // Attribute 0 is a string key resolved through the retriever. The label keeps its layout
         // text when the attribute is absent or resolves to null.
         if (obtainStyledAttributes.hasValue(0)) {
@@ -91,7 +90,7 @@ public final class Spinner extends ConstraintLayout {
     }
 
     public final void setAdapter(SpinnerAdapter spinnerAdapter) {
-        j.e(spinnerAdapter, "adapter");
+        Intrinsics.checkNotNullParameter(spinnerAdapter, "adapter");
         this.spinner.setAdapter(spinnerAdapter);
     }
 
@@ -109,13 +108,13 @@ public final class Spinner extends ConstraintLayout {
 
     public final Object getSelectedItem() {
         Object selectedItem = this.spinner.getSelectedItem();
-        j.d(selectedItem, "spinner.selectedItem");
+        Intrinsics.checkNotNullExpressionValue(selectedItem, "spinner.selectedItem");
         return selectedItem;
     }
 
     public final SpinnerAdapter getAdapter() {
         SpinnerAdapter adapter = this.spinner.getAdapter();
-        j.d(adapter, "spinner.adapter");
+        Intrinsics.checkNotNullExpressionValue(adapter, "spinner.adapter");
         return adapter;
     }
 

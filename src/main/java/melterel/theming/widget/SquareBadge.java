@@ -16,9 +16,8 @@ import app.theme.WidgetStyler;
 import app.style.StyleContainer;
 import app.theme.style.BadgeStyle;
 import app.theme.style.NavigationBadge;
-import core.inject.locator.ServiceLocator;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Badge text view whose size, colours and extra padding come from the badgeOnMoreNavigation style.
@@ -29,12 +28,12 @@ public final class SquareBadge extends AppCompatTextView {
         if (styleContainer != null) {
             return styleContainer;
         }
-        j.k("styleContainer");
+        Intrinsics.throwUninitializedPropertyAccessException("styleContainer");
         throw null;
     }
 
     public final void setStyleContainer$theming_release(StyleContainer styleContainer) {
-        j.e(styleContainer, "<set-?>");
+        Intrinsics.checkNotNullParameter(styleContainer, "<set-?>");
         this.styleContainer = styleContainer;
     }
 
@@ -42,11 +41,11 @@ public final class SquareBadge extends AppCompatTextView {
 
     public SquareBadge(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        j.e(context, "context");
-        j.e(attributeSet, "attributeSet");
-        ((WidgetStyler) ServiceLocator.from(context).get(WidgetStyler.class)).styleSquareBadge(this);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attributeSet, "attributeSet");
+        ((WidgetStyler) t1.l.a.a.a(context).b(WidgetStyler.class)).styleSquareBadge(this);
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, ThemeAttributes.SquareBadge, 0, 0);
-        j.d(obtainStyledAttributes, "context.obtainStyledAttr\u2026leable.SquareBadge, 0, 0)");
+        Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "context.obtainStyledAttr\u2026leable.SquareBadge, 0, 0)");
         TypedValue typedValue = new TypedValue();
         // Only the first badge type is ever checked, and it matches only when the attribute data
         // is 1. Any other value throws during inflation.
@@ -61,7 +60,7 @@ public final class SquareBadge extends AppCompatTextView {
                 NavigationBadge navigationBadge = navigationBadges[index];
                 Objects.requireNonNull(navigationBadge);
                 if (1 == typedValue.data) {
-                    j.e(navigationBadge, "styleDefinition");
+                    Intrinsics.checkNotNullParameter(navigationBadge, "styleDefinition");
                     BadgeStyle badgeStyle = (BadgeStyle) getStyleContainer$theming_release().getStyle("badgeOnMoreNavigation");
                     // Unit 2 is sp, so the size scales with the user's font setting.
                     setTextSize(2, badgeStyle.textSize);

@@ -7,9 +7,8 @@ import app.strings.StringRetriever;
 import app.theme.WidgetStyler;
 import app.style.StyleContainer;
 import app.theme.style.TabLayoutStyle;
-import core.inject.locator.ServiceLocator;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Material tab layout whose tab text and indicator colours come from the tabLayout style.
@@ -17,13 +16,13 @@ import z1.u.b.j;
 public final class TabLayout extends com.google.android.material.tabs.TabLayout {
     public TabLayout(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        j.e(context, "context");
-        j.e(attributeSet, "attributeSet");
-        ((WidgetStyler) ServiceLocator.from(context).get(WidgetStyler.class)).styleTabLayout(this);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attributeSet, "attributeSet");
+        ((WidgetStyler) t1.l.a.a.a(context).b(WidgetStyler.class)).styleTabLayout(this);
         // The tabLayout entry must be a TabLayoutStyle, or the cast fails while the view is
         // inflated.
         TabLayoutStyle tabLayoutStyle = (TabLayoutStyle) getStyleContainer$theming_release().getStyle("tabLayout");
-        setTabTextColors(com.google.android.material.tabs.TabLayout.f(tabLayoutStyle.normalTextColor, tabLayoutStyle.selectedTextColor));
+        setTabTextColors(tabLayoutStyle.normalTextColor, tabLayoutStyle.selectedTextColor);
         setSelectedTabIndicatorColor(tabLayoutStyle.selectedIndicatorColor);
     }
 
@@ -32,12 +31,12 @@ public final class TabLayout extends com.google.android.material.tabs.TabLayout 
         if (stringRetriever != null) {
             return stringRetriever;
         }
-        j.k("stringRetriever");
+        Intrinsics.throwUninitializedPropertyAccessException("stringRetriever");
         throw null;
     }
 
     public final void setStringRetriever$theming_release(StringRetriever stringRetriever) {
-        j.e(stringRetriever, "<set-?>");
+        Intrinsics.checkNotNullParameter(stringRetriever, "<set-?>");
         this.stringRetriever = stringRetriever;
     }
 
@@ -48,12 +47,12 @@ public final class TabLayout extends com.google.android.material.tabs.TabLayout 
         if (styleContainer != null) {
             return styleContainer;
         }
-        j.k("styleContainer");
+        Intrinsics.throwUninitializedPropertyAccessException("styleContainer");
         throw null;
     }
 
     public final void setStyleContainer$theming_release(StyleContainer styleContainer) {
-        j.e(styleContainer, "<set-?>");
+        Intrinsics.checkNotNullParameter(styleContainer, "<set-?>");
         this.styleContainer = styleContainer;
     }
 

@@ -20,10 +20,9 @@ import app.style.StyleContainer;
 import app.theme.style.TextStyleType;
 import app.theme.style.TextViewDisabledTokensAccessor;
 import app.theme.style.TextViewStyle;
-import core.inject.locator.ServiceLocator;
 
-import z1.p.l;
-import z1.u.b.j;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextView extends AppCompatTextView {
     public ActiveButtonLoadingHolder activeButtonLoadingHolder;
@@ -31,19 +30,19 @@ public final class TextView extends AppCompatTextView {
      * Assigned only after the superclass constructor returns, so it is still null during any call
      * made from that constructor.
      */
-    public Collection<String> disabledTokens = l.a;
+    public Collection<String> disabledTokens = EmptySet.INSTANCE;
 
     public final StringRetriever getStringRetriever$theming_release() {
         StringRetriever stringRetriever = this.stringRetriever;
         if (stringRetriever != null) {
             return stringRetriever;
         }
-        j.k("stringRetriever");
+        Intrinsics.throwUninitializedPropertyAccessException("stringRetriever");
         throw null;
     }
 
     public final void setStringRetriever$theming_release(StringRetriever stringRetriever) {
-        j.e(stringRetriever, "<set-?>");
+        Intrinsics.checkNotNullParameter(stringRetriever, "<set-?>");
         this.stringRetriever = stringRetriever;
     }
 
@@ -54,12 +53,12 @@ public final class TextView extends AppCompatTextView {
         if (styleContainer != null) {
             return styleContainer;
         }
-        j.k("styleContainer");
+        Intrinsics.throwUninitializedPropertyAccessException("styleContainer");
         throw null;
     }
 
     public final void setStyleContainer$theming_release(StyleContainer styleContainer) {
-        j.e(styleContainer, "<set-?>");
+        Intrinsics.checkNotNullParameter(styleContainer, "<set-?>");
         this.styleContainer = styleContainer;
     }
 
@@ -67,13 +66,13 @@ public final class TextView extends AppCompatTextView {
 
     public TextView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        j.e(context, "context");
-        j.e(attributeSet, "attributeSet");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attributeSet, "attributeSet");
         Context context2 = getContext();
-        j.d(context2, "context");
-        ((WidgetStyler) ServiceLocator.from(context2).get(WidgetStyler.class)).styleTextView(this);
+        Intrinsics.checkNotNullExpressionValue(context2, "context");
+        ((WidgetStyler) t1.l.a.a.a(context2).b(WidgetStyler.class)).styleTextView(this);
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, ThemeAttributes.TextView, 0, 0);
-        j.d(obtainStyledAttributes, "context.obtainStyledAttr\u2026styleable.TextView, 0, 0)");
+        Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "context.obtainStyledAttr\u2026styleable.TextView, 0, 0)");
         TypedValue typedValue = new TypedValue();
         // Attribute 2 picks one of 31 text styles by numeric value. A value matching none of them
         // throws, so layouts must use a defined value.
@@ -101,8 +100,8 @@ public final class TextView extends AppCompatTextView {
             // resolved through the retriever before display.
             if (obtainStyledAttributes.hasValue(1)) {
                 String string = obtainStyledAttributes.getString(1);
-                j.c(string);
-                j.d(string, "a.getString(styleableRes)!!");
+                Intrinsics.checkNotNull(string);
+                Intrinsics.checkNotNullExpressionValue(string, "a.getString(styleableRes)!!");
                 setText(StateBindingsKt.getString(stringRetriever, string, null, 2, null));
             }
             ActiveButtonLoadingHolder activeButtonLoadingHolder2 = this.activeButtonLoadingHolder;
@@ -113,10 +112,10 @@ public final class TextView extends AppCompatTextView {
                 obtainStyledAttributes.recycle();
                 return;
             }
-            j.k("activeButtonLoadingHolder");
+            Intrinsics.throwUninitializedPropertyAccessException("activeButtonLoadingHolder");
             throw null;
         }
-        j.k("stringRetriever");
+        Intrinsics.throwUninitializedPropertyAccessException("stringRetriever");
         throw null;
     }
 
@@ -125,7 +124,7 @@ public final class TextView extends AppCompatTextView {
      * by the type's label must be a TextViewStyle.
      */
     public final void applyStyle(TextStyleType textStyleType) {
-        j.e(textStyleType, "styleDefinition");
+        Intrinsics.checkNotNullParameter(textStyleType, "styleDefinition");
         TextViewStyle textViewStyle = (TextViewStyle) getStyleContainer$theming_release().getStyle(textStyleType.label);
         setTextSize(2, textViewStyle.textSize);
         setTextColor(textViewStyle.textColor);
@@ -136,12 +135,12 @@ public final class TextView extends AppCompatTextView {
         if (activeButtonLoadingHolder2 != null) {
             return activeButtonLoadingHolder2;
         }
-        j.k("activeButtonLoadingHolder");
+        Intrinsics.throwUninitializedPropertyAccessException("activeButtonLoadingHolder");
         throw null;
     }
 
     public final void setActiveButtonLoadingHolder$theming_release(ActiveButtonLoadingHolder activeButtonLoadingHolder2) {
-        j.e(activeButtonLoadingHolder2, "<set-?>");
+        Intrinsics.checkNotNullParameter(activeButtonLoadingHolder2, "<set-?>");
         this.activeButtonLoadingHolder = activeButtonLoadingHolder2;
     }
 
@@ -153,7 +152,7 @@ public final class TextView extends AppCompatTextView {
      * Stores the given collection itself rather than a copy, so later changes to it are seen here.
      */
     public final void setDisabledTokens(Collection<String> collection) {
-        j.e(collection, "<set-?>");
+        Intrinsics.checkNotNullParameter(collection, "<set-?>");
         this.disabledTokens = collection;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Each call hands the screen's navigator to a new factory. The arity passed to super matches
  * Function1.
  */
-public final class CreateHistoryComponent extends Lambda implements Function1<ScreenComponent, HistoryComponentFactory> {
+public final class CreateHistoryComponent extends Lambda<HistoryComponentFactory> implements Function1<ScreenComponent, HistoryComponentFactory> {
     public final RdcHistoryScreen screen;
 
     public CreateHistoryComponent(RdcHistoryScreen screen) {

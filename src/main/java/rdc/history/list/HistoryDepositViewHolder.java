@@ -3,7 +3,6 @@ package rdc.history.list;
 import android.view.View;
 
 import com.jakewharton.rxrelay2.PublishRelay;
-import com.screens.wall.Walls;
 import com.synovus.mobilebanking.R;
 
 import java.util.Objects;
@@ -23,7 +22,7 @@ public final class HistoryDepositViewHolder extends BaseViewHolder {
         super(view);
         // The HistoryComponent must already be registered for this context, and each view holder
         // looks it up again.
-        HistoryComponent component = Walls.from(context).getComponent(HistoryComponent.class);
+        HistoryComponent component = t1.l.a.a.a(context).b(HistoryComponent.class);
 
         this.activityHub = Objects.requireNonNull(component.parent.getScreenLayoutDependencies(),
                 "Cannot return null from a non-@Nullable component method");

@@ -1,6 +1,5 @@
 package rdc.history.list;
 
-import com.screens.wall.Wall;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +9,7 @@ import lambdas.ActionConsumer;
 /**
  * Starts the first fetch and connects retries once the wall has its component.
  */
-public final class HistoryWallAction extends Lambda implements Function1<Wall, Unit> {
+public final class HistoryWallAction extends Lambda<Unit> implements Function1<t1.l.a.c, Unit> {
     public static final HistoryWallAction INSTANCE = new HistoryWallAction();
 
     public HistoryWallAction() {
@@ -18,9 +17,9 @@ public final class HistoryWallAction extends Lambda implements Function1<Wall, U
     }
 
     @Override
-    public Unit invoke(Wall wall) {
+    public Unit invoke(t1.l.a.c wall) {
         // The cast requires that the wall's component is a HistoryComponent.
-        final HistoryComponent component = (HistoryComponent)wall.component;
+        final HistoryComponent component = (HistoryComponent)wall.c;
         HistoryPresenter presenter = component.createPresenter();
         // Results land in the shared state holder, replacing the initial loading row.
         presenter.fetchHistory();
@@ -29,7 +28,7 @@ public final class HistoryWallAction extends Lambda implements Function1<Wall, U
         component.relayProvider.get().add(
                 component.retryRelayProvider.get().subscribe(new ActionConsumer<>(0, presenter)));
         // Runs when the wall is destroyed and acts on the same container.
-        wall.doOnDestroy(new ReloadHistoryAction(component));
+        wall.a(new ReloadHistoryAction(component));
         return Unit.INSTANCE;
     }
 }

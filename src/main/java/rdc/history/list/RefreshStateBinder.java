@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Keeps the refresh spinner in step with each emitted state.
  */
-public final class RefreshStateBinder extends Lambda implements Function1<DepositsState, Unit> {
+public final class RefreshStateBinder extends Lambda<Unit> implements Function1<DepositsState, Unit> {
 
     public final HistoryView view;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * A bound reference to retry() on the given presenter, invoked from the failure row.
  */
-public final class RetryAction extends FunctionReferenceImpl implements Function0<Unit> {
+public final class RetryAction extends FunctionReferenceImpl implements Function0 {
     public RetryAction(HistoryPresenter receiver) {
         super(0, receiver, HistoryPresenter.class, "retry", "retry()V", 0);
     }

@@ -11,6 +11,8 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import unnamed.ConsumerAdapter;
+import com.jakewharton.rxrelay2.PublishRelay;
+import io.reactivex.internal.functions.Functions;
 
 /**
  * Listens to the deposit relay. The returned Disposable is put into the supplied
@@ -20,7 +22,7 @@ public final class RdcInAppRatingPresenter {
     public final Marker inAppRatingEventHandler;
     public final StateHolder<RdcRatingState> rdcInAppRatingStateHolder;
 
-    public RdcInAppRatingPresenter(Marker marker, StateHolder<RdcRatingState> stateHolder, CompositeDisposable compositeDisposable, t1.k.a.e<Unit> relay) {
+    public RdcInAppRatingPresenter(Marker marker, StateHolder<RdcRatingState> stateHolder, CompositeDisposable compositeDisposable, PublishRelay<Unit> relay) {
         Intrinsics.checkNotNullParameter(marker, "inAppRatingEventHandler");
         Intrinsics.checkNotNullParameter(stateHolder, "rdcInAppRatingStateHolder");
         Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
@@ -28,7 +30,7 @@ public final class RdcInAppRatingPresenter {
         this.inAppRatingEventHandler = marker;
         this.rdcInAppRatingStateHolder = stateHolder;
         // Each relay emission is handled by a ConsumerAdapter bound to this presenter.
-        Disposable subscribe = relay.u(new ConsumerAdapter<>(1, this), x1.b.x.b.i.e, x1.b.x.b.i.c, x1.b.x.b.i.d);
+        Disposable subscribe = relay.subscribe(new ConsumerAdapter<>(1, this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         Intrinsics.checkNotNullExpressionValue(subscribe, "depositRelay.subscribe {\u2026itingActiveView\n        }");
         DepositViewsKt.addDisposable(compositeDisposable, subscribe);
     }

@@ -10,6 +10,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import javax.inject.Provider;
 
 import kotlin.Unit;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 /**
  * Every get() builds a new presenter. The presenter's constructor subscribes to the deposit relay,
@@ -19,9 +20,9 @@ public final class RdcInAppRatingPresenterFactory implements Factory {
     public final Provider<Marker> eventHandlerProvider;
     public final Provider<StateHolder<RdcRatingState>> stateHolderProvider;
     public final Provider<CompositeDisposable> compositeDisposableProvider;
-    public final Provider<t1.k.a.e<Unit>> depositRelayProvider;
+    public final Provider<PublishRelay<Unit>> depositRelayProvider;
 
-    public RdcInAppRatingPresenterFactory(Provider<Marker> provider, Provider<StateHolder<RdcRatingState>> provider2, Provider<CompositeDisposable> provider3, Provider<t1.k.a.e<Unit>> provider4) {
+    public RdcInAppRatingPresenterFactory(Provider<Marker> provider, Provider<StateHolder<RdcRatingState>> provider2, Provider<CompositeDisposable> provider3, Provider<PublishRelay<Unit>> provider4) {
         this.eventHandlerProvider = provider;
         this.stateHolderProvider = provider2;
         this.compositeDisposableProvider = provider3;
@@ -34,7 +35,7 @@ public final class RdcInAppRatingPresenterFactory implements Factory {
         Marker marker = this.eventHandlerProvider.get();
         StateHolder<RdcRatingState> stateHolder = this.stateHolderProvider.get();
         CompositeDisposable compositeDisposable = this.compositeDisposableProvider.get();
-        t1.k.a.e<Unit> relay = this.depositRelayProvider.get();
+        PublishRelay<Unit> relay = this.depositRelayProvider.get();
         return new RdcInAppRatingPresenter(marker, stateHolder, compositeDisposable, relay);
     }
 }

@@ -1,7 +1,7 @@
 package v1.accountcircle.json;
 
 import com.fasterxml.jackson.core.JsonParser;
-import com.toolkit.json.deser.DeserializerFactory;
+import t1.l.b.b.DeserializationContext;
 
 import v1.accountcircle.AccountCircleModel;
 import app.style.StyleParseResult;
@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AccountCircleFactory implements StyleParser {
     @Override
     public boolean accepts(String str) {
-        Intrinsics.e(str, "jsonKey");
+        Intrinsics.checkNotNullParameter(str, "jsonKey");
         return Intrinsics.areEqual(str, "accountCircle");
     }
 
     @Override
-    public StyleParseResult parse(String str, JsonParser jsonParser, DeserializerFactory deserializerFactory) {
+    public StyleParseResult parse(String str, JsonParser jsonParser, DeserializationContext deserializerFactory) {
         // The parsed value is cast to AccountCircleModel. Any other type ends in a
         // ClassCastException.
         AccountCircleModel model = (AccountCircleModel) t1.b.a.a.a.c(str, "jsonKey", jsonParser, "jsonParser", deserializerFactory, "deserializerFactory", AccountCircleModel.class, jsonParser, deserializerFactory);

@@ -18,9 +18,9 @@ public final class AnalyticsEvent {
      * category, action and name must be non-null or the checks throw.
      */
     public AnalyticsEvent(String category, String action, String name, Number number, int i) {
-        Intrinsics.e(category, "category");
-        Intrinsics.e(action, "action");
-        Intrinsics.e(name, "name");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(name, "name");
         int defaultsMask = i & 8;
         this.category = category;
         this.action = action;
@@ -31,7 +31,7 @@ public final class AnalyticsEvent {
 
     public boolean equals(Object obj) {
         if (this != obj) {
-            if (!(obj instanceof AnalyticsEvent) || !Intrinsics.a(this.category, ((AnalyticsEvent) obj).category) || !Intrinsics.a(this.action, ((AnalyticsEvent) obj).action) || !Intrinsics.a(this.name, ((AnalyticsEvent) obj).name) || !Intrinsics.a(this.value, ((AnalyticsEvent) obj).value)) {
+            if (!(obj instanceof AnalyticsEvent) || !Intrinsics.areEqual(this.category, ((AnalyticsEvent) obj).category) || !Intrinsics.areEqual(this.action, ((AnalyticsEvent) obj).action) || !Intrinsics.areEqual(this.name, ((AnalyticsEvent) obj).name) || !Intrinsics.areEqual(this.value, ((AnalyticsEvent) obj).value)) {
                 return false;
             }
         }

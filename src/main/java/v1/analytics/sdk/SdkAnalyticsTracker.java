@@ -12,6 +12,7 @@ import v1.analytics.api.AnalyticsListener;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.matomo.sdk.Matomo;
+import org.matomo.sdk.QueryParams;
 import org.matomo.sdk.TrackMe;
 import org.matomo.sdk.Tracker;
 import org.matomo.sdk.TrackerBuilder;
@@ -28,77 +29,77 @@ public final class SdkAnalyticsTracker implements AnalyticsListener {
     public final Tracker tracker;
 
     public SdkAnalyticsTracker(Context context) {
-        Intrinsics.e(context, "context");
-        TrackerBuilder config = new TrackerBuilder("https://tracking.example/insight-tracking/tracking/add-tracker/", 1, "Default Tracker");
+        Intrinsics.checkNotNullParameter(context, "context");
+        TrackerBuilder config = new TrackerBuilder(System.getProperty("app.analytics.trackingUrl", "https://tracking.example/insight-tracking/tracking/add-tracker/"), 1, "Default Tracker");
         Matomo matomo = Matomo.getInstance(context);
         // When no application base URL is configured, it falls back to the package name with an
         // https scheme and a trailing slash.
-        if (config.d == null) {
-            config.d = String.format("https://%s/", matomo.d.getPackageName());
+        if (config.getApplicationBaseUrl() == null) {
+            config.setApplicationBaseUrl(String.format("https://%s/", matomo.getContext().getPackageName()));
         }
         Tracker created = new Tracker(matomo, config);
-        Intrinsics.d(created, "TrackerBuilder.createDef…omo.getInstance(context))");
+        Intrinsics.checkNotNullExpressionValue(created, "TrackerBuilder.createDef…omo.getInstance(context))");
         this.tracker = created;
     }
 
     @Override // v1.analytics.api.AnalyticsListener
     public void trackEvent(AnalyticsEvent analyticsEvent) {
-        Intrinsics.e(analyticsEvent, "analyticsEvent");
+        Intrinsics.checkNotNullParameter(analyticsEvent, "analyticsEvent");
         TrackMe trackMe = new TrackMe();
-        trackMe.c(36, analyticsEvent.category);
-        trackMe.c(37, analyticsEvent.action);
-        trackMe.c(38, analyticsEvent.name);
+        trackMe.set(QueryParams.EVENT_CATEGORY, analyticsEvent.category);
+        trackMe.set(QueryParams.EVENT_ACTION, analyticsEvent.action);
+        trackMe.set(QueryParams.EVENT_NAME, analyticsEvent.name);
         // The value parameter is added only when the event has a value. A null value therefore
         // sends no value field at all.
         Number number = analyticsEvent.value;
         if (number != null) {
-            trackMe.c(39, String.valueOf(number));
+            trackMe.set(QueryParams.EVENT_VALUE, String.valueOf(number));
         }
-        this.tracker.d(trackMe);
+        this.tracker.track(trackMe);
     }
 
     @Override // v1.analytics.api.AnalyticsListener
     public void trackScreen(String screenName) {
-        Intrinsics.e(screenName, "screenName");
+        Intrinsics.checkNotNullParameter(screenName, "screenName");
         TrackHelper helper = new TrackHelper();
         CustomVariables customVariables = new CustomVariables();
         // This map starts empty, so the dimension loop below does not run as written.
         HashMap dimensions = new HashMap<>();
         Tracker tracker = this.tracker;
-        TrackMe trackMe = new TrackMe(helper.a_3);
-        trackMe.c(3, screenName);
-        trackMe.c(4, null);
-        trackMe.c(13, null);
-        trackMe.c(14, null);
-        if (customVariables.a_3.size() > 0) {
-            trackMe.c(23, customVariables.toString());
+        TrackMe trackMe = new TrackMe(helper.baseTrackMe);
+        trackMe.set(QueryParams.URL_PATH, screenName);
+        trackMe.set(QueryParams.ACTION_NAME, null);
+        trackMe.set(QueryParams.CAMPAIGN_NAME, null);
+        trackMe.set(QueryParams.CAMPAIGN_KEYWORD, null);
+        if (customVariables.size() > 0) {
+            trackMe.set(QueryParams.SCREEN_SCOPE_CUSTOM_VARIABLES, customVariables.toString());
         }
         for (Map.Entry entry : (Set<Map.Entry>) dimensions.entrySet()) {
             int dimensionId = (Integer) entry.getKey();
             String dimensionValue = (String) entry.getValue();
-            String tag = CustomDimension.a_3;
+            String tag = CustomDimension.TAG;
             // Dimension ids below 1 are logged and skipped.
             if (dimensionId < 1) {
-                Timber.tag(CustomDimension.a_3).c("dimensionId should be great than 0 (arg: %d)", dimensionId);
+                Timber.tag(CustomDimension.TAG).e("dimensionId should be great than 0 (arg: %d)", dimensionId);
                 continue;
             }
             // Values longer than 255 chars are cut to their first 255 chars. An empty value is
             // then sent as null.
             if (dimensionValue != null && dimensionValue.length() > 255) {
                 dimensionValue = dimensionValue.substring(0, 255);
-                Timber.tag(CustomDimension.a_3).k("dimensionValue was truncated to 255 chars.");
+                Timber.tag(CustomDimension.TAG).w("dimensionValue was truncated to 255 chars.");
             }
             if (dimensionValue != null && dimensionValue.length() == 0) {
                 dimensionValue = null;
             }
-            trackMe.b("dimension" + dimensionId, dimensionValue);
+            trackMe.set("dimension" + dimensionId, dimensionValue);
         }
-        tracker.d(trackMe);
+        tracker.track(trackMe);
     }
 
     @Override // v1.analytics.api.AnalyticsListener
     public void trackScreenName(String screenName) {
-        Intrinsics.e(screenName, "screenName");
+        Intrinsics.checkNotNullParameter(screenName, "screenName");
     }
 
     @Override // v1.analytics.api.AnalyticsListener
@@ -106,7 +107,7 @@ public final class SdkAnalyticsTracker implements AnalyticsListener {
         Tracker tracker = this.tracker;
         // The id is set on the tracker's default parameters and also stored under
         // "tracker.userid". apply() stores it without blocking the caller.
-        tracker.k.c(21, userId);
-        tracker.a().edit().putString("tracker.userid", userId).apply();
+        tracker.getDefaultTrackMe().set(QueryParams.USER_ID, userId);
+        tracker.getPreferences().edit().putString("tracker.userid", userId).apply();
     }
 }

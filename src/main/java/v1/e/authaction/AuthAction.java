@@ -1,6 +1,6 @@
 package v1.e.authaction;
 
-import com.appkit.json.binding.DeserializeWith;
+import t1.l.b.b.DeserializeWith;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,9 +2,9 @@ package v1.e.authaction;
 
 import java.io.IOException;
 
-import com.appkit.json.binding.DeserializationContext;
-import com.appkit.json.binding.JsonDeserializer;
-import com.appkit.json.binding.ValueTyped;
+import t1.l.b.b.DeserializationContext;
+import t1.l.b.b.JsonDeserializer;
+import t1.l.b.b.ValueTyped;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
@@ -46,13 +46,13 @@ public final class AuthActionDeserializer implements JsonDeserializer, ValueType
                             Intrinsics.checkNotNullExpressionValue(text2, "jp.getText()");
                             title = text2;
                         } else if (Intrinsics.areEqual((Object) name, (Object) "tabIndex")) {
-                            tabIndex = jp.N();
+                            tabIndex = jp.getIntValue();
                         } else if (Intrinsics.areEqual((Object) name, (Object) "challenge")) {
                             challenge = jp.getText();
                         } else if (Intrinsics.areEqual((Object) name, (Object) "dialog")) {
                             // The nested deserializer must stop at the dialog object's end so the
                             // loop resumes at the next member name.
-                            dialog = (AuthActionConfirmation) ctxt.findDeserializer(AuthActionConfirmation.class).deserialize(jp, ctxt);
+                            dialog = (AuthActionConfirmation) ctxt.getDeserializer(AuthActionConfirmation.class).deserialize(jp, ctxt);
                         } else if (Intrinsics.areEqual((Object) name, (Object) "inAppRatingKey")) {
                             inAppRatingKey = jp.getText();
                         } else {

@@ -6,7 +6,6 @@ import com.synovus.mobilebanking.R;
 
 import melterel.theming.widget.Button;
 
-import com.appkit.inject.ServiceLocator;
 import com.ui.theme.button.tokens.ButtonTokens;
 
 import app.auth.AuthActionHandler;
@@ -37,7 +36,7 @@ public final class AuthActionViewHolder extends BaseViewHolder {
         super(itemView);
         Intrinsics.checkNotNullParameter(itemView, "itemView");
         this.buttonAction =  (Button) findView(R.id.button_action);
-        ((ChallengeVisitor) ServiceLocator.scope(this.itemView).resolve(ChallengeVisitor.class)).visit(this);
+        ((ChallengeVisitor) t1.l.a.a.a(this.itemView).b(ChallengeVisitor.class)).visit(this);
         buttonAction.setOnClickListener(new DebouncedClickListener(new ClickHandler(1, this)));
     }
 

@@ -8,13 +8,14 @@ import app.challenge.validation.ItemValidator;
 import app.challenge.validation.ValidationResult;
 import app.list.ItemViewFactory;
 
-import com.appkit.json.binding.JsonFactory;
+import t1.l.b.b.JsonFactory;
 import com.fasterxml.jackson.core.JsonGenerator;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
+import java.io.IOException;
 
 /**
  * Challenge item that carries only a device identifier string. It has no views and no validators,
@@ -82,7 +83,7 @@ public final class DeviceIdAction implements ChallengeItem {
     }
 
     @Override
-    public void write(@NotNull JsonGenerator jg, @NotNull JsonFactory serializerFactory) {
+    public void write(@NotNull JsonGenerator jg, @NotNull JsonFactory serializerFactory) throws IOException {
         Intrinsics.checkNotNullParameter(jg, "jg");
         Intrinsics.checkNotNullParameter(serializerFactory, "serializerFactory");
         // Writes the value alone, not wrapped in an object.

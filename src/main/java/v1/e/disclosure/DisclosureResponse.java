@@ -1,6 +1,6 @@
 package v1.e.disclosure;
 
-import com.platform.serialization.binding.DeserializeWith;
+import t1.l.b.b.DeserializeWith;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,9 +2,9 @@ package v1.e.title;
 
 import java.io.IOException;
 
-import com.appkit.json.binding.DeserializationContext;
-import com.appkit.json.binding.JsonDeserializer;
-import com.appkit.json.binding.ValueTyped;
+import t1.l.b.b.DeserializationContext;
+import t1.l.b.b.JsonDeserializer;
+import t1.l.b.b.ValueTyped;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 

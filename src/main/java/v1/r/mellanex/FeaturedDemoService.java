@@ -1,6 +1,6 @@
 package v1.r.mellanex;
 
-import e2.x1.f;
+import retrofit2.http.GET;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public interface FeaturedDemoService {
      *
      * @return a call to fetch the list of featured demos.
      */
-    @f("v4/feature-tour/participants/featured-demos?triggerPoint=ALL")
+    @GET("v4/feature-tour/participants/featured-demos?triggerPoint=ALL")
     NetworkCall<List<ActiveDemo>> getFeaturedDemos();
 
 }

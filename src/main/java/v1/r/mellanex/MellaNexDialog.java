@@ -20,8 +20,8 @@ import java.util.Objects;
 import melterel.qrscanner.R;
 import melterel.theming.widget.ProgressBar;
 
-import s1.o.b.r;
-import s1.t.a.d;
+import androidx.fragment.app.DialogFragment;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import unnamed.ClickActionHandler;
 
@@ -29,7 +29,7 @@ import unnamed.ClickActionHandler;
  * The device side component to display feature offerings
  * using a web view that is presented through the use of a dialog.
  */
-public final class MellaNexDialog extends r {
+public final class MellaNexDialog extends DialogFragment {
     /**
      * This address is passed unchanged to loadUrl when the dialog is created.
      */
@@ -137,7 +137,7 @@ public final class MellaNexDialog extends r {
         Context context = this.getContext();
         if (context != null) {
             Context it = context;
-            d.a(it).c(intent);
+            LocalBroadcastManager.getInstance(it).sendBroadcast(intent);
         }
 
         super.onDismiss(dialog);

@@ -13,13 +13,13 @@ import app.mellanex.PulseAnimation;
 import app.permission.activity.ActivityRequester;
 import app.viewholder.BaseViewHolder;
 
-import z1.u.b.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class BackgroundViewHolder extends BaseViewHolder {
 
     public final ImageView backgroundImageView;
 
-    public BackgroundViewHolder(View view, g marker) {
+    public BackgroundViewHolder(View view, DefaultConstructorMarker marker) {
         super(view);
         this.backgroundImageView = (ImageView) findView(R.id.background_image_view);
 

@@ -18,9 +18,9 @@ import app.localization.StringRetriever;
 import app.permission.activity.ActivityRequester;
 import app.viewholder.BaseViewHolder;
 
-import t1.k.a.e;
+import com.jakewharton.rxrelay2.PublishRelay;
 
-import z1.u.b.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class MellaNexPagerHolder extends BaseViewHolder {
 
@@ -46,8 +46,8 @@ public final class MellaNexPagerHolder extends BaseViewHolder {
     public MellaNexPagerHolder(
             View view,
             List contentList,
-            e lifecycleDispatcher,
-            g marker) {
+            PublishRelay lifecycleDispatcher,
+            DefaultConstructorMarker marker) {
         super(view);
 
         this.viewPager = (ViewPager) findView(R.id.view_pager);
@@ -66,7 +66,7 @@ public final class MellaNexPagerHolder extends BaseViewHolder {
 
         this.viewPager.setAdapter(pagerAdapter);
 
-        this.viewPager.b(
+        this.viewPager.addOnPageChangeListener(
                 new TourPageChangeListener(this, pagerAdapter, contentList));
 
         // The tab count is read after the indicator is bound to the pager, so it reflects the
@@ -91,15 +91,14 @@ public final class MellaNexPagerHolder extends BaseViewHolder {
 
             do {
                 arguments.set(1, new StringArgument("pageIndex", String.valueOf(i)));
-                TabLayout.g tab = this.pageIndicator.h(i);
+                TabLayout.Tab tab = this.pageIndicator.getTabAt(i);
 
                 if (tab != null) {
                     // The cast requires the component's string retriever to be a
                     // LocalizedStringRetriever. Any other type throws a ClassCastException.
-                    tab.d = ((LocalizedStringRetriever) stringRetriever).getString(
+                    tab.setContentDescription(((LocalizedStringRetriever) stringRetriever).getString(
                             "feature-tour.tutorial.pageIndicator.altText",
-                            arguments);
-                    tab.c();
+                            arguments));
                 }
             } while (i++ != pageCount);
         }

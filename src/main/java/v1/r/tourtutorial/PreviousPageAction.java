@@ -1,13 +1,13 @@
 package v1.r.tourtutorial;
 
-import z1.n;
-import z1.u.a.l;
-import z1.u.b.k;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Moves the view pager back to the previous page.
  */
-public final class PreviousPageAction extends k implements l {
+public final class PreviousPageAction extends Lambda implements Function1 {
 
     public final MellaNexPagerHolder holder;
 
@@ -25,6 +25,6 @@ public final class PreviousPageAction extends k implements l {
                 holder
                         .viewPager
                         .getCurrentItem() - 1));
-        return n.a;
+        return Unit.INSTANCE;
     }
 }

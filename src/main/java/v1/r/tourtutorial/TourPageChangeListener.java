@@ -10,7 +10,7 @@ import java.util.List;
  * Fades out and hides the page indicator when the final page is reached,
  * and activates the selected page.
  */
-public final class TourPageChangeListener implements ViewPager.i {
+public final class TourPageChangeListener implements ViewPager.OnPageChangeListener {
 
     public final MellaNexPagerHolder holder;
     public final TourPagerAdapter pagerAdapter;
@@ -23,7 +23,7 @@ public final class TourPageChangeListener implements ViewPager.i {
     }
 
     @Override
-    public void a(int position, float positionOffset, int positionOffsetPixels) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         // On the completion page the indicator is hidden. While swiping off the last content page
         // it fades with the scroll offset, so an offset of 0.25 gives an alpha of 0.75.
         if (position == this.contentList.size()) {
@@ -43,12 +43,12 @@ public final class TourPageChangeListener implements ViewPager.i {
     }
 
     @Override
-    public void b(int state) {
+    public void onPageScrollStateChanged(int state) {
 
     }
 
     @Override
-    public void c(int position) {
+    public void onPageSelected(int position) {
         pagerAdapter.activatePage(position);
 
     }

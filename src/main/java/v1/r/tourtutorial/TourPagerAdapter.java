@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager.widget.PagerAdapter;
 
 import com.synovus.mobilebanking.R;
 
@@ -15,7 +16,7 @@ import java.util.Objects;
 import app.mellanex.AnimatableView;
 import app.theme.AppUtilsKt;
 
-public final class TourPagerAdapter extends s1.d0.a.a {
+public final class TourPagerAdapter extends PagerAdapter {
 
     public final ViewPager viewPager;
     public final List<TutorialContent> contents;
@@ -34,18 +35,18 @@ public final class TourPagerAdapter extends s1.d0.a.a {
 
     // One page per content entry plus the final completion page.
     @Override
-    public int b() {
+    public int getCount() {
         return contents.size() + 1;
     }
 
     @Override
-    public boolean e(View view, Object object) {
+    public boolean isViewFromObject(View view, Object object) {
         // A page's key object is its view, as returned when the page is created.
         return Objects.equals(view, object);
     }
 
     @Override
-    public Object d(ViewGroup container, int position) {
+    public Object instantiateItem(ViewGroup container, int position) {
 
         // Position contents.size() is the completion page, and every lower position maps to a
         // content entry. Each view carries its holder under the animatable tag.
@@ -75,7 +76,7 @@ public final class TourPagerAdapter extends s1.d0.a.a {
     }
 
     @Override
-    public void a(ViewGroup container, int position,
+    public void destroyItem(ViewGroup container, int position,
                   Object object) {
         // This only detaches the view. It stays in viewCache and is added again on the next
         // creation call.

@@ -17,7 +17,7 @@ import v1.r.mellanex.TourViewListener;
 import app.permission.activity.ActivityRequester;
 import app.viewholder.BaseViewHolder;
 
-import z1.u.b.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The completion page of the tutorial; its background pulses
@@ -39,7 +39,7 @@ public final class TutorialContentHolder extends BaseViewHolder implements Anima
      * The marker argument is ignored. A null activity requester from the component throws before
      * any view is wired.
      */
-    public TutorialContentHolder(View view, g marker) {
+    public TutorialContentHolder(View view, DefaultConstructorMarker marker) {
         super(view);
         this.backgroundImageView = (ImageView) findView(R.id.background_image_view);
         MellaNexComponent fc = t1.l.a.a.a(context)

@@ -4,11 +4,11 @@ import android.view.View;
 
 import app.mellanex.TourWebHolder;
 
-import z1.u.b.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TutorialContentPage extends TourWebHolder {
 
-    public TutorialContentPage(View view, TutorialContent tutorialContent, g marker) {
+    public TutorialContentPage(View view, TutorialContent tutorialContent, DefaultConstructorMarker marker) {
         super(view);
 
         // The content's indexPath is loaded as a URL as soon as the page is built.

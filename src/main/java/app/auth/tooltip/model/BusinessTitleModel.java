@@ -1,9 +1,9 @@
 package app.auth.tooltip.model;
 
 import t1.b.a.a.GeneratedOutlineSupport;
-import t1.framework.json.binding.DeserializeWith;
+import t1.l.b.b.DeserializeWith;
 
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One title line of a business tooltip. Its deserializer requires both type and text.
@@ -14,8 +14,8 @@ public final class BusinessTitleModel {
     public final String type;
 
     public BusinessTitleModel(String type, String text) {
-        Intrinsics.e(type, "type");
-        Intrinsics.e(text, "text");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.type = type;
         this.text = text;
     }
@@ -28,7 +28,7 @@ public final class BusinessTitleModel {
         if (this != other) {
             if (other instanceof BusinessTitleModel) {
                 BusinessTitleModel businessTitleModel = (BusinessTitleModel) other;
-                if (Intrinsics.a(this.type, businessTitleModel.type) && Intrinsics.a(this.text, businessTitleModel.text)) {
+                if (Intrinsics.areEqual(this.type, businessTitleModel.type) && Intrinsics.areEqual(this.text, businessTitleModel.text)) {
                     return true;
                 }
             }

@@ -3,20 +3,20 @@ package app.auth.tooltip.model;
 import java.io.IOException;
 
 import t1.b.a.a.GeneratedOutlineSupport;
-import t1.f.a.b.JsonParser;
-import t1.f.a.b.JsonToken;
-import t1.framework.json.binding.Deserializer;
-import t1.framework.json.binding.DeserializerFactory;
-import t1.framework.json.binding.ValueTyped;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import t1.l.b.b.JsonDeserializer;
+import t1.l.b.b.DeserializationContext;
+import t1.l.b.b.ValueTyped;
 
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads a JSON object with the string fields type and text into a BusinessTitleModel.
  */
-public final class BusinessTitleModelDeserializer implements Deserializer, ValueTyped {
+public final class BusinessTitleModelDeserializer implements JsonDeserializer, ValueTyped {
     @Override
-    public Object deserialize(JsonParser jp, DeserializerFactory deserializationContext) {
+    public Object deserialize(JsonParser jp, DeserializationContext deserializationContext) {
         try {
             if (GeneratedOutlineSupport.R(jp, "jp", deserializationContext, "deserializerFactory") != JsonToken.START_OBJECT) {
                 throw new IOException("Expected data to start with an Object");
@@ -24,30 +24,30 @@ public final class BusinessTitleModelDeserializer implements Deserializer, Value
             String type = null;
             String text = null;
             // Each pass reads one field name and then its value, until the closing brace.
-            while (jp.s0() != JsonToken.END_OBJECT) {
-                String fieldName = jp.y();
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
                 // A JSON null leaves the field unset, so it later counts as missing.
-                if (jp.s0() == JsonToken.VALUE_NULL) {
+                if (jp.nextToken() == JsonToken.VALUE_NULL) {
                     continue;
-                } else if (Intrinsics.a(fieldName, "type")) {
-                    type = jp.Z();
-                    Intrinsics.d(type, "jp.getText()");
-                } else if (Intrinsics.a(fieldName, "text")) {
-                    text = jp.Z();
-                    Intrinsics.d(text, "jp.getText()");
+                } else if (Intrinsics.areEqual(fieldName, "type")) {
+                    type = jp.getText();
+                    Intrinsics.checkNotNullExpressionValue(type, "jp.getText()");
+                } else if (Intrinsics.areEqual(fieldName, "text")) {
+                    text = jp.getText();
+                    Intrinsics.checkNotNullExpressionValue(text, "jp.getText()");
                 } else {
                     // Field names other than type and text are not stored.
-                    jp.B0();
+                    jp.skipChildren();
                 }
             }
             // Both type and text are required; a missing one ends parsing by throwing here.
             if (type == null) {
-                Intrinsics.k("type");
+                Intrinsics.throwUninitializedPropertyAccessException("type");
                 throw null;
             } else if (text != null) {
                 return new BusinessTitleModel(type, text);
             } else {
-                Intrinsics.k("text");
+                Intrinsics.throwUninitializedPropertyAccessException("text");
                 throw null;
             }
         } catch (Throwable thrown) {
@@ -57,7 +57,7 @@ public final class BusinessTitleModelDeserializer implements Deserializer, Value
     }
 
     @Override
-    public Class<?> valueType() {
+    public Class<?> handledType() {
         return BusinessTitleModel.class;
     }
 

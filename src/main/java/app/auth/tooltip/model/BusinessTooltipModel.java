@@ -3,9 +3,9 @@ package app.auth.tooltip.model;
 import java.util.List;
 
 import t1.b.a.a.GeneratedOutlineSupport;
-import t1.framework.json.binding.DeserializeWith;
+import t1.l.b.b.DeserializeWith;
 
-import z1.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parsed form of a business tooltip challenge. The factory turns it into a
@@ -22,9 +22,9 @@ public final class BusinessTooltipModel {
     public final List<BusinessTitleModel> titles;
 
     public BusinessTooltipModel(String identifier, String challengeName, int tabIndex, List<BusinessTitleModel> titles) {
-        Intrinsics.e(identifier, "identifier");
-        Intrinsics.e(challengeName, "challengeName");
-        Intrinsics.e(titles, "titles");
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
+        Intrinsics.checkNotNullParameter(challengeName, "challengeName");
+        Intrinsics.checkNotNullParameter(titles, "titles");
         this.identifier = identifier;
         this.challengeName = challengeName;
         this.tabIndex = tabIndex;
@@ -38,7 +38,7 @@ public final class BusinessTooltipModel {
                 BusinessTooltipModel businessTooltipModel = (BusinessTooltipModel) other;
                 // All four fields must match. Titles are compared as lists, so their order
                 // matters.
-                if (Intrinsics.a(this.identifier, businessTooltipModel.identifier) && Intrinsics.a(this.challengeName, businessTooltipModel.challengeName) && this.tabIndex == businessTooltipModel.tabIndex && Intrinsics.a(this.titles, businessTooltipModel.titles)) {
+                if (Intrinsics.areEqual(this.identifier, businessTooltipModel.identifier) && Intrinsics.areEqual(this.challengeName, businessTooltipModel.challengeName) && this.tabIndex == businessTooltipModel.tabIndex && Intrinsics.areEqual(this.titles, businessTooltipModel.titles)) {
                     return true;
                 }
             }

@@ -5,22 +5,22 @@ import java.util.ArrayList;
 import java.util.List;
 
 import t1.b.a.a.GeneratedOutlineSupport;
-import t1.f.a.b.JsonParser;
-import t1.f.a.b.JsonToken;
-import t1.framework.json.binding.Deserializer;
-import t1.framework.json.binding.DeserializerFactory;
-import t1.framework.json.binding.ValueTyped;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import t1.l.b.b.JsonDeserializer;
+import t1.l.b.b.DeserializationContext;
+import t1.l.b.b.ValueTyped;
 
-import z1.p.CollectionsKt;
-import z1.u.b.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads a business tooltip object. identifier, challengeName and titles are required; tabIndex is
  * optional.
  */
-public final class BusinessTooltipModelDeserializer implements Deserializer, ValueTyped {
+public final class BusinessTooltipModelDeserializer implements JsonDeserializer, ValueTyped {
     @Override
-    public Object deserialize(JsonParser jp, DeserializerFactory deserializationContext) {
+    public Object deserialize(JsonParser jp, DeserializationContext deserializationContext) {
         try {
             if (GeneratedOutlineSupport.R(jp, "jp", deserializationContext, "deserializerFactory") != JsonToken.START_OBJECT) {
                 throw new IOException("Expected data to start with an Object");
@@ -30,50 +30,50 @@ public final class BusinessTooltipModelDeserializer implements Deserializer, Val
             List list = null;
             // Default tab index, kept when the field is absent or null.
             int i = 0;
-            while (jp.s0() != JsonToken.END_OBJECT) {
-                String fieldName = jp.y();
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
                 // A JSON null leaves the field at its default. For the required fields that means
                 // failure below.
-                if (jp.s0() == JsonToken.VALUE_NULL) {
+                if (jp.nextToken() == JsonToken.VALUE_NULL) {
                     continue;
-                } else if (Intrinsics.a(fieldName, "identifier")) {
-                    identifier = jp.Z();
-                    Intrinsics.d(identifier, "jp.getText()");
-                } else if (Intrinsics.a(fieldName, "challengeName")) {
-                    challengeName = jp.Z();
-                    Intrinsics.d(challengeName, "jp.getText()");
-                } else if (Intrinsics.a(fieldName, "tabIndex")) {
-                    i = jp.N();
-                } else if (Intrinsics.a(fieldName, "titles")) {
+                } else if (Intrinsics.areEqual(fieldName, "identifier")) {
+                    identifier = jp.getText();
+                    Intrinsics.checkNotNullExpressionValue(identifier, "jp.getText()");
+                } else if (Intrinsics.areEqual(fieldName, "challengeName")) {
+                    challengeName = jp.getText();
+                    Intrinsics.checkNotNullExpressionValue(challengeName, "jp.getText()");
+                } else if (Intrinsics.areEqual(fieldName, "tabIndex")) {
+                    i = jp.getIntValue();
+                } else if (Intrinsics.areEqual(fieldName, "titles")) {
                     // titles must be an array. Each element is read by the deserializer registered
                     // for BusinessTitleModel.
-                    Deserializer elementDeserializer = GeneratedOutlineSupport.T(deserializationContext, BusinessTitleModel.class, "elementFactory", jp, "jp", deserializationContext, "deserializerFactory");
-                    if (jp.o() != JsonToken.START_ARRAY) {
+                    JsonDeserializer elementDeserializer = GeneratedOutlineSupport.T(deserializationContext, BusinessTitleModel.class, "elementFactory", jp, "jp", deserializationContext, "deserializerFactory");
+                    if (jp.getCurrentToken() != JsonToken.START_ARRAY) {
                         throw new IOException("Expected data to start with an Array");
                     }
                     // An empty array yields an empty list, which still counts as present.
                     ArrayList elements = new ArrayList<>();
-                    while (jp.s0() != JsonToken.END_ARRAY) {
+                    while (jp.nextToken() != JsonToken.END_ARRAY) {
                         elements.add(elementDeserializer.deserialize(jp, deserializationContext));
                     }
-                    list = CollectionsKt.A(elements);
+                    list = CollectionsKt.toList(elements);
                 } else {
                     // Field names not listed above are not stored.
-                    jp.B0();
+                    jp.skipChildren();
                 }
             }
             // Checks run in the order identifier, challengeName, titles; the first one missing
             // ends parsing.
             if (identifier == null) {
-                Intrinsics.k("identifier");
+                Intrinsics.throwUninitializedPropertyAccessException("identifier");
                 throw null;
             } else if (challengeName == null) {
-                Intrinsics.k("challengeName");
+                Intrinsics.throwUninitializedPropertyAccessException("challengeName");
                 throw null;
             } else if (list != null) {
                 return new BusinessTooltipModel(identifier, challengeName, i, list);
             } else {
-                Intrinsics.k("titles");
+                Intrinsics.throwUninitializedPropertyAccessException("titles");
                 throw null;
             }
         } catch (Throwable thrown) {
@@ -83,7 +83,7 @@ public final class BusinessTooltipModelDeserializer implements Deserializer, Val
     }
 
     @Override
-    public Class<?> valueType() {
+    public Class<?> handledType() {
         return BusinessTooltipModel.class;
     }
 

@@ -8,7 +8,6 @@ import app.permission.activity.ActivityRequester;
 import app.ui.click.DebouncedClickListener;
 import app.viewholder.BaseViewHolder;
 
-import com.navigation.locator.ServiceLocator;
 import com.synovus.mobilebanking.R;
 
 import java.util.Objects;
@@ -28,7 +27,7 @@ public final class DisclosureViewHolder extends BaseViewHolder {
     public DisclosureViewHolder(View view) {
         super(view);
         Intrinsics.checkNotNullParameter(view, "view");
-        EdocAccountsComponent edocAccountsComponent = ServiceLocator.locate(this.context).getComponent(EdocAccountsComponent.class);
+        EdocAccountsComponent edocAccountsComponent = t1.l.a.a.a(this.context).b(EdocAccountsComponent.class);
         ActivityRequester screenLayoutDependencies = edocAccountsComponent.parentComponent.getScreenLayoutDependencies();
         Objects.requireNonNull(screenLayoutDependencies, "Cannot return null from a non-@Nullable component method");
         this.activityHub = screenLayoutDependencies;

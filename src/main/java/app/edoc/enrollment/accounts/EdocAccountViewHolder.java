@@ -9,7 +9,6 @@ import app.edoc.EdocAccount;
 import app.permission.activity.ActivityRequester;
 import app.viewholder.BaseViewHolder;
 
-import com.navigation.locator.ServiceLocator;
 import com.synovus.mobilebanking.R;
 
 import java.util.Objects;
@@ -59,7 +58,7 @@ public final class EdocAccountViewHolder extends BaseViewHolder {
         Intrinsics.checkNotNullParameter(view, "itemView");
         // Created by EdocAccountItemViewFactory without a component argument, so the component is
         // looked up through the view's context.
-        EdocAccountsComponent edocAccountsComponent = ServiceLocator.locate(this.context).getComponent(EdocAccountsComponent.class);
+        EdocAccountsComponent edocAccountsComponent = t1.l.a.a.a(this.context).b(EdocAccountsComponent.class);
         ActivityRequester screenLayoutDependencies = edocAccountsComponent.parentComponent.getScreenLayoutDependencies();
         Objects.requireNonNull(screenLayoutDependencies, "Cannot return null from a non-@Nullable component method");
         this.activityHub = screenLayoutDependencies;

@@ -11,7 +11,6 @@ import app.bravirix.screen.ScreenViewFactory;
 import app.bravirix.screen.WallManager;
 import app.statusbar.style.ScreenScope;
 
-import com.navigation.state.BraviRixState;
 import com.synovus.mobilebanking.R;
 
 import java.util.List;
@@ -32,7 +31,7 @@ public final class EdocAccountsScreen extends BaseScreen<EdocAccountsComponent> 
     public final LayoutViewFactory<EdocAccountsComponent> viewFactory;
 
     @Override
-    public WallManager<EdocAccountsComponent> createWallManager(BraviRixState braviRixState) {
+    public WallManager<EdocAccountsComponent> createWallManager(t1.l.c.n braviRixState) {
         Intrinsics.checkNotNullParameter(braviRixState, "braviRixState");
         // A new manager on each call; braviRixState is only checked for null. The function
         // captures this screen, so the component reads its fields when built.

@@ -22,7 +22,7 @@ import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import s1.v.b.w;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import unnamed.ClickHandler;
 import unnamed.ToggleStateObserver;
@@ -85,7 +85,7 @@ public final class EdocAccountsViewHolder extends BaseViewHolder {
             // items holds one row per account followed by the disclosure row; three accounts give
             // four rows.
             DepositViewsKt.setUpRecyclerView(this.recyclerView, edocAccountsState.items);
-            this.recyclerView.g(new w(this.context, 1));
+            this.recyclerView.addItemDecoration(new DividerItemDecoration(this.context, 1));
             this.declineButton.setOnClickListener(new DebouncedClickListener(new ViewClickHandler(6, this, view)));
             this.submitButton.setOnClickListener(new DebouncedClickListener(new ClickHandler(12, this)));
             this.selectAllCheckBox.setOnClickListener(new DebouncedClickListener(new ClickHandler(13, this)));

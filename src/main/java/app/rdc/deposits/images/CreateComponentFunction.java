@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Each call hands the screen's bitmap list to a new factory. The arity passed to super matches
  * Function1.
  */
-public final class CreateComponentFunction extends Lambda implements Function1<ScreenComponent, ComponentWallBlock> {
+public final class CreateComponentFunction extends Lambda<ComponentWallBlock> implements Function1<ScreenComponent, ComponentWallBlock> {
     public final DepositImagesScreen screen;
 
     public CreateComponentFunction(final DepositImagesScreen screen) {

@@ -2,7 +2,6 @@ package app.rdc.deposits.images;
 
 import android.graphics.Bitmap;
 
-import com.screens.state.BraviRixState;
 import com.synovus.mobilebanking.R;
 
 import java.util.List;
@@ -41,7 +40,7 @@ public final class DepositImagesScreen extends BaseScreen<DepositImagesComponent
     }
 
     @Override
-    public WallManager<DepositImagesComponent> createWallManager(final BraviRixState braviRixState) {
+    public WallManager<DepositImagesComponent> createWallManager(final t1.l.c.n braviRixState) {
         // Each wall gets its component through CreateComponentFunction, which reads this screen's
         // images.
         return new BlockWallManager<>(

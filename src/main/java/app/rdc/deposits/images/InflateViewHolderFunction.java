@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Binds the inflated layout to a view holder and forwards the screen's first-page flag. The arity
  * passed to super matches Function2.
  */
-public final class InflateViewHolderFunction extends Lambda
+public final class InflateViewHolderFunction extends Lambda<DepositImagesViewHolder>
         implements Function2<View, DepositImagesComponent, DepositImagesViewHolder> {
     public final DepositImagesScreen screen;
 

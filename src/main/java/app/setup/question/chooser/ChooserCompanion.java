@@ -1,8 +1,10 @@
 package app.setup.question.chooser;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Receiver for the createView reference that ChooserViewCreator wraps.
  */
 public final class ChooserCompanion {
-    public ChooserCompanion(z1.u.b.g marker) {}
+    public ChooserCompanion(DefaultConstructorMarker marker) {}
 }

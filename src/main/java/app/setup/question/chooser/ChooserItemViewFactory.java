@@ -7,7 +7,7 @@ import com.synovus.mobilebanking.R;
 
 import app.list.ItemViewFactory;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One list item per question; its identity is the question text alone.
@@ -16,19 +16,19 @@ public final class ChooserItemViewFactory extends ItemViewFactory {
     public final String question;
 
     public ChooserItemViewFactory(String question) {
-        j.e(question, "question");
+        Intrinsics.checkNotNullParameter(question, "question");
         this.question = question;
     }
 
     @Override
     public Object createViewHolder(View itemView) {
-        j.e(itemView, "itemView");
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
         return new ChooserPresenter(itemView);
     }
 
     @Override
     public int getLayoutRes(Context context) {
-        j.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return R.layout.setup_security_question_chooser_item;
     }
 
@@ -36,9 +36,9 @@ public final class ChooserItemViewFactory extends ItemViewFactory {
     public void bind(Object holder) {
         // A holder not created by createViewHolder fails this cast.
         ChooserPresenter presenter = (ChooserPresenter) holder;
-        j.e(presenter, "presenter");
+        Intrinsics.checkNotNullParameter(presenter, "presenter");
         String question = this.question;
-        j.e(question, "question");
+        Intrinsics.checkNotNullParameter(question, "question");
         // The presenter keeps the question as well as showing it, so a rebound holder holds the
         // latest item's text.
         presenter.question = question;
@@ -51,7 +51,7 @@ public final class ChooserItemViewFactory extends ItemViewFactory {
         if (this != o) {
             if (o instanceof ChooserItemViewFactory) {
                 ChooserItemViewFactory other = (ChooserItemViewFactory) o;
-                if (j.a(question, other.question)) {
+                if (Intrinsics.areEqual(question, other.question)) {
                     return true;
                 }
             }

@@ -4,9 +4,9 @@ import java.util.ArrayList;
 
 import app.ui.webview.CollectionUtils;
 
-import w1.a.c;
+import dagger.internal.Factory;
 
-public final class ChooserItemsFactory implements c {
+public final class ChooserItemsFactory implements Factory {
     public final ChooserModule module;
 
     public ChooserItemsFactory(ChooserModule module) {

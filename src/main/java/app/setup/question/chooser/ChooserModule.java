@@ -2,21 +2,21 @@ package app.setup.question.chooser;
 
 import java.util.List;
 
-import z1.n;
-import z1.u.a.l;
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Carries the question list and selection callback into ChooserComponent unchanged.
  */
 public final class ChooserModule {
     public final List<String> questions;
-    public final l<String, n> selectedListener;
+    public final Function1<String, Unit> selectedListener;
 
-    public ChooserModule(List<String> questions, l<? super String, n> selectedListener) {
-        j.e(questions, "questions");
-        j.e(selectedListener, "selectedListener");
+    public ChooserModule(List<String> questions, Function1<? super String, Unit> selectedListener) {
+        Intrinsics.checkNotNullParameter(questions, "questions");
+        Intrinsics.checkNotNullParameter(selectedListener, "selectedListener");
         this.questions = questions;
-        this.selectedListener = (l<String, n>) selectedListener;
+        this.selectedListener = (Function1<String, Unit>) selectedListener;
     }
 }

@@ -13,9 +13,9 @@ import app.viewholder.BaseViewHolder;
 
 import unnamed.ClickActionHandler2;
 
-import z1.n;
-import z1.u.a.l;
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Presents a single item of the question chooser.
@@ -25,7 +25,7 @@ public final class ChooserPresenter extends BaseViewHolder {
     /**
      * Taken from the chooser module, so every item reports to the same selection callback.
      */
-    public l<String, n> selectedListener;
+    public Function1<String, Unit> selectedListener;
     /**
      * Stays null until ChooserItemViewFactory.bind assigns the item's question.
      */
@@ -33,13 +33,13 @@ public final class ChooserPresenter extends BaseViewHolder {
 
     public ChooserPresenter(View view) {
         super(view);
-        j.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         ChooserComponent component = t1.l.a.a.a(this.context).b(ChooserComponent.class);
         ActivityRequester activity = component.parentComponent.getScreenLayoutDependencies();
         // A null requester throws NullPointerException with this message.
         Objects.requireNonNull(activity, "Cannot return null from a non-@Nullable component method");
         this.activityRequester = activity;
-        l<String, n> listener = component.module.selectedListener;
+        Function1<String, Unit> listener = component.module.selectedListener;
         Objects.requireNonNull(listener, "Cannot return null from a non-@Nullable @Provides method");
         this.selectedListener = listener;
 

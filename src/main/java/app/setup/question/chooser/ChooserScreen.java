@@ -6,24 +6,24 @@ import app.component.ScreenComponent;
 import app.bravirix.screen.ComponentWallBlock;
 import app.ui.webview.CollectionUtils;
 
-import z1.n;
-import z1.u.a.l;
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Screen presenting a choice of questions.
  */
 public final class ChooserScreen extends ComponentWallBlock {
     public final List<String> questions;
-    public final l<String, n> selectedListener;
+    public final Function1<String, Unit> selectedListener;
 
-    public ChooserScreen(ScreenComponent parentComponent, List<String> questions, l<? super String, n> selectedListener) {
+    public ChooserScreen(ScreenComponent parentComponent, List<String> questions, Function1<? super String, Unit> selectedListener) {
         super(parentComponent);
-        j.e(parentComponent, "parentComponent");
-        j.e(questions, "questions");
-        j.e(selectedListener, "selectedListener");
+        Intrinsics.checkNotNullParameter(parentComponent, "parentComponent");
+        Intrinsics.checkNotNullParameter(questions, "questions");
+        Intrinsics.checkNotNullParameter(selectedListener, "selectedListener");
         this.questions = questions;
-        this.selectedListener = (l<String, n>) selectedListener;
+        this.selectedListener = (Function1<String, Unit>) selectedListener;
     }
 
     /**
@@ -32,13 +32,13 @@ public final class ChooserScreen extends ComponentWallBlock {
      */
     @Override
     public Object createBlock(ScreenComponent parentComponent) {
-        j.e(parentComponent, "parentComponent");
+        Intrinsics.checkNotNullParameter(parentComponent, "parentComponent");
         ChooserModule module = new ChooserModule(questions, selectedListener);
         CollectionUtils.checkBuilderRequirement(module, ChooserModule.class);
         CollectionUtils.checkBuilderRequirement(parentComponent, ScreenComponent.class);
         // The third argument stays null; ChooserComponent does not read it.
         ChooserComponent component = new ChooserComponent(module, parentComponent, null);
-        j.d(component, "DaggerChooserComponent.b\u2026er))\n            .build()");
+        Intrinsics.checkNotNullExpressionValue(component, "DaggerChooserComponent.b\u2026er))\n            .build()");
         return component;
     }
 }

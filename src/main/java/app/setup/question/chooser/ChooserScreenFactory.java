@@ -2,11 +2,11 @@ package app.setup.question.chooser;
 
 import app.component.ScreenComponent;
 
-import z1.u.a.l;
-import z1.u.b.j;
-import z1.u.b.k;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChooserScreenFactory extends k implements l {
+public final class ChooserScreenFactory extends Lambda implements Function1 {
     public final ChooserScreenKey screenKey;
 
     public ChooserScreenFactory(ChooserScreenKey screenKey) {
@@ -21,7 +21,7 @@ public final class ChooserScreenFactory extends k implements l {
     @Override
     public Object invoke(Object o) {
         ScreenComponent parentComponent = (ScreenComponent) o;
-        j.e(parentComponent, "parentComponent");
+        Intrinsics.checkNotNullParameter(parentComponent, "parentComponent");
         ChooserScreenKey key = this.screenKey;
         return new ChooserScreen(parentComponent, key.questions, key.selectedListener);
     }

@@ -9,23 +9,23 @@ import app.bravirix.screen.ScreenViewFactory;
 import app.bravirix.screen.WallManager;
 import app.statusbar.style.ScreenScope;
 
-import z1.n;
-import z1.u.a.l;
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ChooserScreenKey extends BaseScreen<ChooserComponent> {
     public final List<String> questions;
     public final LambdaViewFactory<ChooserComponent> factory;
     public final String screenName;
-    public final l<String, n> selectedListener;
+    public final Function1<String, Unit> selectedListener;
     public final ScreenScope layoutScope;
 
-    public ChooserScreenKey(List<String> questions, l<? super String, n> selectedListener) {
+    public ChooserScreenKey(List<String> questions, Function1<? super String, Unit> selectedListener) {
         super();
-        j.e(questions, "questions");
-        j.e(selectedListener, "selectedListener");
+        Intrinsics.checkNotNullParameter(questions, "questions");
+        Intrinsics.checkNotNullParameter(selectedListener, "selectedListener");
         this.questions = questions;
-        this.selectedListener = (l<String, n>) selectedListener;
+        this.selectedListener = (Function1<String, Unit>) selectedListener;
         // Fixed name returned by getScreenName for every chooser key.
         this.screenName = "PostAuth/SetupSecurityQuestion/Chooser";
         this.layoutScope = ScreenScope.Primary;
@@ -35,7 +35,7 @@ public final class ChooserScreenKey extends BaseScreen<ChooserComponent> {
 
     @Override
     public WallManager createWallManager(t1.l.c.n braviRixState) {
-        j.e(braviRixState, "braviRixState");
+        Intrinsics.checkNotNullParameter(braviRixState, "braviRixState");
         // Returns a new manager on every call, bound to this key's questions and listener.
         return new BlockWallManager<>(new ChooserScreenFactory(this), null);
     }

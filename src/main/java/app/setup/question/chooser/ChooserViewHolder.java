@@ -15,7 +15,7 @@ import app.rdc.deposits.DepositViewsKt;
 import app.permission.activity.ActivityRequester;
 import app.viewholder.BaseViewHolder;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presents a list of security questions the user can choose to answer.
@@ -27,8 +27,8 @@ public final class ChooserViewHolder extends BaseViewHolder {
 
     public ChooserViewHolder(View view, ChooserComponent component) {
         super(view);
-        j.e(view, "view");
-        j.e(component, "component");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(component, "component");
         ActivityRequester activity = component.parentComponent.getScreenLayoutDependencies();
         Objects.requireNonNull(activity, "Cannot return null from a non-@Nullable component method");
         this.activityRequester = activity;
@@ -37,12 +37,12 @@ public final class ChooserViewHolder extends BaseViewHolder {
         this.viewFactories = factories;
         // A null list ends in an exception before the recycler is set up.
         if (factories == null) {
-            j.k("viewFactories");
+            Intrinsics.throwUninitializedPropertyAccessException("viewFactories");
             throw null;
         }
         DepositViewsKt.setUpRecyclerView(recyclerView, factories);
         // Decoration is added after recycler setup; both spacing values are dp converted to
         // pixels.
-        this.recyclerView.g(new SpacingDecoration(this.dpToPx(20), this.dpToPx(10), null));
+        this.recyclerView.addItemDecoration(new SpacingDecoration(this.dpToPx(20), this.dpToPx(10), null));
     }
 }

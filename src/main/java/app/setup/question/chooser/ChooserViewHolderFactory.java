@@ -2,10 +2,11 @@ package app.setup.question.chooser;
 
 import android.view.View;
 
-import z1.u.a.p;
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function2;
 
-public final class ChooserViewHolderFactory extends z1.u.b.i implements p {
+public final class ChooserViewHolderFactory extends FunctionReferenceImpl implements Function2 {
     /**
      * One shared instance serves every key.
      */
@@ -17,12 +18,12 @@ public final class ChooserViewHolderFactory extends z1.u.b.i implements p {
     }
 
     @Override
-    public Object c(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         // Arguments arrive as view, then component; other types fail the casts.
         View view = (View) p1;
         ChooserComponent component = (ChooserComponent) p2;
-        j.e(view, "p1");
-        j.e(component, "p2");
+        Intrinsics.checkNotNullParameter(view, "p1");
+        Intrinsics.checkNotNullParameter(component, "p2");
         return new ChooserViewHolder(view, component);
     }
 }

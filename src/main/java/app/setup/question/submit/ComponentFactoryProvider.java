@@ -11,7 +11,7 @@ public final class ComponentFactoryProvider extends Lambda implements Function1 
     @Override
     public Object invoke(Object obj) {
         ScreenComponent parentComponent = (ScreenComponent) obj;
-        Intrinsics.e(parentComponent, "parentComponent");
+        Intrinsics.checkNotNullParameter(parentComponent, "parentComponent");
         // Each invoke builds a new factory around the given parent component and the navigator
         // this screen was created with.
         return new SecurityQuestionsComponentFactory(parentComponent, screen.loginFlow);

@@ -11,7 +11,7 @@ public final class LoginFlowModule {
     public final PostLoginNavigator loginFlow;
 
     public LoginFlowModule(PostLoginNavigator loginFlow) {
-        Intrinsics.e(loginFlow, "loginFlow");
+        Intrinsics.checkNotNullParameter(loginFlow, "loginFlow");
         this.loginFlow = loginFlow;
     }
 }

@@ -3,8 +3,9 @@ package app.setup.question.submit;
 import app.fingerprint.di.PostLoginNavigator;
 
 import java.util.Objects;
+import dagger.internal.Factory;
 
-public final class LoginFlowProvider implements w1.a.c {
+public final class LoginFlowProvider implements Factory {
 
     public final LoginFlowModule module;
 

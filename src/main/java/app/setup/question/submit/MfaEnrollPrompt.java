@@ -24,15 +24,15 @@ public final class MfaEnrollPrompt implements t1.l.c.i {
         StringRetriever stringRetriever,
         PostLoginNavigator loginFlow
     ) {
-        Intrinsics.e(stringRetriever, "stringRetriever");
-        Intrinsics.e(loginFlow, "loginFlow");
+        Intrinsics.checkNotNullParameter(stringRetriever, "stringRetriever");
+        Intrinsics.checkNotNullParameter(loginFlow, "loginFlow");
         this.stringRetriever = stringRetriever;
         this.loginFlow = loginFlow;
     }
 
     @Override
     public boolean a(View view, Object obj) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         if (this.mfaPromptShown) {
             return false;
         }

@@ -2,13 +2,15 @@ package app.setup.question.submit;
 
 import app.fingerprint.di.PostLoginNavigator;
 import app.strings.StringRetriever;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class MfaEnrollPromptFactory implements w1.a.c {
+public final class MfaEnrollPromptFactory implements Factory {
 
-    public final y1.a.a<StringRetriever> stringRetrieverProvider;
-    public final y1.a.a<PostLoginNavigator> loginFlowProvider;
+    public final Provider<StringRetriever> stringRetrieverProvider;
+    public final Provider<PostLoginNavigator> loginFlowProvider;
 
-    public MfaEnrollPromptFactory(y1.a.a<StringRetriever> stringRetrieverProvider, y1.a.a<PostLoginNavigator> loginFlowProvider) {
+    public MfaEnrollPromptFactory(Provider<StringRetriever> stringRetrieverProvider, Provider<PostLoginNavigator> loginFlowProvider) {
         this.stringRetrieverProvider = stringRetrieverProvider;
         this.loginFlowProvider = loginFlowProvider;
     }

@@ -17,29 +17,29 @@ public final class PatternItemViewFactory extends ItemViewFactory {
 
     public PatternItemViewFactory(String message) {
         super();
-        Intrinsics.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
     @Override
     public void bind(Object obj) {
         PatternViewHolder patternViewHolder = (PatternViewHolder) obj;
-        Intrinsics.e(patternViewHolder, "presenter");
+        Intrinsics.checkNotNullParameter(patternViewHolder, "presenter");
         String str = this.message;
-        Intrinsics.e(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         // Text is set on every bind, so a recycled holder always shows this row's message.
         patternViewHolder.patternTextView.setText(str);
     }
 
     @Override
     public Object createViewHolder(View view) {
-        Intrinsics.e(view, "itemView");
+        Intrinsics.checkNotNullParameter(view, "itemView");
         return new PatternViewHolder(view);
     }
 
     @Override
     public int getLayoutRes(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return R.layout.setup_security_questions_pattern;
     }
 

@@ -18,7 +18,7 @@ public final class PatternViewHolder extends BaseViewHolder {
 
     public PatternViewHolder(View view) {
         super(view);
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.patternTextView = (TextView) findView(R.id.pattern_text_view);
     }
 

@@ -20,8 +20,8 @@ public final class PresenterFactory extends FunctionReferenceImpl implements Fun
     public Object invoke(Object obj, Object obj2) {
         View view = (View) obj;
         SubmitComponent submitComponent = (SubmitComponent) obj2;
-        Intrinsics.e(view, "p1");
-        Intrinsics.e(submitComponent, "p2");
+        Intrinsics.checkNotNullParameter(view, "p1");
+        Intrinsics.checkNotNullParameter(submitComponent, "p2");
         return new SubmitScreen(view, submitComponent);
     }
 }

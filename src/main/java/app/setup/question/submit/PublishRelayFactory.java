@@ -1,6 +1,8 @@
 package app.setup.question.submit;
 
-public final class PublishRelayFactory implements w1.a.c {
+import dagger.internal.Factory;
+
+public final class PublishRelayFactory implements Factory {
 
     @Override
     public Object get() {

@@ -19,13 +19,13 @@ public final class QuestionSelectedHandler extends FunctionReferenceImpl impleme
     @Override
     public Object invoke(Object obj) {
         String str = (String) obj;
-        Intrinsics.e(str, "p1");
+        Intrinsics.checkNotNullParameter(str, "p1");
         ViewUpdateHolder viewUpdateHolder = (ViewUpdateHolder) this.receiver;
         Objects.requireNonNull(viewUpdateHolder);
-        Intrinsics.e(str, "question");
+        Intrinsics.checkNotNullParameter(str, "question");
         SecurityQuestionItemViewFactory securityQuestionItemViewFactory = viewUpdateHolder.viewFactory;
         Objects.requireNonNull(securityQuestionItemViewFactory);
-        Intrinsics.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         securityQuestionItemViewFactory.selectedQuestion = str;
         // The same mutated object is pushed, so any subscriber whose bound factory compares equal
         // to it, including the one showing this item, rebinds.

@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ClickActionHandler2;
 import unnamed.FocusChangeHandler;
+import com.jakewharton.rxrelay2.PublishRelay;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Row for one security question. It writes typed text into the bound factory's answer and shows
@@ -32,15 +34,15 @@ public final class QuestionViewHolder extends BaseViewHolder implements TextWatc
 
     public final EditText answerEditText;
 
-    public t1.k.a.e<SecurityQuestionItemViewFactory> updateRelay;
+    public PublishRelay<SecurityQuestionItemViewFactory> updateRelay;
 
-    public Function0<? extends x1.b.u.b> validationDisposable;
+    public Function0<? extends Disposable> validationDisposable;
 
     public SecurityQuestionItemViewFactory viewFactory;
 
     public QuestionViewHolder(View view) {
         super(view);
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.questionTextView = (TextView) findView(R.id.question_text_view);
         this.textInputLayout = (TextInputLayout) findView(R.id.text_input_layout);
         this.answerEditText = (EditText) findView(melterel.qrscanner.R.id.edit_text);
@@ -50,7 +52,7 @@ public final class QuestionViewHolder extends BaseViewHolder implements TextWatc
         this.activityHub = activityRequester;
         this.updateRelay = submitComponent.updateRelayProvider.get();
         this.answerEditText.setOnFocusChangeListener(new FocusChangeHandler(4, this));
-        t1.k.a.e<SecurityQuestionItemViewFactory> relay = this.updateRelay;
+        PublishRelay<SecurityQuestionItemViewFactory> relay = this.updateRelay;
         // Listeners are attached only after the relay subscription. Without a relay the
         // constructor throws NullPointerException and nothing is wired.
         if (relay != null) {
@@ -61,7 +63,7 @@ public final class QuestionViewHolder extends BaseViewHolder implements TextWatc
             this.answerEditText.addTextChangedListener(this);
             return;
         }
-        Intrinsics.k("updateRelay");
+        Intrinsics.throwUninitializedPropertyAccessException("updateRelay");
         throw null;
     }
 
@@ -73,24 +75,24 @@ public final class QuestionViewHolder extends BaseViewHolder implements TextWatc
         if (securityQuestionItemViewFactory != null) {
             return securityQuestionItemViewFactory;
         }
-        Intrinsics.k("viewFactory");
+        Intrinsics.throwUninitializedPropertyAccessException("viewFactory");
         throw null;
     }
 
     @Override
     public void afterTextChanged(Editable editable) {
-        Intrinsics.e(editable, "s");
+        Intrinsics.checkNotNullParameter(editable, "s");
         // Keeps the factory's answer in step with every edit, so validate() checks what is
         // currently typed.
         SecurityQuestionItemViewFactory securityQuestionItemViewFactory = this.viewFactory;
         if (securityQuestionItemViewFactory != null) {
             String text = editable.toString();
             Objects.requireNonNull(securityQuestionItemViewFactory);
-            Intrinsics.e(text, "<set-?>");
+            Intrinsics.checkNotNullParameter(text, "<set-?>");
             securityQuestionItemViewFactory.answer = text;
             return;
         }
-        Intrinsics.k("viewFactory");
+        Intrinsics.throwUninitializedPropertyAccessException("viewFactory");
         throw null;
     }
 
@@ -99,16 +101,16 @@ public final class QuestionViewHolder extends BaseViewHolder implements TextWatc
     }
 
     public final void bindViewFactory(SecurityQuestionItemViewFactory securityQuestionItemViewFactory) {
-        Intrinsics.e(securityQuestionItemViewFactory, "viewFactory");
+        Intrinsics.checkNotNullParameter(securityQuestionItemViewFactory, "viewFactory");
         this.viewFactory = securityQuestionItemViewFactory;
         this.questionTextView.setText(securityQuestionItemViewFactory.selectedQuestion);
         // The previous bind's handle is used here, before the field is reassigned below; after
         // that it can no longer be reached.
-        Function0<? extends x1.b.u.b> disposableProvider = this.validationDisposable;
+        Function0<? extends Disposable> disposableProvider = this.validationDisposable;
         if (disposableProvider != null) {
-            x1.b.u.b disposable = disposableProvider.invoke();
+            Disposable disposable = disposableProvider.invoke();
             if (disposable != null) {
-                disposable.i();
+                disposable.dispose();
             }
         }
         // Subscribes to the new factory's own error relay, so a recycled row follows the errors of

@@ -1,8 +1,9 @@
 package app.setup.question.submit;
 
 import app.state.StateHolder;
+import dagger.internal.Factory;
 
-public final class RelayFactory implements w1.a.c {
+public final class RelayFactory implements Factory {
 
     @Override
     public Object get() {

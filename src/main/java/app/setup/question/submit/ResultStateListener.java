@@ -8,12 +8,12 @@ import app.bravirix.dialog.ScreenConfig;
 import app.state.StateHolder;
 import app.dialog.ErrorDialogFactory;
 
-import z1.n;
-import z1.u.a.l;
-import z1.u.b.j;
-import z1.u.b.k;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class ResultStateListener extends k implements l {
+public final class ResultStateListener extends Lambda implements Function1 {
     public final SubmitScreen submitScreen;
     public final View view;
 
@@ -26,27 +26,27 @@ public final class ResultStateListener extends k implements l {
     @Override
     public Object invoke(Object o) {
         SubmitState state = (SubmitState) o;
-        j.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         // Only Done and Failed act. Reset and any other state fall through with no effect.
         if (state instanceof SubmitDone) {
             SubmitScreen screen = this.submitScreen;
             MfaEnrollPrompt popListener = screen.popListener;
             if (popListener == null) {
                 // A missing field ends in an exception rather than skipping navigation.
-                j.k("popListener");
+                Intrinsics.throwUninitializedPropertyAccessException("popListener");
                 throw null;
             }
             // The prompt flag is set first, before navigation and before the state is reset.
             popListener.mfaPromptShown = true;
             PostLoginNavigator loginFlow = screen.loginFlow;
             if (loginFlow == null) {
-                j.k("loginFlow");
+                Intrinsics.throwUninitializedPropertyAccessException("loginFlow");
                 throw null;
             }
             loginFlow.navigateFromView(this.view);
             StateHolder<SubmitState> resultStateHolder = this.submitScreen.resultStateHolder;
             if (resultStateHolder == null) {
-                j.k("resultStateHolder");
+                Intrinsics.throwUninitializedPropertyAccessException("resultStateHolder");
                 throw null;
             }
             // Publishing Reset afterwards leaves a state that neither branch handles.
@@ -60,12 +60,12 @@ public final class ResultStateListener extends k implements l {
 
             StateHolder<SubmitState> resultStateHolder = this.submitScreen.resultStateHolder;
             if (resultStateHolder == null) {
-                j.k("resultStateHolder");
+                Intrinsics.throwUninitializedPropertyAccessException("resultStateHolder");
                 throw null;
             }
             resultStateHolder.relay.accept(SubmitReset.INSTANCE);
         }
 
-        return n.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,18 @@
 package app.setup.question.submit;
 
-import e2.p1;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
 
 import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RetrofitApiProvider implements w1.a.c {
+public final class RetrofitApiProvider implements Factory {
 
-    public final y1.a.a<p1> retrofitProvider;
+    public final Provider<Retrofit> retrofitProvider;
 
-    public RetrofitApiProvider(y1.a.a<p1> retrofitProvider) {
+    public RetrofitApiProvider(Provider<Retrofit> retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
@@ -18,9 +20,9 @@ public final class RetrofitApiProvider implements w1.a.c {
     public Object get() {
         // The api is created from the provided p1 on every call. A null result fails immediately
         // with the @Provides message.
-        p1 retrofit = this.retrofitProvider.get();
-        Intrinsics.e(retrofit, "retrofit");
-        SecurityQuestionsApi securityQuestionsApi = retrofit.a(SecurityQuestionsApi.class);
+        Retrofit retrofit = this.retrofitProvider.get();
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
+        SecurityQuestionsApi securityQuestionsApi = retrofit.create(SecurityQuestionsApi.class);
         Objects.requireNonNull(securityQuestionsApi, "Cannot return null from a non-@Nullable @Provides method");
         return securityQuestionsApi;
     }

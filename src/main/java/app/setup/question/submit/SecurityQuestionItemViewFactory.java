@@ -10,6 +10,8 @@ import java.util.regex.Pattern;
 
 import app.list.ItemViewFactory;
 import kotlin.jvm.internal.Intrinsics;
+import com.jakewharton.rxrelay2.BehaviorRelay;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One security question row: the question choices, the selected question, the typed answer, and
@@ -17,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SecurityQuestionItemViewFactory extends ItemViewFactory {
 
-    public final t1.k.a.c<String> validationErrorRelay;
+    public final BehaviorRelay<String> validationErrorRelay;
 
     public final List<String> questions;
 
@@ -60,7 +62,7 @@ public final class SecurityQuestionItemViewFactory extends ItemViewFactory {
         // With bit 2 set, the selectedQuestion argument is ignored; with bit 4 set, the answer
         // argument is ignored. No other bits are read.
         if ((defaultsMask & 2) != 0) {
-            questionValue = (String) z1.p.g.g(questions);
+            questionValue = (String) CollectionsKt.first(questions);
         } else {
             questionValue = selectedQuestion;
         }
@@ -69,13 +71,13 @@ public final class SecurityQuestionItemViewFactory extends ItemViewFactory {
         }
         // These run on the values after the defaults are applied, so an argument that was replaced
         // is never examined.
-        Intrinsics.e(questions, "questions");
-        Intrinsics.e(questionValue, "selectedQuestion");
-        Intrinsics.e(answerValue, "answer");
-        Intrinsics.e(validationPattern, "validationPattern");
-        Intrinsics.e(minLengthErrorMessage, "minLengthErrorMessage");
-        Intrinsics.e(maxLengthErrorMessage, "maxLengthErrorMessage");
-        Intrinsics.e(patternValidationErrorMessage, "patternValidationErrorMessage");
+        Intrinsics.checkNotNullParameter(questions, "questions");
+        Intrinsics.checkNotNullParameter(questionValue, "selectedQuestion");
+        Intrinsics.checkNotNullParameter(answerValue, "answer");
+        Intrinsics.checkNotNullParameter(validationPattern, "validationPattern");
+        Intrinsics.checkNotNullParameter(minLengthErrorMessage, "minLengthErrorMessage");
+        Intrinsics.checkNotNullParameter(maxLengthErrorMessage, "maxLengthErrorMessage");
+        Intrinsics.checkNotNullParameter(patternValidationErrorMessage, "patternValidationErrorMessage");
         this.questions = questions;
         this.selectedQuestion = questionValue;
         this.answer = answerValue;
@@ -86,21 +88,21 @@ public final class SecurityQuestionItemViewFactory extends ItemViewFactory {
         this.maxLengthErrorMessage = maxLengthErrorMessage;
         this.patternValidationErrorMessage = patternValidationErrorMessage;
         // Seeded with an empty string, which ValidationErrorHandler treats as no error.
-        t1.k.a.c<String> relay = new t1.k.a.c<>("");
-        Intrinsics.d(relay, "BehaviorRelay.createDefault(\"\")");
+        BehaviorRelay<String> relay = BehaviorRelay.createDefault("");
+        Intrinsics.checkNotNullExpressionValue(relay, "BehaviorRelay.createDefault(\"\")");
         this.validationErrorRelay = relay;
     }
 
     @Override
     public void bind(Object obj) {
         QuestionViewHolder questionViewHolder = (QuestionViewHolder) obj;
-        Intrinsics.e(questionViewHolder, "presenter");
+        Intrinsics.checkNotNullParameter(questionViewHolder, "presenter");
         questionViewHolder.bindViewFactory(this);
     }
 
     @Override
     public Object createViewHolder(View view) {
-        Intrinsics.e(view, "itemView");
+        Intrinsics.checkNotNullParameter(view, "itemView");
         return new QuestionViewHolder(view);
     }
 
@@ -131,7 +133,7 @@ public final class SecurityQuestionItemViewFactory extends ItemViewFactory {
 
     @Override
     public int getLayoutRes(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return R.layout.setup_security_question_item;
     }
 

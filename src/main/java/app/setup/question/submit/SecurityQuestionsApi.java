@@ -6,6 +6,9 @@ import app.setup.question.SecurityQuestionChoice;
 import java.util.List;
 
 import kotlin.Unit;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Body;
 
 /**
  * Both calls use the same path. Fetch yields a list of string lists; submit sends the chosen
@@ -13,10 +16,10 @@ import kotlin.Unit;
  */
 public interface SecurityQuestionsApi {
 
-    @e2.x1.f("v3/users/setup/security-questions?mockData=SetupSecurityQuestionsGet.json")
+    @GET("v3/users/setup/security-questions?mockData=SetupSecurityQuestionsGet.json")
     NetworkCall<List<List<String>>> fetchQuestions();
 
-    @e2.x1.o("v3/users/setup/security-questions?mockData=SetupSecurityQuestionsPost.json")
-    NetworkCall<Unit> submitAnswers(@e2.x1.a List<SecurityQuestionChoice> list);
+    @POST("v3/users/setup/security-questions?mockData=SetupSecurityQuestionsPost.json")
+    NetworkCall<Unit> submitAnswers(@Body List<SecurityQuestionChoice> list);
 
 }

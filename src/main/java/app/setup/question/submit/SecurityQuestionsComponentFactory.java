@@ -18,19 +18,19 @@ public final class SecurityQuestionsComponentFactory extends ComponentWallBlock 
         PostLoginNavigator loginFlow
     ) {
         super(screenComponent);
-        Intrinsics.e(screenComponent, "parentComponent");
-        Intrinsics.e(loginFlow, "loginFlow");
+        Intrinsics.checkNotNullParameter(screenComponent, "parentComponent");
+        Intrinsics.checkNotNullParameter(loginFlow, "loginFlow");
         this.loginFlow = loginFlow;
     }
 
     @Override
     public Object createBlock(ScreenComponent screenComponent) {
-        Intrinsics.e(screenComponent, "parentComponent");
+        Intrinsics.checkNotNullParameter(screenComponent, "parentComponent");
         LoginFlowModule module = new LoginFlowModule(this.loginFlow);
         CollectionUtils.checkRequirement(module, LoginFlowModule.class);
         CollectionUtils.checkRequirement(screenComponent, ScreenComponent.class);
         SubmitComponent component = new SubmitComponent(module, screenComponent, null);
-        Intrinsics.d(component, "DaggerSetupSecurityQuest…ow))\n            .build()");
+        Intrinsics.checkNotNullExpressionValue(component, "DaggerSetupSecurityQuest…ow))\n            .build()");
         return component;
     }
 }

@@ -25,7 +25,7 @@ public final class SecurityQuestionsScreen extends BaseScreen<SubmitComponent> {
 
     public SecurityQuestionsScreen(PostLoginNavigator loginFlow) {
         super();
-        Intrinsics.e(loginFlow, "loginFlow");
+        Intrinsics.checkNotNullParameter(loginFlow, "loginFlow");
         this.loginFlow = loginFlow;
         // Also returned as the screen name, so changing this changes the screen name.
         this.flowKey = "LoginFlow/SetupSecurityQuestions";
@@ -35,7 +35,7 @@ public final class SecurityQuestionsScreen extends BaseScreen<SubmitComponent> {
 
     @Override
     public WallManager<SubmitComponent> createWallManager(t1.l.c.n braviRixState) {
-        Intrinsics.e(braviRixState, "braviRixState");
+        Intrinsics.checkNotNullParameter(braviRixState, "braviRixState");
         // Builds a fresh wall manager on each call. One part builds the component; the other
         // starts loading and registers the MFA prompt.
         return new BlockWallManager<>(new ComponentFactoryProvider(this), new SubmitLifecycleHandler(this, braviRixState));

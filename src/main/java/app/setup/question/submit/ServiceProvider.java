@@ -4,9 +4,10 @@ import java.util.Objects;
 
 import app.component.ScreenComponent;
 
-import e2.p1;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
 
-public class ServiceProvider implements y1.a.a {
+public class ServiceProvider implements Provider {
     public final ScreenComponent component;
 
     public ServiceProvider(ScreenComponent component) {
@@ -18,7 +19,7 @@ public class ServiceProvider implements y1.a.a {
      */
     @Override
     public Object get() {
-        p1 schedulers = this.component.getSchedulers();
+        Retrofit schedulers = this.component.getSchedulers();
         Objects.requireNonNull(schedulers, "Cannot return null from a non-@Nullable component method");
         return schedulers;
     }

@@ -4,8 +4,9 @@ import java.util.Objects;
 
 import app.component.ScreenComponent;
 import app.strings.StringRetriever;
+import javax.inject.Provider;
 
-public class StringRetrieverProvider implements y1.a.a {
+public class StringRetrieverProvider implements Provider {
     public final ScreenComponent component;
 
     public StringRetrieverProvider(ScreenComponent component) {

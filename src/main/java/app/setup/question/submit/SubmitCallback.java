@@ -23,7 +23,8 @@ import app.ui.webview.CollectionUtils;
 
 import unnamed.DispatchLambda;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Defines how to handle responses from the Get Security Questions request. It loads a list of possible questions
@@ -41,10 +42,10 @@ public final class SubmitCallback implements CallResultHandler, LifecycleListene
     public final RemoteSettings companyAttributes;
 
     public SubmitCallback(SecurityQuestionsApi service, StateHolder<List<ItemViewFactory<?>>> stateHolder, StringRetriever stringRetriever, RemoteSettings companyAttributes) {
-        j.e(service, "service");
-        j.e(stateHolder, "stateHolder");
-        j.e(stringRetriever, "stringRetriever");
-        j.e(companyAttributes, "companyAttributes");
+        Intrinsics.checkNotNullParameter(service, "service");
+        Intrinsics.checkNotNullParameter(stateHolder, "stateHolder");
+        Intrinsics.checkNotNullParameter(stringRetriever, "stringRetriever");
+        Intrinsics.checkNotNullParameter(companyAttributes, "companyAttributes");
         this.service = service;
         this.stateHolder = stateHolder;
         this.stringRetriever = stringRetriever;
@@ -60,8 +61,8 @@ public final class SubmitCallback implements CallResultHandler, LifecycleListene
         // The body must be a list whose elements are lists; each inner list becomes one question
         // item.
         Iterable questions = (List) body;
-        j.e(call, "call");
-        j.e(questions, "body");
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(questions, "body");
         int minLength = this.companyAttributes.getInt("consumerAuthentication.security.answer.length.min", 1);
         int maxLength = this.companyAttributes.getInt("consumerAuthentication.security.answer.length.max", 256);
         String validationPattern = this.companyAttributes.getString2("consumerAuthentication.security.answer.pattern", ".*");
@@ -74,7 +75,7 @@ public final class SubmitCallback implements CallResultHandler, LifecycleListene
             // Compiled per question from the same setting. A malformed pattern throws
             // PatternSyntaxException, and nothing is published.
             Pattern pattern = Pattern.compile(validationPattern);
-            j.d(pattern, "Pattern.compile(validationPattern)");
+            Intrinsics.checkNotNullExpressionValue(pattern, "Pattern.compile(validationPattern)");
             // With the default limits, the min message gets minLength "1" and the max message gets
             // maxLength "256".
             List minArgs = CollectionUtils.listOf(new StringArgument("minLength", String.valueOf(minLength)));
@@ -85,31 +86,31 @@ public final class SubmitCallback implements CallResultHandler, LifecycleListene
             list.add(new SecurityQuestionItemViewFactory(question, null, null, minLength, maxLength, pattern, min, max, patternMessage, 6));
         }
 
-        List headerItems = z1.p.g.u(z1.p.g.v(CollectionUtils.listOf(LogoItemFactory.INSTANCE), TopSpaceItemFactory.INSTANCE), list);
+        List headerItems = CollectionsKt.plus(CollectionsKt.plus(CollectionUtils.listOf(LogoItemFactory.INSTANCE), TopSpaceItemFactory.INSTANCE), list);
         StringArgument[] strArgs = new StringArgument[2];
         strArgs[0] = new StringArgument("minLength", String.valueOf(minLength));
         strArgs[1] = new StringArgument("maxLength", String.valueOf(maxLength));
-        List descriptionArgs = z1.p.g.o(strArgs);
+        List descriptionArgs = CollectionsKt.listOf(strArgs);
         String first = ((LocalizedStringRetriever) this.stringRetriever).getString("credentials.security-question.pattern-description", descriptionArgs);
-        List columnItems = z1.p.g.v(z1.p.g.v(headerItems, new PatternDescriptionItemFactory(first)), ExpandingSpaceItemFactory.INSTANCE);
+        List columnItems = CollectionsKt.plus(CollectionsKt.plus(headerItems, new PatternDescriptionItemFactory(first)), ExpandingSpaceItemFactory.INSTANCE);
         // The submit item receives the same list object that holds the question items.
         List btnFactory = CollectionUtils.listOf(new SubmitViewFactory(list));
-        List items = z1.p.g.v(columnItems, new ElevationItemFactory(btnFactory));
+        List items = CollectionsKt.plus(columnItems, new ElevationItemFactory(btnFactory));
         // Published once, after every item is built.
         this.stateHolder.relay.accept(items);
     }
 
     @Override
     public void onError(NetworkCall call, String message) {
-        j.e(call, "call");
-        j.e(message, "message");
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(message, "message");
         // The server's message is shown as is; cancellation uses a localized text instead.
         this.showError(message);
     }
 
     @Override
     public void onCancelled(NetworkCall call) {
-        j.e(call, "call");
+        Intrinsics.checkNotNullParameter(call, "call");
         this.showError(StateBindingsKt.getString(this.stringRetriever, "credentials.security-question.failed-to-load", null, 2, null));
     }
 
@@ -127,7 +128,7 @@ public final class SubmitCallback implements CallResultHandler, LifecycleListene
         }
         // 3 & 2 is 2, so loadingFlag is always true.
         boolean loadingFlag = (3 & 2) == 0 ? false : defaultFlag;
-        j.e(loadingText, "loadingText");
+        Intrinsics.checkNotNullParameter(loadingText, "loadingText");
         List items = CollectionUtils.listOf(new LoadingItemViewFactory(loadingText, loadingFlag));
         holder.relay.accept(items);
     }
@@ -142,7 +143,7 @@ public final class SubmitCallback implements CallResultHandler, LifecycleListene
     public final void showError(String failedToLoadText) {
         StateHolder holder = this.stateHolder;
         DispatchLambda retryAction = new DispatchLambda(22, this);
-        j.e(failedToLoadText, "failedToLoadText");
+        Intrinsics.checkNotNullParameter(failedToLoadText, "failedToLoadText");
         List items = CollectionUtils.listOf(new FailedToLoadItemViewFactory(failedToLoadText, retryAction, true));
         holder.relay.accept(items);
     }

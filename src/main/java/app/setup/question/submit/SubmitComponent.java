@@ -8,19 +8,22 @@ import app.component.ScreenComponent;
 import app.state.StateHolder;
 import app.strings.StringRetriever;
 
-import e2.p1;
+import com.jakewharton.rxrelay2.PublishRelay;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
+import dagger.internal.DoubleCheck;
 
 public final class SubmitComponent {
-    public y1.a.a<t1.k.a.e<SecurityQuestionItemViewFactory>> publishRelayProvider;
-    public y1.a.a<StateHolder<List<ItemViewFactory<?>>>> itemsStateHolderProvider;
+    public Provider<PublishRelay<SecurityQuestionItemViewFactory>> publishRelayProvider;
+    public Provider<StateHolder<List<ItemViewFactory<?>>>> itemsStateHolderProvider;
     public final ScreenComponent parentComponent;
-    public y1.a.a<PostLoginNavigator> loginFlowProvider;
-    public y1.a.a<SecurityQuestionsApi> securityQuestionsApiProvider;
+    public Provider<PostLoginNavigator> loginFlowProvider;
+    public Provider<SecurityQuestionsApi> securityQuestionsApiProvider;
     public final LoginFlowModule loginFlowModule;
-    public y1.a.a<MfaEnrollPrompt> mfaEnrollPromptProvider;
-    public y1.a.a<StringRetriever> stringRetrieverProvider;
-    public y1.a.a<p1> schedulersProvider;
-    public y1.a.a<StateHolder<SubmitState>> resultStateHolderProvider;
+    public Provider<MfaEnrollPrompt> mfaEnrollPromptProvider;
+    public Provider<StringRetriever> stringRetrieverProvider;
+    public Provider<Retrofit> schedulersProvider;
+    public Provider<StateHolder<SubmitState>> resultStateHolderProvider;
 
     public SubmitComponent(LoginFlowModule module, ScreenComponent parentComponent, SubmitBase base) {
         this.parentComponent = parentComponent;
@@ -31,22 +34,21 @@ public final class SubmitComponent {
         this.stringRetrieverProvider = retrieverProvider;
         LoginFlowProvider flowProvider = new LoginFlowProvider(module);
         this.loginFlowProvider = flowProvider;
-        y1.a.a promptProvider = new MfaEnrollPromptFactory(retrieverProvider, flowProvider);
-        Object uninitialized = w1.a.b.a;
-        this.mfaEnrollPromptProvider = !(promptProvider instanceof w1.a.b) ? new w1.a.b<>(promptProvider) : promptProvider;
+        Provider promptProvider = new MfaEnrollPromptFactory(retrieverProvider, flowProvider);
+        this.mfaEnrollPromptProvider = !(promptProvider instanceof DoubleCheck) ? DoubleCheck.provider(promptProvider) : promptProvider;
         // The items, result and relay providers start from shared static factories and are wrapped
         // here, per component.
-        y1.a.a itemsProvider = EmptyListModule.emptyListFactory;
-        this.itemsStateHolderProvider = !(itemsProvider instanceof w1.a.b) ? new w1.a.b<>(itemsProvider) : itemsProvider;
-        y1.a.a resultProvider = RelayModule.relayFactory;
-        this.resultStateHolderProvider = !(resultProvider instanceof w1.a.b) ? new w1.a.b<>(resultProvider) : resultProvider;
-        y1.a.a relayProvider = PublishRelayModule.publishRelayFactory;
-        this.publishRelayProvider = !(relayProvider instanceof w1.a.b) ? new w1.a.b<>(relayProvider) : relayProvider;
+        Provider itemsProvider = EmptyListModule.emptyListFactory;
+        this.itemsStateHolderProvider = !(itemsProvider instanceof DoubleCheck) ? DoubleCheck.provider(itemsProvider) : itemsProvider;
+        Provider resultProvider = RelayModule.relayFactory;
+        this.resultStateHolderProvider = !(resultProvider instanceof DoubleCheck) ? DoubleCheck.provider(resultProvider) : resultProvider;
+        Provider relayProvider = PublishRelayModule.publishRelayFactory;
+        this.publishRelayProvider = !(relayProvider instanceof DoubleCheck) ? DoubleCheck.provider(relayProvider) : relayProvider;
         // The schedulers provider must exist before RetrofitApiProvider, which receives it. Like
         // the string provider, it is not wrapped.
         ServiceProvider serviceProvider = new ServiceProvider(parentComponent);
         this.schedulersProvider = serviceProvider;
-        y1.a.a apiProvider = new RetrofitApiProvider(serviceProvider);
-        this.securityQuestionsApiProvider = !(apiProvider instanceof w1.a.b) ? new w1.a.b<>(apiProvider) : apiProvider;
+        Provider apiProvider = new RetrofitApiProvider(serviceProvider);
+        this.securityQuestionsApiProvider = !(apiProvider instanceof DoubleCheck) ? DoubleCheck.provider(apiProvider) : apiProvider;
     }
 }

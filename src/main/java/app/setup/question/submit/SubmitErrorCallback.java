@@ -7,7 +7,7 @@ import app.state.StateHolder;
 import app.strings.StringRetriever;
 import app.theme.ActiveButtonLoadingHolder;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles responses of the submit request by publishing a [SubmitState] to the result state holder.
@@ -22,10 +22,10 @@ public final class SubmitErrorCallback implements CallResultHandler {
                                ActiveButtonLoadingHolder activeLoadingButtonHolder,
                                StateHolder<SubmitState> resultStateHolder,
                                StringRetriever stringRetriever) {
-        j.e(service, "service");
-        j.e(activeLoadingButtonHolder, "activeLoadingButtonHolder");
-        j.e(resultStateHolder, "resultStateHolder");
-        j.e(stringRetriever, "stringRetriever");
+        Intrinsics.checkNotNullParameter(service, "service");
+        Intrinsics.checkNotNullParameter(activeLoadingButtonHolder, "activeLoadingButtonHolder");
+        Intrinsics.checkNotNullParameter(resultStateHolder, "resultStateHolder");
+        Intrinsics.checkNotNullParameter(stringRetriever, "stringRetriever");
         this.service = service;
         this.activeLoadingButtonHolder = activeLoadingButtonHolder;
         this.resultStateHolder = resultStateHolder;
@@ -37,7 +37,7 @@ public final class SubmitErrorCallback implements CallResultHandler {
      */
     @Override
     public void onSuccess(NetworkCall call, Object body) {
-        j.e(call, "call");
+        Intrinsics.checkNotNullParameter(call, "call");
         StateHolder<SubmitState> holder = this.resultStateHolder;
         holder.relay.accept(SubmitDone.INSTANCE);
     }
@@ -48,8 +48,8 @@ public final class SubmitErrorCallback implements CallResultHandler {
      */
     @Override
     public void onError(NetworkCall call, String message) {
-        j.e(call, "call");
-        j.e(message, "message");
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(message, "message");
         StateHolder<SubmitState> holder = this.resultStateHolder;
         holder.relay.accept(new SubmitFailed(message));
     }
@@ -59,7 +59,7 @@ public final class SubmitErrorCallback implements CallResultHandler {
      */
     @Override
     public void onCancelled(NetworkCall call) {
-        j.e(call, "call");
+        Intrinsics.checkNotNullParameter(call, "call");
         String message = StateBindingsKt.getString(this.stringRetriever, "credentials.security-question.submit.failed-to-load", null, 2, null);
         StateHolder<SubmitState> holder = this.resultStateHolder;
         holder.relay.accept(new SubmitFailed(message));

@@ -1,6 +1,6 @@
 package app.setup.question.submit;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The submission request failed.
@@ -10,7 +10,7 @@ public final class SubmitFailed extends SubmitState {
 
     public SubmitFailed(String message) {
         super(null);
-        j.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -22,7 +22,7 @@ public final class SubmitFailed extends SubmitState {
         if (this != o) {
             if (o instanceof SubmitFailed) {
                 SubmitFailed other = (SubmitFailed) o;
-                if (j.a(message, other.message)) {
+                if (Intrinsics.areEqual(message, other.message)) {
                     return true;
                 }
             }

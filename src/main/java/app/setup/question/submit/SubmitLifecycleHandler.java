@@ -24,7 +24,7 @@ public final class SubmitLifecycleHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         t1.l.a.c wall = (t1.l.a.c) obj;
-        Intrinsics.e(wall, "wall");
+        Intrinsics.checkNotNullParameter(wall, "wall");
         SubmitComponent component = (SubmitComponent) wall.c;
         SecurityQuestionsApi api = component.apiProvider.get();
         StateHolder questionsState = component.questionsStateProvider.get();

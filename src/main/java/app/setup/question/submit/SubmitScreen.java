@@ -16,7 +16,7 @@ import app.viewholder.BaseViewHolder;
 
 import unnamed.StateLambda;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubmitScreen extends BaseViewHolder {
     public final LinearLayout linearLayout = (LinearLayout) this.findView(R.id.linear_layout);
@@ -31,8 +31,8 @@ public final class SubmitScreen extends BaseViewHolder {
      */
     public SubmitScreen(final View view, SubmitComponent component) {
         super(view);
-        j.e(view, "view");
-        j.e(component, "component");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(component, "component");
 
         ActivityRequester activity = component.parentComponent.getScreenLayoutDependencies();
         Objects.requireNonNull(activity, "Cannot return null from a non-@Nullable component method");
@@ -46,14 +46,14 @@ public final class SubmitScreen extends BaseViewHolder {
         StateHolder items = this.stateHolder;
         // A null holder ends in an exception before anything subscribes.
         if (items == null) {
-            j.k("stateHolder");
+            Intrinsics.throwUninitializedPropertyAccessException("stateHolder");
             throw null;
         }
         // The item list subscription is registered before the result subscription.
         this.subscribe(items.stateObservable, new StateLambda(1, this));
         StateHolder<SubmitState> results = this.resultStateHolder;
         if (results == null) {
-            j.k("resultStateHolder");
+            Intrinsics.throwUninitializedPropertyAccessException("resultStateHolder");
             throw null;
         }
         this.subscribe(results.stateObservable, new ResultStateListener(this, view));

@@ -1,5 +1,7 @@
 package app.setup.question.submit;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * State used when processing submission of a request.
  */
@@ -7,5 +9,5 @@ public abstract class SubmitState {
     /**
      * Base for Done, Failed and Reset; every subclass passes null here.
      */
-    public SubmitState(z1.u.b.g marker) {}
+    public SubmitState(DefaultConstructorMarker marker) {}
 }

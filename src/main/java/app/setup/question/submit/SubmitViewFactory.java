@@ -20,16 +20,16 @@ public final class SubmitViewFactory extends ItemViewFactory {
 
     public SubmitViewFactory(List<SecurityQuestionItemViewFactory> itemViewFactories) {
         super();
-        Intrinsics.e(itemViewFactories, "itemViewFactories");
+        Intrinsics.checkNotNullParameter(itemViewFactories, "itemViewFactories");
         this.itemViewFactories = itemViewFactories;
     }
 
     @Override
     public void bind(Object obj) {
         SubmitViewHolder submitViewHolder = (SubmitViewHolder) obj;
-        Intrinsics.e(submitViewHolder, "presenter");
+        Intrinsics.checkNotNullParameter(submitViewHolder, "presenter");
         List<SecurityQuestionItemViewFactory> list = this.itemViewFactories;
-        Intrinsics.e(list, "itemViewFactories");
+        Intrinsics.checkNotNullParameter(list, "itemViewFactories");
         // Hands over the list itself, not a copy, so later changes to these factories are seen
         // through items.
         submitViewHolder.items = list;
@@ -37,13 +37,13 @@ public final class SubmitViewFactory extends ItemViewFactory {
 
     @Override
     public Object createViewHolder(View view) {
-        Intrinsics.e(view, "itemView");
+        Intrinsics.checkNotNullParameter(view, "itemView");
         return new SubmitViewHolder(view);
     }
 
     @Override
     public int getLayoutRes(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return R.layout.setup_security_questions_submit;
     }
 

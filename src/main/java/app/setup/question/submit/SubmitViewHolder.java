@@ -30,7 +30,7 @@ public final class SubmitViewHolder extends BaseViewHolder {
 
     public SubmitViewHolder(View view) {
         super(view);
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         SubmitComponent submitComponent = t1.l.a.a.a(this.itemView).b(SubmitComponent.class);
         ActivityRequester activityRequester = submitComponent.screenComponent.getScreenLayoutDependencies();
         // Each non-@Nullable getter is checked here, so a missing dependency fails when the row is

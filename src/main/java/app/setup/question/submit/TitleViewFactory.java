@@ -22,12 +22,12 @@ public final class TitleViewFactory extends ItemViewFactory {
 
     @Override
     public void bind(Object obj) {
-        Intrinsics.e((Unit) obj, "presenter");
+        Intrinsics.checkNotNullParameter((Unit) obj, "presenter");
     }
 
     @Override
     public Object createViewHolder(View view) {
-        Intrinsics.e(view, "itemView");
+        Intrinsics.checkNotNullParameter(view, "itemView");
         return Unit.INSTANCE;
     }
 
@@ -42,7 +42,7 @@ public final class TitleViewFactory extends ItemViewFactory {
 
     @Override
     public int getLayoutRes(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return R.layout.setup_security_questions_title;
     }
 

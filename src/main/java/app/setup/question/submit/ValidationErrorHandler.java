@@ -9,7 +9,7 @@ public final class ValidationErrorHandler extends FunctionReferenceImpl implemen
     @Override
     public Object invoke(Object obj) {
         String error = (String) obj;
-        Intrinsics.e(error, "p1");
+        Intrinsics.checkNotNullParameter(error, "p1");
         QuestionViewHolder viewHolder = (QuestionViewHolder) this.receiver;
         // An empty message clears the text and turns error display off; any non-empty message
         // turns it on. Example: "" hides the error.

@@ -1,6 +1,7 @@
 package app.setup.question.submit;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 /**
  * Holds onto a security question item view factory and a relay that will dispatch updates on it.
@@ -13,11 +14,11 @@ public final class ViewUpdateHolder {
      * Pairs one question item with the relay that carries its updates; both fields are final.
      */
     public final SecurityQuestionItemViewFactory viewFactory;
-    public final t1.k.a.e<SecurityQuestionItemViewFactory> updateRelay;
+    public final PublishRelay<SecurityQuestionItemViewFactory> updateRelay;
 
-    public ViewUpdateHolder(SecurityQuestionItemViewFactory viewFactory, t1.k.a.e<SecurityQuestionItemViewFactory> updateRelay) {
-        j.e(viewFactory, "viewFactory");
-        j.e(updateRelay, "updateRelay");
+    public ViewUpdateHolder(SecurityQuestionItemViewFactory viewFactory, PublishRelay<SecurityQuestionItemViewFactory> updateRelay) {
+        Intrinsics.checkNotNullParameter(viewFactory, "viewFactory");
+        Intrinsics.checkNotNullParameter(updateRelay, "updateRelay");
         this.viewFactory = viewFactory;
         this.updateRelay = updateRelay;
     }

@@ -2,8 +2,9 @@ package v1.k.a.logging;
 
 import v1.analytics.api.AnalyticsEvent;
 import v1.analytics.api.AnalyticsListener;
-import t1.i.d.l.d;
-import z1.u.b.j;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 /**
  * Only trackScreen acts. User ids, events and names from trackScreenName are accepted and dropped.
@@ -17,21 +18,21 @@ public final class ActiveScreenTracker implements AnalyticsListener {
 
     @Override // v1.analytics.api.AnalyticsListener
     public void trackEvent(AnalyticsEvent analyticsEvent) {
-        j.e(analyticsEvent, "analyticsEvent");
+        Intrinsics.checkNotNullParameter(analyticsEvent, "analyticsEvent");
     }
 
     @Override // v1.analytics.api.AnalyticsListener
     public void trackScreen(String screenName) {
-        j.e(screenName, "screenName");
+        Intrinsics.checkNotNullParameter(screenName, "screenName");
         // The name is passed as an argument to the "%s" pattern rather than joined into it, so a
         // "%" in the name cannot alter the pattern.
         Object[] args = {screenName};
-        g2.a.b.d.g("ActiveScreen: %s", args);
-        d.a().b("ActiveScreenName", screenName);
+        Timber.i("ActiveScreen: %s", args);
+        FirebaseCrashlytics.getInstance().setCustomKey("ActiveScreenName", screenName);
     }
 
     @Override // v1.analytics.api.AnalyticsListener
     public void trackScreenName(String screenName) {
-        j.e(screenName, "screenName");
+        Intrinsics.checkNotNullParameter(screenName, "screenName");
     }
 }

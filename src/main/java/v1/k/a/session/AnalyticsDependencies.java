@@ -3,7 +3,7 @@ package v1.k.a.session;
 import app.network.session.SessionState;
 import app.profile.UserProfileStore;
 import app.state.StateHolder;
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundles the tracker, profile store and session state holder that SessionStateLogger reads. All
@@ -19,9 +19,9 @@ public final class AnalyticsDependencies {
      * factory passes the arguments in this order.
      */
     public AnalyticsDependencies(CompositeAnalyticsTracker analyticsTracker, UserProfileStore userStore, StateHolder<SessionState> sessionStateHolder) {
-        j.e(analyticsTracker, "analyticsTracker");
-        j.e(userStore, "userStore");
-        j.e(sessionStateHolder, "sessionStateHolder");
+        Intrinsics.checkNotNullParameter(analyticsTracker, "analyticsTracker");
+        Intrinsics.checkNotNullParameter(userStore, "userStore");
+        Intrinsics.checkNotNullParameter(sessionStateHolder, "sessionStateHolder");
         this.analyticsTracker = analyticsTracker;
         this.userStore = userStore;
         this.sessionStateHolder = sessionStateHolder;

@@ -3,23 +3,25 @@ package v1.k.a.session;
 import app.network.session.SessionState;
 import app.profile.UserProfileStore;
 import app.state.StateHolder;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new AnalyticsDependencies on every get(). Each dependency is fetched from its provider
  * at that call, not at construction.
  */
-public final class AnalyticsDependenciesFactory implements w1.a.c {
-    public final y1.a.a<CompositeAnalyticsTracker> trackerProvider;
-    public final y1.a.a<StateHolder<SessionState>> sessionStateHolderProvider;
-    public final y1.a.a<UserProfileStore> userStoreProvider;
+public final class AnalyticsDependenciesFactory implements Factory {
+    public final Provider<CompositeAnalyticsTracker> trackerProvider;
+    public final Provider<StateHolder<SessionState>> sessionStateHolderProvider;
+    public final Provider<UserProfileStore> userStoreProvider;
 
-    public AnalyticsDependenciesFactory(y1.a.a<CompositeAnalyticsTracker> trackerProvider, y1.a.a<UserProfileStore> userStoreProvider, y1.a.a<StateHolder<SessionState>> sessionStateHolderProvider) {
+    public AnalyticsDependenciesFactory(Provider<CompositeAnalyticsTracker> trackerProvider, Provider<UserProfileStore> userStoreProvider, Provider<StateHolder<SessionState>> sessionStateHolderProvider) {
         this.trackerProvider = trackerProvider;
         this.userStoreProvider = userStoreProvider;
         this.sessionStateHolderProvider = sessionStateHolderProvider;
     }
 
-    @Override // y1.a.a
+    @Override // Provider
     public Object get() {
         CompositeAnalyticsTracker compositeAnalyticsTracker = this.trackerProvider.get();
         UserProfileStore userProfileStore = this.userStoreProvider.get();

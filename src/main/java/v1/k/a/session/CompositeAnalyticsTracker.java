@@ -4,7 +4,7 @@ import java.util.Set;
 
 import v1.analytics.api.AnalyticsEvent;
 import v1.analytics.api.AnalyticsListener;
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards each call to every listener in the set, in the set's iteration order. An empty set
@@ -14,13 +14,13 @@ public final class CompositeAnalyticsTracker implements AnalyticsListener {
     public final Set<AnalyticsListener> trackers;
 
     public CompositeAnalyticsTracker(Set<AnalyticsListener> trackers) {
-        j.e(trackers, "trackers");
+        Intrinsics.checkNotNullParameter(trackers, "trackers");
         this.trackers = trackers;
     }
 
     @Override // v1.analytics.api.AnalyticsListener
     public void setUserId(String userId) {
-        // The id is passed on without a j.e call, unlike the other methods. A listener that throws
+        // The id is passed on without an Intrinsics.checkNotNullParameter call, unlike the other methods. A listener that throws
         // stops delivery to the listeners after it.
         for (AnalyticsListener analyticsListener : this.trackers) {
             analyticsListener.setUserId(userId);
@@ -29,7 +29,7 @@ public final class CompositeAnalyticsTracker implements AnalyticsListener {
 
     @Override // v1.analytics.api.AnalyticsListener
     public void trackEvent(AnalyticsEvent analyticsEvent) {
-        j.e(analyticsEvent, "analyticsEvent");
+        Intrinsics.checkNotNullParameter(analyticsEvent, "analyticsEvent");
         for (AnalyticsListener analyticsListener : this.trackers) {
             analyticsListener.trackEvent(analyticsEvent);
         }
@@ -37,7 +37,7 @@ public final class CompositeAnalyticsTracker implements AnalyticsListener {
 
     @Override // v1.analytics.api.AnalyticsListener
     public void trackScreen(String screenName) {
-        j.e(screenName, "screenName");
+        Intrinsics.checkNotNullParameter(screenName, "screenName");
         for (AnalyticsListener analyticsListener : this.trackers) {
             analyticsListener.trackScreen(screenName);
         }
@@ -45,7 +45,7 @@ public final class CompositeAnalyticsTracker implements AnalyticsListener {
 
     @Override // v1.analytics.api.AnalyticsListener
     public void trackScreenName(String screenName) {
-        j.e(screenName, "screenName");
+        Intrinsics.checkNotNullParameter(screenName, "screenName");
         for (AnalyticsListener analyticsListener : this.trackers) {
             analyticsListener.trackScreenName(screenName);
         }

@@ -3,19 +3,21 @@ package v1.k.a.session;
 import java.util.Set;
 
 import v1.analytics.api.AnalyticsListener;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new CompositeAnalyticsTracker on each get(), wrapping whatever listener set the
  * provider returns at that call.
  */
-public final class CompositeAnalyticsTrackerFactory implements w1.a.c {
-    public final y1.a.a<Set<AnalyticsListener>> trackersProvider;
+public final class CompositeAnalyticsTrackerFactory implements Factory {
+    public final Provider<Set<AnalyticsListener>> trackersProvider;
 
-    public CompositeAnalyticsTrackerFactory(y1.a.a<Set<AnalyticsListener>> trackersProvider) {
+    public CompositeAnalyticsTrackerFactory(Provider<Set<AnalyticsListener>> trackersProvider) {
         this.trackersProvider = trackersProvider;
     }
 
-    @Override // y1.a.a
+    @Override // Provider
     public Object get() {
         Set<AnalyticsListener> set = this.trackersProvider.get();
         return new CompositeAnalyticsTracker(set);

@@ -20,7 +20,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import s1.b.c.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import vendor.capture.workflow.ux.core.FragmentHelper;
 import vendor.capture.workflow.ux.core.ui.fragments.CaptureFragment;
@@ -31,7 +31,7 @@ import vendor.capture.workflow.ux.core.ui.screens.ResultListener;
 import vendor.capture.workflow.ux.core.ui.screens.FlowListener;
 import vendor.capture.workflow.ux.core.presenter.WorkflowController;
 
-public class TcfMiSnapWorkflowActivity_UX2 extends m
+public class TcfMiSnapWorkflowActivity_UX2 extends AppCompatActivity
         implements ScanListener.Callback, OverlayListener.Callback, ErrorListener.Callback,
         ResultListener.Callback, CaptureFragment.FragmentInteractionListener, FlowListener.Callback {
 

@@ -2,9 +2,10 @@ package t1.g.a.a.cct;
 
 import android.util.Log;
 
-import t1.i.a.a.h.c;
-import t1.i.a.a.h.e;
-import t1.i.a.a.h.f;
+import com.google.android.datatransport.cct.CctTransportBackend;
+import com.google.android.datatransport.runtime.retries.Function;
+import com.google.android.datatransport.runtime.retries.RetryStrategy;
+
 import vendor.common.util.strings.JsonUtils;
 
 public abstract class TransportUtils {
@@ -32,26 +33,26 @@ public abstract class TransportUtils {
   }
 
   // Repeats the request while the response carries a redirect URL, at most followRedirects times.
-  public static <TInput, TResult, TException extends Throwable> TResult followRedirects(int followRedirects, TInput tinput, c<TInput, TResult, TException> throwingFunction, t1.i.a.a.i.v.a<TInput, TResult> responseHandler) {
+  public static <TInput, TResult, TException extends Throwable> TResult followRedirects(int followRedirects, TInput tinput, Function<TInput, TResult, TException> throwingFunction, RetryStrategy<TInput, TResult> responseHandler) throws TException {
 
     // With a limit below 1 the request runs once and any redirect in the response is returned
     // unfollowed.
     if (followRedirects < 1) {
-      return throwingFunction.a(tinput);
+      return throwingFunction.apply(tinput);
     }
     TInput tinput2 = tinput;
 
     while (true) {
 
-      TResult tResult = throwingFunction.a(tinput2);
-      // Requests must be e instances and responses f instances, or these casts throw
+      TResult tResult = throwingFunction.apply(tinput2);
+      // Requests must be HttpRequest and responses HttpResponse instances, or these casts throw
       // ClassCastException.
-      e httpRequest = (e) tinput2;
-      if (((f) tResult).b != null) {
+      CctTransportBackend.HttpRequest httpRequest = (CctTransportBackend.HttpRequest) tinput2;
+      if (((CctTransportBackend.HttpResponse) tResult).redirectUrl != null) {
 
-        logDebug("CctTransportBackend", "Following redirect to: %s", ((f) tResult).b);
-        // The new request keeps the old request's b and c fields; only the target is replaced.
-        tinput2 = (TInput) new e(((f) tResult).b, httpRequest.b, httpRequest.c);
+        logDebug("CctTransportBackend", "Following redirect to: %s", ((CctTransportBackend.HttpResponse) tResult).redirectUrl);
+        // The new request keeps the old request's body and API key; only the target is replaced.
+        tinput2 = (TInput) new CctTransportBackend.HttpRequest(((CctTransportBackend.HttpResponse) tResult).redirectUrl, httpRequest.requestBody, httpRequest.apiKey);
       } else {
         tinput2 = null;
       }

@@ -17,20 +17,20 @@ public class AnimationListener implements ValueAnimator.AnimatorUpdateListener, 
 
   @Override
   public void onAnimationEnd(Animator animation) {
-    // ValueAnimator.cancel also calls onAnimationEnd, so t() and the handle's c() run when
+    // ValueAnimator.cancel also calls onAnimationEnd, so loadPages() and hideDelayed() run when
     // stopAnimation interrupts too.
-    controller.pdfView.t();
+    controller.pdfView.loadPages();
     // The scroll handle is optional.
     if (controller.pdfView.getScrollHandle() != null) {
-      controller.pdfView.getScrollHandle().c();
+      controller.pdfView.getScrollHandle().hideDelayed();
     }
   }
 
   @Override
   public void onAnimationUpdate(ValueAnimator animator) {
-    // Each frame passes the animated value and the fixed target point to x; a new PointF is built
+    // Each frame passes the value and the fixed target point to zoomCenteredTo, a new PointF
     // per frame.
-    controller.pdfView.x(((Float) animator.getAnimatedValue()).floatValue(), new PointF(targetX, targetY));
+    controller.pdfView.zoomCenteredTo(((Float) animator.getAnimatedValue()).floatValue(), new PointF(targetX, targetY));
   }
 
   @Override

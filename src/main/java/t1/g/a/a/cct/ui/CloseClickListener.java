@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.fiserv.dps.mobile.sdk.activity.ScanQRActivity;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that finishes the scanner activity it was built with.
@@ -21,7 +21,7 @@ public final class CloseClickListener implements View.OnClickListener {
   public final void onClick(View view) {
     Activity scanQRActivity = this.activity;
     int i = ScanQRActivity.requestCode;
-    j.e(scanQRActivity, "this$0");
+    Intrinsics.checkNotNullParameter(scanQRActivity, "this$0");
     // No result is set here before finishing.
     scanQRActivity.finish();
   }

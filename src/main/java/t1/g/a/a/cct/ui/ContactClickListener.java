@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.fiserv.dps.mobile.sdk.activity.ContactDetailActivity;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactClickListener implements View.OnClickListener {
   public final ContactDetailActivity contactDetailActivity;
@@ -18,7 +18,7 @@ public final class ContactClickListener implements View.OnClickListener {
     ContactDetailActivity contactDetailActivity = this.contactDetailActivity;
     int i = ContactDetailActivity.requestCode;
 
-    j.e(contactDetailActivity, "this$0");
+    Intrinsics.checkNotNullParameter(contactDetailActivity, "this$0");
     // Every click reports 0 and an empty string through returnResult, whatever view was clicked.
     contactDetailActivity.returnResult(0, "");
   }

@@ -6,7 +6,7 @@ import com.fiserv.dps.mobile.sdk.activity.ScanQRActivity;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 import com.synovus.mobilebanking.R;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TorchClickListener implements View.OnClickListener {
   public final ScanQRActivity scanQRActivity;
@@ -19,27 +19,23 @@ public final class TorchClickListener implements View.OnClickListener {
   public final void onClick(View view) {
     ScanQRActivity scanQRActivity = this.scanQRActivity;
     int i = ScanQRActivity.requestCode;
-    j.e(scanQRActivity, "this$0");
+    Intrinsics.checkNotNullParameter(scanQRActivity, "this$0");
     // torchOn is the only record of the torch state and is flipped before the view changes.
     if (scanQRActivity.torchOn) {
       scanQRActivity.torchOn = false;
       // The scanner view is looked up by id on every click rather than kept.
       View findViewById = scanQRActivity.findViewById(R.id.barcode_scanner);
-      j.c(findViewById);
+      Intrinsics.checkNotNull(findViewById);
       DecoratedBarcodeView decoratedBarcodeView = (DecoratedBarcodeView) findViewById;
-      // Switching off sets the torch on a_3 directly, then calls d only when it is set.
-      decoratedBarcodeView.a_3.setTorch(false);
-      DecoratedBarcodeView.a listener = decoratedBarcodeView.d;
-      if (listener != null) {
-        listener.a();
-        return;
-      }
+      // Switching off goes through the view's setTorchOff, which tells its torch listener only
+      // when one is set.
+      decoratedBarcodeView.setTorchOff();
       return;
     }
     scanQRActivity.torchOn = true;
     View findViewById2 = scanQRActivity.findViewById(R.id.barcode_scanner);
-    // Switching on goes through the view's b() instead.
-    j.c(findViewById2);
-    ((DecoratedBarcodeView) findViewById2).b();
+    // Switching on goes through the view's setTorchOn instead.
+    Intrinsics.checkNotNull(findViewById2);
+    ((DecoratedBarcodeView) findViewById2).setTorchOn();
   }
 }

@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.webview.bridge.BridgeViewFragment;
 import t1.g.a.a.cct.web.config.WebConfig;
 
-import z1.u.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DefaultWebActivity extends BridgeViewFragment {
   public DefaultWebActivity() {
@@ -14,7 +14,7 @@ public final class DefaultWebActivity extends BridgeViewFragment {
   public DefaultWebActivity(Activity activity, WebConfig webConfig) {
     // Always passes false as the third argument of the base constructor.
     super(activity, webConfig, false);
-    j.e(activity, "activity");
-    j.e(webConfig, "config");
+    Intrinsics.checkNotNullParameter(activity, "activity");
+    Intrinsics.checkNotNullParameter(webConfig, "config");
   }
 }

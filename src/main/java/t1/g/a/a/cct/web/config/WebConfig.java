@@ -3,8 +3,8 @@ package t1.g.a.a.cct.web.config;
 import java.util.ArrayList;
 import java.util.Map;
 
-import z1.p.g;
-import z1.u.b.j;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebConfig {
   public String ssoKey;
@@ -23,10 +23,10 @@ public final class WebConfig {
     if ((i & 1) != 0) {
       str = "";
     }
-    j.e(str2, "baseURL");
-    j.e(str3, "institutionId");
-    j.e(str4, "product");
-    j.e(str5, "ssoKey");
+    Intrinsics.checkNotNullParameter(str2, "baseURL");
+    Intrinsics.checkNotNullParameter(str3, "institutionId");
+    Intrinsics.checkNotNullParameter(str4, "product");
+    Intrinsics.checkNotNullParameter(str5, "ssoKey");
     if ((i & 32) != 0) {
     }
     if ((i & 64) != 0) {
@@ -42,8 +42,8 @@ public final class WebConfig {
     this.prefix = "";
     this.query = "";
     this.institution = "";
-    j.c(str);
-    j.e(str, "<set-?>");
+    Intrinsics.checkNotNull(str);
+    Intrinsics.checkNotNullParameter(str, "<set-?>");
     this.prefix = str;
     setUrl(str2);
     // url is rebuilt in steps, each reading the previous value. The base must not already carry a
@@ -54,12 +54,12 @@ public final class WebConfig {
 
       String str6 = url;
       ArrayList<String> arrayList = new ArrayList<>(0);
-      setUrl(j.i(str6, g.m(arrayList, "&", "&", null, 0, null, null, 60)));
+      setUrl(Intrinsics.stringPlus(str6, CollectionsKt.joinToString(arrayList, "&", "&", "", -1, "...", null)));
     }
   }
 
   public void setUrl(String str) {
-    j.e(str, "<set-?>");
+    Intrinsics.checkNotNullParameter(str, "<set-?>");
     this.url = str;
   }
 }

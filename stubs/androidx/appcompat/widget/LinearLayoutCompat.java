@@ -1,0 +1,12 @@
+// Stand-in for AndroidX AppCompat's LinearLayoutCompat (androidx.appcompat.widget), thin over the platform LinearLayout.
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+public class LinearLayoutCompat extends LinearLayout {
+    public LinearLayoutCompat(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Play services' SafetyNetApi: holds the reCAPTCHA answer type.
+package com.google.android.gms.safetynet;
+
+public interface SafetyNetApi {
+    class RecaptchaTokenResponse {
+        private final String tokenResult;
+
+        public RecaptchaTokenResponse(String tokenResult) {
+            this.tokenResult = tokenResult;
+        }
+
+        public String getTokenResult() {
+            return tokenResult;
+        }
+    }
+}
