@@ -4,6 +4,7 @@ import android.app.Application;
 
 import app.di3.MainThreadScheduler;
 import app.ui.webview.CollectionUtils;
+import io.reactivex.android.plugins.RxAndroidPlugins;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +32,7 @@ public final class ApplicationInitializer extends Lambda implements Function1 {
                 throw null;
             }
             Intrinsics.checkNotNullParameter((Application) obj, "it");
-            CollectionUtils.initializer = MainThreadScheduler.INSTANCE;
+            RxAndroidPlugins.setInitMainThreadSchedulerHandler(MainThreadScheduler.INSTANCE);
             return Unit.INSTANCE;
         }
         Intrinsics.checkNotNullParameter((Application) obj, "it");

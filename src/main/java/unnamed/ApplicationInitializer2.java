@@ -25,12 +25,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import timber.log.Timber;
 import v1.k.a.logging.CrashlyticsLogger;
-import app.startup.initializers.profile.SelectedProfileConsumer;
-import app.startup.initializers.profile.SelectedProfileObserver;
+import v1.k.a.session.SessionStateLogger;
+import v1.k.a.session.AnalyticsDependencies;
 import app.session.timeout.ActivityWindowCallbackInstaller;
-import app.startup.initializers.session.SessionTimeoutConsumer;
-import app.startup.initializers.session.SessionTimeoutObserver;
-import app.startup.initializers.session.WarningStateConsumer;
+import app.session.timeout.SessionEventHandler;
+import app.session.timeout.SessionTimeoutContext;
+import app.session.timeout.SessionWarningPresenter;
 
 import java.util.List;
 import java.util.Objects;
@@ -50,10 +50,10 @@ public final class ApplicationInitializer2 extends Lambda implements Function1 {
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter((Application) o, "it");
-                SelectedProfileObserver observer = (SelectedProfileObserver) this.target;
+                AnalyticsDependencies observer = (AnalyticsDependencies) this.target;
                 CompositeDisposable disposables = new CompositeDisposable();
                 Observable selectedProfile = observer.userStore.selectedProfile;
-                SelectedProfileConsumer profileConsumer = new SelectedProfileConsumer<>(observer);
+                SessionStateLogger profileConsumer = new SessionStateLogger<>(observer);
                 Consumer<Throwable> onError = Functions.ON_ERROR_MISSING;
                 Action onComplete = Functions.EMPTY_ACTION;
                 Consumer<Object> onSubscribe = Functions.emptyConsumer();
@@ -87,7 +87,7 @@ public final class ApplicationInitializer2 extends Lambda implements Function1 {
             }
             case 4: {
                 Intrinsics.checkNotNullParameter((Application) o, "it");
-                SessionTimeoutObserver observer = (SessionTimeoutObserver) this.target;
+                SessionTimeoutContext observer = (SessionTimeoutContext) this.target;
                 CompositeDisposable disposables = observer.disposables;
                 Observable sessionState = observer.sessionStateHolder.state;
                 Objects.requireNonNull(sessionState);
@@ -100,11 +100,11 @@ public final class ApplicationInitializer2 extends Lambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(sessionSubscription, "sessionStateHolder.state\u2026)\n            }\n        }");
                 DepositViewsKt.addTo(disposables, sessionSubscription);
                 CompositeDisposable warningDisposables = observer.disposables;
-                Disposable warningSubscription = observer.warningStateHolder.state.subscribe(new WarningStateConsumer<>(observer), onError, onComplete, onSubscribe);
+                Disposable warningSubscription = observer.warningStateHolder.state.subscribe(new SessionWarningPresenter<>(observer), onError, onComplete, onSubscribe);
                 Intrinsics.checkNotNullExpressionValue(warningSubscription, "warningStateHolder.state\u2026)\n            }\n        }");
                 DepositViewsKt.addTo(warningDisposables, warningSubscription);
                 CompositeDisposable timeoutDisposables = observer.disposables;
-                Disposable timeoutSubscription = observer.sessionTimeoutStateHandler.timeoutEvents.subscribe(new SessionTimeoutConsumer<>(observer), onError, onComplete, onSubscribe);
+                Disposable timeoutSubscription = observer.sessionTimeoutStateHandler.timeoutStateObservable.subscribe(new SessionEventHandler<>(observer), onError, onComplete, onSubscribe);
                 Intrinsics.checkNotNullExpressionValue(timeoutSubscription, "sessionTimeoutStateHandl\u2026}\n            }\n        }");
                 DepositViewsKt.addTo(timeoutDisposables, timeoutSubscription);
                 return Unit.INSTANCE;
@@ -121,7 +121,7 @@ public final class ApplicationInitializer2 extends Lambda implements Function1 {
                 // Plants the Crashlytics tree into Timber's forest.
                 CrashlyticsLogger tree = CrashlyticsLogger.INSTANCE;
                 Timber.plant(tree);
-                FirebaseCrashlytics.getInstance().setCustomKey("uuid", ((DeviceIdProvider) this.target).getDeviceId());
+                FirebaseCrashlytics.getInstance().setCustomKey("uuid", ((DeviceIdProvider) this.target).getOrCreateUuid());
                 return Unit.INSTANCE;
             }
             case 7: {

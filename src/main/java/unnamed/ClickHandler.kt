@@ -226,7 +226,7 @@ class ClickHandler(private val javaClass: Int, private val target: Any) : Lambda
                 val sessionDependencies = sessionWarningDialog2.dependencies
                 // Hides the warning and records user activity in place of ending the session.
                 sessionDependencies.warningStateHolder.relay.accept(WarningHidden)
-                (sessionDependencies.userInteraction as SessionActivityTracker).onUserActivity()
+                (sessionDependencies.userInteraction as SessionActivityTracker).recordActivity()
             }
             9 -> {
                 (target as LogoutDialogFactory).sessionStateHolder.relay.accept(IdleSessionState)
@@ -584,10 +584,10 @@ class ClickHandler(private val javaClass: Int, private val target: Any) : Lambda
                 }
             }
             41 -> {
-                (target as FailedToLoadViewHolder).retry()
+                (target as Function0<*>).invoke()
             }
             42 -> {
-                (target as FailedToLoadViewHolder).retry()
+                (target as Function0<*>).invoke()
             }
             43 -> {
                 val setupBackInterceptor = target as SetupBackInterceptor

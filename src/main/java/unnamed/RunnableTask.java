@@ -28,7 +28,7 @@ public final class RunnableTask implements Runnable {
             return;
         }
 
-        DebouncedClickListener.clickInProgress = false;
+        DebouncedClickListener.blocked = false;
     }
 
     public RunnableTask(final int kind) {

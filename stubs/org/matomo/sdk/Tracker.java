@@ -1,5 +1,14 @@
-// Stand-in for the Matomo SDK's Tracker: keeps every tracked event in memory instead of sending it to the tracking URL.
+// Stand-in for the Matomo SDK's Tracker: keeps every tracked event in memory and sends it, on one background
+// thread, as a form POST (idsite, rec=1 and the event's parameters) to the tracking URL.
 package org.matomo.sdk;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -41,6 +50,40 @@ public class Tracker {
             }
         }
         trackedEvents.add(trackMe);
+        final Map<String, String> hit = trackMe.toMap();
+        hit.put("idsite", String.valueOf(config.getSiteId()));
+        hit.put("rec", "1");
+        DISPATCHER.execute(new Runnable() {
+            @Override
+            public void run() {
+                send(hit);
+            }
+        });
         return this;
+    }
+
+    private static final ExecutorService DISPATCHER = Executors.newSingleThreadExecutor();
+
+    private void send(Map<String, String> hit) {
+        StringBuilder form = new StringBuilder();
+        try {
+            for (Map.Entry<String, String> entry : hit.entrySet()) {
+                if (form.length() > 0) {
+                    form.append('&');
+                }
+                form.append(URLEncoder.encode(entry.getKey(), "UTF-8")).append('=').append(URLEncoder.encode(entry.getValue(), "UTF-8"));
+            }
+            HttpURLConnection connection = (HttpURLConnection) new URL(getAPIUrl()).openConnection();
+            connection.setRequestMethod("POST");
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            OutputStream out = connection.getOutputStream();
+            out.write(form.toString().getBytes("UTF-8"));
+            out.close();
+            connection.getResponseCode();
+            connection.disconnect();
+        } catch (IOException e) {
+            // Like the SDK, a hit that cannot be sent is dropped.
+        }
     }
 }

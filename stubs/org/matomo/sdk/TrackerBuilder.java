@@ -4,15 +4,21 @@ package org.matomo.sdk;
 public class TrackerBuilder {
     private final String apiUrl;
     private final String trackerName;
+    private final int siteId;
     private String applicationBaseUrl;
 
     public TrackerBuilder(String apiUrl, int siteId, String trackerName) {
         this.apiUrl = apiUrl;
         this.trackerName = trackerName;
+        this.siteId = siteId;
     }
 
     public String getApiUrl() {
         return apiUrl;
+    }
+
+    public int getSiteId() {
+        return siteId;
     }
 
     public String getTrackerName() {

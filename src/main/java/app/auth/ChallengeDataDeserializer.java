@@ -23,7 +23,7 @@ public final class ChallengeDataDeserializer implements t1.l.b.b.JsonDeserialize
     }
 
     @Override
-    public Class<?> handledType()
+    public Class<?> c()
     {
         Class returnClass = ChallengeResponse.class;
         return returnClass;

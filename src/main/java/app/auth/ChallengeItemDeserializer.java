@@ -2,7 +2,6 @@ package app.auth;
 
 import app.challenge.model.ChallengeItem;
 import app.auth.challenge.ChallengeItemTransformer;
-import com.android.tools.r8.GeneratedOutlineSupport;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
@@ -22,7 +21,7 @@ public final class ChallengeItemDeserializer implements t1.l.b.b.JsonDeserialize
     public Object deserialize(JsonParser jp, t1.l.b.b.DeserializationContext deserializerFactory) {
         try {
             // The input must begin with an object; anything else throws IOException.
-            if (GeneratedOutlineSupport.R(jp, "jp", deserializerFactory, "deserializerFactory") != JsonToken.START_OBJECT) {
+            if (t1.b.a.a.a.R(jp, "jp", deserializerFactory, "deserializerFactory") != JsonToken.START_OBJECT) {
                 throw new IOException("Expected data to start with an Object");
             }
 

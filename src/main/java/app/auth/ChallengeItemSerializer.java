@@ -7,7 +7,7 @@ public final class ChallengeItemSerializer implements t1.l.b.b.JsonSerializer {
     public static final ChallengeItemSerializer INSTANCE = new ChallengeItemSerializer();
 
     @Override
-    public void serialize(Object o, JsonGenerator jg, t1.l.b.b.JsonFactory serializerFactory) {
+    public void a(Object o, JsonGenerator jg, t1.l.b.b.JsonFactory serializerFactory) {
         try {
             // Any object that is not a ChallengeItem fails the cast. Writes an object holding
             // "identifier" and "value". The item writes its own value, so the shape of "value" depends

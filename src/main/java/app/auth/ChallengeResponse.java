@@ -6,7 +6,6 @@ import java.util.Objects;
 import v1.e.authaction.AuthAction;
 import app.challenge.model.ChallengeItem;
 import v1.e.title.TitleModel;
-import com.android.tools.r8.GeneratedOutlineSupport;
 import t1.l.b.b.DeserializeWith;
 import kotlin.jvm.internal.Intrinsics;
 import com.fasterxml.jackson.databind.node.ObjectNode;
@@ -116,7 +115,7 @@ public final class ChallengeResponse {
     public String toString() {
         // Output lists every field, for example ChallengeResponse(items=[...], actions=[...],
         // isAuthenticated=false, token=null, ...).
-        StringBuilder sb = GeneratedOutlineSupport.D("ChallengeResponse(items=");
+        StringBuilder sb = t1.b.a.a.a.D("ChallengeResponse(items=");
         sb.append(this.items);
         sb.append(", actions=");
         sb.append(this.actions);

@@ -7,7 +7,6 @@ import app.state.StateHolder;
 import app.strings.StringRetriever;
 import app.theme.ActiveButtonLoadingHolder;
 import app.dialog.ErrorDialogFactory;
-import shared.util.JsonUtils;
 import io.reactivex.disposables.CompositeDisposable;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -70,7 +69,7 @@ public final class ErrorOnlyCallback implements CallResultHandler {
 		// pendingCall.code(). When it is absent, login.genericError is used.
 		if ((pendingCall != null ? Integer.valueOf(pendingCall.code()) : null) != null) {
 			StringBuilder builder = new StringBuilder();
-			JsonUtils.appendString(this.stringRetriever, "app.error.generic.error.code", null, 2, null, builder, " 2001");
+			t1.b.a.a.a.K(this.stringRetriever, "app.error.generic.error.code", null, 2, null, builder, " 2001");
 			Response<Unit> pendingCall2 = call.pendingCall;
 			builder.append(pendingCall2 != null ? Integer.valueOf(pendingCall2.code()) : code);
 			errorMessage = builder.toString();

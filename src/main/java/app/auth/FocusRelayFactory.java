@@ -1,12 +1,11 @@
 package app.auth;
 
-import shared.util.JsonUtils;
 import dagger.internal.Factory;
 
 public final class FocusRelayFactory implements Factory {
   @Override
   public Object get() {
     // Each call returns the result of a new JsonUtils.createRelay call. Nothing is cached.
-    return JsonUtils.createRelay("ChallengeItemValidatorFocusRelay.create()");
+    return t1.b.a.a.a.S("ChallengeItemValidatorFocusRelay.create()");
   }
 }

@@ -7,7 +7,6 @@ import app.state.StateHolder;
 import app.strings.StringRetriever;
 import app.theme.ActiveButtonLoadingHolder;
 import app.dialog.ErrorDialogFactory;
-import com.android.tools.r8.GeneratedOutlineSupport;
 import io.reactivex.disposables.CompositeDisposable;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -75,7 +74,7 @@ public final class LoginCallback implements CallResultHandler {
         // string is used.
         if ((pendingCall != null ? Integer.valueOf(pendingCall.code()) : null) != null) {
             StringBuilder sb = new StringBuilder();
-            GeneratedOutlineSupport.K(this.stringRetriever, "app.error.generic.error.code", null, 2, (Object) null, sb, " 2001");
+            t1.b.a.a.a.K(this.stringRetriever, "app.error.generic.error.code", null, 2, (Object) null, sb, " 2001");
             Response<Unit> currentCall = networkCall.pendingCall;
             sb.append(currentCall != null ? Integer.valueOf(currentCall.code()) : null);
             str = sb.toString();

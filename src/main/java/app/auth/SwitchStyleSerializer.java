@@ -16,12 +16,12 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
  */
 public final class SwitchStyleSerializer implements JsonSerializer, ValueTyped {
     @Override
-    public Class<?> handledType() {
+    public Class<?> c() {
         return ChallengeRequest.class;
     }
 
     @Override
-    public void serialize(Object obj, JsonGenerator jsonGenerator, JsonFactory jsonFactory) {
+    public void a(Object obj, JsonGenerator jsonGenerator, JsonFactory jsonFactory) {
         try {
             ChallengeRequest challengeRequest = (ChallengeRequest) obj;
             Intrinsics.checkNotNullParameter(challengeRequest, "value");
@@ -31,7 +31,7 @@ public final class SwitchStyleSerializer implements JsonSerializer, ValueTyped {
             jsonGenerator.writeStartObject();
             jsonGenerator.writeFieldName("items");
             // items has no null branch and is passed straight to the list serializer.
-            new ListSerializer(ChallengeItemSerializer.INSTANCE).serialize(challengeRequest.items, jsonGenerator, jsonFactory);
+            new ListSerializer(ChallengeItemSerializer.INSTANCE).a(challengeRequest.items, jsonGenerator, jsonFactory);
             String token = challengeRequest.token;
             // The key name is written on both branches, so all four keys always appear. Null values go
             // through G instead of n0.
@@ -54,7 +54,7 @@ public final class SwitchStyleSerializer implements JsonSerializer, ValueTyped {
             if (previousItems != null) {
                 jsonGenerator.writeFieldName("previousItems");
                 // The element serializer is looked up from the factory on every call.
-                new ListSerializer(jsonFactory.serializerFor(ObjectNode.class)).serialize(previousItems, jsonGenerator, jsonFactory);
+                new ListSerializer(jsonFactory.a(ObjectNode.class)).a(previousItems, jsonGenerator, jsonFactory);
             } else {
                 jsonGenerator.writeFieldName("previousItems");
                 jsonGenerator.writeNull();

@@ -2,7 +2,6 @@ package app.auth;
 
 import app.list.ItemViewFactory;
 import java.util.List;
-import shared.util.JsonUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -69,6 +68,6 @@ public final class ViewFactoriesState extends ChallengeState {
 
     @Override
     public String toString() {
-        return JsonUtils.appendAndFinish(JsonUtils.startBuilder("Other(personalAuthViewFactories=").append(this.personalViewFactories).append(", businessAuthViewFactories="), this.businessViewFactories, ")");
+        return t1.b.a.a.a.z(t1.b.a.a.a.D("Other(personalAuthViewFactories=").append(this.personalViewFactories).append(", businessAuthViewFactories="), this.businessViewFactories, ")");
     }
 }

@@ -42,7 +42,7 @@ public final class EnablementOptInResponseDeserializer implements t1.l.b.b.JsonD
     }
 
     @Override
-    public Class<?> handledType() {
+    public Class<?> c() {
         return EnablementOptInResponse.class;
     }
 

@@ -34,7 +34,7 @@ public final class EnablementOptOutResponseDeserializer implements t1.l.b.b.Json
     }
 
     @Override
-    public Class<?> handledType() {
+    public Class<?> c() {
         return EnablementOptOutResponse.class;
     }
 

@@ -39,7 +39,7 @@ public final class UserInfoResponseDeserializer implements t1.l.b.b.JsonDeserial
     }
 
     @Override
-    public Class<?> handledType() {
+    public Class<?> c() {
         return UserInfoResponse.class;
     }
 

@@ -6,7 +6,6 @@ import okio.Buffer;
 import okio.Segment;
 import okio.SegmentPool;
 
-import t1.b.a.a.GeneratedOutlineSupport;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -95,7 +94,7 @@ public abstract class ResourceFilesKt {
                     }
                 }
             }
-            throw new AssertionError(GeneratedOutlineSupport.t(resourceFilePath, " not found"));
+            throw new AssertionError(t1.b.a.a.a.t(resourceFilePath, " not found"));
         } catch (Throwable th) {
             throw rethrow(th);
         }

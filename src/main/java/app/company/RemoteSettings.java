@@ -4,7 +4,6 @@ import melterel.configurationsettings.ConfigurationSettings;
 
 import org.json.JSONObject;
 
-import t1.b.a.a.GeneratedOutlineSupport;
 import com.jakewharton.rxrelay2.PublishRelay;
 import com.jakewharton.rxrelay2.Relay;
 
@@ -84,7 +83,7 @@ public final class RemoteSettings {
             } else if (num != null) {
                 return num.intValue();
             } else {
-                throw new NullPointerException(GeneratedOutlineSupport.t("key not found: ", str));
+                throw new NullPointerException(t1.b.a.a.a.t("key not found: ", str));
             }
         } catch (Throwable th) {
             throw rethrow(th);
@@ -128,7 +127,7 @@ public final class RemoteSettings {
             } else if (str2 != null) {
                 return str2;
             } else {
-                throw new NullPointerException(GeneratedOutlineSupport.t("key not found: ", str));
+                throw new NullPointerException(t1.b.a.a.a.t("key not found: ", str));
             }
         } catch (Throwable th) {
             throw rethrow(th);

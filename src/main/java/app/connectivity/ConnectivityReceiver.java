@@ -31,7 +31,7 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
      * DeviceId, or the cast throws ClassCastException.
      */
     public final void dispatchConnectivity() {
-        if (((DeviceId) connectivityInfo).isConnected()) {
+        if (!((DeviceId) connectivityInfo).isConnected()) {
             callbacks.onDisconnected();
         } else {
             callbacks.onConnected();

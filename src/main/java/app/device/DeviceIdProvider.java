@@ -13,7 +13,6 @@ public final class DeviceIdProvider {
 
    public DeviceIdProvider(PreferenceStore preferenceFactory) {
       Intrinsics.checkNotNullParameter(preferenceFactory, "preferenceFactory");
-      super();
       this.preferences = preferenceFactory;
    }
 

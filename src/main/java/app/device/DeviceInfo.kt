@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.res.Configuration
 import android.os.Build
 import android.telephony.TelephonyManager
-import app.theme.getVersionName
+import app.theme.versionName
 import com.fasterxml.jackson.databind.ObjectMapper
 
 /**
@@ -23,7 +23,7 @@ class DeviceInfo(
      * distinct.
      */
     fun toMap(): Map<String, String> {
-        val value = entries.map { it.key to it.value }.toMap()
+        val value = entries.map { it.name to it.value }.toMap()
         return value
     }
 
@@ -32,7 +32,7 @@ class DeviceInfo(
         entries = mutableSetOf()
         val uuid = uuid.getOrCreateUuid()
         entries.add(NameValue("uuid", uuid))
-        entries.add(NameValue("appVersion", applicationContext.getVersionName()))
+        entries.add(NameValue("appVersion", applicationContext.versionName))
         // Masking keeps only the screen size bits, so both LARGE and XLARGE screens are reported
         // as tablet.
         val layoutSize = applicationContext.resources.configuration.screenLayout and

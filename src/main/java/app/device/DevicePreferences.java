@@ -12,7 +12,6 @@ public final class DevicePreferences {
 
    public DevicePreferences(PreferenceStore preferenceFactory) {
       Intrinsics.checkNotNullParameter(preferenceFactory, "preferenceFactory");
-      super();
       this.preferences = preferenceFactory;
    }
 }

@@ -224,7 +224,7 @@ public final class AppComponent implements ActivityComponent {
      * passed on must already be assigned. Moving a step ahead of its inputs would hand a null
      * provider to the later factory.
      */
-    public AppComponent(ApplicationModule applicationModule, BaseHolder baseHolder) {
+    public AppComponent(ApplicationModule applicationModule) {
         TrustManagerConfigFactory trustManagerFactory = DependencyHolder.INSTANCE;
         this.timeInterceptorProvider = new TrustManagerInterceptorProvider(trustManagerFactory);
         Provider baseUrlHolder = BaseUrlHolder.INSTANCE;
@@ -452,7 +452,7 @@ public final class AppComponent implements ActivityComponent {
         Provider<DeviceIdProvider> uuidProvider = this.uuidProvider;
         Provider deviceInfo = new DeviceInfoFactory(objectMapperForDeviceInfo, contextForDeviceInfo, uuidProvider);
         deviceInfoProvider = !(deviceInfo instanceof DoubleCheck) ? DoubleCheck.provider(deviceInfo) : deviceInfo;
-        Provider profileStoreHolder = ProfileStoreHolder.INSTANCE;
+        Provider profileStoreHolder = ProfileStoreHolder.Provider;
         this.userProfileStoreProvider = !(profileStoreHolder instanceof DoubleCheck) ? DoubleCheck.provider(profileStoreHolder) : profileStoreHolder;
         Provider<PreferenceStore> settingsStoreProvider = this.settingsStoreProvider;
         Provider<StringPreferenceCache> stringPreferenceCache = this.preferenceStoreProvider;

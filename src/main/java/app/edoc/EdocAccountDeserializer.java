@@ -67,7 +67,7 @@ public final class EdocAccountDeserializer implements t1.l.b.b.JsonDeserializer,
      * This function returns the EdocAccount class.
      */
     @Override
-    public Class<?> handledType() {
+    public Class<?> c() {
         return EdocAccount.class;
     }
 

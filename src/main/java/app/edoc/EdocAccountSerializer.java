@@ -15,7 +15,7 @@ public final class EdocAccountSerializer implements t1.l.b.b.JsonSerializer, t1.
      * @param serializerModuleManager - the serializer factory.
      */
     @Override
-    public void serialize(Object o, JsonGenerator jg, t1.l.b.b.JsonFactory serializerModuleManager) {
+    public void a(Object o, JsonGenerator jg, t1.l.b.b.JsonFactory serializerModuleManager) {
         EdocAccount value = (EdocAccount) o;
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(jg, "jg");
@@ -34,7 +34,7 @@ public final class EdocAccountSerializer implements t1.l.b.b.JsonSerializer, t1.
      * This method returns the EdocAccount class.
      */
     @Override
-    public Class<?> handledType() {
+    public Class<?> c() {
         return EdocAccount.class;
     }
 }

@@ -12,7 +12,7 @@ public final class EdocPreferencesRequestSerializer implements t1.l.b.b.JsonSeri
      * @param serializerModuleManager - the serializer factory, used for the list of accounts.
      */
     @Override
-    public void serialize(Object o, JsonGenerator jg, t1.l.b.b.JsonFactory serializerModuleManager) {
+    public void a(Object o, JsonGenerator jg, t1.l.b.b.JsonFactory serializerModuleManager) {
         EdocPreferencesRequest value = (EdocPreferencesRequest) o;
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(jg, "jg");
@@ -31,7 +31,7 @@ public final class EdocPreferencesRequestSerializer implements t1.l.b.b.JsonSeri
             jg.writeNull();
         }
         jg.writeFieldName("accounts");
-        new t1.l.b.b.h.ListSerializer<>(serializerModuleManager.serializerFor(EdocRequestAccount.class)).serialize(value.accounts, jg, serializerModuleManager);
+        new t1.l.b.b.h.ListSerializer<>(serializerModuleManager.a(EdocRequestAccount.class)).a(value.accounts, jg, serializerModuleManager);
         jg.writeEndObject();
     }
 
@@ -39,7 +39,7 @@ public final class EdocPreferencesRequestSerializer implements t1.l.b.b.JsonSeri
      * This function returns the class of EdocPreferencesRequest.
      */
     @Override
-    public Class<?> handledType() {
+    public Class<?> c() {
         return EdocPreferencesRequest.class;
     }
 }

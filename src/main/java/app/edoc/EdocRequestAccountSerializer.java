@@ -14,7 +14,7 @@ public final class EdocRequestAccountSerializer implements t1.l.b.b.JsonSerializ
      * @param serializerModuleManager - the serializer factory.
      */
     @Override
-    public void serialize(Object o, JsonGenerator jg, t1.l.b.b.JsonFactory serializerModuleManager) {
+    public void a(Object o, JsonGenerator jg, t1.l.b.b.JsonFactory serializerModuleManager) {
         EdocRequestAccount value = (EdocRequestAccount) o;
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(jg, "jg");
@@ -31,7 +31,7 @@ public final class EdocRequestAccountSerializer implements t1.l.b.b.JsonSerializ
      * This function returns the EdocRequestAccount class.
      */
     @Override
-    public Class<?> handledType() {
+    public Class<?> c() {
         return EdocRequestAccount.class;
     }
 }

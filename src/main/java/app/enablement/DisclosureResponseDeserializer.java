@@ -30,7 +30,7 @@ public final class DisclosureResponseDeserializer implements t1.l.b.b.JsonDeseri
           } else if (Intrinsics.areEqual(fieldname, "legalEntity")) {
             // The nested object is read by whatever deserializer the factory returns for
             // LegalEntity.
-            legalEntity = (LegalEntity)deserializerFactory.getDeserializer(LegalEntity.class).deserialize(jp, deserializerFactory);
+            legalEntity = (LegalEntity)deserializerFactory.a(LegalEntity.class).deserialize(jp, deserializerFactory);
           } else {
             // Any other field name reaches this branch and is not stored.
             jp.skipChildren();
@@ -54,7 +54,7 @@ public final class DisclosureResponseDeserializer implements t1.l.b.b.JsonDeseri
   }
 
   @Override
-  public Class<?> handledType() {
+  public Class<?> c() {
     return DisclosureResponse.class;
   }
 

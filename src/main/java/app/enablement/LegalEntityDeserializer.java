@@ -44,7 +44,7 @@ public final class LegalEntityDeserializer implements t1.l.b.b.JsonDeserializer,
   }
 
   @Override
-  public Class<?> handledType() {
+  public Class<?> c() {
     return LegalEntity.class;
   }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LegalEntitySerializer implements t1.l.b.b.JsonSerializer, t1.l.b.b.ValueTyped {
   @Override
-  public void serialize(Object o, JsonGenerator jg, t1.l.b.b.JsonFactory serializerFactory) {
+  public void a(Object o, JsonGenerator jg, t1.l.b.b.JsonFactory serializerFactory) {
     LegalEntity value = (LegalEntity)o;
     Intrinsics.checkNotNullParameter(value, "value");
     Intrinsics.checkNotNullParameter(jg, "jg");
@@ -35,7 +35,7 @@ public final class LegalEntitySerializer implements t1.l.b.b.JsonSerializer, t1.
   }
 
   @Override
-  public Class<?> handledType() {
+  public Class<?> c() {
     return LegalEntity.class;
   }
 }

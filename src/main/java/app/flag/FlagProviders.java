@@ -9,4 +9,9 @@ public abstract class FlagProviders {
    static {
       factory = new FlagFactory();
    }
+
+   /**
+    * The name the app component reads.
+    */
+   public static final FlagFactory INSTANCE = factory;
 }

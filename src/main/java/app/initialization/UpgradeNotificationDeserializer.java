@@ -95,7 +95,7 @@ public final class UpgradeNotificationDeserializer implements JsonDeserializer, 
     }
     
     @Override
-    public Class<?> handledType() {
+    public Class<?> c() {
         return UpgradeNotification.class;
     }
 

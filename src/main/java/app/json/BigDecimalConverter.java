@@ -11,7 +11,7 @@ public final class BigDecimalConverter implements t1.l.b.b.JsonDeserializer, t1.
     public static final BigDecimalConverter INSTANCE = new BigDecimalConverter();
 
     @Override
-    public void serialize(Object object, JsonGenerator jg, t1.l.b.b.JsonFactory serializerFactory) {
+    public void a(Object object, JsonGenerator jg, t1.l.b.b.JsonFactory serializerFactory) {
         BigDecimal value = (BigDecimal) object;
         jg.writeNumber(value);
     }
@@ -34,7 +34,7 @@ public final class BigDecimalConverter implements t1.l.b.b.JsonDeserializer, t1.
     }
 
     @Override
-    public Class<?> handledType() {
+    public Class<?> c() {
         return BigDecimal.class;
     }
 

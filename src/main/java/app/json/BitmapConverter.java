@@ -20,7 +20,7 @@ public final class BitmapConverter implements t1.l.b.b.JsonDeserializer, t1.l.b.
     }
 
     @Override
-    public Class<?> handledType() {
+    public Class<?> c() {
         return Bitmap.class;
     }
 }

@@ -15,7 +15,7 @@ public final class DateConverter implements t1.l.b.b.JsonDeserializer, t1.l.b.b.
      * Writing always uses the default format, never the fallbacks.
      */
     @Override
-    public void serialize(Object object, JsonGenerator jg, t1.l.b.b.JsonFactory serializerFactory) {
+    public void a(Object object, JsonGenerator jg, t1.l.b.b.JsonFactory serializerFactory) {
         Date value = (Date) object;
         jg.writeString(((SimpleDateFormat) DefaultDateFormatHolder.INSTANCE.get()).format(value));
     }
@@ -44,7 +44,7 @@ public final class DateConverter implements t1.l.b.b.JsonDeserializer, t1.l.b.b.
     }
 
     @Override
-    public Class<?> handledType() {
+    public Class<?> c() {
         return Date.class;
     }
 

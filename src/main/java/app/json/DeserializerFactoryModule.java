@@ -5,5 +5,5 @@ public abstract class DeserializerFactoryModule {
     /**
      * One shared provider; each get() still builds a new factory.
      */
-    public static final DeserializerFactoryProvider deserializerFactoryProvider = new DeserializerFactoryProvider();
+    public static final DeserializerFactoryProvider INSTANCE = new DeserializerFactoryProvider();
 }

@@ -7,10 +7,10 @@ public final class DeserializerFactoryProvider implements Factory {
     public Object get() {
         // Every call returns a fresh factory with all four converters registered.
         t1.l.b.b.DeserializationContext deserializerFactory = new t1.l.b.b.DeserializationContext();
-        deserializerFactory.register(JsonNodeConverter.INSTANCE);
-        deserializerFactory.register(DateConverter.INSTANCE);
-        deserializerFactory.register(BigDecimalConverter.INSTANCE);
-        deserializerFactory.register(BitmapConverter.INSTANCE);
+        deserializerFactory.c(JsonNodeConverter.INSTANCE);
+        deserializerFactory.c(DateConverter.INSTANCE);
+        deserializerFactory.c(BigDecimalConverter.INSTANCE);
+        deserializerFactory.c(BitmapConverter.INSTANCE);
         return deserializerFactory;
     }
 }

@@ -23,7 +23,7 @@ public final class JsonEncoder {
         // A new buffer on every call, so separate calls never share output.
         Buffer buffer = new Buffer();
         JsonGenerator generator = jsonFactory.createGenerator(buffer.outputStream());
-        serializer.serialize(value, generator, this.jsonSerializerFactory);
+        serializer.a(value, generator, this.jsonSerializerFactory);
         // Closing happens only after the serializer returns; if the serializer throws, the
         // generator stays open and no buffer is returned.
         generator.close();

@@ -5,5 +5,5 @@ public abstract class JsonFactoryModule {
     /**
      * One shared provider; each get() still creates a new factory.
      */
-    public static final JsonFactoryProvider jsonFactoryProvider = new JsonFactoryProvider();
+    public static final JsonFactoryProvider INSTANCE = new JsonFactoryProvider();
 }

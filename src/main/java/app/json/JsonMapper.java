@@ -35,6 +35,6 @@ public final class JsonMapper {
     }
 
     public final <T> T readAs(String stringContents, Class<T> modelType) throws IOException {
-        return readWithDeserializer(stringContents, deserializerFactory.getDeserializer(modelType));
+        return readWithDeserializer(stringContents, deserializerFactory.a(modelType));
     }
 }

@@ -19,7 +19,7 @@ public final class JsonNodeConverter implements t1.l.b.b.JsonDeserializer, t1.l.
     }
 
     @Override
-    public Class<?> handledType() {
+    public Class<?> c() {
         return ObjectNode.class;
     }
 

@@ -9,13 +9,13 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 public final class JsonNodeSerializer implements t1.l.b.b.JsonSerializer, t1.l.b.b.ValueTyped {
 
     @Override
-    public void serialize(Object object, JsonGenerator jg, t1.l.b.b.JsonFactory serializerFactory) {
+    public void a(Object object, JsonGenerator jg, t1.l.b.b.JsonFactory serializerFactory) {
         ObjectNode node = (ObjectNode) object;
         jg.writeTree(node);
     }
 
     @Override
-    public Class<?> handledType() {
+    public Class<?> c() {
         return ObjectNode.class;
     }
 

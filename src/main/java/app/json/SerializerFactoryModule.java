@@ -5,5 +5,5 @@ public abstract class SerializerFactoryModule {
     /**
      * One shared provider; each get() still builds a new factory.
      */
-    public static final SerializerFactoryProvider serializerFactoryProvider = new SerializerFactoryProvider();
+    public static final SerializerFactoryProvider INSTANCE = new SerializerFactoryProvider();
 }

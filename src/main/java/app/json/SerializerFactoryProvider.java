@@ -7,9 +7,9 @@ public final class SerializerFactoryProvider implements Factory {
     public Object get() {
         // Bitmap has no serializer, so bitmaps are only read, never written.
         t1.l.b.b.JsonFactory serializerFactory = new t1.l.b.b.JsonFactory();
-        serializerFactory.register(JsonNodeSerializer.INSTANCE);
-        serializerFactory.register(BigDecimalConverter.INSTANCE);
-        serializerFactory.register(DateConverter.INSTANCE);
+        serializerFactory.c(JsonNodeSerializer.INSTANCE);
+        serializerFactory.c(BigDecimalConverter.INSTANCE);
+        serializerFactory.c(DateConverter.INSTANCE);
         return serializerFactory;
     }
 }

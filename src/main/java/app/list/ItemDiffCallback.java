@@ -18,10 +18,10 @@ public final class ItemDiffCallback {
     }
 
     public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
-        return ((ItemViewFactory) this.oldData.items.get(oldItemPosition)).isContentSame(this.newData.items.get(newItemPosition));
+        return ((ItemViewFactory) this.oldData.items.get(oldItemPosition)).isSameItem(this.newData.items.get(newItemPosition));
     }
 
     public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
-        return ((ItemViewFactory) this.oldData.items.get(oldItemPosition)).isSameItem(this.newData.items.get(newItemPosition));
+        return ((ItemViewFactory) this.oldData.items.get(oldItemPosition)).isContentSame(this.newData.items.get(newItemPosition));
     }
 }

@@ -26,7 +26,7 @@ class ViewFactoryAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): StatefulViewHolder {
-        val factory: ItemViewFactory<*> = data.map.get(viewType)
+        val factory: ItemViewFactory<*> = data.viewTypes.get(viewType)!!
         // attachToRoot is false because RecyclerView attaches the item view itself.
         val view = LayoutInflater.from(parent.context).inflate(
             factory.getLayoutRes(context),

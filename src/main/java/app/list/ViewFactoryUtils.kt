@@ -2,7 +2,7 @@ package app.list
 
 import android.widget.LinearLayout
 import app.theme.dpToPixels
-import app.theme.inflateView
+import app.theme.inflate as inflateView
 import com.synovus.mobilebanking.R
 
 /**

@@ -1,6 +1,5 @@
 package app.location;
 
-import com.android.tools.r8.GeneratedOutlineSupport;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import t1.l.b.b.DeserializationContext;
@@ -25,7 +24,7 @@ public final class AddressDeserializer implements JsonDeserializer, ValueTyped {
             double lon = 0.0;
 
             // Anything other than an object start fails here with an IOException.
-            if (GeneratedOutlineSupport.R(jsonParser, "jp", deserializationContext, "deserializerFactory") != JsonToken.START_OBJECT) {
+            if (t1.b.a.a.a.R(jsonParser, "jp", deserializationContext, "deserializerFactory") != JsonToken.START_OBJECT) {
                 throw new IOException("Expected data to start with an Object");
             }
             while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
@@ -70,7 +69,7 @@ public final class AddressDeserializer implements JsonDeserializer, ValueTyped {
     }
 
     @Override
-    public Class<?> handledType() {
+    public Class<?> c() {
         return LocationAddress.class;
     }
 

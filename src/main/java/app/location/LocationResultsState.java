@@ -1,7 +1,6 @@
 package app.location;
 
 import app.list.ItemViewFactory;
-import com.android.tools.r8.GeneratedOutlineSupport;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
@@ -84,7 +83,7 @@ public final class LocationResultsState {
 
     @Override
     public String toString() {
-        StringBuilder sb = GeneratedOutlineSupport.D("LocationResultsState(viewFactories=");
+        StringBuilder sb = t1.b.a.a.a.D("LocationResultsState(viewFactories=");
         sb.append(this.viewFactories);
         sb.append(", locationDetailsList=");
         sb.append(this.locationDetailsList);

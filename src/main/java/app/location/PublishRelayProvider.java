@@ -1,6 +1,5 @@
 package app.location;
 
-import com.android.tools.r8.GeneratedOutlineSupport;
 import dagger.internal.Factory;
 
 public final class PublishRelayProvider implements Factory {
@@ -9,6 +8,6 @@ public final class PublishRelayProvider implements Factory {
      */
     @Override
     public Object get() {
-        return GeneratedOutlineSupport.S("PublishRelay.create()");
+        return t1.b.a.a.a.S("PublishRelay.create()");
     }
 }

@@ -1,6 +1,5 @@
 package app.login;
 
-import com.android.tools.r8.GeneratedOutlineSupport;
 import t1.l.b.b.DeserializeWith;
 import t1.l.b.b.SerializeWith;
 
@@ -43,6 +42,6 @@ public final class TermsOfService {
     }
 
     public String toString() {
-        return GeneratedOutlineSupport.y(GeneratedOutlineSupport.D("TermsOfService(service=").append(this.service).append(", text="), this.text, ")");
+        return t1.b.a.a.a.y(t1.b.a.a.a.D("TermsOfService(service=").append(this.service).append(", text="), this.text, ")");
     }
 }

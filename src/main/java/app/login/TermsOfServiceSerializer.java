@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class TermsOfServiceSerializer implements JsonSerializer, ValueTyped {
     @Override // com.framework.json.mapping.JsonSerializer
-    public void serialize(Object obj, JsonGenerator jsonGenerator, JsonFactory jsonFactory) {
+    public void a(Object obj, JsonGenerator jsonGenerator, JsonFactory jsonFactory) {
         try {
             TermsOfService termsOfService = (TermsOfService) obj;
             Intrinsics.checkNotNullParameter(termsOfService, "value");
@@ -27,7 +27,7 @@ public final class TermsOfServiceSerializer implements JsonSerializer, ValueType
     }
 
     @Override // com.framework.json.mapping.ValueTyped
-    public Class<?> handledType() {
+    public Class<?> c() {
         return TermsOfService.class;
     }
 

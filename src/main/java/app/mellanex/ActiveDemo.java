@@ -1,7 +1,6 @@
 package app.mellanex;
 
 import kotlin.jvm.internal.Intrinsics;
-import shared.helper.text.util.JsonUtils;
 
 /**
  * Value type for an active demo. Equality and hash cover all three fields.
@@ -53,11 +52,11 @@ public final class ActiveDemo {
 
     @Override
     public String toString() {
-        StringBuilder builder = JsonUtils.newBuilder("ActiveDemo(triggerPoint=");
+        StringBuilder builder = t1.b.a.a.a.D("ActiveDemo(triggerPoint=");
         builder.append(this.triggerPoint);
         builder.append(", viewUrl=");
         builder.append(this.viewUrl);
         builder.append(", expiresIn=");
-        return JsonUtils.appendAndBuild(builder, this.expiresIn, ")");
+        return t1.b.a.a.a.y(builder, this.expiresIn, ")");
     }
 }

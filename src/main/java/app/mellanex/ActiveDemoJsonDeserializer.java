@@ -4,7 +4,6 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
-import shared.helper.text.util.JsonUtils;
 
 /**
  * Builds an ActiveDemo from a JSON object. Only triggerPoint is required.
@@ -16,7 +15,7 @@ public final class ActiveDemoJsonDeserializer implements t1.l.b.b.JsonDeserializ
             String expires;
             String triggerPoint = null;
             String viewUrl = null;
-            if (JsonUtils.nextTokenChecked(jsonParser, "jp", deserializationContext, "deserializerFactory") == JsonToken.START_OBJECT) {
+            if (t1.b.a.a.a.R(jsonParser, "jp", deserializationContext, "deserializerFactory") == JsonToken.START_OBJECT) {
                 String expiresIn = null;
                 // Each pass reads a field name, then its value token. A repeated field overwrites
                 // the earlier one, so the last value wins.
@@ -56,7 +55,7 @@ public final class ActiveDemoJsonDeserializer implements t1.l.b.b.JsonDeserializ
     }
 
     @Override
-    public Class<?> handledType() {
+    public Class<?> c() {
         return ActiveDemo.class;
     }
 

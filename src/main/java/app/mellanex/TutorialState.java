@@ -4,7 +4,6 @@ import v1.r.tourtutorial.TutorialContent;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import shared.helper.text.util.JsonUtils;
 import unnamed.ViewFactory;
 import com.jakewharton.rxrelay2.PublishRelay;
 
@@ -60,6 +59,6 @@ public final class TutorialState extends TourState {
 
     @Override
     public String toString() {
-        return JsonUtils.appendObjectAndBuild(JsonUtils.newBuilder("Tutorial(contentList="), this.contentList, ")");
+        return t1.b.a.a.a.z(t1.b.a.a.a.D("Tutorial(contentList="), this.contentList, ")");
     }
 }

@@ -59,7 +59,7 @@ public final class MenuItemDeserializer implements JsonDeserializer, ValueTyped 
     }
 
     @Override
-    public Class<?> handledType() {
+    public Class<?> c() {
         return MenuItem2.class;
     }
 

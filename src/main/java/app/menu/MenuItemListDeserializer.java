@@ -42,7 +42,7 @@ public final class MenuItemListDeserializer implements JsonDeserializer<MenuItem
                 // Null entries are dropped.
                 if (jp.nextToken() != JsonToken.VALUE_NULL) {
                     // Each entry is parsed by the deserializer the factory finds for MenuItem2.
-                    MenuItem2 menuItem = (MenuItem2) deserializerFactory.getDeserializer(MenuItem2.class).deserialize(jp, deserializerFactory);
+                    MenuItem2 menuItem = (MenuItem2) deserializerFactory.a(MenuItem2.class).deserialize(jp, deserializerFactory);
                     Intrinsics.checkExpressionValueIsNotNull(fieldName, "fieldName");
                     entries.add(new MenuItemEntry(fieldName, menuItem));
                 }

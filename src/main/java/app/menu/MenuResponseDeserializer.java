@@ -50,7 +50,7 @@ public final class MenuResponseDeserializer implements JsonDeserializer, ValueTy
     }
 
     @Override
-    public Class<?> handledType() {
+    public Class<?> c() {
         return MenuResponse.class;
     }
 

@@ -1,6 +1,5 @@
 package app.messagecount;
 
-import com.android.tools.r8.GeneratedOutlineSupport;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -62,7 +61,7 @@ public final class ApprovalCountResponse {
     }
 
     public String toString() {
-        StringBuilder sb = GeneratedOutlineSupport.D("ApprovalCountResponse(countRejected=");
+        StringBuilder sb = t1.b.a.a.a.D("ApprovalCountResponse(countRejected=");
         sb.append(this.countRejected);
         sb.append(", countExpired=");
         sb.append(this.countExpired);

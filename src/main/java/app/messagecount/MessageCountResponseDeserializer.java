@@ -1,6 +1,5 @@
 package app.messagecount;
 
-import com.android.tools.r8.GeneratedOutlineSupport;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
@@ -14,14 +13,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MessageCountResponseDeserializer implements t1.l.b.b.JsonDeserializer, t1.l.b.b.ValueTyped {
 
     @Override
-    public Class<?> handledType() {
+    public Class<?> c() {
         return MessageCountResponse.class;
     }
 
     @Override
     public Object deserialize(JsonParser jp, t1.l.b.b.DeserializationContext deserializerFactory) {
         try {
-            if (GeneratedOutlineSupport.R(jp, "jp", deserializerFactory, "deserializerFactory") == JsonToken.START_OBJECT) {
+            if (t1.b.a.a.a.R(jp, "jp", deserializerFactory, "deserializerFactory") == JsonToken.START_OBJECT) {
                 Integer countNew = null;
                 Integer countRead = null;
                 Integer countSeen = null;

@@ -1,6 +1,8 @@
 package app.network;
 
-public final class CallCanceler {
+import io.reactivex.functions.Cancellable;
+
+public final class CallCanceler implements Cancellable {
     /**
      * Holds the callback it was created for; EmitterCallback builds it.
      */
@@ -8,5 +10,13 @@ public final class CallCanceler {
 
     public CallCanceler(EmitterCallback emitterCallback) {
         this.callback = emitterCallback;
+    }
+
+    /**
+     * Disposing the Single cancels the HTTP call behind it.
+     */
+    @Override
+    public void cancel() {
+        callback.call.delegateCall.cancel();
     }
 }

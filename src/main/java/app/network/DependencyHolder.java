@@ -4,5 +4,5 @@ public abstract class DependencyHolder {
     /**
      * One shared TrustManagerProvider instance for all users of this holder.
      */
-    public static final TrustManagerProvider factory = new TrustManagerProvider();
+    public static final TrustManagerConfigFactory INSTANCE = new TrustManagerConfigFactory();
 }

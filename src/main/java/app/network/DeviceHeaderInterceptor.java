@@ -19,7 +19,7 @@ import java.text.Normalizer;
  */
 public final class DeviceHeaderInterceptor implements Interceptor {
 
-  public static final DeviceHeaderInterceptorCompanion Companion = new DeviceHeaderInterceptorCompanion(null);
+  public static final app.network.Companion Companion = new app.network.Companion(null);
 
   /**
    * Built on first use, then reused by every later call, even when a different context is passed.
@@ -64,7 +64,7 @@ public final class DeviceHeaderInterceptor implements Interceptor {
 
     addSanitizedHeader(requestBuilder, "User-Agent", getUserAgent(appContext));
 
-    addSanitizedHeader(requestBuilder, "X-D3-Csrf", ContactEntry.csrfToken);
+    addSanitizedHeader(requestBuilder, "X-D3-Csrf", CachedValue.cachedValue);
 
     return chain.proceed(requestBuilder.build());
   }

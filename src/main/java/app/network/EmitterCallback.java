@@ -45,9 +45,8 @@ public final class EmitterCallback<T> implements CallResultHandler<T> {
     }
 
     @Override
-    public void onFailure(NetworkCall<T> networkCall, String str) {
+    public void onError(NetworkCall<T> networkCall, String str) {
         Intrinsics.checkNotNullParameter(networkCall, "call");
-        Intrinsics.checkNotNullParameter(str, "message");
         this.emitter.onSuccess(new FailureResult<>(networkCall, str));
     }
 
@@ -58,7 +57,7 @@ public final class EmitterCallback<T> implements CallResultHandler<T> {
     }
 
     @Override
-    public void onError(NetworkCall<T> networkCall) {
+    public void onCancelled(NetworkCall<T> networkCall) {
         Intrinsics.checkNotNullParameter(networkCall, "call");
         this.emitter.onSuccess(new FailureResult<>(networkCall, null, 2));
     }

@@ -35,7 +35,7 @@ public final class ErrorParsingRunnable implements Runnable {
     }
     final ServiceError parsedError = serviceError;
     // onStop runs before onError, so the handler sees the call as already stopped.
-    MainThread.post(() -> {
+    MainThread.mainHandler.post(() -> {
       listener.onStop();
       callback.onError(call, parsedError != null ? parsedError.message : null);
     });

@@ -1,6 +1,7 @@
 package app.network
 
 import app.core.NamedHolder
+import app.network.NoOpListenerModule.INSTANCE as noOpListener
 import io.reactivex.Single
 import okhttp3.ResponseBody
 import retrofit2.Call

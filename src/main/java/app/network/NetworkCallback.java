@@ -1,7 +1,7 @@
 package app.network;
 
 import app.snapshot.StateBindingsKt;
-import app.system.connectivity.monitor.ConnectivityMonitor;
+import app.session.factory.DeviceId;
 import kotlin.jvm.internal.Intrinsics;
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -38,7 +38,7 @@ public final class NetworkCallback implements Callback {
     Intrinsics.checkNotNullParameter(response, "response");
     NetworkCall networkCall = this.call;
     // The raw response is stored on the call before any handler runs.
-    networkCall.pendingCall = response;
+    networkCall.response = response;
     // On success the listener stops first, then the handler gets the body on this thread.
     if (response.isSuccessful()) {
       listener.onStop();
@@ -76,7 +76,7 @@ public final class NetworkCallback implements Callback {
 
     // When connected, the failure is reported as cancelled with no message. When offline, it is
     // reported as an error with the localized offline text.
-    if (((ConnectivityMonitor) networkCall.dependencies.connectivityInfo).isConnected()) {
+    if (((DeviceId) networkCall.dependencies.connectivityInfo).isConnected()) {
       callback.onCancelled(this.call);
     } else {
       callback.onError(networkCall,

@@ -2,11 +2,19 @@ package app.network;
 
 import app.connectivity.ConnectivityInfo;
 import app.strings.StringRetriever;
+import app.network.retrofit.JsonObjectConverterFactory;
+import app.network.retrofit.ResponseBodyCloseConverterFactory;
+import app.retrofit.pair.PairConverterFactory;
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
+import retrofit2.CallAdapter;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.Executor;
 
 /**
@@ -42,5 +50,21 @@ public final class NetworkDependencies {
     this.retrofitProvider = retrofitProvider;
     this.stringRetriever = stringRetriever;
     this.connectivityInfo = connectivityInfo;
+  }
+
+  /**
+   * In the order Retrofit consults them: Unit bodies are closed, then plain strings, org.json
+   * objects, the JSON binding, and pairs.
+   */
+  public final List<Converter.Factory> getConverterFactories() {
+    return Arrays.asList(ResponseBodyCloseConverterFactory.INSTANCE, ScalarsConverterFactory.create(),
+        JsonObjectConverterFactory.INSTANCE, jsonConverterFactory, PairConverterFactory.INSTANCE);
+  }
+
+  /**
+   * Lets service methods return NetworkCall.
+   */
+  public final List<CallAdapter.Factory> getCallAdapterFactories() {
+    return Collections.singletonList(new NetworkCallAdapterFactory(this));
   }
 }

@@ -38,7 +38,7 @@ public final class ServiceErrorDeserializer implements t1.l.b.b.JsonDeserializer
   }
 
   @Override
-  public Class<?> handledType() {
+  public Class<?> c() {
     return ServiceError.class;
   }
 

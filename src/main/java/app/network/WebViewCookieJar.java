@@ -9,7 +9,6 @@ import okhttp3.HttpUrl;
 import java.util.ArrayList;
 import java.util.List;
 
-import t1.b.a.a.GeneratedOutlineSupport;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -57,7 +56,7 @@ public final class WebViewCookieJar implements CookieJar {
                 // The check ignores case, so a cookie already carrying "; secure" is not marked
                 // twice.
                 if (!StringsKt.contains(str, "; secure", true)) {
-                    str = GeneratedOutlineSupport.t(str, "; Secure");
+                    str = t1.b.a.a.a.t(str, "; Secure");
                 }
                 CookieManager.getInstance().setCookie(url.toString(), str);
             }

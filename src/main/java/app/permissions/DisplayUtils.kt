@@ -27,11 +27,17 @@ object DisplayUtils {
             val metrics = DisplayMetrics()
             display.getMetrics(metrics)
 
-            size.height = metrics.heightPixels.toFloat()
-            size.width = metrics.widthPixels.toFloat()
+            size.height = metrics.heightPixels / metrics.density
+            size.width = metrics.widthPixels / metrics.density
         }
 
         return size
     }
 
 }
+
+/**
+ * The display size in dp, as the web bridge reads it.
+ */
+val Context.displaySize: DeviceResolution
+    get() = DisplayUtils.getDisplaySize(this)

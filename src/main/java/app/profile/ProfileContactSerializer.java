@@ -8,7 +8,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
  */
 public final class ProfileContactSerializer implements t1.l.b.b.JsonSerializer, t1.l.b.b.ValueTyped {
     @Override
-    public void serialize(Object value, JsonGenerator jg, t1.l.b.b.JsonFactory serializerFactory) {
+    public void a(Object value, JsonGenerator jg, t1.l.b.b.JsonFactory serializerFactory) {
         UserProfileDestination destination = (UserProfileDestination) value;
         Intrinsics.checkNotNullParameter(destination, "value");
         Intrinsics.checkNotNullParameter(jg, "jg");
@@ -63,7 +63,7 @@ public final class ProfileContactSerializer implements t1.l.b.b.JsonSerializer, 
     }
 
     @Override
-    public Class<?> handledType() {
+    public Class<?> c() {
         return UserProfileDestination.class;
     }
 }

@@ -74,7 +74,7 @@ public final class ProfileDestinationInterfaceDeserializer implements t1.l.b.b.J
     }
 
     @Override
-    public Class<?> handledType() {
+    public Class<?> c() {
         return ProfileDestinationInterface.class;
     }
 

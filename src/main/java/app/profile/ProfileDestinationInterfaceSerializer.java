@@ -9,7 +9,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
  */
 public final class ProfileDestinationInterfaceSerializer implements t1.l.b.b.JsonSerializer, t1.l.b.b.ValueTyped {
     @Override
-    public void serialize(Object value, JsonGenerator jg, t1.l.b.b.JsonFactory serializerFactory) {
+    public void a(Object value, JsonGenerator jg, t1.l.b.b.JsonFactory serializerFactory) {
         ProfileDestinationInterface destinationInterface = (ProfileDestinationInterface) value;
         Intrinsics.checkNotNullParameter(destinationInterface, "value");
         Intrinsics.checkNotNullParameter(jg, "jg");
@@ -42,7 +42,7 @@ public final class ProfileDestinationInterfaceSerializer implements t1.l.b.b.Jso
     }
 
     @Override
-    public Class<?> handledType() {
+    public Class<?> c() {
         return ProfileDestinationInterface.class;
     }
 }

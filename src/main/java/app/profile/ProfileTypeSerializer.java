@@ -27,7 +27,7 @@ public final class ProfileTypeSerializer implements t1.l.b.b.JsonSerializer<Prof
     }
 
     @Override
-    public void serialize(ProfileType value, JsonGenerator jg, t1.l.b.b.JsonFactory serializerFactory) {
+    public void a(ProfileType value, JsonGenerator jg, t1.l.b.b.JsonFactory serializerFactory) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(jg, "jg");
         Intrinsics.checkNotNullParameter(serializerFactory, "serializerFactory");

@@ -26,7 +26,7 @@ public final class ServicePermissionDeserializer implements t1.l.b.b.JsonDeseria
                 LinkedHashSet linkedHashSet = new LinkedHashSet();
                 // Duplicate access names collapse into one set entry, and all unmatched names
                 // collapse into a single UNKNOWN.
-                for (String accessName : ((UserProfileAccess) deserializerFactory.getDeserializer(UserProfileAccess.class).deserialize(jp, deserializerFactory)).access) {
+                for (String accessName : ((UserProfileAccess) deserializerFactory.a(UserProfileAccess.class).deserialize(jp, deserializerFactory)).access) {
                     Intrinsics.checkNotNullParameter(accessName, "access");
                     AccessType[] values = AccessType.values();
                     AccessType accessType = null;

@@ -18,7 +18,7 @@ import kotlin.collections.CollectionsKt;
  */
 public final class UserProfileAccessDeserializer implements JsonDeserializer, ValueTyped {
     @Override
-    public Class<?> handledType() {
+    public Class<?> c() {
         return UserProfileAccess.class;
     }
 

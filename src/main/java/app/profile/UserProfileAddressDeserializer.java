@@ -15,7 +15,7 @@ import t1.l.b.b.ValueTyped;
  */
 public final class UserProfileAddressDeserializer implements JsonDeserializer, ValueTyped {
     @Override
-    public Class<?> handledType() {
+    public Class<?> c() {
         return UserProfileAddress.class;
     }
 
@@ -61,9 +61,9 @@ public final class UserProfileAddressDeserializer implements JsonDeserializer, V
                     } else if (Intrinsics.areEqual(fieldName, "latitude")) {
                         // Coordinates go through the context's BigDecimal deserializer, not
                         // getText.
-                        latitude = (BigDecimal) deserializationContext.getDeserializer(BigDecimal.class).deserialize(jsonParser, deserializationContext);
+                        latitude = (BigDecimal) deserializationContext.a(BigDecimal.class).deserialize(jsonParser, deserializationContext);
                     } else if (Intrinsics.areEqual(fieldName, "longitude")) {
-                        longitude = (BigDecimal) deserializationContext.getDeserializer(BigDecimal.class).deserialize(jsonParser, deserializationContext);
+                        longitude = (BigDecimal) deserializationContext.a(BigDecimal.class).deserialize(jsonParser, deserializationContext);
                     } else {
                         // Unknown keys are ignored. skipChildren steps over a nested object or
                         // array so the next pass starts at a field name; for a scalar it does

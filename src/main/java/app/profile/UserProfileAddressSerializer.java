@@ -13,12 +13,12 @@ import t1.l.b.b.ValueTyped;
  */
 public final class UserProfileAddressSerializer implements JsonSerializer, ValueTyped {
     @Override
-    public Class<?> handledType() {
+    public Class<?> c() {
         return UserProfileAddress.class;
     }
 
     @Override
-    public void serialize(Object value, JsonGenerator jg, JsonFactory serializerFactory) {
+    public void a(Object value, JsonGenerator jg, JsonFactory serializerFactory) {
         // value must be a UserProfileAddress. Anything else fails at the cast below with
         // ClassCastException.
         Intrinsics.checkNotNullParameter(value, "value");
@@ -90,14 +90,14 @@ public final class UserProfileAddressSerializer implements JsonSerializer, Value
             jg.writeFieldName("latitude");
             // Coordinates go through the factory's BigDecimal serializer, mirroring the
             // deserializer, which reads them with the context's BigDecimal deserializer.
-            serializerFactory.serializerFor(BigDecimal.class).serialize(address.latitude, jg, serializerFactory);
+            serializerFactory.a(BigDecimal.class).a(address.latitude, jg, serializerFactory);
         } else {
             jg.writeFieldName("latitude");
             jg.writeNull();
         }
         if (address.longitude != null) {
             jg.writeFieldName("longitude");
-            serializerFactory.serializerFor(BigDecimal.class).serialize(address.longitude, jg, serializerFactory);
+            serializerFactory.a(BigDecimal.class).a(address.longitude, jg, serializerFactory);
         } else {
             jg.writeFieldName("longitude");
             jg.writeNull();

@@ -91,7 +91,7 @@ public final class UserProfileContactDeserializer implements t1.l.b.b.JsonDeseri
     }
 
     @Override
-    public Class<?> handledType() {
+    public Class<?> c() {
         return UserProfileDestination.class;
     }
 

@@ -19,7 +19,7 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
  */
 public final class UserProfileDeserializer implements JsonDeserializer, ValueTyped {
     @Override
-    public Class<?> handledType() {
+    public Class<?> c() {
         return UserProfile.class;
     }
 
@@ -62,12 +62,12 @@ public final class UserProfileDeserializer implements JsonDeserializer, ValueTyp
                 String fieldName = jsonParser.getCurrentName();
                 if (jsonParser.nextToken() != JsonToken.VALUE_NULL) {
                     if (Intrinsics.areEqual(fieldName, "attributes")) {
-                        attributes = (ObjectNode) deserializationContext.getDeserializer(ObjectNode.class).deserialize(jsonParser, deserializationContext);
+                        attributes = (ObjectNode) deserializationContext.a(ObjectNode.class).deserialize(jsonParser, deserializationContext);
                     } else if (Intrinsics.areEqual(fieldName, "authorizedApprovalTypes")) {
                         // Each list is read element by element with the element type's
                         // deserializer. The value must be an array, or IOException is thrown; an
                         // empty array gives an empty list.
-                        JsonDeserializer elementFactory = deserializationContext.getDeserializer(String.class);
+                        JsonDeserializer elementFactory = deserializationContext.a(String.class);
                         Intrinsics.checkNotNullParameter(elementFactory, "elementFactory");
                         Intrinsics.checkNotNullParameter(jsonParser, "jp");
                         Intrinsics.checkNotNullParameter(deserializationContext, "deserializerFactory");
@@ -87,7 +87,7 @@ public final class UserProfileDeserializer implements JsonDeserializer, ValueTyp
                     } else if (Intrinsics.areEqual(fieldName, "dateOfBirth")) {
                         dateOfBirth = jsonParser.getText();
                     } else if (Intrinsics.areEqual(fieldName, "emailAddresses")) {
-                        JsonDeserializer elementFactory = deserializationContext.getDeserializer(UserProfileDestination.class);
+                        JsonDeserializer elementFactory = deserializationContext.a(UserProfileDestination.class);
                         Intrinsics.checkNotNullParameter(elementFactory, "elementFactory");
                         Intrinsics.checkNotNullParameter(jsonParser, "jp");
                         Intrinsics.checkNotNullParameter(deserializationContext, "deserializerFactory");
@@ -107,7 +107,7 @@ public final class UserProfileDeserializer implements JsonDeserializer, ValueTyp
                     } else if (Intrinsics.areEqual(fieldName, "firstName")) {
                         firstName = jsonParser.getText();
                     } else if (Intrinsics.areEqual(fieldName, "inbox")) {
-                        inbox = (UserProfileDestination) deserializationContext.getDeserializer(UserProfileDestination.class).deserialize(jsonParser, deserializationContext);
+                        inbox = (UserProfileDestination) deserializationContext.a(UserProfileDestination.class).deserialize(jsonParser, deserializationContext);
                     } else if (Intrinsics.areEqual(fieldName, "lastName")) {
                         lastName = jsonParser.getText();
                     } else if (Intrinsics.areEqual(fieldName, "loginId")) {
@@ -117,11 +117,11 @@ public final class UserProfileDeserializer implements JsonDeserializer, ValueTyp
                         Intrinsics.checkNotNullExpressionValue(text, "jp.getText()");
                         loginId = text;
                     } else if (Intrinsics.areEqual(fieldName, "mailingAddress")) {
-                        mailingAddress = (UserProfileAddress) deserializationContext.getDeserializer(UserProfileAddress.class).deserialize(jsonParser, deserializationContext);
+                        mailingAddress = (UserProfileAddress) deserializationContext.a(UserProfileAddress.class).deserialize(jsonParser, deserializationContext);
                     } else if (Intrinsics.areEqual(fieldName, "middleName")) {
                         middleName = jsonParser.getText();
                     } else if (Intrinsics.areEqual(fieldName, "phoneNumbers")) {
-                        JsonDeserializer elementFactory = deserializationContext.getDeserializer(UserProfileDestination.class);
+                        JsonDeserializer elementFactory = deserializationContext.a(UserProfileDestination.class);
                         Intrinsics.checkNotNullParameter(elementFactory, "elementFactory");
                         Intrinsics.checkNotNullParameter(jsonParser, "jp");
                         Intrinsics.checkNotNullParameter(deserializationContext, "deserializerFactory");
@@ -135,7 +135,7 @@ public final class UserProfileDeserializer implements JsonDeserializer, ValueTyp
                             throw sneakyThrow(new IOException("Expected data to start with an Array"));
                         }
                     } else if (Intrinsics.areEqual(fieldName, "physicalAddress")) {
-                        physicalAddress = (UserProfileAddress) deserializationContext.getDeserializer(UserProfileAddress.class).deserialize(jsonParser, deserializationContext);
+                        physicalAddress = (UserProfileAddress) deserializationContext.a(UserProfileAddress.class).deserialize(jsonParser, deserializationContext);
                     } else if (Intrinsics.areEqual(fieldName, "previousLogin")) {
                         previousLogin = jsonParser.getText();
                     } else if (Intrinsics.areEqual(fieldName, "profileType")) {
@@ -158,7 +158,7 @@ public final class UserProfileDeserializer implements JsonDeserializer, ValueTyp
                             throw new NoSuchElementException("Array contains no element matching the predicate.");
                         }
                     } else if (Intrinsics.areEqual(fieldName, "push")) {
-                        push = (UserProfileDestination) deserializationContext.getDeserializer(UserProfileDestination.class).deserialize(jsonParser, deserializationContext);
+                        push = (UserProfileDestination) deserializationContext.a(UserProfileDestination.class).deserialize(jsonParser, deserializationContext);
                     } else if (Intrinsics.areEqual(fieldName, "servicePermissions")) {
                         // servicePermissions is read by a fixed instance rather than by one looked
                         // up in the context.
@@ -173,7 +173,7 @@ public final class UserProfileDeserializer implements JsonDeserializer, ValueTyp
                         // Elements of validEmailTypes and validPhoneTypes use the
                         // ProfileDestinationInterface deserializer, not the UserProfileDestination
                         // one.
-                        JsonDeserializer elementFactory = deserializationContext.getDeserializer(ProfileDestinationInterface.class);
+                        JsonDeserializer elementFactory = deserializationContext.a(ProfileDestinationInterface.class);
                         Intrinsics.checkNotNullParameter(elementFactory, "elementFactory");
                         Intrinsics.checkNotNullParameter(jsonParser, "jp");
                         Intrinsics.checkNotNullParameter(deserializationContext, "deserializerFactory");
@@ -187,7 +187,7 @@ public final class UserProfileDeserializer implements JsonDeserializer, ValueTyp
                             throw sneakyThrow(new IOException("Expected data to start with an Array"));
                         }
                     } else if (Intrinsics.areEqual(fieldName, "validPhoneTypes")) {
-                        JsonDeserializer elementFactory = deserializationContext.getDeserializer(ProfileDestinationInterface.class);
+                        JsonDeserializer elementFactory = deserializationContext.a(ProfileDestinationInterface.class);
                         Intrinsics.checkNotNullParameter(elementFactory, "elementFactory");
                         Intrinsics.checkNotNullParameter(jsonParser, "jp");
                         Intrinsics.checkNotNullParameter(deserializationContext, "deserializerFactory");

@@ -11,7 +11,7 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
  */
 public final class UserProfileSerializer implements t1.l.b.b.JsonSerializer, t1.l.b.b.ValueTyped {
     @Override
-    public void serialize(Object value, JsonGenerator jg, t1.l.b.b.JsonFactory serializerFactory) {
+    public void a(Object value, JsonGenerator jg, t1.l.b.b.JsonFactory serializerFactory) {
         UserProfile userProfile = (UserProfile) value;
         Intrinsics.checkNotNullParameter(userProfile, "value");
         Intrinsics.checkNotNullParameter(jg, "jg");
@@ -20,13 +20,13 @@ public final class UserProfileSerializer implements t1.l.b.b.JsonSerializer, t1.
         // Nullable fields emit their key on both branches, so every key appears in the output.
         if (userProfile.attributes != null) {
             jg.writeFieldName("attributes");
-            serializerFactory.serializerFor(ObjectNode.class).serialize(userProfile.attributes, jg, serializerFactory);
+            serializerFactory.a(ObjectNode.class).a(userProfile.attributes, jg, serializerFactory);
         } else {
             jg.writeFieldName("attributes");
             jg.writeNull();
         }
         jg.writeFieldName("authorizedApprovalTypes");
-        new t1.l.b.b.h.ListSerializer<>(serializerFactory.serializerFor(String.class)).serialize(userProfile.authorizedApprovalTypes, jg, serializerFactory);
+        new t1.l.b.b.h.ListSerializer<>(serializerFactory.a(String.class)).a(userProfile.authorizedApprovalTypes, jg, serializerFactory);
         if (userProfile.businessName != null) {
             jg.writeFieldName("businessName");
             jg.writeString(userProfile.businessName);
@@ -42,7 +42,7 @@ public final class UserProfileSerializer implements t1.l.b.b.JsonSerializer, t1.
             jg.writeNull();
         }
         jg.writeFieldName("emailAddresses");
-        new t1.l.b.b.h.ListSerializer<>(serializerFactory.serializerFor(UserProfileDestination.class)).serialize(userProfile.emailAddresses, jg, serializerFactory);
+        new t1.l.b.b.h.ListSerializer<>(serializerFactory.a(UserProfileDestination.class)).a(userProfile.emailAddresses, jg, serializerFactory);
         jg.writeFieldName("enrolled");
         jg.writeBoolean(userProfile.enrolled);
         if (userProfile.firstName != null) {
@@ -53,7 +53,7 @@ public final class UserProfileSerializer implements t1.l.b.b.JsonSerializer, t1.
             jg.writeNull();
         }
         jg.writeFieldName("inbox");
-        serializerFactory.serializerFor(UserProfileDestination.class).serialize(userProfile.inbox, jg, serializerFactory);
+        serializerFactory.a(UserProfileDestination.class).a(userProfile.inbox, jg, serializerFactory);
         if (userProfile.lastName != null) {
             jg.writeFieldName("lastName");
             jg.writeString(userProfile.lastName);
@@ -65,7 +65,7 @@ public final class UserProfileSerializer implements t1.l.b.b.JsonSerializer, t1.
         jg.writeString(userProfile.loginId);
         if (userProfile.mailingAddress != null) {
             jg.writeFieldName("mailingAddress");
-            serializerFactory.serializerFor(UserProfileAddress.class).serialize(userProfile.mailingAddress, jg, serializerFactory);
+            serializerFactory.a(UserProfileAddress.class).a(userProfile.mailingAddress, jg, serializerFactory);
         } else {
             jg.writeFieldName("mailingAddress");
             jg.writeNull();
@@ -78,10 +78,10 @@ public final class UserProfileSerializer implements t1.l.b.b.JsonSerializer, t1.
             jg.writeNull();
         }
         jg.writeFieldName("phoneNumbers");
-        new t1.l.b.b.h.ListSerializer<>(serializerFactory.serializerFor(UserProfileDestination.class)).serialize(userProfile.phoneNumbers, jg, serializerFactory);
+        new t1.l.b.b.h.ListSerializer<>(serializerFactory.a(UserProfileDestination.class)).a(userProfile.phoneNumbers, jg, serializerFactory);
         if (userProfile.physicalAddress != null) {
             jg.writeFieldName("physicalAddress");
-            serializerFactory.serializerFor(UserProfileAddress.class).serialize(userProfile.physicalAddress, jg, serializerFactory);
+            serializerFactory.a(UserProfileAddress.class).a(userProfile.physicalAddress, jg, serializerFactory);
         } else {
             jg.writeFieldName("physicalAddress");
             jg.writeNull();
@@ -96,10 +96,10 @@ public final class UserProfileSerializer implements t1.l.b.b.JsonSerializer, t1.
         jg.writeFieldName("profileType");
         // ProfileType values are written as their code. validProfileModes below uses the same
         // serializer for each element.
-        ProfileTypeSerializer.INSTANCE.serialize(userProfile.profileType, jg, serializerFactory);
+        ProfileTypeSerializer.INSTANCE.a(userProfile.profileType, jg, serializerFactory);
         if (userProfile.push != null) {
             jg.writeFieldName("push");
-            serializerFactory.serializerFor(UserProfileDestination.class).serialize(userProfile.push, jg, serializerFactory);
+            serializerFactory.a(UserProfileDestination.class).a(userProfile.push, jg, serializerFactory);
         } else {
             jg.writeFieldName("push");
             jg.writeNull();
@@ -138,16 +138,16 @@ public final class UserProfileSerializer implements t1.l.b.b.JsonSerializer, t1.
         jg.writeFieldName("validEmailTypes");
         // validEmailTypes and validPhoneTypes write each element with the
         // ProfileDestinationInterface serializer.
-        new t1.l.b.b.h.ListSerializer<>(serializerFactory.serializerFor(ProfileDestinationInterface.class)).serialize(userProfile.validEmailTypes, jg, serializerFactory);
+        new t1.l.b.b.h.ListSerializer<>(serializerFactory.a(ProfileDestinationInterface.class)).a(userProfile.validEmailTypes, jg, serializerFactory);
         jg.writeFieldName("validPhoneTypes");
-        new t1.l.b.b.h.ListSerializer<>(serializerFactory.serializerFor(ProfileDestinationInterface.class)).serialize(userProfile.validPhoneTypes, jg, serializerFactory);
+        new t1.l.b.b.h.ListSerializer<>(serializerFactory.a(ProfileDestinationInterface.class)).a(userProfile.validPhoneTypes, jg, serializerFactory);
         jg.writeFieldName("validProfileModes");
-        new t1.l.b.b.h.ListSerializer<>(ProfileTypeSerializer.INSTANCE).serialize(userProfile.validProfileModes, jg, serializerFactory);
+        new t1.l.b.b.h.ListSerializer<>(ProfileTypeSerializer.INSTANCE).a(userProfile.validProfileModes, jg, serializerFactory);
         jg.writeEndObject();
     }
 
     @Override
-    public Class<?> handledType() {
+    public Class<?> c() {
         return UserProfile.class;
     }
 }

@@ -1,6 +1,5 @@
 package app.rating;
 
-import t1.b.a.a.JsonUtils;
 
 import t1.l.b.b.SerializeWith;
 
@@ -53,7 +52,7 @@ public final class PromptedRequest {
 
   @Override
   public String toString() {
-    return JsonUtils.A(JsonUtils.D("InAppRatingPromptedRequest(promptedLocation=").append(this.promptedLocation)
+    return t1.b.a.a.a.A(t1.b.a.a.a.D("InAppRatingPromptedRequest(promptedLocation=").append(this.promptedLocation)
         .append(", agreedToRate=").append(this.agreedToRate).append(", ratingSuccessful="), this.ratingSuccessful, ")");
   }
 }

@@ -10,7 +10,7 @@ import t1.l.b.b.ValueTyped;
 
 public final class PromptedRequestSerializer implements JsonSerializer, ValueTyped {
   @Override
-  public void serialize(Object value0, JsonGenerator jg, JsonFactory factory) {
+  public void a(Object value0, JsonGenerator jg, JsonFactory factory) {
     PromptedRequest value = (PromptedRequest) value0;
     Intrinsics.checkNotNullParameter(value, "value");
     Intrinsics.checkNotNullParameter(jg, "jg");
@@ -26,7 +26,7 @@ public final class PromptedRequestSerializer implements JsonSerializer, ValueTyp
   }
 
   @Override
-  public Class<?> handledType() {
+  public Class<?> c() {
     return PromptedRequest.class;
   }
 }

@@ -1,6 +1,5 @@
 package app.rating;
 
-import t1.b.a.a.JsonUtils;
 
 import t1.l.b.b.DeserializeWith;
 
@@ -44,6 +43,6 @@ public final class ShouldPromptResponse {
 
   @Override
   public String toString() {
-    return JsonUtils.A(JsonUtils.D("InAppRatingShouldPromptResponse(shouldPrompt="), shouldPrompt, ")");
+    return t1.b.a.a.a.A(t1.b.a.a.a.D("InAppRatingShouldPromptResponse(shouldPrompt="), shouldPrompt, ")");
   }
 }

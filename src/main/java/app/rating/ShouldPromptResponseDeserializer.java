@@ -2,7 +2,6 @@ package app.rating;
 
 import java.io.IOException;
 
-import t1.b.a.a.JsonUtils;
 
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
@@ -19,7 +18,7 @@ public final class ShouldPromptResponseDeserializer implements JsonDeserializer,
     boolean shouldPrompt;
     try {
       // Rejects input whose leading token is not START_OBJECT with an IOException.
-      if (JsonUtils.R(jp, "jp", ctx, "deserializerFactory") != JsonToken.START_OBJECT) {
+      if (t1.b.a.a.a.R(jp, "jp", ctx, "deserializerFactory") != JsonToken.START_OBJECT) {
         throw new IOException("Expected data to start with an Object");
       }
       shouldPrompt = false;
@@ -42,7 +41,7 @@ public final class ShouldPromptResponseDeserializer implements JsonDeserializer,
   }
 
   @Override
-  public Class<?> handledType() {
+  public Class<?> c() {
     return ShouldPromptResponse.class;
   }
 

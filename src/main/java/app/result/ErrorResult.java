@@ -1,6 +1,5 @@
 package app.result;
 
-import com.android.tools.r8.GeneratedOutlineSupport;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,6 +36,6 @@ public final class ErrorResult extends Result {
 
     @Override
     public String toString() {
-        return GeneratedOutlineSupport.y(GeneratedOutlineSupport.D("Error(message="), this.message, ")");
+        return t1.b.a.a.a.y(t1.b.a.a.a.D("Error(message="), this.message, ")");
     }
 }

@@ -45,7 +45,7 @@ public final class LinkDeserializer implements t1.l.b.b.JsonDeserializer, t1.l.b
     }
 
     @Override
-    public Class<?> handledType() {
+    public Class<?> c() {
         return SnapshotLink.class;
     }
 

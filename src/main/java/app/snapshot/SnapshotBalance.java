@@ -3,7 +3,6 @@ package app.snapshot;
 import java.math.BigDecimal;
 import java.util.Date;
 
-import t1.b.a.a.JsonUtils;
 import t1.l.b.b.DeserializeWith;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,7 +51,7 @@ public final class SnapshotBalance {
 
     @Override
     public String toString() {
-        StringBuilder builder = JsonUtils.D("SnapshotBalance(amount=");
+        StringBuilder builder = t1.b.a.a.a.D("SnapshotBalance(amount=");
         builder.append(this.amount);
         builder.append(", type=");
         builder.append(this.type);

@@ -4,7 +4,6 @@ import java.io.IOException;
 import java.math.BigDecimal;
 import java.util.Date;
 
-import t1.b.a.a.JsonUtils;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import t1.l.b.b.DeserializationContext;
@@ -18,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SnapshotBalanceDeserializer implements JsonDeserializer, ValueTyped {
     @Override
-    public Class<?> handledType() {
+    public Class<?> c() {
         return SnapshotBalance.class;
     }
 
@@ -27,7 +26,7 @@ public final class SnapshotBalanceDeserializer implements JsonDeserializer, Valu
         try {
             SnapshotBalanceType snapshotBalanceType;
             // Input must start with an object. Anything else fails with IOException.
-            if (JsonUtils.R(jsonParser, "jp", deserializationContext, "deserializerFactory") == JsonToken.START_OBJECT) {
+            if (t1.b.a.a.a.R(jsonParser, "jp", deserializationContext, "deserializerFactory") == JsonToken.START_OBJECT) {
                 BigDecimal bigDecimal = null;
                 SnapshotBalanceType snapshotBalanceType2 = null;
                 Date date = null;
@@ -37,7 +36,7 @@ public final class SnapshotBalanceDeserializer implements JsonDeserializer, Valu
                     // type therefore fails later just like a missing one.
                     if (jsonParser.nextToken() != JsonToken.VALUE_NULL) {
                         if (Intrinsics.areEqual(fieldName, "amount")) {
-                            bigDecimal = (BigDecimal) deserializationContext.getDeserializer(BigDecimal.class).deserialize(jsonParser, deserializationContext);
+                            bigDecimal = (BigDecimal) deserializationContext.a(BigDecimal.class).deserialize(jsonParser, deserializationContext);
                         } else if (Intrinsics.areEqual(fieldName, "type")) {
                             Intrinsics.checkNotNullParameter(jsonParser, "jp");
                             Intrinsics.checkNotNullParameter(deserializationContext, "deserializerFactory");
@@ -68,7 +67,7 @@ public final class SnapshotBalanceDeserializer implements JsonDeserializer, Valu
                                 throw new IOException("SnapshotBalanceType doesn't exist.");
                             }
                         } else if (Intrinsics.areEqual(fieldName, "asOfDate")) {
-                            date = (Date) deserializationContext.getDeserializer(Date.class).deserialize(jsonParser, deserializationContext);
+                            date = (Date) deserializationContext.a(Date.class).deserialize(jsonParser, deserializationContext);
                         } else {
                             jsonParser.skipChildren();
                         }

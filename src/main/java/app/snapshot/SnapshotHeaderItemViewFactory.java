@@ -6,7 +6,6 @@ import android.view.View;
 import com.synovus.mobilebanking.R;
 
 import app.list.ItemViewFactory;
-import t1.b.a.a.JsonUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -50,7 +49,7 @@ public final class SnapshotHeaderItemViewFactory extends ItemViewFactory {
 
     @Override
     public String toString() {
-        return JsonUtils.y(JsonUtils.D("SnapshotHeaderRecyclerItemViewFactory(type="), this.type, ")");
+        return t1.b.a.a.a.y(t1.b.a.a.a.D("SnapshotHeaderRecyclerItemViewFactory(type="), this.type, ")");
     }
 
     @Override

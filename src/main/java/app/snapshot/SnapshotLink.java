@@ -1,6 +1,5 @@
 package app.snapshot;
 
-import t1.b.a.a.JsonUtils;
 import t1.l.b.b.DeserializeWith;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,6 +35,6 @@ public final class SnapshotLink {
 
     @Override
     public String toString() {
-        return JsonUtils.y(JsonUtils.D("SnapshotLink(href="), this.href, ")");
+        return t1.b.a.a.a.y(t1.b.a.a.a.D("SnapshotLink(href="), this.href, ")");
     }
 }

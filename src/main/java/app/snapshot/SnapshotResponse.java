@@ -2,7 +2,6 @@ package app.snapshot;
 
 import java.util.List;
 
-import t1.b.a.a.JsonUtils;
 import t1.l.b.b.DeserializeWith;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,9 +43,9 @@ public final class SnapshotResponse {
 
     @Override
     public String toString() {
-        StringBuilder builder = JsonUtils.D("SnapshotResponse(syncStatus=");
+        StringBuilder builder = t1.b.a.a.a.D("SnapshotResponse(syncStatus=");
         builder.append(this.syncStatus);
         builder.append(", accounts=");
-        return JsonUtils.z(builder, this.accounts, ")");
+        return t1.b.a.a.a.z(builder, this.accounts, ")");
     }
 }

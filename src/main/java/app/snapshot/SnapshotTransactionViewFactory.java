@@ -22,7 +22,6 @@ import app.strings.StringArgument;
 import app.strings.StringRetriever;
 import app.theme.AppUtilsKt;
 import app.ui.webview.CollectionUtils;
-import t1.b.a.a.JsonUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -177,10 +176,10 @@ public final class SnapshotTransactionViewFactory extends ItemViewFactory {
 
     @Override
     public String toString() {
-        StringBuilder builder = JsonUtils.D("SnapshotTransactionRecyclerItemViewFactory(transaction=");
+        StringBuilder builder = t1.b.a.a.a.D("SnapshotTransactionRecyclerItemViewFactory(transaction=");
         builder.append(this.transaction);
         builder.append(", fromAccount=");
-        return JsonUtils.y(builder, this.fromAccount, ")");
+        return t1.b.a.a.a.y(builder, this.fromAccount, ")");
     }
 
     @Override

@@ -89,7 +89,7 @@ public final class SyncResponseDeserializer implements t1.l.b.b.JsonDeserializer
     }
 
     @Override
-    public Class<?> handledType() {
+    public Class<?> c() {
         return SnapshotResponse.class;
     }
 

@@ -30,7 +30,7 @@ class TransactionsDeserializer : JsonDeserializer<Any>, ValueTyped {
 
             when (fieldName) {
                 "transactions" -> {
-                    val snapshotTransactions = deserializerFactory.getDeserializer(
+                    val snapshotTransactions = deserializerFactory.a(
                         SnapshotLink::class.java
                     ).deserialize(jp, deserializerFactory) as SnapshotLink
 
@@ -51,5 +51,5 @@ class TransactionsDeserializer : JsonDeserializer<Any>, ValueTyped {
         return SnapshotLinkedTransactions(transactions)
     }
 
-    override fun handledType(): Class<*> = SnapshotLinkedTransactions::class.java
+    override fun c(): Class<*> = SnapshotLinkedTransactions::class.java
 }

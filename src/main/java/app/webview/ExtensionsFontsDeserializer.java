@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
  */
 public final class ExtensionsFontsDeserializer implements t1.l.b.b.JsonDeserializer, t1.l.b.b.ValueTyped {
     @Override
-    public Class<?> handledType() {
+    public Class<?> c() {
         return WebViewExtensionsBody.class;
     }
 

@@ -5,12 +5,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ExtensionsFontsSerializer implements t1.l.b.b.JsonSerializer, t1.l.b.b.ValueTyped {
     @Override
-    public Class<?> handledType() {
+    public Class<?> c() {
         return WebViewExtensionsBody.class;
     }
 
     @Override
-    public void serialize(Object obj, JsonGenerator jsonGenerator, t1.l.b.b.JsonFactory serializerFactory) {
+    public void a(Object obj, JsonGenerator jsonGenerator, t1.l.b.b.JsonFactory serializerFactory) {
         WebViewExtensionsBody webViewExtensionsBody = (WebViewExtensionsBody) obj;
         Intrinsics.checkNotNullParameter(webViewExtensionsBody, "value");
         Intrinsics.checkNotNullParameter(jsonGenerator, "jg");
@@ -19,9 +19,9 @@ public final class ExtensionsFontsSerializer implements t1.l.b.b.JsonSerializer,
         // Writes extensions and then fonts under the same names ExtensionsFontsDeserializer reads,
         // so the output can be read back. Both lists are written element by element.
         jsonGenerator.writeFieldName("extensions");
-        new t1.l.b.b.h.ListSerializer<>(serializerFactory.serializerFor(WebViewExtension.class)).serialize(webViewExtensionsBody.extensions, jsonGenerator, serializerFactory);
+        new t1.l.b.b.h.ListSerializer<>(serializerFactory.a(WebViewExtension.class)).a(webViewExtensionsBody.extensions, jsonGenerator, serializerFactory);
         jsonGenerator.writeFieldName("fonts");
-        new t1.l.b.b.h.ListSerializer<>(serializerFactory.serializerFor(String.class)).serialize(webViewExtensionsBody.fonts, jsonGenerator, serializerFactory);
+        new t1.l.b.b.h.ListSerializer<>(serializerFactory.a(String.class)).a(webViewExtensionsBody.fonts, jsonGenerator, serializerFactory);
         jsonGenerator.writeEndObject();
     }
 }

@@ -58,6 +58,6 @@ public final class ExtensionsMergeFunction<T, R> implements Function {
     JsonEncoder jsonSerializationHelper = this.dependencies.jsonSerializationHelper;
     WebViewExtensionsBody merged = new WebViewExtensionsBody(mergeWithLocal, extensionsBody.fonts);
     return ((Buffer) jsonSerializationHelper.encode(merged,
-        jsonSerializationHelper.serializerFactory.serializerFor(WebViewExtensionsBody.class))).readUtf8();
+        jsonSerializationHelper.serializerFactory.a(WebViewExtensionsBody.class))).readUtf8();
   }
 }

@@ -32,7 +32,7 @@ public final class ExternalWebViewConfigDeserializer implements t1.l.b.b.JsonDes
                     url = jp.getText();
                     Intrinsics.checkNotNullExpressionValue(url, "jp.getText()");
                 } else if (Intrinsics.areEqual(fieldName, "confirmation")) {
-                    confirmation = (ConfirmationDialogConfig) deserializerFactory.getDeserializer(ConfirmationDialogConfig.class).deserialize(jp, deserializerFactory);
+                    confirmation = (ConfirmationDialogConfig) deserializerFactory.a(ConfirmationDialogConfig.class).deserialize(jp, deserializerFactory);
                 } else {
                     jp.skipChildren();
                 }
@@ -55,7 +55,7 @@ public final class ExternalWebViewConfigDeserializer implements t1.l.b.b.JsonDes
     }
 
     @Override
-    public Class<?> handledType() {
+    public Class<?> c() {
         return ExternalWebViewConfig.class;
     }
 

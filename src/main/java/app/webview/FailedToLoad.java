@@ -1,6 +1,5 @@
 package app.webview;
 
-import com.common.util.text.JsonUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,7 +35,7 @@ public final class FailedToLoad extends LoadState {
     }
 
     public String toString() {
-        StringBuilder builder = JsonUtils.newBuilder("FailedToLoad(message=");
+        StringBuilder builder = t1.b.a.a.a.D("FailedToLoad(message=");
         builder.append(this.message);
         builder.append(")");
         return builder.toString();

@@ -50,7 +50,7 @@ public final class LogDataDeserializer implements t1.l.b.b.JsonDeserializer, t1.
     }
 
     @Override
-    public Class<?> handledType() {
+    public Class<?> c() {
         return LogData.class;
     }
 

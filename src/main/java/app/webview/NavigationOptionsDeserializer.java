@@ -35,7 +35,7 @@ public final class NavigationOptionsDeserializer implements t1.l.b.b.JsonDeseria
     }
 
     @Override
-    public Class<?> handledType() {
+    public Class<?> c() {
         return NavigationConfig.class;
     }
 

@@ -1,6 +1,5 @@
 package app.webview;
 
-import com.common.util.text.JsonUtils;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import t1.l.b.b.DeserializationContext;
@@ -15,14 +14,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NavigationRequestDeserializer implements JsonDeserializer, ValueTyped {
     @Override // com.platform.json.binding.ValueTyped
-    public Class<WebViewConfig> handledType() {
+    public Class<WebViewConfig> c() {
         return WebViewConfig.class;
     }
 
     @Override // com.platform.json.binding.JsonDeserializer
     public WebViewConfig deserialize(JsonParser jp, DeserializationContext deserializerFactory) {
         try {
-            JsonToken token = JsonUtils.checkedToken(jp, "jp", deserializerFactory, "deserializerFactory");
+            JsonToken token = t1.b.a.a.a.R(jp, "jp", deserializerFactory, "deserializerFactory");
             if (token == JsonToken.START_OBJECT) {
                 String promiseId = null;
                 String url = null;
@@ -46,7 +45,7 @@ public final class NavigationRequestDeserializer implements JsonDeserializer, Va
                             // The nested object goes to the context's NavigationConfig
                             // deserializer, which has to consume that object up to its closing
                             // token.
-                            navigationConfig = (NavigationConfig) deserializerFactory.getDeserializer(NavigationConfig.class).deserialize(jp, deserializerFactory);
+                            navigationConfig = (NavigationConfig) deserializerFactory.a(NavigationConfig.class).deserialize(jp, deserializerFactory);
                         } else if (Intrinsics.areEqual(fieldName, "contentType")) {
                             // Unlike the required fields, contentType keeps getText's result
                             // without a null check.

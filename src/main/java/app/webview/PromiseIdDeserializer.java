@@ -39,7 +39,7 @@ public final class PromiseIdDeserializer implements t1.l.b.b.JsonDeserializer, t
     }
   }
 
-  @Override public Class<?> handledType() {
+  @Override public Class<?> c() {
     return ZelleContactData.class;
   }
 

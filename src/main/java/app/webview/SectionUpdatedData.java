@@ -1,6 +1,5 @@
 package app.webview;
 
-import com.common.util.text.JsonUtils;
 import t1.l.b.b.DeserializeWith;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,9 +42,9 @@ public final class SectionUpdatedData {
     }
 
     public String toString() {
-        StringBuilder builder = JsonUtils.newBuilder("SectionUpdatedData(promiseId=");
+        StringBuilder builder = t1.b.a.a.a.D("SectionUpdatedData(promiseId=");
         builder.append(this.promiseId);
         builder.append(", section=");
-        return JsonUtils.appendAndBuild(builder, this.section, ")");
+        return t1.b.a.a.a.y(builder, this.section, ")");
     }
 }

@@ -1,6 +1,5 @@
 package app.webview;
 
-import com.common.util.text.JsonUtils;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import t1.l.b.b.DeserializationContext;
@@ -14,14 +13,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SectionUpdatedDataDeserializer implements JsonDeserializer, ValueTyped {
     @Override // com.platform.json.binding.ValueTyped
-    public Class<SectionUpdatedData> handledType() {
+    public Class<SectionUpdatedData> c() {
         return SectionUpdatedData.class;
     }
 
     @Override // com.platform.json.binding.JsonDeserializer
     public SectionUpdatedData deserialize(JsonParser jp, DeserializationContext deserializerFactory) {
         try {
-            JsonToken token = JsonUtils.checkedToken(jp, "jp", deserializerFactory, "deserializerFactory");
+            JsonToken token = t1.b.a.a.a.R(jp, "jp", deserializerFactory, "deserializerFactory");
             if (token == JsonToken.START_OBJECT) {
                 String promiseId = null;
                 String section = null;

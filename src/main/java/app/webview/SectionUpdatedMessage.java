@@ -1,6 +1,5 @@
 package app.webview;
 
-import com.common.util.text.JsonUtils;
 import t1.l.b.b.SerializeWith;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,9 +42,9 @@ public final class SectionUpdatedMessage {
     }
 
     public String toString() {
-        StringBuilder builder = JsonUtils.newBuilder("SectionUpdatedMessage(type=");
+        StringBuilder builder = t1.b.a.a.a.D("SectionUpdatedMessage(type=");
         builder.append(this.type);
         builder.append(", section=");
-        return JsonUtils.appendAndBuild(builder, this.section, ")");
+        return t1.b.a.a.a.y(builder, this.section, ")");
     }
 }

@@ -15,7 +15,7 @@ public final class SelectProfileFunction<T, R> implements Function {
         // ClassCastException here.
         SelectedProfileUpdatedEvent event = (SelectedProfileUpdatedEvent) obj;
         // Sends message type "selectProfile" with the event's selected index.
-        return ((Buffer) jsonSerializationHelper.toJson(new SelectUserProfileMessage("selectProfile", event.selectedProfileIndex), jsonSerializationHelper.serializerFactory.serializerFor(SelectUserProfileMessage.class))).readUtf8();
+        return ((Buffer) jsonSerializationHelper.toJson(new SelectUserProfileMessage("selectProfile", event.selectedProfileIndex), jsonSerializationHelper.serializerFactory.a(SelectUserProfileMessage.class))).readUtf8();
     }
 
     public SelectProfileFunction(WebViewBridge bridge) {

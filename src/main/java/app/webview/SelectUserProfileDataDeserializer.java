@@ -46,7 +46,7 @@ public final class SelectUserProfileDataDeserializer implements t1.l.b.b.JsonDes
     }
   }
 
-  @Override public Class<?> handledType() {
+  @Override public Class<?> c() {
     return SelectUserProfileData.class;
   }
 

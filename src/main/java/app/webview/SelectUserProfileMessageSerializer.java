@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SelectUserProfileMessageSerializer implements t1.l.b.b.JsonSerializer, t1.l.b.b.ValueTyped
 {
-  @Override public void serialize(Object o, JsonGenerator jg, t1.l.b.b.JsonFactory
+  @Override public void a(Object o, JsonGenerator jg, t1.l.b.b.JsonFactory
       serializerFactory) {
     SelectUserProfileMessage value = (SelectUserProfileMessage) o;
     Intrinsics.checkNotNullParameter(value, "value");
@@ -22,7 +22,7 @@ public final class SelectUserProfileMessageSerializer implements t1.l.b.b.JsonSe
     jg.writeEndObject();
   }
 
-  @Override public Class<?> handledType() {
+  @Override public Class<?> c() {
     return SelectUserProfileMessage.class;
   }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TabSwitchPromptDeserializer implements t1.l.b.b.JsonDeserializer, t1.l.b.b.ValueTyped {
     @Override
-    public Class<?> handledType() {
+    public Class<?> c() {
         return StopTabSwitching.class;
     }
 
@@ -37,7 +37,7 @@ public final class TabSwitchPromptDeserializer implements t1.l.b.b.JsonDeseriali
                         } else if (Intrinsics.areEqual(fieldName, "isTabSwitchingAllowed")) {
                             tabSwitchingAllowed = jsonParser.getBooleanValue();
                         } else if (Intrinsics.areEqual(fieldName, "confirmation")) {
-                            confirmationDialogConfig = (ConfirmationDialogConfig) deserializationContext.getDeserializer(ConfirmationDialogConfig.class).deserialize(jsonParser, deserializationContext);
+                            confirmationDialogConfig = (ConfirmationDialogConfig) deserializationContext.a(ConfirmationDialogConfig.class).deserialize(jsonParser, deserializationContext);
                         } else {
                             jsonParser.skipChildren();
                         }

@@ -9,20 +9,20 @@ import com.fasterxml.jackson.core.JsonGenerator;
  */
 public final class UpdateUserProfileMessageSerializer implements t1.l.b.b.JsonSerializer, t1.l.b.b.ValueTyped {
     @Override
-    public void serialize(Object value, JsonGenerator jg, t1.l.b.b.JsonFactory serializerFactory) {
+    public void a(Object value, JsonGenerator jg, t1.l.b.b.JsonFactory serializerFactory) {
         UpdateUserProfileMessage updateUserProfileMessage = (UpdateUserProfileMessage) value;
         jg.writeStartObject();
         jg.writeFieldName("type");
         jg.writeString(updateUserProfileMessage.type);
         jg.writeFieldName("profile");
-        serializerFactory.serializerFor(UserProfile.class).serialize(updateUserProfileMessage.profile, jg, serializerFactory);
+        serializerFactory.a(UserProfile.class).a(updateUserProfileMessage.profile, jg, serializerFactory);
         jg.writeFieldName("index");
         jg.writeNumber(updateUserProfileMessage.index);
         jg.writeEndObject();
     }
 
     @Override
-    public Class<?> handledType() {
+    public Class<?> c() {
         return UpdateUserProfileMessage.class;
     }
 }

@@ -30,7 +30,7 @@ public final class UpdateUserProfileResultDeserializer implements t1.l.b.b.JsonD
                     promiseId = jp.getText();
                     Intrinsics.checkNotNullExpressionValue(promiseId, "jp.getText()");
                 } else if (Intrinsics.areEqual(fieldName, "userProfile")) {
-                    userProfile = (UserProfile) deserializerFactory.getDeserializer(UserProfile.class).deserialize(jp, deserializerFactory);
+                    userProfile = (UserProfile) deserializerFactory.a(UserProfile.class).deserialize(jp, deserializerFactory);
                 } else if (Intrinsics.areEqual(fieldName, "index")) {
                     index = jp.getIntValue();
                 } else {
@@ -55,7 +55,7 @@ public final class UpdateUserProfileResultDeserializer implements t1.l.b.b.JsonD
     }
 
     @Override
-    public Class<?> handledType() {
+    public Class<?> c() {
         return UpdateUserProfileData.class;
     }
 

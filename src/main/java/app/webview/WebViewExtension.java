@@ -1,6 +1,5 @@
 package app.webview;
 
-import com.common.util.text.JsonUtils;
 import t1.l.b.b.DeserializeWith;
 import t1.l.b.b.SerializeWith;
 import kotlin.jvm.internal.Intrinsics;
@@ -78,7 +77,7 @@ public final class WebViewExtension {
     }
 
     public String toString() {
-        StringBuilder builder = JsonUtils.newBuilder("WebViewExtension(assetType=");
+        StringBuilder builder = t1.b.a.a.a.D("WebViewExtension(assetType=");
         builder.append(this.assetType);
         builder.append(", assetVersion=");
         builder.append(this.assetVersion);
@@ -95,6 +94,6 @@ public final class WebViewExtension {
         builder.append(", loadOrder=");
         builder.append(this.loadOrder);
         builder.append(", path=");
-        return JsonUtils.appendAndBuild(builder, this.path, ")");
+        return t1.b.a.a.a.y(builder, this.path, ")");
     }
 }

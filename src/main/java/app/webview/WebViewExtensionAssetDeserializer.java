@@ -82,7 +82,7 @@ public final class WebViewExtensionAssetDeserializer implements t1.l.b.b.JsonDes
     }
   }
 
-  @Override public Class<?> handledType() {
+  @Override public Class<?> c() {
     return WebViewExtension.class;
   }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class WebViewExtensionAssetSerializer implements t1.l.b.b.JsonSerializer, t1.l.b.b.ValueTyped
 {
-  @Override public void serialize(Object o, JsonGenerator jg, t1.l.b.b.JsonFactory
+  @Override public void a(Object o, JsonGenerator jg, t1.l.b.b.JsonFactory
       serializerFactory) {
     WebViewExtension value = (WebViewExtension) o;
     Intrinsics.checkNotNullParameter(value, "value");
@@ -44,7 +44,7 @@ public final class WebViewExtensionAssetSerializer implements t1.l.b.b.JsonSeria
     jg.writeEndObject();
   }
 
-  @Override public Class<?> handledType() {
+  @Override public Class<?> c() {
     return WebViewExtension.class;
   }
 }

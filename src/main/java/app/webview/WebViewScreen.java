@@ -11,7 +11,6 @@ import app.bravirix.screen.WallManager;
 import app.transition.SlideHorizontalTransition;
 import app.transition.SlideVerticalTransition;
 import app.statusbar.style.ScreenScope;
-import com.common.util.text.JsonUtils;
 import com.synovus.mobilebanking.R;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +30,7 @@ public final class WebViewScreen extends BaseScreen<WebViewComponent> {
         Intrinsics.checkNotNullParameter(webViewNavigator, "navigator");
         this.webViewInfo = webViewInfo;
         this.navigator = webViewNavigator;
-        this.name = JsonUtils.newBuilder("WebView_").append(webViewInfo.title).toString();
+        this.name = t1.b.a.a.a.D("WebView_").append(webViewInfo.title).toString();
         // R.layout.web_view is bound through ViewComponentFactory, which creates a
         // WebViewPresenter for the inflated view.
         this.viewFactory = new LayoutViewFactory<>(R.layout.web_view, ViewComponentFactory.INSTANCE);

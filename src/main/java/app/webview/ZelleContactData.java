@@ -1,6 +1,5 @@
 package app.webview;
 
-import com.common.util.text.JsonUtils;
 import t1.l.b.b.DeserializeWith;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +36,7 @@ public final class ZelleContactData {
     }
 
     public String toString() {
-        StringBuilder builder = JsonUtils.newBuilder("ZelleContactData(promiseId=");
+        StringBuilder builder = t1.b.a.a.a.D("ZelleContactData(promiseId=");
         builder.append(this.promiseId);
         builder.append(")");
         return builder.toString();

@@ -670,7 +670,7 @@ class ZelleWebBridge(val webView: WebView) : WebViewPostAction, ActivityResultLi
         val promiseId = getJsonField("promiseId", promiseJson)
         val state = sessionStateHolder.currentState()
         if (state is EstablishedSessionState) {
-            val adapter = t1.l.b.b.h.ListSerializer(jsonSerializationHelper.adapters.serializerFor(UserProfile::class.java))
+            val adapter = t1.l.b.b.h.ListSerializer(jsonSerializationHelper.adapters.a(UserProfile::class.java))
             val profilesSource = jsonSerializationHelper.serialize(userStore.profiles(), adapter)
             val profiles: JsonNode? = objectMapper.readTree((profilesSource as Buffer).inputStream())
 

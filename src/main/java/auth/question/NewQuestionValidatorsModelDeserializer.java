@@ -35,7 +35,7 @@ public final class NewQuestionValidatorsModelDeserializer implements JsonDeseria
                 if (Intrinsics.areEqual(fieldName, "length")) {
                     // The length object is read by its own deserializer, starting on its
                     // START_OBJECT token.
-                    length = (LengthValidatorModel) deserializerFactory.getDeserializer(LengthValidatorModel.class)
+                    length = (LengthValidatorModel) deserializerFactory.a(LengthValidatorModel.class)
                             .deserialize(jp, deserializerFactory);
                     continue;
                 }
@@ -53,7 +53,7 @@ public final class NewQuestionValidatorsModelDeserializer implements JsonDeseria
     }
 
     @Override
-    public Class<?> handledType() {
+    public Class<?> c() {
         return NewQuestionValidatorsModel.class;
     }
 

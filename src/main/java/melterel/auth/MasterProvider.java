@@ -13,7 +13,6 @@ import app.company.RemoteSettings;
 import app.strings.LocalizedStringRetriever;
 import app.strings.StringArgument;
 import app.strings.StringRetriever;
-import t1.b.a.a.GeneratedOutlineSupport;
 import javax.inject.Provider;
 import timber.log.Timber;
 import unnamed.HeadersConsumer;
@@ -108,7 +107,7 @@ public final class MasterProvider {
             }
             return s;
         } catch (Throwable e) {
-            String message = GeneratedOutlineSupport.t("Failed to get ", key);
+            String message = t1.b.a.a.a.t("Failed to get ", key);
             Timber.d(message, new Object[0]);
             throw e;
         }

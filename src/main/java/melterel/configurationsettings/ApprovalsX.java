@@ -1,6 +1,5 @@
 package melterel.configurationsettings;
 
-import t1.b.a.a.GeneratedOutlineSupport;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +31,7 @@ public final class ApprovalsX {
         // Null strings count as 0, so an instance with every string null hashes on position alone.
         String string = href;
         int result = (string != null ? string.hashCode() : 0) * 31;
-        result = GeneratedOutlineSupport.m(position, result, 31);
+        result = t1.b.a.a.a.m(position, result, 31);
         string = role;
         result = (result + (string != null ? string.hashCode() : 0)) * 31;
         string = title;

@@ -2,7 +2,6 @@ package melterel.configurationsettings;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.text.builder.outline.JsonUtils;
 
 /**
  * Holds four colour strings. equals and hashCode must cover the same fields so instances stay
@@ -71,8 +70,8 @@ public final class SubNavigation {
 
    @Override
    public String toString() {
-      StringBuilder builder = JsonUtils.startBuilder("SubNavigation(activeColor=").append(this.activeColor).append(", activeTextColor=").append(this.activeTextColor).append(", backgroundColor=").append(this.backgroundColor).append(", textColor=");
+      StringBuilder builder = t1.b.a.a.a.D("SubNavigation(activeColor=").append(this.activeColor).append(", activeTextColor=").append(this.activeTextColor).append(", backgroundColor=").append(this.backgroundColor).append(", textColor=");
       String textColor = this.textColor;
-      return JsonUtils.closeString(builder, textColor, ")");
+      return t1.b.a.a.a.y(builder, textColor, ")");
    }
 }

@@ -2,7 +2,6 @@ package melterel.configurationsettings;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.text.builder.outline.JsonUtils;
 
 /**
  * Groups three nested items. Equality and hashing here rely on those types' own equals and
@@ -60,6 +59,6 @@ public final class Subitems {
 
    @Override
    public String toString() {
-      return JsonUtils.startBuilder("Subitems(estatements=").append(this.estatements).append(", notices=").append(this.notices).append(", tax=").append(this.tax).append(")").toString();
+      return t1.b.a.a.a.D("Subitems(estatements=").append(this.estatements).append(", notices=").append(this.notices).append(", tax=").append(this.tax).append(")").toString();
    }
 }

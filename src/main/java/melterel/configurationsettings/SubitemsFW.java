@@ -2,7 +2,6 @@ package melterel.configurationsettings;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.text.builder.outline.JsonUtils;
 
 /**
  * Two nested items. Both methods must list the same fields in the same order.
@@ -50,6 +49,6 @@ public final class SubitemsFW {
 
    @Override
    public String toString() {
-      return JsonUtils.startBuilder("SubitemsFW(moneyMap=").append(this.moneyMap).append(", pulse=").append(this.pulse).append(")").toString();
+      return t1.b.a.a.a.D("SubitemsFW(moneyMap=").append(this.moneyMap).append(", pulse=").append(this.pulse).append(")").toString();
    }
 }

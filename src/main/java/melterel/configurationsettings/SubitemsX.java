@@ -2,7 +2,6 @@ package melterel.configurationsettings;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.text.builder.outline.JsonUtils;
 
 /**
  * Single nested field, so the hash is just that field's hash, or 0 when tos is null.
@@ -42,6 +41,6 @@ public final class SubitemsX {
 
    @Override
    public String toString() {
-      return JsonUtils.startBuilder("SubitemsX(tos=").append(this.tos).append(")").toString();
+      return t1.b.a.a.a.D("SubitemsX(tos=").append(this.tos).append(")").toString();
    }
 }

@@ -2,7 +2,6 @@ package melterel.configurationsettings;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.text.builder.outline.JsonUtils;
 
 /**
  * Six nested items, compared and hashed in declaration order. A field added to one method but not
@@ -89,6 +88,6 @@ public final class SubitemsXX {
 
    @Override
    public String toString() {
-      return JsonUtils.startBuilder("SubitemsXX(approvals=").append(this.approvals).append(", ebills=").append(this.ebills).append(", history=").append(this.history).append(", multiple=").append(this.multiple).append(", payees=").append(this.payees).append(", transfers=").append(this.transfers).append(")").toString();
+      return t1.b.a.a.a.D("SubitemsXX(approvals=").append(this.approvals).append(", ebills=").append(this.ebills).append(", history=").append(this.history).append(", multiple=").append(this.multiple).append(", payees=").append(this.payees).append(", transfers=").append(this.transfers).append(")").toString();
    }
 }

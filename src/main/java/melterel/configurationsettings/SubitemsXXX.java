@@ -2,7 +2,6 @@ package melterel.configurationsettings;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.text.builder.outline.JsonUtils;
 
 /**
  * Two nested items. Hash and equality must list the same fields.
@@ -49,6 +48,6 @@ public final class SubitemsXXX {
 
    @Override
    public String toString() {
-      return JsonUtils.startBuilder("SubitemsXXX(faq=").append(this.faq).append(", requestForms=").append(this.requestForms).append(")").toString();
+      return t1.b.a.a.a.D("SubitemsXXX(faq=").append(this.faq).append(", requestForms=").append(this.requestForms).append(")").toString();
    }
 }

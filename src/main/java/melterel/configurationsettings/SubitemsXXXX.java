@@ -2,7 +2,6 @@ package melterel.configurationsettings;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.text.builder.outline.JsonUtils;
 
 /**
  * Five nested items. hashCode folds them in the same order they are declared and compared.
@@ -79,6 +78,6 @@ public final class SubitemsXXXX {
 
    @Override
    public String toString() {
-      return JsonUtils.startBuilder("SubitemsXXXX(approvals=").append(this.approvals).append(", history=").append(this.history).append(", schedule=").append(this.schedule).append(", transferAccounts=").append(this.transferAccounts).append(", wireTemplates=").append(this.wireTemplates).append(")").toString();
+      return t1.b.a.a.a.D("SubitemsXXXX(approvals=").append(this.approvals).append(", history=").append(this.history).append(", schedule=").append(this.schedule).append(", transferAccounts=").append(this.transferAccounts).append(", wireTemplates=").append(this.wireTemplates).append(")").toString();
    }
 }

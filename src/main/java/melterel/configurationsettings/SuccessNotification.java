@@ -2,7 +2,6 @@ package melterel.configurationsettings;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.text.builder.outline.JsonUtils;
 
 /**
  * Holds a Preview plus four colour strings. _preview takes part in equality and hashing like the
@@ -81,8 +80,8 @@ public final class SuccessNotification {
    @Override
    public String toString() {
       // The label keeps the leading underscore of the field name.
-      StringBuilder builder = JsonUtils.startBuilder("SuccessNotification(_preview=").append(this._preview).append(", backgroundColor=").append(this.backgroundColor).append(", borderColor=").append(this.borderColor).append(", iconBackgroundColor=").append(this.iconBackgroundColor).append(", textColor=");
+      StringBuilder builder = t1.b.a.a.a.D("SuccessNotification(_preview=").append(this._preview).append(", backgroundColor=").append(this.backgroundColor).append(", borderColor=").append(this.borderColor).append(", iconBackgroundColor=").append(this.iconBackgroundColor).append(", textColor=");
       String textColor = this.textColor;
-      return JsonUtils.closeString(builder, textColor, ")");
+      return t1.b.a.a.a.y(builder, textColor, ")");
    }
 }

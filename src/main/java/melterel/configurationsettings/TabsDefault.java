@@ -2,7 +2,6 @@ package melterel.configurationsettings;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.text.builder.outline.JsonUtils;
 
 /**
  * Mixes object, string and boolean fields. uppercase is a primitive, so it defaults to false and
@@ -97,9 +96,9 @@ public final class TabsDefault {
 
    @Override
    public String toString() {
-      StringBuilder builder = JsonUtils.startBuilder("TabsDefault(_preview=").append(this._preview).append(", activeIndicatorColor=").append(this.activeIndicatorColor).append(", activeTextColor=").append(this.activeTextColor).append(", backgroundColor=").append(this.backgroundColor).append(", scroll=").append(this.scroll).append(", textColor=").append(this.textColor).append(", uppercase=");
+      StringBuilder builder = t1.b.a.a.a.D("TabsDefault(_preview=").append(this._preview).append(", activeIndicatorColor=").append(this.activeIndicatorColor).append(", activeTextColor=").append(this.activeTextColor).append(", backgroundColor=").append(this.backgroundColor).append(", scroll=").append(this.scroll).append(", textColor=").append(this.textColor).append(", uppercase=");
       boolean uppercase = this.uppercase;
       // The last value is a boolean, so it goes through closeBoolean rather than closeString.
-      return JsonUtils.closeBoolean(builder, uppercase, ")");
+      return t1.b.a.a.a.A(builder, uppercase, ")");
    }
 }

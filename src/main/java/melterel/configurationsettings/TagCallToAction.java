@@ -2,7 +2,6 @@ package melterel.configurationsettings;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.text.builder.outline.JsonUtils;
 
 /**
  * Same four fields as TagDefault, TagPrimary and TagSecondary. equals still requires this exact
@@ -71,8 +70,8 @@ public final class TagCallToAction {
 
    @Override
    public String toString() {
-      StringBuilder builder = JsonUtils.startBuilder("TagCallToAction(_preview=").append(this._preview).append(", backgroundColor=").append(this.backgroundColor).append(", borderColor=").append(this.borderColor).append(", textColor=");
+      StringBuilder builder = t1.b.a.a.a.D("TagCallToAction(_preview=").append(this._preview).append(", backgroundColor=").append(this.backgroundColor).append(", borderColor=").append(this.borderColor).append(", textColor=");
       String textColor = this.textColor;
-      return JsonUtils.closeString(builder, textColor, ")");
+      return t1.b.a.a.a.y(builder, textColor, ")");
    }
 }

@@ -2,7 +2,6 @@ package melterel.configurationsettings;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.text.builder.outline.JsonUtils;
 
 /**
  * Shares its field layout with the other tag classes. The instanceof check keeps each kind unequal
@@ -70,8 +69,8 @@ public final class TagDefault {
 
    @Override
    public String toString() {
-      StringBuilder builder = JsonUtils.startBuilder("TagDefault(_preview=").append(this._preview).append(", backgroundColor=").append(this.backgroundColor).append(", borderColor=").append(this.borderColor).append(", textColor=");
+      StringBuilder builder = t1.b.a.a.a.D("TagDefault(_preview=").append(this._preview).append(", backgroundColor=").append(this.backgroundColor).append(", borderColor=").append(this.borderColor).append(", textColor=");
       String textColor = this.textColor;
-      return JsonUtils.closeString(builder, textColor, ")");
+      return t1.b.a.a.a.y(builder, textColor, ")");
    }
 }

@@ -2,7 +2,6 @@ package melterel.configurationsettings;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.text.builder.outline.JsonUtils;
 
 /**
  * Same fields as the other tag classes. The instanceof check stops a TagSecondary from equalling
@@ -71,8 +70,8 @@ public final class TagSecondary {
 
    @Override
    public String toString() {
-      StringBuilder builder = JsonUtils.startBuilder("TagSecondary(_preview=").append(this._preview).append(", backgroundColor=").append(this.backgroundColor).append(", borderColor=").append(this.borderColor).append(", textColor=");
+      StringBuilder builder = t1.b.a.a.a.D("TagSecondary(_preview=").append(this._preview).append(", backgroundColor=").append(this.backgroundColor).append(", borderColor=").append(this.borderColor).append(", textColor=");
       String textColor = this.textColor;
-      return JsonUtils.closeString(builder, textColor, ")");
+      return t1.b.a.a.a.y(builder, textColor, ")");
    }
 }

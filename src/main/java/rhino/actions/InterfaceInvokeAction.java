@@ -28,7 +28,7 @@ public final class InterfaceInvokeAction implements ContextAction {
      */
     @Override
     public final Object run(final Context cx) {
-        return this.adapter.invokeImpl(cx, this.target, this.topScope, this.thisObject, this.method, this.args);
+        return this.adapter.invoke(cx.getFactory(), this.target, this.topScope, this.thisObject, this.method, this.args);
     }
 
     public InterfaceInvokeAction(final InterfaceAdapter adapter, final Object target, final Scriptable topScope, final Object thisObject, final Method method, final Object[] args) {

@@ -73,7 +73,7 @@ public final class AccountCircleDeserializer implements JsonDeserializer, ValueT
     }
 
     @Override
-    public Class<?> handledType() {
+    public Class<?> c() {
         return AccountCircleModel.class;
     }
 

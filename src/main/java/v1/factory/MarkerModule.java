@@ -6,4 +6,9 @@ package v1.factory;
  */
 public abstract class MarkerModule {
     public static final MarkerProvider INSTANCE = new MarkerProvider();
+
+    /**
+     * The name the navigation component reads.
+     */
+    public static final MarkerProvider MARKER_PROVIDER = INSTANCE;
 }

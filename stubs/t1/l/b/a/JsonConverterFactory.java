@@ -68,7 +68,7 @@ public final class JsonConverterFactory extends Converter.Factory {
         return value -> {
             Buffer buffer = new Buffer();
             try (JsonGenerator jg = jsonFactory.createGenerator(buffer.outputStream())) {
-                serializer.serialize(value, jg, serializerFactory);
+                serializer.a(value, jg, serializerFactory);
             }
             return RequestBody.create(buffer.readByteString(), mediaType);
         };
@@ -78,7 +78,7 @@ public final class JsonConverterFactory extends Converter.Factory {
     private boolean readable(Type type) {
         if (type instanceof Class) {
             try {
-                deserializerFactory.getDeserializer((Class<?>) type);
+                deserializerFactory.a((Class<?>) type);
                 return true;
             } catch (IllegalArgumentException unsupported) {
                 return false;
@@ -91,7 +91,7 @@ public final class JsonConverterFactory extends Converter.Factory {
     // Reads the value the parser is placed on; a List is read from a JSON array element by element.
     private Object read(JsonParser jp, Type type) throws IOException {
         if (type instanceof Class) {
-            return deserializerFactory.getDeserializer((Class<?>) type).deserialize(jp, deserializerFactory);
+            return deserializerFactory.a((Class<?>) type).deserialize(jp, deserializerFactory);
         }
         if (jp.currentToken() != JsonToken.START_ARRAY) {
             throw new IOException("Expected data to start with an Array");
@@ -107,7 +107,7 @@ public final class JsonConverterFactory extends Converter.Factory {
     @SuppressWarnings({"unchecked", "rawtypes"})
     private JsonSerializer<?> serializerFor(Type type) {
         if (type instanceof Class) {
-            return serializerFactory.serializerFor((Class<?>) type);
+            return serializerFactory.a((Class<?>) type);
         }
         if (type instanceof ParameterizedType && ((ParameterizedType) type).getRawType() == List.class) {
             return new ListSerializer(serializerFor(((ParameterizedType) type).getActualTypeArguments()[0]));

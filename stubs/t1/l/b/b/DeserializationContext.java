@@ -20,13 +20,13 @@ public final class DeserializationContext {
     }
 
     // Registers a deserializer that is also ValueTyped, under the class it handles.
-    public void register(JsonDeserializer<?> deserializer) {
-        deserializers.put(((ValueTyped) deserializer).handledType(), deserializer);
+    public void c(JsonDeserializer<?> deserializer) {
+        deserializers.put(((ValueTyped) deserializer).c(), deserializer);
     }
 
     // A registered deserializer, else the one the class names with @DeserializeWith.
     @SuppressWarnings("unchecked")
-    public <T> JsonDeserializer<T> getDeserializer(Class<T> type) {
+    public <T> JsonDeserializer<T> a(Class<T> type) {
         JsonDeserializer<?> deserializer = deserializers.get(type);
         if (deserializer == null) {
             DeserializeWith annotation = type.getAnnotation(DeserializeWith.class);

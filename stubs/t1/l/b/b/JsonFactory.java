@@ -19,13 +19,13 @@ public final class JsonFactory {
     }
 
     // Registers a serializer that is also ValueTyped, under the class it handles.
-    public void register(JsonSerializer<?> serializer) {
-        serializers.put(((ValueTyped) serializer).handledType(), serializer);
+    public void c(JsonSerializer<?> serializer) {
+        serializers.put(((ValueTyped) serializer).c(), serializer);
     }
 
     // A registered serializer, else the one the class names with @SerializeWith.
     @SuppressWarnings("unchecked")
-    public <T> JsonSerializer<T> serializerFor(Class<T> type) {
+    public <T> JsonSerializer<T> a(Class<T> type) {
         JsonSerializer<?> serializer = serializers.get(type);
         if (serializer == null) {
             SerializeWith annotation = type.getAnnotation(SerializeWith.class);

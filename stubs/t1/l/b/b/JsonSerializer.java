@@ -5,5 +5,5 @@ import com.fasterxml.jackson.core.JsonGenerator;
 
 // Declares no checked exception: implementations rethrow the generator's IOException unchecked.
 public interface JsonSerializer<T> {
-    void serialize(T value, JsonGenerator jg, JsonFactory serializerFactory);
+    void a(T value, JsonGenerator jg, JsonFactory serializerFactory);
 }

@@ -2,5 +2,5 @@
 package t1.l.b.b;
 
 public interface ValueTyped {
-    Class<?> handledType();
+    Class<?> c();
 }

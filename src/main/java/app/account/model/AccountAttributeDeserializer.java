@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountAttributeDeserializer implements t1.l.b.b.JsonDeserializer, t1.l.b.b.ValueTyped {
     @Override
-    public Class<?> handledType() {
+    public Class<?> c() {
         return AccountAttribute.class;
     }
 

@@ -5,12 +5,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountAttributeSerializer implements t1.l.b.b.JsonSerializer, t1.l.b.b.ValueTyped {
     @Override
-    public Class<?> handledType() {
+    public Class<?> c() {
         return AccountAttribute.class;
     }
 
     @Override
-    public void serialize(Object value, JsonGenerator jg, t1.l.b.b.JsonFactory serializerFactory) {
+    public void a(Object value, JsonGenerator jg, t1.l.b.b.JsonFactory serializerFactory) {
         AccountAttribute attribute = (AccountAttribute)value;
         Intrinsics.checkNotNullParameter(attribute, "value");
         Intrinsics.checkNotNullParameter(jg, "jg");

@@ -12,7 +12,7 @@ import kotlin.collections.CollectionsKt;
 
 public final class AccountDeserializer implements t1.l.b.b.JsonDeserializer, t1.l.b.b.ValueTyped {
     @Override
-    public Class<?> handledType() {
+    public Class<?> c() {
         return Account.class;
     }
 
@@ -50,7 +50,7 @@ public final class AccountDeserializer implements t1.l.b.b.JsonDeserializer, t1.
                         } else if (Intrinsics.areEqual(fieldName, "balance")) {
                             // balance is read through the factory's BigDecimal reader rather than
                             // taken as text.
-                            balance = (BigDecimal)deserializerFactory.getDeserializer(BigDecimal.class).deserialize(jp, deserializerFactory);
+                            balance = (BigDecimal)deserializerFactory.a(BigDecimal.class).deserialize(jp, deserializerFactory);
                         } else if (Intrinsics.areEqual(fieldName, "currencyCode")) {
                             currencyCode = jp.getText();
                         } else if (Intrinsics.areEqual(fieldName, "attributes")) {

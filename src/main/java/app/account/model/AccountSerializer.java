@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountSerializer implements t1.l.b.b.JsonSerializer, t1.l.b.b.ValueTyped {
     @Override
-    public Class<?> handledType() {
+    public Class<?> c() {
         return Account.class;
     }
 
     @Override
-    public void serialize(Object value, JsonGenerator jg, t1.l.b.b.JsonFactory serializerFactory) {
+    public void a(Object value, JsonGenerator jg, t1.l.b.b.JsonFactory serializerFactory) {
         Account account = (Account)value;
         Intrinsics.checkNotNullParameter(account, "value");
         Intrinsics.checkNotNullParameter(jg, "jg");
@@ -44,9 +44,9 @@ public final class AccountSerializer implements t1.l.b.b.JsonSerializer, t1.l.b.
         }
 
         jg.writeFieldName("balance");
-        t1.l.b.b.JsonSerializer balanceSerializer = serializerFactory.serializerFor(BigDecimal.class);
+        t1.l.b.b.JsonSerializer balanceSerializer = serializerFactory.a(BigDecimal.class);
         BigDecimal balance = account.balance;
-        balanceSerializer.serialize(balance, jg, serializerFactory);
+        balanceSerializer.a(balance, jg, serializerFactory);
         if (account.currencyCode != null) {
             jg.writeFieldName("currencyCode");
             text = account.currencyCode;
@@ -57,7 +57,7 @@ public final class AccountSerializer implements t1.l.b.b.JsonSerializer, t1.l.b.
         }
 
         jg.writeFieldName("attributes");
-        (new t1.l.b.b.h.ListSerializer<>(serializerFactory.serializerFor(AccountAttribute.class))).serialize(account.attributes, jg, serializerFactory);
+        (new t1.l.b.b.h.ListSerializer<>(serializerFactory.a(AccountAttribute.class))).a(account.attributes, jg, serializerFactory);
         jg.writeEndObject();
     }
 }

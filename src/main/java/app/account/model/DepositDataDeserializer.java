@@ -87,7 +87,7 @@ public final class DepositDataDeserializer implements t1.l.b.b.JsonDeserializer,
     }
 
     @Override
-    public Class<?> handledType() {
+    public Class<?> c() {
         return RdcAccountsResponse.class;
     }
 

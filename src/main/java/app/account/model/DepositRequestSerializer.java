@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class DepositRequestSerializer implements t1.l.b.b.JsonSerializer, t1.l.b.b.ValueTyped {
     @Override
-    public Class<?> handledType() {
+    public Class<?> c() {
         return DepositRequest.class;
     }
 
     @Override
-    public void serialize(Object value, JsonGenerator jg, t1.l.b.b.JsonFactory serializerFactory) {
+    public void a(Object value, JsonGenerator jg, t1.l.b.b.JsonFactory serializerFactory) {
         DepositRequest request = (DepositRequest)value;
         Intrinsics.checkNotNullParameter(request, "value");
         Intrinsics.checkNotNullParameter(jg, "jg");
@@ -21,21 +21,21 @@ public final class DepositRequestSerializer implements t1.l.b.b.JsonSerializer, 
         jg.writeFieldName("account");
         // account is nested through Account's serializer, so its account number appears under the
         // key "number".
-        serializerFactory.serializerFor(Account.class).serialize(request.account, jg, serializerFactory);
+        serializerFactory.a(Account.class).a(request.account, jg, serializerFactory);
         String text;
         // The key is written in both branches, so "accountKeys" is always present in the output.
         if (request.accountKeys != null) {
             jg.writeFieldName("accountKeys");
-            (new t1.l.b.b.h.ListSerializer<>(serializerFactory.serializerFor(String.class))).serialize(request.accountKeys, jg, serializerFactory);
+            (new t1.l.b.b.h.ListSerializer<>(serializerFactory.a(String.class))).a(request.accountKeys, jg, serializerFactory);
         } else {
             jg.writeFieldName("accountKeys");
             jg.writeNull();
         }
 
         jg.writeFieldName("amount");
-        t1.l.b.b.JsonSerializer amountSerializer = serializerFactory.serializerFor(BigDecimal.class);
+        t1.l.b.b.JsonSerializer amountSerializer = serializerFactory.a(BigDecimal.class);
         BigDecimal amount = request.amount;
-        amountSerializer.serialize(amount, jg, serializerFactory);
+        amountSerializer.a(amount, jg, serializerFactory);
 
         if (request.frontImage != null) {
             jg.writeFieldName("frontImage");
@@ -60,7 +60,7 @@ public final class DepositRequestSerializer implements t1.l.b.b.JsonSerializer, 
         jg.writeFieldName("deviceUuid");
         jg.writeString(request.deviceUuid);
         jg.writeFieldName("localDateTime");
-        serializerFactory.serializerFor(Date.class).serialize(request.localDateTime, jg, serializerFactory);
+        serializerFactory.a(Date.class).a(request.localDateTime, jg, serializerFactory);
         // finalizeOnly is unboxed only inside this branch; unboxing a null Boolean throws
         // NullPointerException.
         if (request.finalizeOnly != null) {

@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
 
 public final class DepositResponseDeserializer implements t1.l.b.b.JsonDeserializer, t1.l.b.b.ValueTyped {
     @Override
-    public Class<?> handledType() {
+    public Class<?> c() {
         return DepositResponse.class;
     }
 

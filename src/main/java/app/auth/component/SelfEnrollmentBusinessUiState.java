@@ -37,6 +37,6 @@ public final class SelfEnrollmentBusinessUiState {
 
     @Override
     public String toString() {
-        return outlined.text.builder.helper.StringBuilderOutline.appendAndFinish(outlined.text.builder.helper.StringBuilderOutline.builderOf("SelfEnrollmentBusinessUiState(url="), url, ")");
+        return t1.b.a.a.a.y(t1.b.a.a.a.D("SelfEnrollmentBusinessUiState(url="), url, ")");
     }
 }

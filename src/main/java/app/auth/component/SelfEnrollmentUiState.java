@@ -37,6 +37,6 @@ public final class SelfEnrollmentUiState {
 
     @Override
     public String toString() {
-        return outlined.text.builder.helper.StringBuilderOutline.appendAndFinish(outlined.text.builder.helper.StringBuilderOutline.builderOf("SelfEnrollmentUiState(url="), url, ")");
+        return t1.b.a.a.a.y(t1.b.a.a.a.D("SelfEnrollmentUiState(url="), url, ")");
     }
 }

@@ -16,7 +16,7 @@ public final class RadioButtonChallengeParser implements ChallengeItemFactory {
 
     @Override
     public ChallengeItem deserialize(String type, JsonParser jp, t1.l.b.b.DeserializationContext deserializerFactory) {
-        RadioButtonGroup group = (RadioButtonGroup) deserializerFactory.getDeserializer(RadioButtonGroup.class).deserialize(jp,
+        RadioButtonGroup group = (RadioButtonGroup) deserializerFactory.a(RadioButtonGroup.class).deserialize(jp,
                 deserializerFactory);
         // The challenge gets exactly one validator, keyed by the group's identifier.
         List validators = CollectionUtils.listOf(new RadioChallengeValidator(group.identifier));

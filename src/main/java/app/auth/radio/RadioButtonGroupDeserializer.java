@@ -36,7 +36,7 @@ public final class RadioButtonGroupDeserializer implements t1.l.b.b.JsonDeserial
                     continue;
                 }
                 if (Intrinsics.areEqual(fieldName, "items")) {
-                    t1.l.b.b.JsonDeserializer elementFactory = deserializerFactory.getDeserializer(RadioButtonItem.class);
+                    t1.l.b.b.JsonDeserializer elementFactory = deserializerFactory.a(RadioButtonItem.class);
                     // After the field name is read, the value token is current. Items must be an
                     // array, and any other value fails here.
                     if (jp.getCurrentToken() != JsonToken.START_ARRAY) {
@@ -76,7 +76,7 @@ public final class RadioButtonGroupDeserializer implements t1.l.b.b.JsonDeserial
     }
 
     @Override
-    public Class<?> handledType() {
+    public Class<?> c() {
         return RadioButtonGroup.class;
     }
 

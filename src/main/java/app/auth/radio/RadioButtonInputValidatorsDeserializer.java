@@ -29,12 +29,12 @@ public final class RadioButtonInputValidatorsDeserializer implements t1.l.b.b.Js
                     continue;
                 }
                 if (Intrinsics.areEqual(fieldName, "regex")) {
-                    regex = (RegexValidatorModel) deserializerFactory.getDeserializer(RegexValidatorModel.class).deserialize(jp,
+                    regex = (RegexValidatorModel) deserializerFactory.a(RegexValidatorModel.class).deserialize(jp,
                             deserializerFactory);
                     continue;
                 }
                 if (Intrinsics.areEqual(fieldName, "length")) {
-                    length = (LengthValidatorModel) deserializerFactory.getDeserializer(LengthValidatorModel.class).deserialize(jp,
+                    length = (LengthValidatorModel) deserializerFactory.a(LengthValidatorModel.class).deserialize(jp,
                             deserializerFactory);
                     continue;
                 }
@@ -51,7 +51,7 @@ public final class RadioButtonInputValidatorsDeserializer implements t1.l.b.b.Js
     }
 
     @Override
-    public Class<?> handledType() {
+    public Class<?> c() {
         return RadioButtonInputValidators.class;
     }
 

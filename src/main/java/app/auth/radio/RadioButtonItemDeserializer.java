@@ -46,7 +46,7 @@ public final class RadioButtonItemDeserializer implements t1.l.b.b.JsonDeseriali
                     continue;
                 }
                 if (Intrinsics.areEqual(fieldName, "input")) {
-                    input = (RadioButtonItemInput) deserializerFactory.getDeserializer(RadioButtonItemInput.class).deserialize(jp,
+                    input = (RadioButtonItemInput) deserializerFactory.a(RadioButtonItemInput.class).deserialize(jp,
                             deserializerFactory);
                     continue;
                 }
@@ -70,7 +70,7 @@ public final class RadioButtonItemDeserializer implements t1.l.b.b.JsonDeseriali
     }
 
     @Override
-    public Class<?> handledType() {
+    public Class<?> c() {
         return RadioButtonItem.class;
     }
 

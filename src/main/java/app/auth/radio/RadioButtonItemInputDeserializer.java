@@ -33,7 +33,7 @@ public final class RadioButtonItemInputDeserializer implements t1.l.b.b.JsonDese
                     continue;
                 }
                 if (Intrinsics.areEqual(fieldName, "validators")) {
-                    validators = (RadioButtonInputValidators) deserializerFactory.getDeserializer(RadioButtonInputValidators.class)
+                    validators = (RadioButtonInputValidators) deserializerFactory.a(RadioButtonInputValidators.class)
                             .deserialize(jp, deserializerFactory);
                     continue;
                 }
@@ -54,7 +54,7 @@ public final class RadioButtonItemInputDeserializer implements t1.l.b.b.JsonDese
     }
 
     @Override
-    public Class<?> handledType() {
+    public Class<?> c() {
         return RadioButtonItemInput.class;
     }
 

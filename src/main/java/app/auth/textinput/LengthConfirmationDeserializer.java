@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LengthConfirmationDeserializer implements JsonDeserializer, ValueTyped {
     @Override
-    public Class<?> handledType() {
+    public Class<?> c() {
         return TextInputValidatorsModel.class;
     }
 
@@ -38,9 +38,9 @@ public final class LengthConfirmationDeserializer implements JsonDeserializer, V
                     String name = jp.getCurrentName();
                     if (jp.nextToken() != JsonToken.VALUE_NULL) {
                         if (Intrinsics.areEqual((Object) name, (Object) "length")) {
-                            length = (LengthValidatorModel) ctxt.getDeserializer(LengthValidatorModel.class).deserialize(jp, ctxt);
+                            length = (LengthValidatorModel) ctxt.a(LengthValidatorModel.class).deserialize(jp, ctxt);
                         } else if (Intrinsics.areEqual((Object) name, (Object) "confirmation")) {
-                            confirmation = (ConfirmValidatorModel) ctxt.getDeserializer(ConfirmValidatorModel.class).deserialize(jp, ctxt);
+                            confirmation = (ConfirmValidatorModel) ctxt.a(ConfirmValidatorModel.class).deserialize(jp, ctxt);
                         } else {
                             jp.skipChildren();
                         }

@@ -4,7 +4,6 @@ import java.io.IOException;
 
 import challenge.linkbuttons.model.ChallengeButtonDialog;
 
-import com.android.tools.r8.GeneratedOutlineSupport;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import t1.l.b.b.DeserializationContext;
@@ -21,7 +20,7 @@ public final class TextInputButtonModelDeserializer implements JsonDeserializer,
   public Object deserialize(JsonParser parser, DeserializationContext context) {
     try {
       // Input that does not start with an object fails with IOException before any field is read.
-      if (GeneratedOutlineSupport.R(parser, "jp", context, "deserializerFactory") != JsonToken.START_OBJECT) {
+      if (t1.b.a.a.a.R(parser, "jp", context, "deserializerFactory") != JsonToken.START_OBJECT) {
         throw new IOException("Expected data to start with an Object");
       }
       String iconType = null;
@@ -44,7 +43,7 @@ public final class TextInputButtonModelDeserializer implements JsonDeserializer,
           continue;
         }
         if (Intrinsics.areEqual(fieldName, "buttonDialog")) {
-          buttonDialog = (ChallengeButtonDialog) context.getDeserializer(ChallengeButtonDialog.class).deserialize(parser, context);
+          buttonDialog = (ChallengeButtonDialog) context.a(ChallengeButtonDialog.class).deserialize(parser, context);
           continue;
         }
         // unknown field: skip its value
@@ -65,7 +64,7 @@ public final class TextInputButtonModelDeserializer implements JsonDeserializer,
   }
 
   @Override
-  public Class<?> handledType() {
+  public Class<?> c() {
     return TextInputButtonModel.class;
   }
 

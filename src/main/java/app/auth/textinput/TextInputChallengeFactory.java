@@ -10,7 +10,6 @@ import app.challenge.validation.ConfirmValidator;
 import app.challenge.validation.ItemValidator;
 import app.challenge.validation.LengthItemValidator;
 import app.ui.webview.CollectionUtils;
-import com.android.tools.r8.GeneratedOutlineSupport;
 import com.fasterxml.jackson.core.JsonParser;
 import t1.l.b.b.DeserializationContext;
 
@@ -25,7 +24,7 @@ public final class TextInputChallengeFactory implements ChallengeItemFactory {
 
   @Override
   public ChallengeItem deserialize(String type, JsonParser parser, DeserializationContext context) {
-    TextInputModel model = (TextInputModel) GeneratedOutlineSupport.c(type, "type", parser, "jp", context, "deserializerFactory", TextInputModel.class, parser, context);
+    TextInputModel model = (TextInputModel) t1.b.a.a.a.c(type, "type", parser, "jp", context, "deserializerFactory", TextInputModel.class, parser, context);
     // The length validator is added before confirm, each only when its part of the model is
     // present. Both parts absent gives an empty list.
     List<ItemValidator> validators = new ArrayList<>();

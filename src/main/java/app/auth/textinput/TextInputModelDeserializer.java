@@ -2,7 +2,6 @@ package app.auth.textinput;
 
 import java.io.IOException;
 
-import com.android.tools.r8.GeneratedOutlineSupport;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import t1.l.b.b.DeserializationContext;
@@ -18,7 +17,7 @@ public final class TextInputModelDeserializer implements JsonDeserializer, Value
   @Override
   public Object deserialize(JsonParser parser, DeserializationContext context) {
     try {
-      if (GeneratedOutlineSupport.R(parser, "jp", context, "deserializerFactory") != JsonToken.START_OBJECT) {
+      if (t1.b.a.a.a.R(parser, "jp", context, "deserializerFactory") != JsonToken.START_OBJECT) {
         throw new IOException("Expected data to start with an Object");
       }
       // Defaults used when a key is absent or null: isEditable true, isSecure false, every other
@@ -48,7 +47,7 @@ public final class TextInputModelDeserializer implements JsonDeserializer, Value
               Intrinsics.checkNotNullExpressionValue(identifier, "jp.text");
               continue;
             case "button":
-              button = (TextInputButtonModel) context.getDeserializer(TextInputButtonModel.class).deserialize(parser, context);
+              button = (TextInputButtonModel) context.a(TextInputButtonModel.class).deserialize(parser, context);
               continue;
             case "tabIndex":
               tabIndex = parser.getIntValue();
@@ -61,7 +60,7 @@ public final class TextInputModelDeserializer implements JsonDeserializer, Value
               isSecure = parser.getBooleanValue();
               continue;
             case "validators":
-              validators = (TextInputValidatorsModel) context.getDeserializer(TextInputValidatorsModel.class).deserialize(parser, context);
+              validators = (TextInputValidatorsModel) context.a(TextInputValidatorsModel.class).deserialize(parser, context);
               continue;
             case "title":
               title = parser.getText();
@@ -105,7 +104,7 @@ public final class TextInputModelDeserializer implements JsonDeserializer, Value
   }
 
   @Override
-  public Class<?> handledType() {
+  public Class<?> c() {
     return TextInputModel.class;
   }
 

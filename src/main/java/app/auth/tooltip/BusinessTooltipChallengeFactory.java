@@ -7,7 +7,6 @@ import app.challenge.model.ChallengeItemFactory;
 import app.auth.tooltip.model.BusinessTooltipModel;
 import app.ui.webview.CollectionUtils;
 
-import t1.b.a.a.GeneratedOutlineSupport;
 import com.fasterxml.jackson.core.JsonParser;
 import t1.l.b.b.DeserializationContext;
 
@@ -19,7 +18,7 @@ public final class BusinessTooltipChallengeFactory implements ChallengeItemFacto
 
     @Override
     public ChallengeItem deserialize(String type, JsonParser jsonParser, DeserializationContext context) {
-        BusinessTooltipModel businessTooltipModel = (BusinessTooltipModel) GeneratedOutlineSupport.c(type, "type", jsonParser, "jp", context, "deserializerFactory", BusinessTooltipModel.class, jsonParser, context);
+        BusinessTooltipModel businessTooltipModel = (BusinessTooltipModel) t1.b.a.a.a.c(type, "type", jsonParser, "jp", context, "deserializerFactory", BusinessTooltipModel.class, jsonParser, context);
         // Passing a null value with mask bit 16 means every deserialized item starts with an empty
         // value.
         return new BusinessTooltipChallengeItem(businessTooltipModel.identifier, businessTooltipModel.challengeName, businessTooltipModel.tabIndex, businessTooltipModel.titles, null, 16);

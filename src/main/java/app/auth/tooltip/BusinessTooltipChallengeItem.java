@@ -9,7 +9,6 @@ import app.challenge.validation.ItemValidator;
 import app.challenge.validation.ValidationResult;
 import app.list.ItemViewFactory;
 
-import t1.b.a.a.GeneratedOutlineSupport;
 import com.fasterxml.jackson.core.JsonGenerator;
 import t1.l.b.b.JsonFactory;
 
@@ -134,7 +133,7 @@ public final class BusinessTooltipChallengeItem implements ChallengeItem {
 
     @Override
     public String toString() {
-        StringBuilder sb = GeneratedOutlineSupport.D("BusinessTooltipChallengeItem(identifier=");
+        StringBuilder sb = t1.b.a.a.a.D("BusinessTooltipChallengeItem(identifier=");
         sb.append(this.identifier);
         sb.append(", challengeName=");
         sb.append(this.challengeName);
@@ -143,6 +142,6 @@ public final class BusinessTooltipChallengeItem implements ChallengeItem {
         sb.append(", titles=");
         sb.append(this.titles);
         sb.append(", value=");
-        return GeneratedOutlineSupport.y(sb, this.value, ")");
+        return t1.b.a.a.a.y(sb, this.value, ")");
     }
 }

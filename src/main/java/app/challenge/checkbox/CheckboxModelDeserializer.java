@@ -70,7 +70,7 @@ public final class CheckboxModelDeserializer implements t1.l.b.b.JsonDeserialize
     }
 
     @Override
-    public Class<?> handledType() {
+    public Class<?> c() {
         return CheckboxModel.class;
     }
 

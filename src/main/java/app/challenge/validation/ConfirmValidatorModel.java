@@ -1,7 +1,6 @@
 package app.challenge.validation;
 
 import t1.l.b.b.DeserializeWith;
-import com.shared.util.helpers.JsonUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -53,9 +52,9 @@ public final class ConfirmValidatorModel {
     }
 
     public String toString() {
-        StringBuilder sb = JsonUtils.builderOf("ChallengeItemConfirmValidatorModel(identifier=");
+        StringBuilder sb = t1.b.a.a.a.D("ChallengeItemConfirmValidatorModel(identifier=");
         sb.append(this.identifier);
         sb.append(", message=");
-        return JsonUtils.appendAndBuild(sb, this.message, ")");
+        return t1.b.a.a.a.y(sb, this.message, ")");
     }
 }

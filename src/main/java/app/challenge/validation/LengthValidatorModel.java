@@ -1,7 +1,6 @@
 package app.challenge.validation;
 
 import t1.l.b.b.DeserializeWith;
-import com.shared.util.helpers.JsonUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +38,7 @@ public final class LengthValidatorModel {
 
     public int hashCode() {
         int i = 0;
-        int m = JsonUtils.hashCombine(this.max, Integer.hashCode(this.min) * 31, 31);
+        int m = t1.b.a.a.a.m(this.max, Integer.hashCode(this.min) * 31, 31);
         String message = this.message;
         // message is never null here, because the constructor rejects null.
         if (message != null) {
@@ -49,11 +48,11 @@ public final class LengthValidatorModel {
     }
 
     public String toString() {
-        StringBuilder sb = JsonUtils.builderOf("ChallengeItemLengthValidatorModel(min=");
+        StringBuilder sb = t1.b.a.a.a.D("ChallengeItemLengthValidatorModel(min=");
         sb.append(this.min);
         sb.append(", max=");
         sb.append(this.max);
         sb.append(", message=");
-        return JsonUtils.appendAndBuild(sb, this.message, ")");
+        return t1.b.a.a.a.y(sb, this.message, ")");
     }
 }

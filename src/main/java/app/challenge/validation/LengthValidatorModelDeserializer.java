@@ -7,7 +7,6 @@ import com.fasterxml.jackson.core.JsonToken;
 import t1.l.b.b.DeserializationContext;
 import t1.l.b.b.JsonDeserializer;
 import t1.l.b.b.ValueTyped;
-import com.shared.util.helpers.JsonUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +16,7 @@ public final class LengthValidatorModelDeserializer implements JsonDeserializer,
         try {
             // The parser must already sit on the object's opening brace; anything else fails with
             // an IOException.
-            if (JsonUtils.checkedCurrentToken(jsonParser, "jp", deserializationContext, "deserializerFactory") != JsonToken.START_OBJECT) {
+            if (t1.b.a.a.a.R(jsonParser, "jp", deserializationContext, "deserializerFactory") != JsonToken.START_OBJECT) {
                 throw new IOException("Expected data to start with an Object");
             }
             String message = null;
@@ -55,7 +54,7 @@ public final class LengthValidatorModelDeserializer implements JsonDeserializer,
     }
 
     @Override
-    public Class<?> handledType() {
+    public Class<?> c() {
         return LengthValidatorModel.class;
     }
 

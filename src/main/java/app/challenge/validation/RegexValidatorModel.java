@@ -1,7 +1,6 @@
 package app.challenge.validation;
 
 import t1.l.b.b.DeserializeWith;
-import com.shared.util.helpers.JsonUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,9 +51,9 @@ public final class RegexValidatorModel {
     }
 
     public String toString() {
-        StringBuilder sb = JsonUtils.builderOf("ChallengeItemRegexValidatorModel(expression=");
+        StringBuilder sb = t1.b.a.a.a.D("ChallengeItemRegexValidatorModel(expression=");
         sb.append(this.expression);
         sb.append(", message=");
-        return JsonUtils.appendAndBuild(sb, this.message, ")");
+        return t1.b.a.a.a.y(sb, this.message, ")");
     }
 }

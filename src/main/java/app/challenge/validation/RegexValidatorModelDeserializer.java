@@ -7,7 +7,6 @@ import com.fasterxml.jackson.core.JsonToken;
 import t1.l.b.b.DeserializationContext;
 import t1.l.b.b.JsonDeserializer;
 import t1.l.b.b.ValueTyped;
-import com.shared.util.helpers.JsonUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +20,7 @@ public final class RegexValidatorModelDeserializer implements JsonDeserializer, 
         String expression;
         try {
             expression = null;
-            if (JsonUtils.checkedCurrentToken(jsonParser, "jp", deserializationContext, "deserializerFactory") != JsonToken.START_OBJECT) {
+            if (t1.b.a.a.a.R(jsonParser, "jp", deserializationContext, "deserializerFactory") != JsonToken.START_OBJECT) {
                 throw new IOException("Expected data to start with an Object");
             }
             message = null;
@@ -61,7 +60,7 @@ public final class RegexValidatorModelDeserializer implements JsonDeserializer, 
     }
 
     @Override
-    public Class<?> handledType() {
+    public Class<?> c() {
         return RegexValidatorModel.class;
     }
 

@@ -1,6 +1,5 @@
 package app.challenge.validation;
 
-import com.shared.util.helpers.JsonUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,9 +46,9 @@ public final class ValidationResult {
     }
 
     public String toString() {
-        StringBuilder sb = JsonUtils.builderOf("ChallengeItemValidationResult(triggerType=");
+        StringBuilder sb = t1.b.a.a.a.D("ChallengeItemValidationResult(triggerType=");
         sb.append(this.triggerType);
         sb.append(", message=");
-        return JsonUtils.appendAndBuild(sb, this.message, ")");
+        return t1.b.a.a.a.y(sb, this.message, ")");
     }
 }

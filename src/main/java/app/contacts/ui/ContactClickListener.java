@@ -32,7 +32,7 @@ public final class ContactClickListener implements View.OnClickListener {
            jObject.put("name", handler.name);
            boolean validName = false;
            // entries containing "@" are sent as phone numbers, all others as e-mail addresses
-           if (value.contains("@")) {
+           if (value.startsWith("@")) {
                jObject.put("phone", CollectionUtils.drop(value, 1));
                jObject.put("tokenType", "phone");
            } else {

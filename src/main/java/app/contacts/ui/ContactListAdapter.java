@@ -34,7 +34,7 @@ public final class ContactListAdapter extends ArrayAdapter<String> {
         LayoutInflater inflater = activity.getLayoutInflater();
         View rowView = inflater.inflate(R.layout.adapter_contact_details, null, true);
         String contact = contacts.get(position);
-        if(contact.contains("@")) {
+        if(contact.startsWith("@")) {
             String mobile = CollectionUtils.drop(contact, 1);
             ((TextView) rowView.findViewById(R.id.tv_mobile)).setText(mobile);
             ((ImageView) rowView.findViewById(R.id.img_call)).setImageResource(R.drawable.call);

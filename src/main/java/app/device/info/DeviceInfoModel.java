@@ -10,6 +10,12 @@ public final class DeviceInfoModel {
     public String model;
     public String resolution;
 
+    /**
+     * Every field starts out null, to be set by the caller.
+     */
+    public DeviceInfoModel() {
+    }
+
     public DeviceInfoModel(String name, String mcc, String mnc, String version, String model, String resolution,
                            int defaultsMask) {
         // all fields start out as null whatever the arguments

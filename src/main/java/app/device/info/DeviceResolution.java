@@ -6,6 +6,12 @@ public final class DeviceResolution {
     public Object height;
     public Object width;
 
+    /**
+     * Both fields start out null, to be set by the caller.
+     */
+    public DeviceResolution() {
+    }
+
     public DeviceResolution(Object height, Object width, int defaultsMask) {
         // both fields start out as null whatever the arguments
         this.height = null;

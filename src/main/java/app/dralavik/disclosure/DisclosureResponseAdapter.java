@@ -15,7 +15,7 @@ public final class DisclosureResponseAdapter implements t1.l.b.b.JsonDeserialize
     }
 
     @Override
-    public Class<?> handledType() {
+    public Class<?> c() {
         return DisclosureResponse.class;
     }
 

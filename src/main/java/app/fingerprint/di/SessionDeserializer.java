@@ -201,7 +201,7 @@ public final class SessionDeserializer implements t1.l.b.b.JsonDeserializer, t1.
             break;
           }
           case "systemNotification":
-            systemNotification = (ObjectNode) deserializerFactory.getDeserializer(ObjectNode.class).deserialize(jp, deserializerFactory);
+            systemNotification = (ObjectNode) deserializerFactory.a(ObjectNode.class).deserialize(jp, deserializerFactory);
             break;
           case "setupSteps": {
             t1.l.b.b.JsonDeserializer elementDeserializer = t1.b.a.a.a.T(deserializerFactory, String.class, "elementFactory", jp, "jp", deserializerFactory, "deserializerFactory");
@@ -274,7 +274,7 @@ public final class SessionDeserializer implements t1.l.b.b.JsonDeserializer, t1.
     }
   }
 
-  @Override public Class<SessionData> handledType() {
+  @Override public Class<SessionData> c() {
     return SessionData.class;
   }
 

@@ -13,7 +13,7 @@ public final class SessionSerializer implements t1.l.b.b.JsonSerializer, t1.l.b.
    * every key appears in the output whatever its value, and the reader turns a null there back
    * into null.
    */
-  @Override public void serialize(Object obj, JsonGenerator jg, t1.l.b.b.JsonFactory serializerFactory) {
+  @Override public void a(Object obj, JsonGenerator jg, t1.l.b.b.JsonFactory serializerFactory) {
     try {
       SessionData value = (SessionData) obj;
       jg.writeStartObject();
@@ -21,28 +21,28 @@ public final class SessionSerializer implements t1.l.b.b.JsonSerializer, t1.l.b.
       jg.writeString(value.csrfToken);
       if (value.tos != null) {
         jg.writeFieldName("tos");
-        new t1.l.b.b.h.ListSerializer<>(serializerFactory.serializerFor(TermsOfService.class)).serialize(value.tos, jg, serializerFactory);
+        new t1.l.b.b.h.ListSerializer<>(serializerFactory.a(TermsOfService.class)).a(value.tos, jg, serializerFactory);
       } else {
         jg.writeFieldName("tos");
         jg.writeNull();
       }
       if (value.paperlessPromptAccounts != null) {
         jg.writeFieldName("paperlessPromptAccounts");
-        new t1.l.b.b.h.ListSerializer<>(serializerFactory.serializerFor(EdocAccount.class)).serialize(value.paperlessPromptAccounts, jg, serializerFactory);
+        new t1.l.b.b.h.ListSerializer<>(serializerFactory.a(EdocAccount.class)).a(value.paperlessPromptAccounts, jg, serializerFactory);
       } else {
         jg.writeFieldName("paperlessPromptAccounts");
         jg.writeNull();
       }
       if (value.estatementPromptAccounts != null) {
         jg.writeFieldName("estatementPromptAccounts");
-        new t1.l.b.b.h.ListSerializer<>(serializerFactory.serializerFor(EdocAccount.class)).serialize(value.estatementPromptAccounts, jg, serializerFactory);
+        new t1.l.b.b.h.ListSerializer<>(serializerFactory.a(EdocAccount.class)).a(value.estatementPromptAccounts, jg, serializerFactory);
       } else {
         jg.writeFieldName("estatementPromptAccounts");
         jg.writeNull();
       }
       if (value.accountNoticePromptAccounts != null) {
         jg.writeFieldName("accountNoticePromptAccounts");
-        new t1.l.b.b.h.ListSerializer<>(serializerFactory.serializerFor(EdocAccount.class)).serialize(value.accountNoticePromptAccounts, jg, serializerFactory);
+        new t1.l.b.b.h.ListSerializer<>(serializerFactory.a(EdocAccount.class)).a(value.accountNoticePromptAccounts, jg, serializerFactory);
       } else {
         jg.writeFieldName("accountNoticePromptAccounts");
         jg.writeNull();
@@ -57,7 +57,7 @@ public final class SessionSerializer implements t1.l.b.b.JsonSerializer, t1.l.b.
       // From here on, profiles, activeProfileType, validProfileTypes, serverTime and syncOps are
       // written without a null check. SessionDeserializer rejects input that lacks any of them.
       jg.writeFieldName("profiles");
-      new t1.l.b.b.h.ListSerializer<>(serializerFactory.serializerFor(UserProfile.class)).serialize(value.profiles, jg, serializerFactory);
+      new t1.l.b.b.h.ListSerializer<>(serializerFactory.a(UserProfile.class)).a(value.profiles, jg, serializerFactory);
       jg.writeFieldName("rdcAllowed");
       jg.writeBoolean(value.rdcAllowed);
       jg.writeFieldName("startupKey");
@@ -65,25 +65,25 @@ public final class SessionSerializer implements t1.l.b.b.JsonSerializer, t1.l.b.
       jg.writeFieldName("activeProfileType");
       // Profile types go through ProfileTypeSerializer.INSTANCE rather than the factory. Keep that
       // output in step with the value text that SessionDeserializer matches.
-      ProfileTypeSerializer.INSTANCE.serialize(value.activeProfileType, jg, serializerFactory);
+      ProfileTypeSerializer.INSTANCE.a(value.activeProfileType, jg, serializerFactory);
       jg.writeFieldName("selectedProfileIndex");
       jg.writeNumber(value.selectedProfileIndex);
       jg.writeFieldName("validProfileTypes");
-      new t1.l.b.b.h.ListSerializer<>(ProfileTypeSerializer.INSTANCE).serialize(value.validProfileTypes, jg, serializerFactory);
+      new t1.l.b.b.h.ListSerializer<>(ProfileTypeSerializer.INSTANCE).a(value.validProfileTypes, jg, serializerFactory);
       jg.writeFieldName("serverTime");
       jg.writeString(value.serverTime);
       jg.writeFieldName("syncOps");
-      new t1.l.b.b.h.ListSerializer<>(serializerFactory.serializerFor(ObjectNode.class)).serialize(value.syncOps, jg, serializerFactory);
+      new t1.l.b.b.h.ListSerializer<>(serializerFactory.a(ObjectNode.class)).a(value.syncOps, jg, serializerFactory);
       if (value.systemNotification != null) {
         jg.writeFieldName("systemNotification");
-        serializerFactory.serializerFor(ObjectNode.class).serialize(value.systemNotification, jg, serializerFactory);
+        serializerFactory.a(ObjectNode.class).a(value.systemNotification, jg, serializerFactory);
       } else {
         jg.writeFieldName("systemNotification");
         jg.writeNull();
       }
       if (value.setupSteps != null) {
         jg.writeFieldName("setupSteps");
-        new t1.l.b.b.h.ListSerializer<>(serializerFactory.serializerFor(String.class)).serialize(value.setupSteps, jg, serializerFactory);
+        new t1.l.b.b.h.ListSerializer<>(serializerFactory.a(String.class)).a(value.setupSteps, jg, serializerFactory);
       } else {
         jg.writeFieldName("setupSteps");
         jg.writeNull();
@@ -101,7 +101,7 @@ public final class SessionSerializer implements t1.l.b.b.JsonSerializer, t1.l.b.
     }
   }
 
-  @Override public Class<SessionData> handledType() {
+  @Override public Class<SessionData> c() {
     return SessionData.class;
   }
 

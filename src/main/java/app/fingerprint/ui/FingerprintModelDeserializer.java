@@ -38,7 +38,7 @@ public final class FingerprintModelDeserializer implements t1.l.b.b.JsonDeserial
     }
 
     @Override
-    public Class<FingerprintModel> handledType() {
+    public Class<FingerprintModel> c() {
         return FingerprintModel.class;
     }
 

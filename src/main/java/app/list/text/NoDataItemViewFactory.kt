@@ -18,7 +18,7 @@ data class NoDataItemViewFactory(
     private val fillParentMode: Boolean,
     val leftAligned: Boolean,
     private val shouldForceReading: Boolean
-) : ItemViewFactory() {
+) : ItemViewFactory<Any>() {
 
     override fun getLayoutRes(context: Context): Int = R.layout.recycler_item_no_data
 

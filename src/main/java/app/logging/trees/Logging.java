@@ -19,6 +19,21 @@ public abstract class Logging {
         }
         return broadcastTree;
     }
+    /** Logs an error with its throwable through every planted tree. */
+    public static void e(Throwable t, String message, Object... args) {
+        broadcastTree.errorThrowable(t, message, args);
+    }
+
+    /** Logs a debug message through every planted tree. */
+    public static void d(String message, Object... args) {
+        broadcastTree.debug(message, args);
+    }
+
+    /** Logs an error message through every planted tree. */
+    public static void error(String message, Object... args) {
+        broadcastTree.error(message, args);
+    }
+
     public abstract static class LogTree {
         public final ThreadLocal<String> explicitTag = new ThreadLocal<>();
 

@@ -11,7 +11,6 @@ import app.challenge.validation.ItemValidator;
 import app.challenge.validation.ValidationResult;
 import app.list.ItemViewFactory;
 
-import com.android.tools.r8.GeneratedOutlineSupport;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -135,6 +134,6 @@ public final class TabSegmentChallengeItem implements ChallengeItem {
         sb.append(", segments=");
         sb.append(this.segments);
         sb.append(", value=");
-        return GeneratedOutlineSupport.y(sb, this.value, ")");
+        return t1.b.a.a.a.y(sb, this.value, ")");
     }
 }

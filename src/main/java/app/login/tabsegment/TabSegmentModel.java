@@ -2,7 +2,6 @@ package app.login.tabsegment;
 
 import java.util.List;
 
-import com.android.tools.r8.GeneratedOutlineSupport;
 import t1.l.b.b.DeserializeWith;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -67,6 +66,6 @@ public final class TabSegmentModel {
         sb.append(", challengeName=");
         sb.append(this.challengeName);
         sb.append(", segments=");
-        return GeneratedOutlineSupport.z(sb, this.segments, ")");
+        return t1.b.a.a.a.z(sb, this.segments, ")");
     }
 }

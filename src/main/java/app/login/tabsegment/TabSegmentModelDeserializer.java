@@ -10,7 +10,6 @@ import t1.l.b.b.DeserializationContext;
 import t1.l.b.b.JsonDeserializer;
 import t1.l.b.b.ValueTyped;
 
-import com.android.tools.r8.GeneratedOutlineSupport;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -20,7 +19,7 @@ import kotlin.collections.CollectionsKt;
  */
 public final class TabSegmentModelDeserializer implements JsonDeserializer, ValueTyped {
     @Override
-    public Class<?> handledType() {
+    public Class<?> c() {
         return TabSegmentModel.class;
     }
 
@@ -28,7 +27,7 @@ public final class TabSegmentModelDeserializer implements JsonDeserializer, Valu
     public Object deserialize(final JsonParser jp, final DeserializationContext deserializerFactory) {
         try {
             // Input that does not open an object is rejected with IOException.
-            if (GeneratedOutlineSupport.R(jp, "jp", deserializerFactory, "deserializerFactory") != JsonToken.START_OBJECT) {
+            if (t1.b.a.a.a.R(jp, "jp", deserializerFactory, "deserializerFactory") != JsonToken.START_OBJECT) {
                 throw new IOException("Expected data to start with an Object");
             }
             String sIdentifier = null;
@@ -50,7 +49,7 @@ public final class TabSegmentModelDeserializer implements JsonDeserializer, Valu
                     sChallengeName = jp.getText();
                     Intrinsics.checkNotNullExpressionValue(sChallengeName, "jp.getText()");
                 } else if (Intrinsics.areEqual(fieldName, "segments")) {
-                    final JsonDeserializer elementFactory = GeneratedOutlineSupport.T(deserializerFactory, String.class, "elementFactory", jp, "jp", deserializerFactory, "deserializerFactory");
+                    final JsonDeserializer elementFactory = t1.b.a.a.a.T(deserializerFactory, String.class, "elementFactory", jp, "jp", deserializerFactory, "deserializerFactory");
                     // segments must be an array, or parsing fails with IOException.
                     if (jp.getCurrentToken() != JsonToken.START_ARRAY) {
                         throw new IOException("Expected data to start with an Array");

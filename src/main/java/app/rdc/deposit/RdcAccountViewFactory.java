@@ -12,7 +12,6 @@ import app.theme.AppUtilsKt;
 import app.account.model.Account;
 import app.state.StateHolder;
 import kotlin.jvm.internal.Intrinsics;
-import shared.text.builder.util.JsonUtils;
 
 /**
  * List item for one account. Equality and hashing follow the wrapped Account.
@@ -95,7 +94,7 @@ public final class RdcAccountViewFactory extends ItemViewFactory {
 
     @Override
     public String toString() {
-        return JsonUtils.newBuilder("RdcAccountRecyclerItemViewFactory(account=").append(this.account).append(")").toString();
+        return t1.b.a.a.a.D("RdcAccountRecyclerItemViewFactory(account=").append(this.account).append(")").toString();
     }
 
     /**

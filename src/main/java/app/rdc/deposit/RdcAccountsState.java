@@ -4,7 +4,6 @@ import java.util.List;
 
 import app.list.ItemViewFactory;
 import kotlin.jvm.internal.Intrinsics;
-import shared.text.builder.util.JsonUtils;
 
 /**
  * The rows for the account list plus the pull-to-refresh flag. Equality compares the rows, so it
@@ -48,7 +47,7 @@ public final class RdcAccountsState {
 
     @Override
     public String toString() {
-        return JsonUtils.appendBoolean(JsonUtils.newBuilder("RdcAccountsState(viewFactories=").append(this.viewFactories).append(", isPullingToRefresh="), this.isPullingToRefresh, ")");
+        return t1.b.a.a.a.A(t1.b.a.a.a.D("RdcAccountsState(viewFactories=").append(this.viewFactories).append(", isPullingToRefresh="), this.isPullingToRefresh, ")");
     }
 
     /**

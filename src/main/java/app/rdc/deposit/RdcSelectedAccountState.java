@@ -2,7 +2,6 @@ package app.rdc.deposit;
 
 import app.account.model.Account;
 import kotlin.jvm.internal.Intrinsics;
-import shared.text.builder.util.JsonUtils;
 
 /**
  * The account chosen for the deposit; null means none is selected.
@@ -41,6 +40,6 @@ public final class RdcSelectedAccountState {
 
     @Override
     public String toString() {
-        return JsonUtils.newBuilder("RdcSelectedAccountState(account=").append(this.account).append(")").toString();
+        return t1.b.a.a.a.D("RdcSelectedAccountState(account=").append(this.account).append(")").toString();
     }
 }

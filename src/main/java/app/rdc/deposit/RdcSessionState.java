@@ -4,7 +4,6 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import shared.text.builder.util.JsonUtils;
 
 /**
  * Session id and account keys from the accounts reply. The key list is never null; the session id
@@ -55,6 +54,6 @@ public final class RdcSessionState {
 
     @Override
     public String toString() {
-        return JsonUtils.appendList(JsonUtils.newBuilder("RdcSessionState(sessionId=").append(this.sessionId).append(", accountKeys="), this.accountKeys, ")");
+        return t1.b.a.a.a.z(t1.b.a.a.a.D("RdcSessionState(sessionId=").append(this.sessionId).append(", accountKeys="), this.accountKeys, ")");
     }
 }

@@ -36,13 +36,13 @@ public final class RdcDepositDeserializer implements t1.l.b.b.JsonDeserializer, 
                         if (Intrinsics.areEqual(fieldName, "transactionId")) {
                             transactionId = jp.getText();
                         } else if (Intrinsics.areEqual(fieldName, "formattedTransactionDateTime")) {
-                            transactionDateTime = (Date) context.getDeserializer(Date.class).deserialize(jp, context);
+                            transactionDateTime = (Date) context.a(Date.class).deserialize(jp, context);
                         } else if (Intrinsics.areEqual(fieldName, "postedAmount")) {
-                            postedAmount = (BigDecimal) (context.getDeserializer(BigDecimal.class)).deserialize(jp, context);
+                            postedAmount = (BigDecimal) (context.a(BigDecimal.class)).deserialize(jp, context);
                         } else if (Intrinsics.areEqual(fieldName, "adjustedAmount")) {
-                            adjustedAmount = (BigDecimal) (context.getDeserializer(BigDecimal.class)).deserialize(jp, context);
+                            adjustedAmount = (BigDecimal) (context.a(BigDecimal.class)).deserialize(jp, context);
                         } else if (Intrinsics.areEqual(fieldName, "currentAmount")) {
-                            currentAmount = (BigDecimal) (context.getDeserializer(BigDecimal.class)).deserialize(jp, context);
+                            currentAmount = (BigDecimal) (context.a(BigDecimal.class)).deserialize(jp, context);
                         } else if (Intrinsics.areEqual(fieldName, "status")) {
                             status = jp.getText();
                         } else if (Intrinsics.areEqual(fieldName, "confirmationNumber")) {
@@ -83,7 +83,7 @@ public final class RdcDepositDeserializer implements t1.l.b.b.JsonDeserializer, 
     }
 
     @Override
-    public Class<?> handledType() {
+    public Class<?> c() {
         return RdcDeposit.class;
     }
 

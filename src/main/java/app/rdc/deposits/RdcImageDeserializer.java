@@ -38,7 +38,7 @@ public final class RdcImageDeserializer implements t1.l.b.b.JsonDeserializer, t1
                         } else if (Intrinsics.areEqual(fieldName, "bytes")) {
                             // The bitmap is read from the member named bytes, through the Bitmap
                             // reader obtained from the context.
-                            image = (Bitmap) (context.getDeserializer(Bitmap.class)).deserialize(jp, context);
+                            image = (Bitmap) (context.a(Bitmap.class)).deserialize(jp, context);
                         } else {
                             jp.skipChildren();
                         }
@@ -68,7 +68,7 @@ public final class RdcImageDeserializer implements t1.l.b.b.JsonDeserializer, t1
     }
 
     @Override
-    public Class<?> handledType() {
+    public Class<?> c() {
         return RdcImage.class;
     }
 

@@ -19,6 +19,6 @@ public final class ContextBoundFactory implements Factory {
     @Override
     public Object get() {
         Context context = this.contextProvider.get();
-        return new ContextBoundService(context);
+        return new DeviceId(context);
     }
 }

@@ -62,7 +62,7 @@ public final class SessionWarningDialog extends Dialog {
                 Intrinsics.checkNotNullParameter(state, "state");
                 // Any other timeout state leaves the shown time as it was.
                 if (state instanceof SessionWarning) {
-                    SessionWarningDialog.this.showRemainingTime(((SessionWarning)state).remainingTime);
+                    SessionWarningDialog.this.showRemainingTime(((SessionWarning)state).secondsRemaining);
                 }
 
             }

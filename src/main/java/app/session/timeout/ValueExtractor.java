@@ -15,6 +15,6 @@ public final class ValueExtractor<T, R> implements Function {
     public final Object apply(Object t) {
         ActionResult result = (ActionResult) t;
         Intrinsics.checkNotNullParameter(result, "result");
-        return result.value;
+        return result.action;
     }
 }

@@ -11,14 +11,14 @@ import t1.l.b.b.ValueTyped;
  */
 public final class SecurityQuestionChoiceSerializer implements JsonSerializer, ValueTyped {
     @Override
-    public Class<?> handledType() {
+    public Class<?> c() {
         // Reports the type this serializer handles, the same class whose annotation names this
         // serializer.
         return SecurityQuestionChoice.class;
     }
 
     @Override
-    public void serialize(Object value, JsonGenerator jg, t1.l.b.b.JsonFactory serializerFactory) {
+    public void a(Object value, JsonGenerator jg, t1.l.b.b.JsonFactory serializerFactory) {
         // Any other value type fails this cast with ClassCastException.
         SecurityQuestionChoice question = (SecurityQuestionChoice) value;
         Intrinsics.checkNotNullParameter(question, "value");

@@ -8,7 +8,7 @@ import t1.l.b.b.ValueTyped;
 
 public final class SnapshotRequestSerializer implements JsonSerializer, ValueTyped {
     @Override
-    public void serialize(Object o, JsonGenerator jg, JsonFactory serializerFactory) {
+    public void a(Object o, JsonGenerator jg, JsonFactory serializerFactory) {
         try {
             SnapshotRequest value = (SnapshotRequest) o;
             // Always writes both fields in this order; Jackson writes a null string as JSON null.
@@ -25,7 +25,7 @@ public final class SnapshotRequestSerializer implements JsonSerializer, ValueTyp
     }
 
     @Override
-    public Class<?> handledType() {
+    public Class<?> c() {
         return SnapshotRequest.class;
     }
 

@@ -2,7 +2,6 @@ package app.statusbar.style;
 
 import android.graphics.Color;
 
-import com.android.tools.r8.GeneratedOutlineSupport;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import t1.l.b.b.DeserializationContext;
@@ -20,7 +19,7 @@ public final class GradientStyleDeserializer implements JsonDeserializer, ValueT
     @Override
     public Object deserialize(JsonParser jsonParser, DeserializationContext deserializationContext) {
         try {
-            if (GeneratedOutlineSupport.R(jsonParser, "jp", deserializationContext, "deserializerFactory") == JsonToken.START_OBJECT) {
+            if (t1.b.a.a.a.R(jsonParser, "jp", deserializationContext, "deserializerFactory") == JsonToken.START_OBJECT) {
                 // Defaults for absent or null fields: text sizes 0, gradient and outline colours
                 // null, text and image colours 0.
                 float f = 0.0f;
@@ -102,7 +101,7 @@ public final class GradientStyleDeserializer implements JsonDeserializer, ValueT
     }
 
     @Override
-    public Class<?> handledType() {
+    public Class<?> c() {
         return NavigationCardStyle.class;
     }
 

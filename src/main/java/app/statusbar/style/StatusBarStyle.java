@@ -1,6 +1,5 @@
 package app.statusbar.style;
 
-import com.android.tools.r8.GeneratedOutlineSupport;
 import t1.l.b.b.DeserializeWith;
 
 /**
@@ -41,9 +40,9 @@ public final class StatusBarStyle {
     }
 
     public String toString() {
-        StringBuilder builder = GeneratedOutlineSupport.D("StatusBarStyle(backgroundColor=");
+        StringBuilder builder = t1.b.a.a.a.D("StatusBarStyle(backgroundColor=");
         builder.append(this.backgroundColor);
         builder.append(", hasLightText=");
-        return GeneratedOutlineSupport.A(builder, this.hasLightText, ")");
+        return t1.b.a.a.a.A(builder, this.hasLightText, ")");
     }
 }

@@ -2,7 +2,6 @@ package app.statusbar.style;
 
 import android.graphics.Color;
 
-import com.android.tools.r8.GeneratedOutlineSupport;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import t1.l.b.b.DeserializationContext;
@@ -21,7 +20,7 @@ public final class StatusBarStyleDeserializer implements JsonDeserializer, Value
     @Override
     public Object deserialize(JsonParser jsonParser, DeserializationContext deserializationContext) {
         try {
-            if (GeneratedOutlineSupport.R(jsonParser, "jp", deserializationContext, "deserializerFactory") == JsonToken.START_OBJECT) {
+            if (t1.b.a.a.a.R(jsonParser, "jp", deserializationContext, "deserializerFactory") == JsonToken.START_OBJECT) {
                 boolean z2 = false;
                 int i2 = 0;
                 while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
@@ -57,7 +56,7 @@ public final class StatusBarStyleDeserializer implements JsonDeserializer, Value
     }
 
     @Override
-    public Class<?> handledType() {
+    public Class<?> c() {
         return StatusBarStyle.class;
     }
 

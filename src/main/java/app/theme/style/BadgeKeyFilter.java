@@ -5,7 +5,6 @@ import java.util.Set;
 import app.style.StyleParseResult;
 import app.style.StyleParser;
 import app.ui.webview.CollectionUtils;
-import com.android.tools.r8.GeneratedOutlineSupport;
 import com.fasterxml.jackson.core.JsonParser;
 import t1.l.b.b.DeserializationContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +18,7 @@ public final class BadgeKeyFilter implements StyleParser {
     @Override
     public StyleParseResult parse(String jsonKey, JsonParser jsonParser, DeserializationContext deserializerFactory) {
         // The result is cast, so a non-null value of another type throws ClassCastException.
-        BadgeStyle badgeStyle = (BadgeStyle) GeneratedOutlineSupport.c(
+        BadgeStyle badgeStyle = (BadgeStyle) t1.b.a.a.a.c(
                     jsonKey, "jsonKey", jsonParser, "jsonParser", 
                     deserializerFactory, 
                     "deserializerFactory", 

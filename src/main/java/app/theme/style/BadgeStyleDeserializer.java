@@ -17,7 +17,7 @@ import t1.l.b.b.ValueTyped;
  */
 public final class BadgeStyleDeserializer implements JsonDeserializer, ValueTyped {
     @Override // t1.l.b.b.ValueTyped
-    public Class<?> handledType() {
+    public Class<?> c() {
         return BadgeStyle.class;
     }
 

@@ -17,7 +17,7 @@ import t1.l.b.b.ValueTyped;
  */
 public final class ButtonStyleStateDeserializer implements JsonDeserializer, ValueTyped {
     @Override
-    public Class<?> handledType() {
+    public Class<?> c() {
         return ButtonStyleState.class;
     }
 

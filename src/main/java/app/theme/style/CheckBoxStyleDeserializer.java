@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CheckBoxStyleDeserializer implements t1.l.b.b.JsonDeserializer, t1.l.b.b.ValueTyped {
     @Override
-    public Class<?> handledType() {
+    public Class<?> c() {
         return CheckBoxStyle.class;
     }
 
@@ -44,9 +44,9 @@ public final class CheckBoxStyleDeserializer implements t1.l.b.b.JsonDeserialize
                             throw new IOException("Invalid Color.", e);
                         }
                     } else if (Intrinsics.areEqual(fieldName, "base")) {
-                        base = (CheckBoxStyleState) deserializationContext.getDeserializer(CheckBoxStyleState.class).deserialize(jsonParser, deserializationContext);
+                        base = (CheckBoxStyleState) deserializationContext.a(CheckBoxStyleState.class).deserialize(jsonParser, deserializationContext);
                     } else if (Intrinsics.areEqual(fieldName, "checked")) {
-                        checked = (CheckBoxStyleState) deserializationContext.getDeserializer(CheckBoxStyleState.class).deserialize(jsonParser, deserializationContext);
+                        checked = (CheckBoxStyleState) deserializationContext.a(CheckBoxStyleState.class).deserialize(jsonParser, deserializationContext);
                     } else {
                         // Unrecognised names are never stored.
                         jsonParser.skipChildren();

@@ -17,7 +17,7 @@ import t1.l.b.b.ValueTyped;
  */
 public final class CheckableStyleDeserializer implements JsonDeserializer, ValueTyped {
     @Override // t1.l.b.b.ValueTyped
-    public Class<?> handledType() {
+    public Class<?> c() {
         return SwitchStyle.class;
     }
 
@@ -48,10 +48,10 @@ public final class CheckableStyleDeserializer implements JsonDeserializer, Value
                             throw new IOException("Invalid Color.", e);
                         }
                     } else if (Intrinsics.areEqual(fieldName, "base")) {
-                        baseState = (SwitchStyleState) deserializerFactory.getDeserializer(SwitchStyleState.class)
+                        baseState = (SwitchStyleState) deserializerFactory.a(SwitchStyleState.class)
                                 .deserialize(jp, deserializerFactory);
                     } else if (Intrinsics.areEqual(fieldName, "checked")) {
-                        checkedState = (SwitchStyleState) deserializerFactory.getDeserializer(SwitchStyleState.class)
+                        checkedState = (SwitchStyleState) deserializerFactory.a(SwitchStyleState.class)
                                 .deserialize(jp, deserializerFactory);
                     } else {
                         jp.skipChildren();

@@ -2,7 +2,6 @@ package app.theme.style;
 
 import android.graphics.Color;
 
-import com.android.tools.r8.GeneratedOutlineSupport;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import t1.l.b.b.DeserializationContext;
@@ -18,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ColorDeserializer implements JsonDeserializer, ValueTyped {
     @Override
-    public Class<?> handledType() {
+    public Class<?> c() {
         return CheckBoxStyleState.class;
     }
 
@@ -26,7 +25,7 @@ public final class ColorDeserializer implements JsonDeserializer, ValueTyped {
     public Object deserialize(JsonParser jsonParser, DeserializationContext deserializationContext) {
         try {
             // Input that does not start with an object fails with the IOException below.
-            if (GeneratedOutlineSupport.R(jsonParser, "jp", deserializationContext, "deserializerFactory") == JsonToken.START_OBJECT) {
+            if (t1.b.a.a.a.R(jsonParser, "jp", deserializationContext, "deserializerFactory") == JsonToken.START_OBJECT) {
                 // Stays 0 when "color" is absent or null, so the state is then built with color 0.
                 int color = 0;
                 while (jsonParser.nextToken() != JsonToken.END_OBJECT) {

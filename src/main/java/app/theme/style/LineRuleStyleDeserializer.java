@@ -17,7 +17,7 @@ import t1.l.b.b.ValueTyped;
  */
 public final class LineRuleStyleDeserializer implements JsonDeserializer, ValueTyped {
     @Override
-    public Class<?> handledType() {
+    public Class<?> c() {
         return TextInputStateStyle.class;
     }
 

@@ -16,7 +16,7 @@ import t1.l.b.b.ValueTyped;
  */
 public final class ProfileIconStyleDeserializer implements JsonDeserializer, ValueTyped {
     @Override
-    public Class<?> handledType() {
+    public Class<?> c() {
         return ProfileIconStyle.class;
     }
 

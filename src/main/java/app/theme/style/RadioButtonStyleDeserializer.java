@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RadioButtonStyleDeserializer implements t1.l.b.b.JsonDeserializer, t1.l.b.b.ValueTyped {
     @Override
-    public Class<?> handledType() {
+    public Class<?> c() {
         return RadioButtonStyle.class;
     }
 
@@ -32,11 +32,11 @@ public final class RadioButtonStyleDeserializer implements t1.l.b.b.JsonDeserial
                 String fieldName = jsonParser.getCurrentName();
                 if (jsonParser.nextToken() != JsonToken.VALUE_NULL) {
                     if (Intrinsics.areEqual(fieldName, "base")) {
-                        base = (RadioButtonStyleState) deserializationContext.getDeserializer(RadioButtonStyleState.class).deserialize(jsonParser, deserializationContext);
+                        base = (RadioButtonStyleState) deserializationContext.a(RadioButtonStyleState.class).deserialize(jsonParser, deserializationContext);
                     } else if (Intrinsics.areEqual(fieldName, "checked")) {
-                        checked = (RadioButtonStyleState) deserializationContext.getDeserializer(RadioButtonStyleState.class).deserialize(jsonParser, deserializationContext);
+                        checked = (RadioButtonStyleState) deserializationContext.a(RadioButtonStyleState.class).deserialize(jsonParser, deserializationContext);
                     } else if (Intrinsics.areEqual(fieldName, "disabled")) {
-                        disabled = (RadioButtonStyleState) deserializationContext.getDeserializer(RadioButtonStyleState.class).deserialize(jsonParser, deserializationContext);
+                        disabled = (RadioButtonStyleState) deserializationContext.a(RadioButtonStyleState.class).deserialize(jsonParser, deserializationContext);
                     } else {
                         // Unrecognised names are never stored.
                         jsonParser.skipChildren();

@@ -16,7 +16,7 @@ import t1.l.b.b.ValueTyped;
  */
 public final class TabLayoutStyleDeserializer implements JsonDeserializer, ValueTyped {
     @Override // t1.l.b.b.ValueTyped
-    public Class<?> handledType() {
+    public Class<?> c() {
         return TabLayoutStyle.class;
     }
 

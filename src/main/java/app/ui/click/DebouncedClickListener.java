@@ -30,7 +30,7 @@ public final class DebouncedClickListener implements View.OnClickListener {
         }
         blocked = true;
         // Posted before the listener runs, so it is queued even if the listener throws.
-        view.post(RunnableTask.RESET_TASK);
+        view.post(RunnableTask.RESET_CLICK);
         this.clickListener.invoke(view);
     }
 }

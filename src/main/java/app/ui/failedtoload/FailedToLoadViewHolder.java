@@ -6,6 +6,7 @@ import android.widget.TextView;
 import melterel.qrscanner.R;
 
 import unnamed.ClickHandler;
+import app.ui.click.DebouncedClickListener;
 import app.viewholder.BaseViewHolder;
 
 import kotlin.Unit;
@@ -36,7 +37,7 @@ public final class FailedToLoadViewHolder extends BaseViewHolder {
         refreshIcon.setVisibility(visibility);
         // The listener is attached even without a callback; the button is then hidden and the
         // action does nothing.
-        tryAgainButton.setOnClickListener(new ClickHandler(clicked -> {
+        tryAgainButton.setOnClickListener(new DebouncedClickListener(clicked -> {
             retryAction.invoke();
             return Unit.INSTANCE;
         }));

@@ -9,7 +9,7 @@ public final class TfkContactSerializer implements t1.l.b.b.JsonSerializer, t1.l
     }
 
     @Override
-    public void serialize(Object value, JsonGenerator jg, t1.l.b.b.JsonFactory serializerFactory) {
+    public void a(Object value, JsonGenerator jg, t1.l.b.b.JsonFactory serializerFactory) {
         TfkContact contact = (TfkContact) value;
         Intrinsics.checkNotNullParameter(contact, "value");
         Intrinsics.checkNotNullParameter(jg, "jg");
@@ -27,7 +27,7 @@ public final class TfkContactSerializer implements t1.l.b.b.JsonSerializer, t1.l
     }
 
     @Override
-    public Class<?> handledType() {
+    public Class<?> c() {
         return TfkContact.class;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ChallengeButtonDialogDeserializer implements JsonDeserializer, ValueTyped {
   @Override
-  public Class<?> handledType() {
+  public Class<?> c() {
     return ChallengeButtonDialog.class;
   }
   

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ChallengeLinkButtonItemDeserializer implements JsonDeserializer, ValueTyped {
   @Override
-  public Class<?> handledType() {
+  public Class<?> c() {
     return ChallengeLinkButtonItem.class;
   }
   
@@ -45,7 +45,7 @@ public final class ChallengeLinkButtonItemDeserializer implements JsonDeserializ
         if (Intrinsics.areEqual(fieldName, "buttonDialog")) {
           // The parser now sits on the nested START_OBJECT, which is what the dialog deserializer
           // requires. That deserializer must consume through its END_OBJECT.
-          buttonDialog = (ChallengeButtonDialog)deserializerFactory.getDeserializer(ChallengeButtonDialog.class).deserialize(jp, deserializerFactory);
+          buttonDialog = (ChallengeButtonDialog)deserializerFactory.a(ChallengeButtonDialog.class).deserialize(jp, deserializerFactory);
           continue;
         } 
         jp.skipChildren();

@@ -16,7 +16,7 @@ import kotlin.collections.CollectionsKt;
 
 public final class ChallengeLinkButtonItemsDeserializer implements JsonDeserializer, ValueTyped {
   @Override
-  public Class<?> handledType() {
+  public Class<?> c() {
     return ChallengeLinkButtonItems.class;
   }
   
@@ -57,7 +57,7 @@ public final class ChallengeLinkButtonItemsDeserializer implements JsonDeseriali
         // buttons must be a JSON array. Each element is parsed in order by the
         // ChallengeLinkButtonItem deserializer.
         if (Intrinsics.areEqual(fieldName, "buttons")) {
-          JsonDeserializer elementFactory = deserializerFactory.getDeserializer(ChallengeLinkButtonItem.class);
+          JsonDeserializer elementFactory = deserializerFactory.a(ChallengeLinkButtonItem.class);
           Intrinsics.checkNotNullParameter(elementFactory, "elementFactory");
           Intrinsics.checkNotNullParameter(jp, "jp");
           Intrinsics.checkNotNullParameter(deserializerFactory, "deserializerFactory");

@@ -40,7 +40,7 @@ class N3xtApplication: Application() {
                         ComponentFactory(AppComponent(ApplicationModule(this)))
                     )
 
-                    applicationInitializationActions = foundation.c.eventHandlersSet
+                    applicationInitializationActions = foundation.c.startupActionSetProvider
 
                     // Actions run highest priority first. Ties keep no guaranteed order.
                     applicationInitializationActions.get()

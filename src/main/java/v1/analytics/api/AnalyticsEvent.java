@@ -1,6 +1,5 @@
 package v1.analytics.api;
 
-import com.android.tools.r8.GeneratedOutlineSupport;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,6 +28,13 @@ public final class AnalyticsEvent {
         this.value = null;
     }
 
+    /**
+     * An event with no value.
+     */
+    public AnalyticsEvent(String category, String action, String name) {
+        this(category, action, name, null, 8);
+    }
+
     public boolean equals(Object obj) {
         if (this != obj) {
             if (!(obj instanceof AnalyticsEvent) || !Intrinsics.areEqual(this.category, ((AnalyticsEvent) obj).category) || !Intrinsics.areEqual(this.action, ((AnalyticsEvent) obj).action) || !Intrinsics.areEqual(this.name, ((AnalyticsEvent) obj).name) || !Intrinsics.areEqual(this.value, ((AnalyticsEvent) obj).value)) {
@@ -45,6 +51,6 @@ public final class AnalyticsEvent {
     }
 
     public String toString() {
-        return GeneratedOutlineSupport.D("AnalyticsEvent(category=").append(this.category).append(", action=").append(this.action).append(", name=").append(this.name).append(", value=").append(this.value).append(")").toString();
+        return t1.b.a.a.a.D("AnalyticsEvent(category=").append(this.category).append(", action=").append(this.action).append(", name=").append(this.name).append(", value=").append(this.value).append(")").toString();
     }
 }

@@ -76,7 +76,7 @@ public final class DisclosureResponseDeserializer implements JsonDeserializer, V
     }
 
     @Override
-    public Class<?> handledType() {
+    public Class<?> c() {
         return DisclosureResponse.class;
     }
 

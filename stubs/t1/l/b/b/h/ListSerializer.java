@@ -17,11 +17,11 @@ public final class ListSerializer<T> implements JsonSerializer<List<T>> {
     }
 
     @Override
-    public void serialize(List<T> value, JsonGenerator jg, JsonFactory serializerFactory) {
+    public void a(List<T> value, JsonGenerator jg, JsonFactory serializerFactory) {
         try {
             jg.writeStartArray();
             for (T element : value) {
-                elementSerializer.serialize(element, jg, serializerFactory);
+                elementSerializer.a(element, jg, serializerFactory);
             }
             jg.writeEndArray();
         } catch (IOException e) {

@@ -1,6 +1,5 @@
 package app.auth.tooltip.model;
 
-import t1.b.a.a.GeneratedOutlineSupport;
 import t1.l.b.b.DeserializeWith;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -53,9 +52,9 @@ public final class BusinessTitleModel {
 
     @Override
     public String toString() {
-        StringBuilder sb = GeneratedOutlineSupport.D("BusinessTitleModel(type=");
+        StringBuilder sb = t1.b.a.a.a.D("BusinessTitleModel(type=");
         sb.append(this.type);
         sb.append(", text=");
-        return GeneratedOutlineSupport.y(sb, this.text, ")");
+        return t1.b.a.a.a.y(sb, this.text, ")");
     }
 }

@@ -2,7 +2,6 @@ package app.auth.tooltip.model;
 
 import java.io.IOException;
 
-import t1.b.a.a.GeneratedOutlineSupport;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import t1.l.b.b.JsonDeserializer;
@@ -18,7 +17,7 @@ public final class BusinessTitleModelDeserializer implements JsonDeserializer, V
     @Override
     public Object deserialize(JsonParser jp, DeserializationContext deserializationContext) {
         try {
-            if (GeneratedOutlineSupport.R(jp, "jp", deserializationContext, "deserializerFactory") != JsonToken.START_OBJECT) {
+            if (t1.b.a.a.a.R(jp, "jp", deserializationContext, "deserializerFactory") != JsonToken.START_OBJECT) {
                 throw new IOException("Expected data to start with an Object");
             }
             String type = null;
@@ -57,7 +56,7 @@ public final class BusinessTitleModelDeserializer implements JsonDeserializer, V
     }
 
     @Override
-    public Class<?> handledType() {
+    public Class<?> c() {
         return BusinessTitleModel.class;
     }
 

@@ -2,7 +2,6 @@ package app.auth.tooltip.model;
 
 import java.util.List;
 
-import t1.b.a.a.GeneratedOutlineSupport;
 import t1.l.b.b.DeserializeWith;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -55,7 +54,7 @@ public final class BusinessTooltipModel {
         String challengeName = this.challengeName;
         int hashCode2 = challengeName != null ? challengeName.hashCode() : 0;
         // Mixes in the same four fields that equals compares, so equal models hash alike.
-        int m = GeneratedOutlineSupport.m(this.tabIndex, (hashCode + hashCode2) * 31, 31);
+        int m = t1.b.a.a.a.m(this.tabIndex, (hashCode + hashCode2) * 31, 31);
         List<BusinessTitleModel> list = this.titles;
         if (list != null) {
             i = list.hashCode();
@@ -65,13 +64,13 @@ public final class BusinessTooltipModel {
 
     @Override
     public String toString() {
-        StringBuilder sb = GeneratedOutlineSupport.D("BusinessTooltipModel(identifier=");
+        StringBuilder sb = t1.b.a.a.a.D("BusinessTooltipModel(identifier=");
         sb.append(this.identifier);
         sb.append(", challengeName=");
         sb.append(this.challengeName);
         sb.append(", tabIndex=");
         sb.append(this.tabIndex);
         sb.append(", titles=");
-        return GeneratedOutlineSupport.z(sb, this.titles, ")");
+        return t1.b.a.a.a.z(sb, this.titles, ")");
     }
 }

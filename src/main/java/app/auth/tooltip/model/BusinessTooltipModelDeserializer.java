@@ -4,7 +4,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import t1.b.a.a.GeneratedOutlineSupport;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import t1.l.b.b.JsonDeserializer;
@@ -22,7 +21,7 @@ public final class BusinessTooltipModelDeserializer implements JsonDeserializer,
     @Override
     public Object deserialize(JsonParser jp, DeserializationContext deserializationContext) {
         try {
-            if (GeneratedOutlineSupport.R(jp, "jp", deserializationContext, "deserializerFactory") != JsonToken.START_OBJECT) {
+            if (t1.b.a.a.a.R(jp, "jp", deserializationContext, "deserializerFactory") != JsonToken.START_OBJECT) {
                 throw new IOException("Expected data to start with an Object");
             }
             String identifier = null;
@@ -47,7 +46,7 @@ public final class BusinessTooltipModelDeserializer implements JsonDeserializer,
                 } else if (Intrinsics.areEqual(fieldName, "titles")) {
                     // titles must be an array. Each element is read by the deserializer registered
                     // for BusinessTitleModel.
-                    JsonDeserializer elementDeserializer = GeneratedOutlineSupport.T(deserializationContext, BusinessTitleModel.class, "elementFactory", jp, "jp", deserializationContext, "deserializerFactory");
+                    JsonDeserializer elementDeserializer = t1.b.a.a.a.T(deserializationContext, BusinessTitleModel.class, "elementFactory", jp, "jp", deserializationContext, "deserializerFactory");
                     if (jp.getCurrentToken() != JsonToken.START_ARRAY) {
                         throw new IOException("Expected data to start with an Array");
                     }
@@ -83,7 +82,7 @@ public final class BusinessTooltipModelDeserializer implements JsonDeserializer,
     }
 
     @Override
-    public Class<?> handledType() {
+    public Class<?> c() {
         return BusinessTooltipModel.class;
     }
 

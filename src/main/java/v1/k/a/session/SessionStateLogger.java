@@ -23,7 +23,7 @@ public final class SessionStateLogger<T> implements Consumer {
         SessionState sessionState = this.dependencies.sessionStateHolder.get();
         // The analytics user id is "<profileId>:<startupKey>" while a session is established.
         if (sessionState instanceof EstablishedSessionState) {
-            this.dependencies.analyticsTracker.setUserId(this.dependencies.userStore.getSelectedProfile().profileId + ':' + ((EstablishedSessionState) sessionState).startupKey);
+            this.dependencies.analyticsTracker.setUserId(this.dependencies.userStore.getSelectedProfile().loginId + ':' + ((EstablishedSessionState) sessionState).startupKey);
         }
     }
 }

@@ -6,7 +6,6 @@ import com.google.android.datatransport.cct.CctTransportBackend;
 import com.google.android.datatransport.runtime.retries.Function;
 import com.google.android.datatransport.runtime.retries.RetryStrategy;
 
-import vendor.common.util.strings.JsonUtils;
 
 public abstract class TransportUtils {
   /**
@@ -25,7 +24,7 @@ public abstract class TransportUtils {
   }
 
   public static String tag(String str) {
-    return JsonUtils.concat("TransportRuntime.", str);
+    return t1.b.a.a.a.t("TransportRuntime.", str);
   }
 
   public static void logInfo(String str, String str2) {

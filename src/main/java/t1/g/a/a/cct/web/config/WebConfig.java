@@ -18,6 +18,11 @@ public final class WebConfig {
   public String product;
   public String institution;
 
+  /**
+   * Title of the permission dialogs shown over the web view; empty leaves them untitled.
+   */
+  public String title = "";
+
   public WebConfig(String str, String str2, String str3, String str4, String str5, Map map, Map map2, int i) {
     // Bit 1 of i replaces the prefix argument with an empty string; bit 64 drops map2.
     if ((i & 1) != 0) {

@@ -6,7 +6,7 @@ import java.util.Arrays
 import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
 
-class TrustManagerProvider : Factory<X509TrustManager> {
+class TrustManagerConfigFactory : Factory<X509TrustManager> {
     override fun get(): X509TrustManager {
         val factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
         // A null KeyStore makes the factory fall back to the platform's default trusted

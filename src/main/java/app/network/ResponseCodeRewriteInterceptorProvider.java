@@ -10,10 +10,10 @@ import javax.inject.Provider;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class InterceptorProvider implements Factory {
+public final class ResponseCodeRewriteInterceptorProvider implements Factory {
     public final Provider<ResponseCodeRewriteInterceptor> interceptorProvider;
 
-    public InterceptorProvider(Provider<ResponseCodeRewriteInterceptor> interceptorProvider) {
+    public ResponseCodeRewriteInterceptorProvider(Provider<ResponseCodeRewriteInterceptor> interceptorProvider) {
         this.interceptorProvider = interceptorProvider;
     }
 

@@ -11,12 +11,12 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 /**
  * Builds a new DeviceInfo on each get(), reading the three providers in constructor order.
  */
-public final class TokenStoreFactory implements Factory {
+public final class DeviceInfoFactory implements Factory {
    public final Provider<ObjectMapper> prefProvider;
    public final Provider<Context> contextProvider;
    public final Provider<DeviceIdProvider> deviceIdProvider;
 
-   public TokenStoreFactory(Provider<ObjectMapper> prefProvider, Provider<Context> contextProvider, Provider<DeviceIdProvider> deviceIdProvider) {
+   public DeviceInfoFactory(Provider<ObjectMapper> prefProvider, Provider<Context> contextProvider, Provider<DeviceIdProvider> deviceIdProvider) {
       this.prefProvider = prefProvider;
       this.contextProvider = contextProvider;
       this.deviceIdProvider = deviceIdProvider;

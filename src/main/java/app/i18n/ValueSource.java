@@ -1,0 +1,8 @@
+package app.i18n;
+
+/**
+ * Dynamic values handed to a translation.
+ *
+ */
+public interface ValueSource {
+}

@@ -1,0 +1,17 @@
+package app.strings;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * A value for the "__key__" placeholder of a localized text.
+ */
+public final class StringArgument {
+    public final String key;
+    public final String value;
+
+    public StringArgument(String key, String value) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        this.key = key;
+        this.value = value;
+    }
+}

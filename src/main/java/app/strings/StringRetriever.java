@@ -1,0 +1,15 @@
+package app.strings;
+
+import java.util.List;
+
+/**
+ * Gives the app's text for a localization key, with its "__name__" placeholders filled from the
+ * arguments. A key without text gives an empty string.
+ */
+public interface StringRetriever {
+    String getString(String key, List<StringArgument> arguments);
+
+    default String getString(String key) {
+        return getString(key, null);
+    }
+}
