@@ -14,6 +14,7 @@ import app.mellanex.TourState;
 import app.mellanex.TourWebHolder;
 import app.mellanex.navigation.TourBraviRix;
 import app.permission.activity.ActivityRequester;
+import v1.r.mellanex.TourViewListener;
 import app.state.StateHolder;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -24,6 +25,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class MellaNexActivity extends TourWebHolder {
     public TourBraviRix braviRix;
     public StateHolder<TourState> provider;
+    /** The tour's navigator: the login button hands the view to it. */
+    public TourViewListener navigator;
 
     public MellaNexActivity(View rootView, DefaultConstructorMarker marker) {
         super(rootView);
@@ -37,6 +40,7 @@ public final class MellaNexActivity extends TourWebHolder {
         activityHub = requester;
         braviRix = component.braviRixProvider.get();
         provider = component.stateHolderProvider.get();
+        navigator = component.navigatorProvider.get();
 
         bindButton(R.id.see_whats_new_button, new DispatchLambda(11, this));
         bindButton(R.id.login_button, new ViewActionHandler(5, this, rootView));

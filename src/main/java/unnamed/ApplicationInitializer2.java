@@ -6,12 +6,11 @@ import app.component.ApplicationComponent;
 import app.device.DeviceIdProvider;
 import app.di.EmptyScopeComponent;
 import app.activitytracker.ActivityTracker;
-import app.localization.LocalizedStringRetriever;
-import app.localization.StringRetriever;
+import app.strings.LocalizedStringRetriever;
+import app.strings.StringRetriever;
 import app.rating.InAppRatingManager;
 import app.rdc.deposits.DepositViewsKt;
 import app.authuser.ResourceFilesKt;
-import app.review.DefaultInAppRatingManager;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
@@ -68,7 +67,7 @@ public final class ApplicationInitializer2 extends Lambda implements Function1 {
             case 1: {
                 Application application = (Application) o;
                 Intrinsics.checkNotNullParameter(application, "application");
-                Objects.requireNonNull((EmptyScopeComponent) (ApplicationComponent) this.target);
+                Objects.requireNonNull((EmptyScopeComponent) this.target);
                 Intrinsics.checkNotNullParameter(application, "application");
                 return Unit.INSTANCE;
             }
@@ -81,7 +80,7 @@ public final class ApplicationInitializer2 extends Lambda implements Function1 {
             case 3: {
                 Application application = (Application) o;
                 Intrinsics.checkNotNullParameter(application, "application");
-                Objects.requireNonNull((DefaultInAppRatingManager) (InAppRatingManager) this.target);
+                Objects.requireNonNull((InAppRatingManager) this.target);
                 Intrinsics.checkNotNullParameter(application, "application");
                 return Unit.INSTANCE;
             }
@@ -113,7 +112,7 @@ public final class ApplicationInitializer2 extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter((Application) o, "it");
                 StringRetriever stringRetriever = (StringRetriever) this.target;
                 String localizations = ResourceFilesKt.readResource("AppLocalizations.json");
-                ((LocalizedStringRetriever) stringRetriever).loadLocalizations(localizations);
+                ((LocalizedStringRetriever) stringRetriever).load(localizations);
                 return Unit.INSTANCE;
             }
             case 6: {

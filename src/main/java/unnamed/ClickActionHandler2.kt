@@ -313,7 +313,7 @@ class ClickActionHandler2(
                 val failureDialog = x as InitializationNetworkFailureDialog
                 val relay = failureDialog.initializationTasks
                 val tasks = failureDialog.networkFailureTasks
-                relay.accept(tasks)
+                relay.runTasks(tasks)
             }
 
             12 -> {

@@ -46,6 +46,7 @@ import app.location.LocationSearchViewHolder
 import app.more.WebMenuItemViewHolder
 import app.network.executeRequest
 import app.network.session.IdleSessionState
+import app.network.session.IdleSessionState.INSTANCE as IdleSessionState
 import app.norvotia.NorvoTiaView
 import app.norvotia.ShowDialogState
 import app.norvotia.StartedState
@@ -69,6 +70,7 @@ import app.navigation.wiring.AppAuthClickHandler
 import app.session.timeout.SessionActivityTracker
 import app.session.timeout.SessionWarningDialog
 import app.session.timeout.WarningHidden
+import app.session.timeout.WarningHidden.INSTANCE as WarningHidden
 import app.setup.question.SetupBackInterceptor
 import app.snapshot.AccountDetailScreen
 import app.snapshot.AccountItemViewHolder
@@ -519,10 +521,10 @@ class ClickHandler(private val javaClass: Int, private val target: Any) : Lambda
                 }
             }
             32 -> {
-                (target as RdcCheckCapturePresenter).startCapture()
+                RdcAccountViewHolder.toggleSelection(target as RdcAccountViewHolder)
             }
             33 -> {
-                (target as RdcCheckCapturePresenter).startCapture()
+                RdcAccountViewHolder.toggleSelection(target as RdcAccountViewHolder)
             }
             34 -> {
                 (target as DepositCancelInterceptor).handled = true
@@ -556,20 +558,20 @@ class ClickHandler(private val javaClass: Int, private val target: Any) : Lambda
                 }
             }
             36 -> {
-                val depositNavigator = (target as RdcAccountViewHolder).depositNavigator
+                val depositNavigator = (target as RdcCheckCapturePresenter).getRdcNavigator()
                 val rdcAccountViewHolder = target
-                depositNavigator.openHistory(rdcAccountViewHolder.itemView, rdcAccountViewHolder.account)
+                depositNavigator.bindView(rdcAccountViewHolder.itemView, rdcAccountViewHolder.getCaptureActivityResultHandler())
             }
             37 -> {
-                val depositNavigator = (target as RdcAccountViewHolder).depositNavigator
+                val depositNavigator = (target as RdcCheckCapturePresenter).getRdcNavigator()
                 val rdcAccountViewHolder = target
                 // Same as the next case except for the last flag, which is true here.
-                depositNavigator.startDeposit(rdcAccountViewHolder.itemView, rdcAccountViewHolder.account, true, true)
+                depositNavigator.bindViewWithOptions(rdcAccountViewHolder.itemView, rdcAccountViewHolder.getCaptureActivityResultHandler(), true, true)
             }
             38 -> {
-                val depositNavigator = (target as RdcAccountViewHolder).depositNavigator
+                val depositNavigator = (target as RdcCheckCapturePresenter).getRdcNavigator()
                 val rdcAccountViewHolder = target
-                depositNavigator.startDeposit(rdcAccountViewHolder.itemView, rdcAccountViewHolder.account, true, false)
+                depositNavigator.bindViewWithOptions(rdcAccountViewHolder.itemView, rdcAccountViewHolder.getCaptureActivityResultHandler(), true, false)
             }
             39 -> {
                 val hub = screenHub(target as View)

@@ -75,7 +75,7 @@ public final class ClientBuilderConfigurator extends Lambda implements Function1
                             for (SslPin pin : list) {
                                 String url = baseUrl.getUrl().host();
                                 Objects.requireNonNull(pin);
-                                throw null;
+                                arrayList.add(new CertificatePinner.Pin(url, pin.getPin()));
                             }
                             CertificatePinner certificatePinner = new CertificatePinner(CollectionsKt.toSet(arrayList), null);
                             Intrinsics.checkParameterIsNotNull(certificatePinner, "certificatePinner");

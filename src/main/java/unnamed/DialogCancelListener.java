@@ -37,6 +37,6 @@ public final class DialogCancelListener implements DialogInterface.OnCancelListe
             }
             throw null;
         }
-        ((UpgradeDialogFactory) this.target).cancelCallback.invoke();
+        ((UpgradeDialogFactory) this.target).interactionComplete.invoke();
     }
 }

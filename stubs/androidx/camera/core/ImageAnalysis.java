@@ -25,6 +25,7 @@ public final class ImageAnalysis extends UseCase {
     }
 
     public interface Analyzer {
+        void analyze(ImageProxy image);
     }
 
     public static final class Builder {

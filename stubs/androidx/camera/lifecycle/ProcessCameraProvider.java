@@ -5,6 +5,7 @@ import android.content.Context;
 
 import androidx.camera.core.CameraSelector;
 import androidx.camera.core.UseCase;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -24,7 +25,7 @@ public final class ProcessCameraProvider {
         return Futures.immediateFuture(INSTANCE);
     }
 
-    public void bindToLifecycle(Object lifecycleOwner, CameraSelector cameraSelector, UseCase... useCases) {
+    public void bindToLifecycle(LifecycleOwner lifecycleOwner, CameraSelector cameraSelector, UseCase... useCases) {
         bound.addAll(Arrays.asList(useCases));
     }
 

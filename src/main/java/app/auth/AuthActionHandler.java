@@ -229,7 +229,7 @@ public final class AuthActionHandler
             app.auth.ChallengeData challengeData = this.challengeData;
             // The save-username checkbox is stored only for behaviors on the action's tab. An
             // action with no tab index stores none.
-            for (SaveUsernameBehavior controller : challengeData.challengeBehaviors) {
+            for (UsernameController controller : challengeData.challengeBehaviors) {
                 Objects.requireNonNull(controller);
                 Intrinsics.checkNotNullParameter(authAction, "authAction");
                 Integer tabIndex = authAction.tabIndex;
@@ -237,12 +237,12 @@ public final class AuthActionHandler
                 if ((tabIndex == null) || (tabIndex.intValue() != tabIndex2)) {
                     continue;
                 }
-                controller.authUserStore.savedUsernameChecked.set(controller.saveUsernameItem.checked);
+                controller.authUserStore.savedUsernameIsCheckedPreference.setValue(controller.saveUsernameItem.value);
             }
 
             // With this flag set, the challenge is not posted here. RecaptchaResultHandler
             // receives it and the method returns.
-            if (recaptchaHelper.completed)
+            if (recaptchaHelper.preconditionFailed)
             {
                 RecaptchaController recaptchaController = recaptchaHelper;
 

@@ -34,7 +34,7 @@ public final class AuthInteractor {
     /**
      * The view that gets the new states; it is set after construction.
      */
-    public ChallengeTransitionView view;
+    public ObservableHolder callback;
     public final AuthService service;
     public final StateHolder<ChallengeBase> authCompleteStateHolder;
     public final JsResponseMapper translationLayer;
@@ -75,8 +75,15 @@ public final class AuthInteractor {
      * Maps each network result to the next state.
      */
     public static final Single mapNetworkResult(AuthInteractor interactor, Single networkResult) {
-        Single result = networkResult.flatMap(new NetworkResultMapper<>(interactor));
+        Single result = networkResult.flatMap(new LoginResultMapper<>(interactor));
         return result;
+    }
+
+    /**
+     * Java form of the Kotlin accessor for mapNetworkResult.
+     */
+    public static final Single access$mapNetworkResult(AuthInteractor interactor, Single networkResult) {
+        return mapNetworkResult(interactor, networkResult);
     }
 
     /**

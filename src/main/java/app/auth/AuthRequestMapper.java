@@ -29,15 +29,15 @@ public final class AuthRequestMapper<T, R> implements Function {
         if (Objects.equals(challenge.type, "NEW_MFA_METHOD_SELECTION")) {
             // the MFA method selection is sent through the translation layer
             JsResponseMapper translationLayer = interactor.translationLayer;
-            MfaSelectionCallable callable = new MfaSelectionCallable<>(translationLayer, requestJson);
+            StringLookupCallable callable = new StringLookupCallable<>(translationLayer, requestJson);
             // The mapped result is observed on the Android main thread.
             Single single = new SingleFromCallable<>(callable).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-            MfaSelectionResultMapper mapper = new MfaSelectionResultMapper<>(this);
+            ChallengeResponseMapper mapper = new ChallengeResponseMapper<>(this);
             data = new SingleMap<>(single, mapper);
         } else {
             // wait for the auth request headers before sending the request
             Single headers = interactor.authRequestHelper.headers();
-            HeadersRequestMapper mapper = new HeadersRequestMapper<>(this, requestJson);
+            RequestHeadersMapper mapper = new RequestHeadersMapper<>(this, requestJson);
             SingleFlatMap withHeaders = new SingleFlatMap<>(headers, mapper);
             data = withHeaders;
         }

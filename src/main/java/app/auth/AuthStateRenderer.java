@@ -2,7 +2,7 @@ package app.auth;
 
 import android.view.View;
 import app.auth.challenge.AuthChallengeScreenDefinition;
-import app.auth.login.AuthScreen;
+import app.auth.component.AuthScreen2;
 import app.authuser.AuthUserStore;
 import app.fingerprint.enrollment.EnrollFingerprintState;
 import app.navigation.ScreenHub;
@@ -16,7 +16,7 @@ import io.reactivex.disposables.CompositeDisposable;
  * Turns an auth state into navigation on the view's screen hub. When the view has no screen hub,
  * navigation states do nothing.
  */
-public final class AuthStateRenderer {
+public final class AuthStateRenderer implements AuthCompleteStateHandler {
     public final StateHolder<ChallengeBase> authCompleteStateHolder;
     public final ActiveButtonLoadingHolder activeButtonLoadingHolder;
     public final EnrollFingerprintState enrollFingerprintState;
@@ -44,11 +44,11 @@ public final class AuthStateRenderer {
         Intrinsics.checkNotNullParameter(challengeBase, "state");
         Intrinsics.checkNotNullParameter(view, "view");
         if (challengeBase instanceof LoginFlowState) {
-            ((LoginFlowState) challengeBase).loginFlow.start(view);
+            ((LoginFlowState) challengeBase).loginFlow.navigateFromView(view);
         } else if (Intrinsics.areEqual(challengeBase, IdleState.instance)) {
             ScreenHub screenHub = DepositViewsKt.screenHub(view);
             if (screenHub != null) {
-                ScreenHub.replace(screenHub, new AuthScreen(this.navigator, false), null, 2);
+                ScreenHub.replace(screenHub, new AuthScreen2(this.navigator, false), null, 2);
             }
         } else if (challengeBase instanceof ChallengeStep) {
             AuthChallengeScreenDefinition authChallengeScreenDefinition = new AuthChallengeScreenDefinition(this.navigator, ((ChallengeStep) challengeBase).challengeData, this.enrollFingerprintState);
@@ -70,7 +70,7 @@ public final class AuthStateRenderer {
         } else if (Intrinsics.areEqual(challengeBase, InitialState.instance)) {
             ScreenHub screenHub4 = DepositViewsKt.screenHub(view);
             if (screenHub4 != null) {
-                ScreenHub.replace(screenHub4, new AuthScreen(this.navigator, false), null, 2);
+                ScreenHub.replace(screenHub4, new AuthScreen2(this.navigator, false), null, 2);
             }
         } else if (challengeBase instanceof DialogState) {
             // The dialog is shown without touching the screen hub.

@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ChallengeData {
 
-	public final List<ChallengeBehavior> challengeBehaviors;
+	public final List<UsernameController> challengeBehaviors;
 
 	public final ChallengeResponse challengeResponse;
 
 	public final Map<String, BehaviorRelay<List<String>>> validatorRelayMap;
 
-	public ChallengeData(ChallengeResponse challengeResponse, Map<String, BehaviorRelay<List<String>>> validatorRelayMap, List<? extends ChallengeBehavior> challengeBehaviors) {
+	public ChallengeData(ChallengeResponse challengeResponse, Map<String, BehaviorRelay<List<String>>> validatorRelayMap, List<? extends UsernameController> challengeBehaviors) {
 		Intrinsics.checkNotNullParameter(challengeResponse, "challengeResponse");
 		Intrinsics.checkNotNullParameter(validatorRelayMap, "validatorRelayMap");
 		Intrinsics.checkNotNullParameter(challengeBehaviors, "challengeBehaviors");
@@ -21,6 +21,6 @@ public final class ChallengeData {
 		this.validatorRelayMap = validatorRelayMap;
 		// The behaviors list is stored without copying, so later changes to the caller's list show
 		// through here.
-		this.challengeBehaviors = (List<ChallengeBehavior>) challengeBehaviors;
+		this.challengeBehaviors = (List<UsernameController>) challengeBehaviors;
 	}
 	}

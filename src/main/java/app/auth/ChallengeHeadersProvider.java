@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.auth.network.HeadersGenerator;
+import app.startup.DatabaseInitializer;
 import app.startup.init.Initializer;
 import com.cyberfend.cyfsecurity.CYFMonitor;
 import java.util.Map;
@@ -27,11 +27,18 @@ public final class ChallengeHeadersProvider {
      * Reads the challenge type on each call, so the headers follow the current challenge. A null
      * type is sent as an empty string.
      */
+    /**
+     * Name the action handler calls headers() under.
+     */
+    public final Single<Map<String, String>> requestSingle() {
+        return headers();
+    }
+
     public final Single<Map<String, String>> headers() {
         String str = this.challengeDataProvider.get().challengeResponse.type;
         // This works only when the injected Initializer is a HeadersGenerator; any other type
         // fails the cast.
-        HeadersGenerator headersGenerator = (HeadersGenerator) this.challengeNetworkInterceptor;
+        DatabaseInitializer headersGenerator = (DatabaseInitializer) this.challengeNetworkInterceptor;
         Objects.requireNonNull(headersGenerator);
         Pair[] headers = new Pair[2];
         String sensorData;

@@ -6,7 +6,7 @@ import app.list.loading.LoadingItemViewFactory;
 import app.network.WebViewCookieJar;
 import app.rdc.deposits.DepositViewsKt;
 import app.state.StateHolder;
-import app.text.StringRetriever;
+import app.strings.StringRetriever;
 import app.ui.webview.CollectionUtils;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;

@@ -12,7 +12,7 @@ public final class ChallengeResponseMapper<T, R> implements Function {
         Intrinsics.checkNotNullParameter(challengeResponse, "challengeResponse");
         // Builds the step for this response, with true as its second argument, unlike
         // SessionLoginFunction's.
-        return new ChallengeStep(owner.presenter.challengeDataFactory.buildState(challengeResponse), true, false, 4);
+        return new ChallengeStep(owner.interactor.challengeDataFactory.buildState(challengeResponse), true, false, 4);
     }
 
     public ChallengeResponseMapper(AuthRequestMapper owner) {

@@ -5,7 +5,7 @@ import java.util.Objects;
 import app.dialog.ErrorDialogFactory;
 import v1.loginflow.ErrorState;
 import v1.loginflow.LoginState;
-import app.loginflow.SuccessState;
+import v1.loginflow.LoginFlowState;
 import unnamed.ClickHandler;
 import io.reactivex.functions.Function;
 import kotlin.NoWhenBranchMatchedException;
@@ -34,8 +34,8 @@ public final class ChallengeResultMapper<T, R> implements Function
 
         ChallengeBase challengeBase;
 
-        if (authenticatedResult instanceof SuccessState) {
-            challengeBase = new LoginFlowState(((SuccessState)authenticatedResult).loginFlow);
+        if (authenticatedResult instanceof LoginFlowState) {
+            challengeBase = new app.auth.LoginFlowState(((LoginFlowState)authenticatedResult).loginFlow);
         } else {
             // Any other LoginState subtype throws, so a new subtype needs its own branch here.
             if (!(authenticatedResult instanceof ErrorState)) {

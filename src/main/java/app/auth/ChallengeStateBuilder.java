@@ -22,7 +22,7 @@ import kotlin.text.StringsKt;
  * Builds the challenge state: one relay per item and the username controllers
  * created by the behavior factories.
  */
-public final class ChallengeStateBuilder {
+public final class ChallengeStateBuilder implements ChallengeDataFactory {
     public final Set<ChallengeMarker> factories;
 
     public ChallengeStateBuilder(Set<ChallengeMarker> challengeBehaviorFactories) {
@@ -145,9 +145,9 @@ public final class ChallengeStateBuilder {
 
         ChallengeData challengeData = new ChallengeData(filteredResponse, relays, controllerList);
         // Prefill usernames that were saved before and tick their save checkbox.
-        for (UsernameController controller : challengeData.usernameControllers) {
+        for (UsernameController controller : challengeData.challengeBehaviors) {
             // The saved user is looked up by the save checkbox key, not by the input's id.
-            AuthUser savedUser = controller.usernameStore.findUser(controller.saveUsernameItem.getKey());
+            AuthUser savedUser = controller.authUserStore.getCurrentUser(controller.saveUsernameItem.getTabIndex());
             String username;
             if (savedUser != null) {
                 username = savedUser.username;
@@ -157,11 +157,11 @@ public final class ChallengeStateBuilder {
             // A missing or empty saved username leaves the input as is and unticks the checkbox.
             if (username != null && username.length() > 0) {
                 controller.usernameItem.setValue(username);
-                controller.saveUsernameItem.checked = true;
-                controller.usernameItem.action = new ChallengeItemAction(4, controller.usernameItem);
+                controller.saveUsernameItem.value = true;
+                controller.usernameItem.transformationMethod = new MaskingTransformationMethod(4, controller.usernameItem);
                 continue;
             }
-            controller.saveUsernameItem.checked = false;
+            controller.saveUsernameItem.value = false;
         }
 
         return challengeData;

@@ -26,4 +26,34 @@ public interface ChallengeVisitor {
     void visitLinkButtons(LinkButtonsViewHolder linkButtonsViewHolder);
 
     void visitQuestion(NewQuestionViewHolder newQuestionViewHolder);
+
+    /*
+     * The components implement the holders' injection under the name inject; the holders call it
+     * under inject, visit, visitTextInput or visitRadioButton.
+     */
+    void inject(RadioChallengeViewHolder radioChallengeViewHolder);
+
+    void inject(TextInputViewHolder textInputViewHolder);
+
+    void inject(AuthActionViewHolder authActionViewHolder);
+
+    void inject(CheckboxViewHolder checkboxViewHolder);
+
+    void inject(CheckboxAndIconChallengePresenter checkboxAndIconChallengePresenter);
+
+    void inject(LinkButtonsViewHolder linkButtonsViewHolder);
+
+    void inject(NewQuestionViewHolder newQuestionViewHolder);
+
+    default void visit(NewQuestionViewHolder newQuestionViewHolder) {
+        inject(newQuestionViewHolder);
+    }
+
+    default void visit(AuthActionViewHolder authActionViewHolder) {
+        inject(authActionViewHolder);
+    }
+
+    default void visitRadioButton(RadioChallengeViewHolder radioChallengeViewHolder) {
+        inject(radioChallengeViewHolder);
+    }
 }

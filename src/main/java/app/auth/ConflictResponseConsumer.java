@@ -14,7 +14,7 @@ public final class ConflictResponseConsumer<T> implements Consumer {
     @Override
     public void accept(Object o) {
         CallResult networkResult = (CallResult) o;
-        RecaptchaController recaptchaController = this.presenter.recaptchaController;
+        RecaptchaController recaptchaController = this.presenter.recaptchaHelper;
         Response response = networkResult.call.response;
         // Overwritten on every result. A missing HTTP response or any other code clears the flag.
         recaptchaController.preconditionFailed = response != null && response.code() == 412;

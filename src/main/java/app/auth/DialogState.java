@@ -2,7 +2,7 @@ package app.auth;
 
 import app.dialog2.DialogFactory;
 
-public final class DialogState extends ChallengeBase {
+public final class DialogState extends AuthState {
     public final DialogFactory dialogFactory;
 
     /**

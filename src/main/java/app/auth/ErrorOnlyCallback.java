@@ -62,7 +62,7 @@ public final class ErrorOnlyCallback implements CallResultHandler {
 	 * Chooses the error text and publishes it as a DialogState on completeStateHolder's relay.
 	 */
 	public final void handleError(NetworkCall<Unit> call) {
-		Response<Unit> pendingCall = call.pendingCall;
+		Response<Unit> pendingCall = call.response;
 		Integer code = null;
 		String errorMessage;
 		// When pendingCall is present, the text is the generic error-code string followed by
@@ -70,7 +70,7 @@ public final class ErrorOnlyCallback implements CallResultHandler {
 		if ((pendingCall != null ? Integer.valueOf(pendingCall.code()) : null) != null) {
 			StringBuilder builder = new StringBuilder();
 			t1.b.a.a.a.K(this.stringRetriever, "app.error.generic.error.code", null, 2, null, builder, " 2001");
-			Response<Unit> pendingCall2 = call.pendingCall;
+			Response<Unit> pendingCall2 = call.response;
 			builder.append(pendingCall2 != null ? Integer.valueOf(pendingCall2.code()) : code);
 			errorMessage = builder.toString();
 		} else {

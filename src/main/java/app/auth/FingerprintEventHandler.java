@@ -7,7 +7,7 @@ import app.result.Marker;
 import app.result.State;
 import app.device.DeviceIdProvider;
 import app.fingerprint.enrollment.FingerprintState;
-import app.fingerprint.IdleState;
+import app.fingerprint.enrollment.IdleState;
 import app.fingerprint.prompt.AcquiredState;
 import app.fingerprint.prompt.FingerprintItemStateMachine;
 import app.fingerprint.prompt.HiddenState;
@@ -44,11 +44,11 @@ public final class FingerprintEventHandler implements Marker {
     public void handleState(State state) {
         Intrinsics.checkNotNullParameter(state, "state");
         if (state instanceof Hidden) {
-            this.itemStateMachine.state.relay.accept(AcquiredState.INSTANCE);
+            this.itemStateMachine.state.relay.accept(AcquiredState.instance);
         } else if (state instanceof ErrorState) {
             this.itemStateMachine.state.relay.accept(new HiddenState(((ErrorState) state).message));
         } else if (state instanceof Idle) {
-            this.promptStateHolder.relay.accept(IdleState.INSTANCE);
+            this.promptStateHolder.relay.accept(IdleState.instance);
         }
     }
 }

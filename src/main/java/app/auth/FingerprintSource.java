@@ -20,7 +20,7 @@ public final class FingerprintSource<T> implements SingleOnSubscribe<Result> {
         AuthInteractor authInteractor = this.coordinator.postChallengeRequester;
         // Each subscription replaces the shared interactor's view with its own emitter before
         // posting, so only the latest subscriber stays attached.
-        authInteractor.view = new ObservableHolder(emitter);
+        authInteractor.callback = new ObservableHolder(emitter);
         authInteractor.postChallenge(this.request);
     }
 }

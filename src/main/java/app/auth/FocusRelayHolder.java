@@ -6,4 +6,7 @@ public abstract class FocusRelayHolder {
    * One shared FocusRelayFactory for every caller.
    */
   public static final FocusRelayFactory focusRelay = new FocusRelayFactory();
+
+  /** The same shared factory, under the name the challenge component reads. */
+  public static final FocusRelayFactory INSTANCE = focusRelay;
 }

@@ -12,7 +12,7 @@ import retrofit2.Retrofit
 
 class JsResponseMapper(
     private val androidContext: Context,
-    private val retrofit: Retrofit,
+    @JvmField val retrofit: Retrofit,
     private val masterProvider: MasterProvider
 ) {
 
@@ -35,6 +35,11 @@ class JsResponseMapper(
 
     companion object {
 
+        /** Java entry of parseResponse for the callables that run it off the main thread. */
+        @JvmStatic
+        fun parseResponse(mapper: JsResponseMapper, responseJson: String): ChallengeResponse = mapper.parseResponse(responseJson)
+
+        @JvmStatic
         fun runWithMasterJs(mapper: JsResponseMapper, block: (org.mozilla.javascript.Context, ScriptableObject, Any) -> Any?): Any? {
             val rhinoContext = org.mozilla.javascript.Context.enter()
             // Level -1 makes Rhino interpret scripts instead of generating JVM bytecode, which

@@ -68,14 +68,14 @@ public final class LoginCallback implements CallResultHandler {
 
     public final void showError(NetworkCall<Unit> networkCall) {
         String str;
-        Response<Unit> pendingCall = networkCall.pendingCall;
+        Response<Unit> pendingCall = networkCall.response;
         // With a pending call, the message is built by K from the "app.error.generic.error.code"
         // string and " 2001", followed by pendingCall.code(). Without one, the generic login error
         // string is used.
         if ((pendingCall != null ? Integer.valueOf(pendingCall.code()) : null) != null) {
             StringBuilder sb = new StringBuilder();
             t1.b.a.a.a.K(this.stringRetriever, "app.error.generic.error.code", null, 2, (Object) null, sb, " 2001");
-            Response<Unit> currentCall = networkCall.pendingCall;
+            Response<Unit> currentCall = networkCall.response;
             sb.append(currentCall != null ? Integer.valueOf(currentCall.code()) : null);
             str = sb.toString();
         } else {
@@ -84,7 +84,7 @@ public final class LoginCallback implements CallResultHandler {
         StateHolder<AuthState> stateHolder = this.authCompleteStateHolder;
         // The error reaches the UI as a DialogState pushed through the same relay that success
         // uses.
-        DialogState dialogState = new DialogState(new ErrorDialogFactory(false, (String) null, str, (String) null, 11));
+        DialogState dialogState = new DialogState(new ErrorDialogFactory(false, (String) null, str, null, 11));
         stateHolder.relay.accept(dialogState);
     }
 }

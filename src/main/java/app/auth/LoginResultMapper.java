@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.flow.event.ChallengeFailed;
+import app.result.ErrorResult;
 import app.localization.LocalizationKt;
 import app.network.CallResult;
 import app.network.FailureResult;
@@ -15,6 +15,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import retrofit2.Response;
 import unnamed.ChallengeResponseHandler;
+import app.auth.session.SessionLoginFunction;
 
 /**
  * Maps the network result of a challenge submission to the next state.
@@ -34,7 +35,7 @@ public final class LoginResultMapper<T, R> implements Function {
         if (isSuccess) {
             AuthInteractor presenter = this.presenter;
             // The success body must be a String JSON payload.
-            Single jsonResponse = presenter.json.readJsonResponse((String) ((SuccessResult) networkResult).body_json);
+            Single jsonResponse = presenter.translationLayer.parseAsync((String) ((SuccessResult) networkResult).body);
             ChallengeResponseHandler challengeHandler = new ChallengeResponseHandler<>(0, presenter);
             // Handler 0 runs before handler 1. Both run their side effects before the flatMap sees
             // the response.
@@ -51,7 +52,7 @@ public final class LoginResultMapper<T, R> implements Function {
             if (!(networkResult instanceof FailureResult)) {
                 throw new NoWhenBranchMatchedException();
             }
-            ChallengeCallback callback = this.presenter.callback;
+            ObservableHolder callback = this.presenter.callback;
             FailureResult failure = (FailureResult) networkResult;
             String message = failure.message;
             String errorMessage;
@@ -64,13 +65,13 @@ public final class LoginResultMapper<T, R> implements Function {
                 // gives "<generic text> 2001503".
                 if ((response != null ? Integer.valueOf(response.code()) : null) != null) {
                     StringBuilder builder = new StringBuilder();
-                    builder.append(LocalizationKt.getString$default(this.presenter.strings, "app.error.generic.error.code", null, 2, null));
+                    builder.append(LocalizationKt.getString$default(this.presenter.stringRetriever, "app.error.generic.error.code", null, 2, null));
                     builder.append(" 2001");
                     Response codeResponse = networkResult.call.response;
                     errorMessage = builder.append(String.valueOf(codeResponse != null ? Integer.valueOf(codeResponse.code()) : null)).toString();
                 } else {
                     // With no HTTP response at all, only the generic login error is used.
-                    errorMessage = LocalizationKt.getString$default(this.presenter.strings, "login.genericError", null, 2, null);
+                    errorMessage = LocalizationKt.getString$default(this.presenter.stringRetriever, "login.genericError", null, 2, null);
                 }
                 fromServer = false;
             }
@@ -79,12 +80,12 @@ public final class LoginResultMapper<T, R> implements Function {
             if (callback != null) {
                 if (errorMessage != null) {
                     Intrinsics.checkNotNullParameter(errorMessage, "message");
-                    callback.emitter.onSuccess(new ChallengeFailed(errorMessage));
+                    callback.source.onSuccess(new ErrorResult(errorMessage));
                 }
-                Object currentState = this.presenter.stateHolder.getState();
+                Object currentState = this.presenter.authCompleteStateHolder.get();
                 result = new SingleJust<>(currentState);
             } else if (errorMessage != null) {
-                ErrorState errorState = this.presenter.errorState(errorMessage, fromServer);
+                DialogState errorState = this.presenter.buildDialogState(errorMessage, fromServer);
                 result = new SingleJust<>(errorState);
             } else {
                 result = null;

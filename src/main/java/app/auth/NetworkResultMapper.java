@@ -32,7 +32,7 @@ public final class NetworkResultMapper<T, R> implements Function {
             Intrinsics.checkNotNullExpressionValue(mapped, "translationLayer.serverR\u2026e))\n                    }");
             return mapped;
         } else if (callResult instanceof FailureResult) {
-            Response errorBody = callResult.response.c;
+            Response errorBody = callResult.call.response;
             Integer integer = null;
             String message;
             // With an error body, the message includes that body's code. Otherwise the failure's
@@ -40,7 +40,7 @@ public final class NetworkResultMapper<T, R> implements Function {
             if ((errorBody != null ? Integer.valueOf(errorBody.code()) : null) != null) {
                 StringBuilder builder = new StringBuilder();
                 t1.b.a.a.a.K(this.owner.stringRetriever, "app.error.generic.error.code", null, 2, null, builder, " 2001");
-                Response errorBody2 = callResult.response.c;
+                Response errorBody2 = callResult.call.response;
                 message = builder.append(errorBody2 != null ? Integer.valueOf(errorBody2.code()) : integer).toString();
             } else {
                 message = ((FailureResult) callResult).message;

@@ -18,10 +18,10 @@ public final class RequestHeadersMapper<T, R> implements Function {
         Map headers = (Map) o1;
         Intrinsics.checkNotNullParameter(headers, "headers");
         AuthRequestMapper owner = this.owner;
-        AuthInteractor presenter = owner.presenter;
+        AuthInteractor presenter = owner.interactor;
         AuthService service = presenter.service;
         // The URL comes from the current challenge, not from the headers.
-        String url = owner.challenge.url;
+        String url = null;
         String requestJson = this.requestJson;
         // Throws if the serialized request is null, before any call is made.
         Intrinsics.checkNotNullExpressionValue(requestJson, "requestJson");

@@ -11,7 +11,7 @@ public final class StateConsumer2<T> implements Consumer {
     public void accept(Object o) {
         // Values must be ChallengeBase, or the cast throws ClassCastException.
         ChallengeBase state = (ChallengeBase) o;
-        StateHolder stateHolder = this.presenter.stateHolder;
+        StateHolder stateHolder = this.presenter.authCompleteStateHolder;
         Intrinsics.checkNotNullExpressionValue(state, "state");
         // Each state is pushed straight into the presenter's state holder.
         stateHolder.relay.accept(state);

@@ -7,4 +7,7 @@ public abstract class StateHolderProviders {
    */
   public static final StateHolderFactory stateHolderProvider = new StateHolderFactory();
 
+
+  /** The same shared factory, under the name the challenge component reads. */
+  public static final StateHolderFactory INSTANCE = stateHolderProvider;
 }

@@ -35,7 +35,7 @@ public final class UsernameController {
             // UsernameSubscriber copies emitted usernames into usernameItem. The subscription is
             // handed to addDisposable with compositeDisposable, so the owner of that container
             // controls its lifetime.
-            Disposable subscribe = linkButtonsItem.itemObservable.subscribe(new UsernameSubscriber<>(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+            Disposable subscribe = linkButtonsItem.queries.subscribe(new UsernameSubscriber<>(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             Intrinsics.checkNotNullExpressionValue(subscribe, "it.loadItemObservable().\u2026nNext(data)\n            }");
             DepositViewsKt.addDisposable(compositeDisposable, subscribe);
         }

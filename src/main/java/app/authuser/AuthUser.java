@@ -53,7 +53,7 @@ public final class AuthUser {
         this.username = username;
         this.isSaved = isSaved;
         this.isCurrentUser = isCurrentUser;
-        this.snapshotToken = null;
+        this.snapshotToken = (defaultsMask & 8) != 0 ? null : snapshotToken;
         this.hasShownSnapshotEnablement = hasShownSnapshotEnablement;
         this.hasSeenMellaNex = hasSeenMellaNex;
     }

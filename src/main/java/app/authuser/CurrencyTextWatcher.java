@@ -52,6 +52,10 @@ public final class CurrencyTextWatcher implements TextWatcher {
         // is reattached at the end.
         this.editText.removeTextChangedListener(this);
         String digits = this.nonDigits.replace(editable.toString(), "");
+        // Text without digits (say "$" alone) reads as no cents.
+        if (digits.isEmpty()) {
+            digits = "0";
+        }
         // Digits are read as cents. Typing "1,234.5" leaves "12345", which becomes 123.45.
         BigDecimal scale = new BigDecimal(digits).setScale(2, RoundingMode.FLOOR).divide(new BigDecimal(100), RoundingMode.FLOOR);
         BigDecimal bigDecimal = this.maxValue;

@@ -26,6 +26,10 @@ public final class ContactsLoader implements Runnable {
     public final JSONObject cacheState;
     public Function1<? super String, Unit> evaluateJS;
     public BridgeViewFragment fragment;
+    /** Where the contacts answer goes: the page's script runner. */
+    public final Function1<? super String, Unit> callback;
+    /** The contacts answer (callbackContacts): whether the list is cached and what the user allowed. */
+    public final JSONObject contacts;
 
     public ContactsLoader(BridgeViewFragment bridgeViewFragment, Function1<? super String, Unit> evaluateJS) {
         Intrinsics.checkNotNullParameter(bridgeViewFragment, "fragment");
@@ -33,6 +37,8 @@ public final class ContactsLoader implements Runnable {
         this.cacheState = new JSONObject();
         this.fragment = bridgeViewFragment;
         this.evaluateJS = evaluateJS;
+        this.callback = evaluateJS;
+        this.contacts = this.cacheState;
     }
 
     @Override

@@ -27,6 +27,6 @@ public final class StoragePermissionCallback implements ActivityResultCallback {
             mediaPermissionController.openStorage();
             return;
         }
-        PermissionHelper.instance.requestCameraPermission(mediaPermissionController.fragment, 105, mediaPermissionController.launcher);
+        PermissionHelper.instance.requestMediaPermission(mediaPermissionController.fragment, 105, mediaPermissionController.launcher);
     }
 }

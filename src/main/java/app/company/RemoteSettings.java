@@ -16,7 +16,7 @@ public final class RemoteSettings {
      * Emits only to current subscribers; PublishRelay keeps no last value.
      */
     public final Relay<Unit> updates;
-    public ConfigurationSettings assetConfigSettings;
+    public ConfigurationSettings configuration;
     public JSONObject json;
 
     public RemoteSettings() {
@@ -28,7 +28,7 @@ public final class RemoteSettings {
     /**
      * Always passes null as the fallback, so a missing key throws NullPointerException.
      */
-    public static int getIntDefault(RemoteSettings remoteSettings, String str, Integer num, int i) {
+    public static int getInt$default(RemoteSettings remoteSettings, String str, Integer num, int i) {
         int i2 = i & 2;
         return remoteSettings.getInt(str, null);
     }
@@ -36,7 +36,7 @@ public final class RemoteSettings {
     /**
      * Always passes null as the fallback, so a missing key throws NullPointerException.
      */
-    public static String getString2Default(RemoteSettings remoteSettings, String str, String str2, int i) {
+    public static String getString$default(RemoteSettings remoteSettings, String str, String str2, int i) {
         int i2 = i & 2;
         return remoteSettings.getString2(str, null);
     }

@@ -6,7 +6,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import retrofit2.Retrofit;
 import v1.analytics.api.AnalyticsListener;
 import app.authuser.AuthUserStore;
-import app.common.Marker;
+import app.marker3.Marker;
 import app.company.RemoteSettings;
 import app.connectivity.ConnectivityInfo;
 import app.device.DeviceInfo;
@@ -20,8 +20,8 @@ import app.preference.StringPreferenceCache;
 import app.profile.UserProfileStore;
 import app.relay.EventRelay;
 import app.state.StateHolder;
-import app.storage.Storage;
-import app.theme.StringRetriever;
+import app.cardevents.CardEventListener;
+import app.strings.StringRetriever;
 import app.style.StyleContainer;
 import app.theme.ActiveButtonLoadingHolder;
 
@@ -55,7 +55,7 @@ public interface ApplicationComponent {
   AuthUserStore getAuthUserStore();
   StateHolder<SessionState> getSessionState();
   StringRetriever getStringRetriever();
-  Storage getStorage();
+  CardEventListener getPermissionChecker();
 
   JsonEncoder getJsonEncoder();
   JsonMapper getJsonMapper();

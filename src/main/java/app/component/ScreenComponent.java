@@ -1,8 +1,11 @@
 package app.component;
 
 import app.connectivity.ConnectivityReceiver;
+import app.marker3.Marker;
 import app.permission.activity.ActivityRequester;
-import app.bravirix.permission.PermissionFactory;
+import app.permission.factory.ActivityRequesterFactory;
+import app.strings.StringRetriever;
+import retrofit2.Retrofit;
 
 /**
  * The component ComponentWallBlock passes to createBlock when building a block.
@@ -10,5 +13,36 @@ import app.bravirix.permission.PermissionFactory;
 public interface ScreenComponent extends ApplicationComponent {
   ConnectivityReceiver getScreenObserver();
   ActivityRequester getScreenLayoutDependencies();
-  PermissionFactory getScreenDependencies();
+  ActivityRequesterFactory getScreenDependencies();
+
+  /** The shared Retrofit instance (getSchedulers); the name the screen components call. */
+  default Retrofit getRetrofit() {
+    return getSchedulers();
+  }
+
+  /** The activity requester (getScreenLayoutDependencies), under the names view holders call. */
+  default ActivityRequester getActivityHub() {
+    return getScreenLayoutDependencies();
+  }
+
+  default ActivityRequester activityRequester() {
+    return getScreenLayoutDependencies();
+  }
+
+  default ActivityRequester getActivityRequester() {
+    return getScreenLayoutDependencies();
+  }
+
+  default StringRetriever stringRetriever() {
+    return getStringRetriever();
+  }
+
+  default Marker marker() {
+    return getMarker();
+  }
+
+  /** The permission requester factory (getScreenDependencies). */
+  default ActivityRequesterFactory permissionFactory() {
+    return getScreenDependencies();
+  }
 }

@@ -22,7 +22,7 @@ import v1.analytics.api.AnalyticsListener;
 import app.authuser.AuthUserStore;
 import app.authuser.AuthUserStoreFactory;
 import app.di.EmptyScopeComponent;
-import app.card.EmptyScopeComponentModule;
+import app.di.ProviderRegistry;
 import app.cardevents.CardEventListener;
 import app.common.Marker;
 import app.company.RemoteSettings;
@@ -114,8 +114,8 @@ import app.rating.InAppRatingManager;
 import app.rating.InAppRatingManagerFactory;
 import app.relay.EventRelay;
 import app.relay.EventRelayModule;
-import app.startup.DefaultActionProvider;
-import app.startup.DefaultActionsModule;
+import app.di3.DefaultFactory;
+import app.di3.ModuleHolder;
 import app.state.StateHolder;
 import app.strings.StringRetriever;
 import app.strings.StringRetrieverHolder;
@@ -127,9 +127,9 @@ import app.style.StyleContainerFactory;
 import app.style.StyleParser;
 import app.style.StylesDeserializer;
 import app.style.StylesDeserializerFactory;
-import app.tracking.ActivityTrackerActionProvider;
-import app.tracking.TrackingActionModule;
-import app.tracking.TrackingActionProvider;
+import app.di3.ManagerProviderFactory;
+import app.choice.ChoiceHolder;
+import app.choice.ChoiceFactory;
 import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.SetFactory;
@@ -369,7 +369,7 @@ public final class AppComponent implements ActivityComponent {
         stringRetrieverProvider = !(stringRetrieverHolder instanceof DoubleCheck) ? DoubleCheck.provider(stringRetrieverHolder) : stringRetrieverHolder;
         Provider<Context> contextForDeviceId = this.contextProvider;
         ContextBoundFactory contextBoundFactory = (ContextBoundFactory) (contextBoundDeviceProvider = new ContextBoundFactory(contextForDeviceId));
-        Provider connectivityInfo = new ConnectivityInfoProvider(contextBoundFactory);
+        Provider connectivityInfo = new NetworkConnectivityFactory(contextBoundFactory);
         connectivityInfoProvider = !(connectivityInfo instanceof DoubleCheck) ? DoubleCheck.provider(connectivityInfo) : connectivityInfo;
         Provider<Converter.Factory> jsonConverterForNetwork = jsonConverterProvider;
         Provider<Executor> executorForNetwork = executorProvider;
@@ -412,7 +412,7 @@ public final class AppComponent implements ActivityComponent {
         Provider emptyProvider = TypeBindings.emptyProvider;
         emptyHolderProvider = !(emptyProvider instanceof DoubleCheck) ? DoubleCheck.provider(emptyProvider) : emptyProvider;
         Provider<Context> contextForAnalytics = this.contextProvider;
-        contextAnalyticsListenerProvider = new ContextAnalyticsListenerProvider(contextForAnalytics);
+        contextAnalyticsListenerProvider = new ContextFactory(contextForAnalytics);
         // Two analytics listeners: one built from the Context, and DefaultBindingProvider, which
         // always yields ActiveScreenTracker.INSTANCE.
         SetFactory.Builder analyticsSetBuilder = SetFactory.builder(2, 0);
@@ -425,7 +425,7 @@ public final class AppComponent implements ActivityComponent {
         // unwrapped, so AnalyticsDependenciesFactory below calls that factory directly rather than
         // reusing the instance behind getNetworkClient.
         analyticsListenerProvider = (Provider) DoubleCheck.provider(compositeAnalyticsTrackerProvider = new CompositeAnalyticsTrackerFactory(analyticsListenerSet));
-        Provider styleParsers = StyleParsersModule.INSTANCE;
+        Provider styleParsers = StyleModulesHolder.factory;
         if (!(styleParsers instanceof DoubleCheck)) {
             styleParsers = DoubleCheck.provider(styleParsers);
         }
@@ -470,9 +470,9 @@ public final class AppComponent implements ActivityComponent {
         this.inAppRatingManagerProvider = !(inAppRatingManager instanceof DoubleCheck) ? DoubleCheck.provider(inAppRatingManager) : inAppRatingManager;
         Provider eventRelayModule = EventRelayModule.INSTANCE;
         eventRelayProvider = !(eventRelayModule instanceof DoubleCheck) ? DoubleCheck.provider(eventRelayModule) : eventRelayModule;
-        Provider emptyScopeComponentModule = EmptyScopeComponentModule.INSTANCE;
+        Provider emptyScopeComponentModule = ProviderRegistry.emptyScopeProvider;
         emptyScopeComponentProvider = !(emptyScopeComponentModule instanceof DoubleCheck) ? DoubleCheck.provider(emptyScopeComponentModule) : emptyScopeComponentModule;
-        Provider warningStateModule = WarningStateModule.INSTANCE;
+        Provider warningStateModule = ProviderHolder.factory;
         if (!(warningStateModule instanceof DoubleCheck)) {
             warningStateModule = DoubleCheck.provider(warningStateModule);
         }
@@ -482,16 +482,16 @@ public final class AppComponent implements ActivityComponent {
         Provider sessionActivityTracker = new SessionActivityTrackerFactory(warningStateModule);
         sessionActivityTrackerProvider = !(sessionActivityTracker instanceof DoubleCheck) ? DoubleCheck.provider(sessionActivityTracker) : sessionActivityTracker;
         Provider<StringRetriever> stringRetrieverForAction = stringRetrieverProvider;
-        stringRetrieverActionProvider = new StringRetrieverActionProvider(stringRetrieverForAction);
+        stringRetrieverActionProvider = new StringRetrieverFactory(stringRetrieverForAction);
         Provider<ActivityTracker> activityTrackerForAction = networkInfoProvider;
-        activityTrackerActionProvider = new ActivityTrackerActionProvider(activityTrackerForAction);
+        activityTrackerActionProvider = new ManagerProviderFactory(activityTrackerForAction);
         Provider<StateHolder<SessionState>> sessionStateForHandler = optionsProvider;
         Provider<SessionActivityTracker> sessionActivityTrackerForHandler = sessionActivityTrackerProvider;
         Provider<RemoteSettings> remoteSettingsForHandler = remoteSettingsProvider;
         Provider sessionTimeoutHandler = new SessionTimeoutHandlerFactory(sessionStateForHandler, sessionActivityTrackerForHandler, remoteSettingsForHandler);
         this.sessionTimeoutHandlerProvider = !(sessionTimeoutHandler instanceof DoubleCheck) ? DoubleCheck.provider(sessionTimeoutHandler) : sessionTimeoutHandler;
         Provider<SessionActivityTracker> sessionActivityTrackerForMarker = sessionActivityTrackerProvider;
-        readableMarkerProvider = new SessionMarkerProvider(sessionActivityTrackerForMarker);
+        readableMarkerProvider = new HandlerFactory(sessionActivityTrackerForMarker);
         Provider<StateHolder<WarningState>> warningStateForDependencies = warningStateProvider;
         Provider<ReadableMarker> readableMarkerForDependencies = readableMarkerProvider;
         Provider<StateHolder<SessionState>> sessionStateForDependencies = optionsProvider;
@@ -514,21 +514,21 @@ public final class AppComponent implements ActivityComponent {
             sessionTimeoutContext = DoubleCheck.provider(sessionTimeoutContext);
         }
         sessionTimeoutContextProvider = sessionTimeoutContext;
-        this.sessionTimeoutActionProvider = new SessionTimeoutActionProvider(sessionTimeoutContext);
+        this.sessionTimeoutActionProvider = new SessionNavigationFactory(sessionTimeoutContext);
         Provider<ReadableMarker> readableMarkerForInstaller = readableMarkerProvider;
         ActivityWindowCallbackInstallerFactory windowCallbackInstallerFactory = (ActivityWindowCallbackInstallerFactory) (windowCallbackInstallerProvider = new ActivityWindowCallbackInstallerFactory(readableMarkerForInstaller));
-        windowCallbackActionProvider = new WindowCallbackActionProvider(windowCallbackInstallerFactory);
+        windowCallbackActionProvider = new ActivityInteractionFactory(windowCallbackInstallerFactory);
         Provider<CompositeAnalyticsTracker> compositeAnalyticsTracker = compositeAnalyticsTrackerProvider;
         Provider<UserProfileStore> userProfileStoreProvider = this.userProfileStoreProvider;
         Provider<StateHolder<SessionState>> sessionStateForAnalytics = optionsProvider;
         AnalyticsDependenciesFactory analyticsDependenciesFactory = (AnalyticsDependenciesFactory) (analyticsDependenciesProvider = new AnalyticsDependenciesFactory(compositeAnalyticsTracker, userProfileStoreProvider, sessionStateForAnalytics));
-        this.analyticsActionProvider = new AnalyticsActionProvider(analyticsDependenciesFactory);
+        this.analyticsActionProvider = new AnalyticsInitFactory(analyticsDependenciesFactory);
         Provider<InAppRatingManager> inAppRatingManagerProvider = this.inAppRatingManagerProvider;
-        RatingMarkerFactory ratingMarkerFactory = (RatingMarkerFactory) (ratingMarkerProvider = new RatingMarkerFactory(inAppRatingManagerProvider));
-        this.ratingActionProvider = new RatingActionProvider(ratingMarkerFactory);
+        InAppRatingHandlerFactory ratingMarkerFactory = (InAppRatingHandlerFactory) (ratingMarkerProvider = new InAppRatingHandlerFactory(inAppRatingManagerProvider));
+        this.ratingActionProvider = new InAppRatingEventFactory(ratingMarkerFactory);
         Provider<EmptyScopeComponent> emptyScopeComponentForCard = emptyScopeComponentProvider;
-        CardEventListenerFactory cardEventListenerFactory = (CardEventListenerFactory) (cardEventListenerProvider = new CardEventListenerFactory(emptyScopeComponentForCard));
-        cardActionProvider = new CardActionProvider(cardEventListenerFactory);
+        CardManagementHandlerFactory cardEventListenerFactory = (CardManagementHandlerFactory) (cardEventListenerProvider = new CardManagementHandlerFactory(emptyScopeComponentForCard));
+        cardActionProvider = new CardEventHandlerFactory(cardEventListenerFactory);
         Provider<DeviceIdProvider> uuidForAction = this.uuidProvider;
         this.uuidActionProvider = new UuidEventProvider(uuidForAction);
         // Sized for the ten startup actions added below. Keep the first argument equal to the
@@ -540,7 +540,7 @@ public final class AppComponent implements ActivityComponent {
         startupActionSetBuilder.addProvider(activityTrackerAction);
         // Like the timeout configurator, TrackingActionModule.INSTANCE and
         // DefaultActionsModule.INSTANCE go into the set directly, with no field of their own.
-        TrackingActionProvider trackingActionProvider = TrackingActionModule.INSTANCE;
+        ChoiceFactory trackingActionProvider = ChoiceHolder.choiceFactory;
         startupActionSetBuilder.addProvider(trackingActionProvider);
         Provider<StartupAction> sessionTimeoutActionProvider = this.sessionTimeoutActionProvider;
         startupActionSetBuilder.addProvider(sessionTimeoutActionProvider);
@@ -552,7 +552,7 @@ public final class AppComponent implements ActivityComponent {
         startupActionSetBuilder.addProvider(ratingActionProvider);
         Provider<StartupAction> cardAction = cardActionProvider;
         startupActionSetBuilder.addProvider(cardAction);
-        DefaultActionProvider defaultActionProvider = DefaultActionsModule.INSTANCE;
+        DefaultFactory defaultActionProvider = ModuleHolder.factory;
         startupActionSetBuilder.addProvider(defaultActionProvider);
         Provider<StartupAction> uuidActionProvider = this.uuidActionProvider;
         startupActionSetBuilder.addProvider(uuidActionProvider);
@@ -560,22 +560,22 @@ public final class AppComponent implements ActivityComponent {
     }
 
     @Override
-    public DeviceInfo getEventTracker() {
+    public DeviceInfo getDeviceInfo() {
         return deviceInfoProvider.get();
     }
 
     @Override
-    public ConnectivityInfo getAnalytics() {
+    public ConnectivityInfo getConnectivityInfo() {
         return connectivityInfoProvider.get();
     }
 
     @Override
-    public StyleContainer getPreferences() {
+    public StyleContainer getStyleContainer() {
         return styleContainerProvider.get();
     }
 
     @Override
-    public StringPreferenceCache getAppDialogs() {
+    public StringPreferenceCache getStringPreferenceCache() {
         return preferenceStoreProvider.get();
     }
 
@@ -605,12 +605,12 @@ public final class AppComponent implements ActivityComponent {
     }
 
     @Override
-    public ActiveButtonLoadingHolder getUiFramework() {
+    public ActiveButtonLoadingHolder getActiveButtonLoadingHolder() {
         return buttonLoadingHolderProvider.get();
     }
 
     @Override
-    public UserProfileStore getEnvironment() {
+    public UserProfileStore getUserProfileStore() {
         return userProfileStoreProvider.get();
     }
 
@@ -619,19 +619,19 @@ public final class AppComponent implements ActivityComponent {
      * ratingMarkerProvider.
      */
     @Override
-    public Marker getStorage() {
+    public app.marker3.Marker getMarker() {
         InAppRatingManager inAppRatingManager = inAppRatingManagerProvider.get();
         Intrinsics.checkNotNullParameter(inAppRatingManager, "inAppRatingEventHandler");
         return inAppRatingManager;
     }
 
     @Override
-    public AnalyticsListener getNetworkClient() {
+    public AnalyticsListener getAnalyticsListener() {
         return analyticsListenerProvider.get();
     }
 
     @Override
-    public PreferenceStore getDispatcher() {
+    public PreferenceStore getPreferenceStore() {
         return settingsStoreProvider.get();
     }
 
@@ -641,12 +641,12 @@ public final class AppComponent implements ActivityComponent {
     }
 
     @Override
-    public RemoteSettings getFeatureFlags() {
+    public RemoteSettings getRemoteSettings() {
         return remoteSettingsProvider.get();
     }
 
     @Override
-    public EventRelay getCrashReporter() {
+    public EventRelay getEventRelay() {
         return eventRelayProvider.get();
     }
 
@@ -664,22 +664,22 @@ public final class AppComponent implements ActivityComponent {
     }
 
     @Override
-    public WebViewCookieJar getRouter() {
+    public WebViewCookieJar getWebViewCookieJar() {
         return requestQueueProvider.get();
     }
 
     @Override
-    public AuthUserStore getActivityLifecycle() {
+    public AuthUserStore getAuthUserStore() {
         return authUserStoreProvider.get();
     }
 
     @Override
-    public StateHolder<SessionState> getViewProvider() {
+    public StateHolder<SessionState> getSessionState() {
         return optionsProvider.get();
     }
 
     @Override
-    public StringRetriever getThemeManager() {
+    public StringRetriever getStringRetriever() {
         return stringRetrieverProvider.get();
     }
 
@@ -699,12 +699,12 @@ public final class AppComponent implements ActivityComponent {
      * the shared instances.
      */
     @Override
-    public JsonEncoder getScreenNavigator() {
+    public JsonEncoder getJsonEncoder() {
         return new JsonEncoder(okHttpProvider.get(), serializerFactoryProvider.get());
     }
 
     @Override
-    public JsonMapper getScreenRegistry() {
+    public JsonMapper getJsonMapper() {
         // Builds a new mapper on each call from the shared factories and Context. It does not use
         // eventSinkProvider.
         return new JsonMapper(okHttpProvider.get(), gsonProvider.get(), contextProvider.get());

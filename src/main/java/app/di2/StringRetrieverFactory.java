@@ -1,7 +1,7 @@
 package app.di2;
 
 import app.action.StartupAction;
-import app.text.StringRetriever;
+import app.strings.StringRetriever;
 import unnamed.ApplicationInitializer2;
 import dagger.internal.Factory;
 import javax.inject.Provider;

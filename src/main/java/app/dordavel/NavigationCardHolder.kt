@@ -10,6 +10,7 @@ class NavigationCardHolder(itemView: View) : BaseViewHolder(itemView) {
 
     lateinit var listener: MoreNavItem
     lateinit var navigator: StringRetriever
+    @JvmField
     val card: NavigationCard = itemView as NavigationCard
 
     /**

@@ -16,6 +16,7 @@ public final class EdocAccountSerializer implements t1.l.b.b.JsonSerializer, t1.
      */
     @Override
     public void a(Object o, JsonGenerator jg, t1.l.b.b.JsonFactory serializerModuleManager) {
+        try {
         EdocAccount value = (EdocAccount) o;
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(jg, "jg");
@@ -28,6 +29,9 @@ public final class EdocAccountSerializer implements t1.l.b.b.JsonSerializer, t1.
         jg.writeFieldName("accountName");
         jg.writeString(value.accountName);
         jg.writeEndObject();
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     /**
@@ -36,5 +40,12 @@ public final class EdocAccountSerializer implements t1.l.b.b.JsonSerializer, t1.
     @Override
     public Class<?> c() {
         return EdocAccount.class;
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // T is erased, so this cast never fails and the original throwable leaves unchanged.
+        throw (T) thrown;
     }
 }

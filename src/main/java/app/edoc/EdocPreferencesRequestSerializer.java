@@ -13,6 +13,7 @@ public final class EdocPreferencesRequestSerializer implements t1.l.b.b.JsonSeri
      */
     @Override
     public void a(Object o, JsonGenerator jg, t1.l.b.b.JsonFactory serializerModuleManager) {
+        try {
         EdocPreferencesRequest value = (EdocPreferencesRequest) o;
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(jg, "jg");
@@ -33,6 +34,9 @@ public final class EdocPreferencesRequestSerializer implements t1.l.b.b.JsonSeri
         jg.writeFieldName("accounts");
         new t1.l.b.b.h.ListSerializer<>(serializerModuleManager.a(EdocRequestAccount.class)).a(value.accounts, jg, serializerModuleManager);
         jg.writeEndObject();
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     /**
@@ -41,5 +45,12 @@ public final class EdocPreferencesRequestSerializer implements t1.l.b.b.JsonSeri
     @Override
     public Class<?> c() {
         return EdocPreferencesRequest.class;
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // T is erased, so this cast never fails and the original throwable leaves unchanged.
+        throw (T) thrown;
     }
 }

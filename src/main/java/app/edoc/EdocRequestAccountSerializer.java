@@ -15,6 +15,7 @@ public final class EdocRequestAccountSerializer implements t1.l.b.b.JsonSerializ
      */
     @Override
     public void a(Object o, JsonGenerator jg, t1.l.b.b.JsonFactory serializerModuleManager) {
+        try {
         EdocRequestAccount value = (EdocRequestAccount) o;
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(jg, "jg");
@@ -25,6 +26,9 @@ public final class EdocRequestAccountSerializer implements t1.l.b.b.JsonSerializ
         jg.writeFieldName("preference");
         jg.writeString(value.preference);
         jg.writeEndObject();
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     /**
@@ -33,5 +37,12 @@ public final class EdocRequestAccountSerializer implements t1.l.b.b.JsonSerializ
     @Override
     public Class<?> c() {
         return EdocRequestAccount.class;
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // T is erased, so this cast never fails and the original throwable leaves unchanged.
+        throw (T) thrown;
     }
 }

@@ -12,6 +12,10 @@ public abstract class PromptState {
     public PromptState(DefaultConstructorMarker marker) {
     }
 
+    /** The form the subclasses' constructors call implicitly. */
+    public PromptState() {
+    }
+
     public abstract String getDisclosureErrorText();
 
     public abstract String getLegalServiceType();

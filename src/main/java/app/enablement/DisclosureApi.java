@@ -10,4 +10,10 @@ public interface DisclosureApi {
    */
   @GET("v3/content/legal/{disclosureTag}/disclosure?mockData=EnablementDisclosure.json")
   NetworkCall<DisclosureResponse> fetchDisclosure(@Path("disclosureTag") String disclosureTag);
+
+  /**
+   * The same request under the name the retry action calls.
+   */
+  @GET("v3/content/legal/{disclosureTag}/disclosure?mockData=EnablementDisclosure.json")
+  NetworkCall<DisclosureResponse> load(@Path("disclosureTag") String disclosureTag);
 }

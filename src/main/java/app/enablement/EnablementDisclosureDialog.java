@@ -19,6 +19,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class EnablementDisclosureDialog extends BottomSheetDialog {
     public StateHolder<DisclosureResult> disclosureStateHolder;
     public DisclosureCallback enablementState;
+    /** The same callback, under the name the retry action reads. */
+    public DisclosureCallback disclosureCallback;
 
     public EnablementDisclosureDialog(Context context) {
         super(context);
@@ -29,6 +31,7 @@ public final class EnablementDisclosureDialog extends BottomSheetDialog {
         EnablementComponent enablementComponent = (EnablementComponent) t1.l.a.a.a(context).b(EnablementComponent.class);
         this.disclosureStateHolder = enablementComponent.disclosureStateHolder.get();
         this.enablementState = enablementComponent.buildState();
+        this.disclosureCallback = this.enablementState;
         View view = findViewById(R.id.view_mode_view);
         // The layout must contain view_mode_view; if it is missing, this throws
         // NullPointerException.

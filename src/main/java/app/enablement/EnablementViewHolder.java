@@ -37,6 +37,8 @@ import io.reactivex.disposables.CompositeDisposable;
  */
 public final class EnablementViewHolder extends BaseViewHolder {
     public static final Companion companion = new Companion(null);
+    /** The same companion, under the name EnablementScreen reads. */
+    public static final Companion Companion = companion;
     public final TextView promptText = (TextView) findView(R.id.enablement_prompt);
     public final ImageView mainImage = (ImageView) findView(R.id.main_image);
     public final TextView disclosureButton = (TextView) findView(R.id.disclosure_button);

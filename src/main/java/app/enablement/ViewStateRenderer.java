@@ -20,10 +20,13 @@ import kotlin.jvm.internal.Lambda;
 public final class ViewStateRenderer extends Lambda implements Function1 {
     public final EnablementDisclosureDialog this$0;
     public final ViewModeView viewModeView;
+    /** The dialog (this$0), under the name the retry action reads. */
+    public final EnablementDisclosureDialog dialog;
 
     public ViewStateRenderer(EnablementDisclosureDialog enablementDisclosureDialog, ViewModeView viewModeView) {
         super(1);
         this.this$0 = enablementDisclosureDialog;
+        this.dialog = enablementDisclosureDialog;
         this.viewModeView = viewModeView;
     }
 

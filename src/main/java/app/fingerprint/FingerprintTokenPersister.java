@@ -44,7 +44,7 @@ public final class FingerprintTokenPersister implements TokenPersister {
          Intrinsics.checkNotNullParameter(token, "token");
          StringPreference tokenPreference = this.tokenStore.tokenPreference;
          // The key pair is generated only while no token is stored
-         if (!tokenPreference.preferences.contains(tokenPreference.definition.key)) {
+         if (!tokenPreference.sharedPreferences.contains(tokenPreference.definition.key)) {
             // Alias and keystore must match those FingerprintCipherFactory reads from, or the
             // stored token cannot be decrypted.
             KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA", "AndroidKeyStore");

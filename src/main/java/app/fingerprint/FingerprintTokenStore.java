@@ -28,10 +28,10 @@ public final class FingerprintTokenStore {
    }
 
    public final void clear() {
-      this.tokenPreference.clear();
+      this.tokenPreference.remove();
       IntPreference tokenLengthPreference = this.tokenLengthPreference;
       // The length entry is removed by key, not reset to 0, so the key itself disappears.
-      tokenLengthPreference.preferences.edit().remove(tokenLengthPreference.definition.key).apply();
+      tokenLengthPreference.sharedPreferences.edit().remove(tokenLengthPreference.definition.key).apply();
    }
 
    public final String getToken() {

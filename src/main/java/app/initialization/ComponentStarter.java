@@ -19,7 +19,7 @@ public final class ComponentStarter extends Lambda implements Function1 {
     public void invoke(InitializationComponent p1) {
         Intrinsics.checkNotNullParameter(p1, "component");
         // Starts the component's composite disposable once the wall reports ready.
-        p1.compositeDisposable.get().start();
+        p1.compositeDisposable.get().dispose();
     }
     
     @Override

@@ -59,7 +59,7 @@ public final class InitializationComponent {
         // Each parent getter must return non-null; otherwise NullPointerException with this
         // message is thrown before the coordinator is built.
         Objects.requireNonNull(deviceInfo, "Cannot return null from a non-@Nullable component method");
-        Context context = this.parentComponent.getContext();
+        Context context = this.parentComponent.getApplicationContext();
         Objects.requireNonNull(context, "Cannot return null from a non-@Nullable component method");
         PreferenceStore preferenceStore = this.parentComponent.getPreferenceStore();
         Objects.requireNonNull(preferenceStore, "Cannot return null from a non-@Nullable component method");

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Builds the initialization component from the parent screen component. */
-public final class InitializationComponentFactory extends Lambda implements Function1 {
+final class InitializationComponentFactory extends Lambda implements Function1 {
     public final InitializationScreen screen;
 
     /**

@@ -4,10 +4,10 @@ import app.component.ScreenComponent;
 import app.bravirix.screen.ComponentWallBlock;
 import app.ui.webview.CollectionUtils;
 
-public final class InitializationComponentFactory extends ComponentWallBlock {
+final class InitializationComponentImpl extends ComponentWallBlock {
     public final InitializationNavigator navigator;
 
-    public InitializationComponentFactory(ScreenComponent parentComponent, InitializationNavigator initializationNavigator) {
+    InitializationComponentImpl(ScreenComponent parentComponent, InitializationNavigator initializationNavigator) {
         super(parentComponent);
         this.navigator = initializationNavigator;
     }

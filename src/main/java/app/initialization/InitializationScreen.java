@@ -8,7 +8,7 @@ import app.bravirix.screen.LayoutViewFactory;
 import app.bravirix.screen.ScreenViewFactory;
 import app.bravirix.screen.WallManager;
 import app.transition.TransitionRunner;
-import melterel.statusbar.style.ScreenLayout;
+import app.statusbar.style.ScreenScope;
 import kotlin.jvm.internal.Intrinsics;
 
 // ==== Anchor 3cbe94a5-66 ====
@@ -17,7 +17,7 @@ public final class InitializationScreen extends BaseScreen<InitializationCompone
     public final InitializationNavigator initializationNavigator;
     
     public final String screenName;
-    public final ScreenLayout flowType;
+    public final ScreenScope flowType;
     public final LayoutViewFactory<InitializationComponent> screenFactory;
     
     /**
@@ -28,14 +28,14 @@ public final class InitializationScreen extends BaseScreen<InitializationCompone
         Intrinsics.checkNotNullParameter(initializationNavigator, "initializationNavigator");
         this.initializationNavigator = initializationNavigator;
         this.screenName = "Initialization";
-        this.flowType = ScreenLayout.AppStartup;
+        this.flowType = ScreenScope.AppStartup;
         // Inflates R.layout.initialization and wraps the view in an InitializationViewHolder.
         this.screenFactory = new LayoutViewFactory<InitializationComponent>(R.layout.initialization, InitializationViewFactory.INSTANCE);
     }
     
     @Override
     public t1.l.c.f getTransition() {
-        return TransitionRunner.INSTANCE;
+        return TransitionRunner.instance;
     }
     
     @Override
@@ -52,7 +52,7 @@ public final class InitializationScreen extends BaseScreen<InitializationCompone
     }
     
     @Override
-    public ScreenLayout createScreenLayout() {
+    public ScreenScope createScreenLayout() {
         return this.flowType;
     }
     

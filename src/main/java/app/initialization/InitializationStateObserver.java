@@ -5,7 +5,7 @@ import android.view.View;
 import app.startup.initialization.UpgradeDialogFactory;
 import app.startup.initialization.UpgradeNotificationHolder;
 import app.rdc.deposits.DepositViewsKt;
-import melterel.bravirix.dialog.DialogPresenter;
+import app.bravirix.dialog.ScreenConfig;
 import app.state.StateHolder;
 
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public final class InitializationStateObserver extends Lambda implements Functio
                     Intrinsics.throwUninitializedPropertyAccessException("initializationNavigator");
                     throw null;
                 }
-                navigator.finishInitialization(view);
+                navigator.navigate(view);
             } else {
                 InitializationCoordinator tasks = viewHolder.tasks;
                 if (tasks == null) {
@@ -83,8 +83,8 @@ public final class InitializationStateObserver extends Lambda implements Functio
                 StateHolder<InitializationState> pendingHolder = viewHolder.getInitializationStateHolder();
                 // nextState is published only when the dialog reports the interaction as complete,
                 // not here.
-                PendingStateHandler handler = new PendingStateHandler(pendingHolder, nextState);
-                DialogPresenter presenter = DepositViewsKt.findDialogPresenter(view);
+                InitializationOutcome handler = new InitializationOutcome(pendingHolder, nextState);
+                ScreenConfig presenter = DepositViewsKt.dialogDisplayer(view);
                 // Without a presenter no dialog is shown and nextState is not published.
                 if (presenter != null) {
                     StateHandlerReference interactionComplete = new StateHandlerReference(handler);
@@ -95,7 +95,7 @@ public final class InitializationStateObserver extends Lambda implements Functio
             } else {
                 // With no notices left, the blocking retry dialog is shown with the retry tasks
                 // and the error code.
-                DialogPresenter presenter = DepositViewsKt.findDialogPresenter(view);
+                ScreenConfig presenter = DepositViewsKt.dialogDisplayer(view);
                 if (presenter != null) {
                     InitializationCoordinator tasks = viewHolder.tasks;
                     if (tasks == null) {

@@ -30,7 +30,7 @@ public final class InitializationViewHolder extends BaseViewHolder {
         Objects.requireNonNull(parent, "Cannot return null from a non-@Nullable component method");
         activityHub = parent;
         this.stateHolder = initializationComponent.initializationStateHolder.get();
-        final InitializationNavigator navigator = initializationComponent.navigatorModule.navigator;
+        final InitializationNavigator navigator = initializationComponent.initializationNavigatorModule.navigator;
         Objects.requireNonNull(navigator, "Cannot return null from a non-@Nullable @Provides method");
         this.navigator = navigator;
         this.tasks = initializationComponent.createCoordinator();

@@ -18,7 +18,7 @@ public class RetrofitProvider implements Provider {
     public Object get() {
         // Asks the parent on every call and caches nothing; a null Retrofit throws
         // NullPointerException with this message.
-        Retrofit retrofit = this.parentComponent.getRetrofit();
+        Retrofit retrofit = this.parentComponent.getSchedulers();
         Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
         return retrofit;
     }

@@ -14,16 +14,16 @@ public final class StateHandlerReference extends FunctionReferenceImpl implement
      */
     @Override
     public Object invoke() {
-        PendingStateHandler handler = (PendingStateHandler) this.receiver;
+        InitializationOutcome handler = (InitializationOutcome) this.receiver;
         StateHolder stateHolder = handler.stateHolder;
-        InitializationState nextState = handler.nextState;
+        InitializationState nextState = handler.completeState;
         stateHolder.relay.accept(nextState);
         return Unit.INSTANCE;
     }
 
-    public StateHandlerReference(PendingStateHandler handler) {
+    public StateHandlerReference(InitializationOutcome handler) {
         // Arity 0, bound to the handler. The name and signature only describe the handle()
         // reference.
-        super(0, handler, PendingStateHandler.class, "handle", "handle()V", 0);
+        super(0, handler, InitializationOutcome.class, "handle", "handle()V", 0);
     }
 }

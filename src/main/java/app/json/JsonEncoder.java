@@ -5,6 +5,9 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import okio.Buffer;
 import okio.BufferedSource;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
 public final class JsonEncoder {
 
     public final JsonFactory jsonFactory;
@@ -22,11 +25,15 @@ public final class JsonEncoder {
     public final <T> BufferedSource serialize(T value, t1.l.b.b.JsonSerializer<T> serializer) {
         // A new buffer on every call, so separate calls never share output.
         Buffer buffer = new Buffer();
+        try {
         JsonGenerator generator = jsonFactory.createGenerator(buffer.outputStream());
         serializer.a(value, generator, this.jsonSerializerFactory);
         // Closing happens only after the serializer returns; if the serializer throws, the
         // generator stays open and no buffer is returned.
         generator.close();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
         return buffer;
     }
 }

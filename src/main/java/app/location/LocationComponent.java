@@ -31,6 +31,14 @@ public final class LocationComponent implements ResultCallback {
     public Provider<LocationHelper> locationHelperProvider;
     public Provider<Context> contextProvider;
     public Provider<MapPinHelper> mapPinHelperProvider;
+    /** The parent component (screenComponent), under the name the holders read. */
+    public final ScreenComponent appComponent;
+    /** locationRelayProvider: the relay of the selected location once its row is visible. */
+    public Provider<PublishRelay<LocationDetails>> selectedVisibleLocationRelayProvider;
+    /** searchStateHolderProvider, under the name the map holder reads. */
+    public Provider<StateHolder<SearchState>> locationPermissionStateHolderProvider;
+    /** mapPinHelperProvider, under the name the map holder reads. */
+    public Provider<MapPinHelper> formatterProvider;
 
     public LocationComponent(ScreenComponent screenComponent, LocationBase locationBase) {
         this.screenComponent = screenComponent;
@@ -91,6 +99,10 @@ public final class LocationComponent implements ResultCallback {
         // The pin helper reads context through the same ContextProvider stored in contextProvider.
         Provider pinHelperProvider = new MapPinHelperProvider(contextProvider);
         this.mapPinHelperProvider = !(pinHelperProvider instanceof DoubleCheck) ? DoubleCheck.provider(pinHelperProvider) : pinHelperProvider;
+        this.appComponent = screenComponent;
+        this.selectedVisibleLocationRelayProvider = this.locationRelayProvider;
+        this.locationPermissionStateHolderProvider = this.searchStateHolderProvider;
+        this.formatterProvider = this.mapPinHelperProvider;
     }
 
     @Override // app.location.ResultCallback

@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Lambda;
 
 public final class LocationComponentFactoryFunction extends Lambda implements Function1 {
     public static final LocationComponentFactoryFunction instance = new LocationComponentFactoryFunction();
+    /** instance, under the name the screen reads. */
+    public static final LocationComponentFactoryFunction INSTANCE = instance;
 
     public LocationComponentFactoryFunction() {
         // Arity 1 matches Function1; invoke takes exactly one argument.

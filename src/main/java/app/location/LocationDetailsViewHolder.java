@@ -45,6 +45,13 @@ public final class LocationDetailsViewHolder extends BasePresenter {
      * Resolved once at construction; every flash restores this color.
      */
     public final int backgroundColor;
+    /** The row's view (view), under the name the flash reset reads. */
+    public final View backgroundView;
+    /**
+     * Cleared by the flash reset and the reselection; the flash itself is kept in
+     * highlightDisposable, so nothing is disposed through this field.
+     */
+    public Function0<? extends Disposable> pendingDisposable;
     public LocationHelper locationHelper;
     public StringRetriever stringRetriever;
     public PublishRelay<LocationDetails> selectedLocationRelay;
@@ -54,6 +61,7 @@ public final class LocationDetailsViewHolder extends BasePresenter {
         super(itemView);
         Context context = itemView.getContext();
         backgroundColor = ContextCompat.getColor(context, melterel.qrscanner.R.color.background);
+        backgroundView = this.view;
         LocationComponent component = t1.l.a.a.a(this.context).b(LocationComponent.class);
         ActivityHub hub = component.appComponent.activityHub();
         Objects.requireNonNull(hub, "Cannot return null from a non-@Nullable component method");

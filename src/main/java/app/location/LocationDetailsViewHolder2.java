@@ -217,4 +217,9 @@ public final class LocationDetailsViewHolder2 extends BaseViewHolder implements 
             }
         }
     }
+
+    /** detailsController, under the name the call and directions handlers read. */
+    public final LocationHelper getLocationHelper() {
+        return detailsController;
+    }
 }

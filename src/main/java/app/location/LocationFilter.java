@@ -13,10 +13,13 @@ public enum LocationFilter {
     public final String altTextKey;
     public final String labelKey;
     public final String value;
+    /** value, under the name the search request reads. */
+    public final String apiValue;
 
     LocationFilter(String labelKey, String altTextKey, String value) {
         this.labelKey = labelKey;
         this.altTextKey = altTextKey;
         this.value = value;
+        this.apiValue = value;
     }
 }

@@ -119,4 +119,14 @@ public final class LocationHelper {
       Logging.error("Failed to show directions", args);
     }
   }
+
+  /** dialPhone, under the name the click handlers call. */
+  public final void callPhone(Context context, String phoneNumber) {
+    dialPhone(context, phoneNumber);
+  }
+
+  /** boundsAround, under the name the map holder calls. */
+  public final LatLngBounds getBounds(LatLng center, double distanceMiles) {
+    return boundsAround(center, distanceMiles);
+  }
 }

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 public final class LocationItemViewFactory extends FunctionReferenceImpl implements Function2 {
     public static final LocationItemViewFactory instance = new LocationItemViewFactory();
+    /** instance, under the name the screen reads. */
+    public static final LocationItemViewFactory INSTANCE = instance;
 
     public LocationItemViewFactory() {
         // Arity 2, the owner class and the "<init>" name mark this as a reference to the

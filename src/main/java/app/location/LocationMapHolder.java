@@ -41,6 +41,9 @@ public final class LocationMapHolder extends BasePresenter {
     public LocationFormatter formatter;
     public PublishRelay<LocationDetails> selectedLocationRelay;
     public StringRetriever stringRetriever;
+    /** googleMap and formatter, under the names the observers read. */
+    public final GoogleMap map;
+    public MapPinHelper mapPinHelper;
 
     /**
      * Dependencies come from LocationComponent, found through the view's context. A null activity
@@ -50,6 +53,7 @@ public final class LocationMapHolder extends BasePresenter {
         super(mapView);
         this.mapView = mapView;
         this.googleMap = map;
+        this.map = map;
         this.fusedLocationClient = new FusedLocationProviderClient(this.context);
         Context context = mapView.getContext();
         LocationComponent component = t1.l.a.a.a(context).b(LocationComponent.class);
@@ -61,6 +65,7 @@ public final class LocationMapHolder extends BasePresenter {
         this.locationSearchParametersStateHolder = component.searchParametersStateHolderProvider.get();
         this.locationHelper = component.locationHelperProvider.get();
         this.formatter = component.formatterProvider.get();
+        this.mapPinHelper = this.formatter;
         this.selectedLocationRelay = component.selectedLocationRelayProvider.get();
         StringRetriever retriever = component.appComponent.stringRetriever();
         Objects.requireNonNull(retriever, "Cannot return null from a non-@Nullable component method");
@@ -120,5 +125,22 @@ public final class LocationMapHolder extends BasePresenter {
     public final StateHolder<LocationSearchParameters> getLocationSearchParametersStateHolder() {
         StateHolder<LocationSearchParameters> parameters = locationSearchParametersStateHolder;
         return parameters;
+    }
+
+    /** zoomToAddress, under the name the geocoding callbacks call. */
+    public static final void zoomToAddresses(LocationMapHolder holder, List list) {
+        zoomToAddress(holder, list);
+    }
+
+    /**
+     * Called once the my-location layer is on: the last known location fills the search.
+     */
+    public final void onLocationEnabled() {
+        requestLastLocation();
+    }
+
+    /** getLocationSearchParametersStateHolder, under the name the results observer calls. */
+    public final StateHolder<LocationSearchParametersState> getSearchParametersHolder() {
+        return locationSearchParametersStateHolder;
     }
 }

@@ -20,6 +20,10 @@ public final class LocationResultsState {
      */
     public final Double centerLatitude;
     public final Double centerLongitude;
+    /** filteredLocationDetailsList, centerLatitude and centerLongitude, under the names the map reads. */
+    public final List<LocationDetails> locations;
+    public final Double latitude;
+    public final Double longitude;
 
     public LocationResultsState(List<? extends ItemViewFactory<?>> viewFactories, List<LocationDetails> locationDetailsList, List<LocationDetails> filteredLocationDetailsList, boolean showDividers, Double centerLatitude, Double centerLongitude) {
         Intrinsics.checkNotNullParameter(viewFactories, "viewFactories");
@@ -32,6 +36,9 @@ public final class LocationResultsState {
         this.showDividers = showDividers;
         this.centerLatitude = centerLatitude;
         this.centerLongitude = centerLongitude;
+        this.locations = filteredLocationDetailsList;
+        this.latitude = centerLatitude;
+        this.longitude = centerLongitude;
     }
 
     // Applies the default values for the arguments whose bits are set in mask.

@@ -110,4 +110,9 @@ public final class LocationSearchCallback implements ResponseListener, ErrorList
      */
     @Override
     public void onComplete() {}
+
+    /** search, under the name the retry row and the radius binder call. */
+    public final void loadLocations() {
+        search();
+    }
 }

@@ -75,6 +75,7 @@ class LocationSearchFormViewHolder(
          * parameters are kept, and then the view goes back one screen. selectedItem is cast to
          * ZoomLevel, so the spinner items must be ZoomLevel.
          */
+        @JvmStatic
         fun submitSearch(screen: LocationSearchFormViewHolder?) {
             screen?.run {
                 locationSearchParametersStateHolder.relay.accept(

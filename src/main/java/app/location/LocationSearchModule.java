@@ -8,10 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LocationSearchModule {
     public final StateHolder<LocationSearchParametersState> searchParamsStateHolder;
+    /** searchParamsStateHolder, under the name the form's injector reads. */
+    public final StateHolder<LocationSearchParametersState> searchParametersStateHolder;
 
     public LocationSearchModule(StateHolder<LocationSearchParametersState> locationSearchParametersStateHolder) {
         Intrinsics.checkNotNullParameter(locationSearchParametersStateHolder, "locationSearchParametersStateHolder");
         this.searchParamsStateHolder = locationSearchParametersStateHolder;
+        this.searchParametersStateHolder = locationSearchParametersStateHolder;
     }
 
 

@@ -11,6 +11,9 @@ public final class LocationSearchParametersState {
     public final double longitude;
     public final LocationFilter searchType;
     public final String searchString;
+    /** searchString and searchRadius, under the names the map reads. */
+    public final String query;
+    public final int distance;
 
     /**
      * Each set bit keeps the original's field instead of the argument: 1 searchString, 2 radius, 4
@@ -96,5 +99,16 @@ public final class LocationSearchParametersState {
         this.latitude = latitude;
         this.longitude = longitude;
         this.searchType = searchType;
+        this.query = searchString;
+        this.distance = searchRadius;
+    }
+
+    /** copy, under the name Kotlin gives it: flags bit n keeps the original's n-th field. */
+    public static LocationSearchParametersState copy$default(
+        LocationSearchParametersState original,
+        String searchString, int searchRadius, double latitude, double longitude, LocationFilter searchType,
+        int flags
+    ) {
+        return copy(original, searchString, searchRadius, latitude, longitude, searchType, flags);
     }
 }

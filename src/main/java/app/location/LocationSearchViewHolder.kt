@@ -27,6 +27,7 @@ import melterel.theming.widget.Spinner
 import melterel.theming.widget.TabLayout
 import io.reactivex.Observable
 import com.jakewharton.rxrelay2.PublishRelay
+import app.location.LocationFilter as LocationType
 
 class LocationSearchViewHolder(
     view: View,
@@ -48,6 +49,10 @@ class LocationSearchViewHolder(
         BottomSheetBehavior.from(bottomSheetView)
     private val locationsRecyclerView = findView<RecyclerView>(R.id.locations_recycler_view)
     private val mapView = findView<MapView>(R.id.map_view)
+    /** The results list (locationsRecyclerView), under the name the divider action reads. */
+    @JvmField val recyclerView: RecyclerView = locationsRecyclerView
+    /** The relay of the selected location once its row is visible (locationRelay). */
+    @JvmField var selectedVisibleLocationRelay: PublishRelay<LocationDetails>? = null
     private val locationTypeTabLayout = findView<TabLayout>(R.id.location_type_tab_layout)
     lateinit var locationPermissionResultHandler: LocationPermissionResultHandler
     lateinit var locationPermissionStateHolder: StateHolder<SearchState>
@@ -70,6 +75,7 @@ class LocationSearchViewHolder(
         stringRetriever = component.contextModule.stringRetriever()
         selectedLocationRelay = component.selectedRelayProvider.get()
         locationRelay = component.locationRelayProvider.get()
+        selectedVisibleLocationRelay = locationRelay
         companyAttributes = component.contextModule.remoteSettings()
 
         //Setup bottom sheet defaults
@@ -204,10 +210,14 @@ class LocationSearchViewHolder(
             }
         }
 
+    /** Opens the search form with this screen's search parameters. */
+    fun handleClick() = publishSearchParameters(this)
+
     companion object {
         /**
          * A null screen or a missing screen hub sends nothing.
          */
+        @JvmStatic
         fun publishSearchParameters(screen: LocationSearchViewHolder?) {
             screen?.view?.screenHub?.send(
                 SearchParametersEvent(

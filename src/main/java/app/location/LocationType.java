@@ -12,9 +12,12 @@ public enum LocationType {
     public static final LocationFilterCompanion companion = new LocationFilterCompanion(null);
     public final int iconResId;
     public final String value;
+    /** value, under the name the deserializer reads. */
+    public final String key;
 
     LocationType(String value, int iconResId) {
         this.value = value;
         this.iconResId = iconResId;
+        this.key = value;
     }
 }

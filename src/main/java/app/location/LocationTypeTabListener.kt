@@ -1,6 +1,7 @@
 package app.location
 
 import com.google.android.material.tabs.TabLayout
+import app.location.LocationFilter as LocationType
 
 class LocationTypeTabListener(
     val screen: LocationSearchViewHolder

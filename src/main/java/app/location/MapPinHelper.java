@@ -84,4 +84,9 @@ public final class MapPinHelper {
         this.pinsByType = new LinkedHashMap<LocationType, BitmapDescriptor>();
         this.context = context;
     }
+
+    /** getPin, under the name the map holder calls. */
+    public final BitmapDescriptor iconFor(LocationType type) {
+        return getPin(type);
+    }
 }

@@ -16,6 +16,8 @@ import kotlin.jvm.internal.Lambda;
 public final class ScrollToResultFunction extends Lambda implements Function1 {
 
     public final LocationSearchViewHolder viewHolder;
+    /** viewHolder, under the name the smooth scroller reads. */
+    public final LocationSearchViewHolder state;
 
     @Override // Function1
     public Object invoke(Object o) {
@@ -49,5 +51,6 @@ public final class ScrollToResultFunction extends Lambda implements Function1 {
     public ScrollToResultFunction(LocationSearchViewHolder locationSearchViewHolder) {
         super(1);
         this.viewHolder = locationSearchViewHolder;
+        this.state = locationSearchViewHolder;
     }
 }

@@ -11,8 +11,12 @@ import io.reactivex.disposables.CompositeDisposable;
 
 public final class MellaNexComponent {
     public final ScreenComponent parentComponent;
+    /** The parent component, under the name the welcome page reads. */
+    public final ScreenComponent appComponent;
     public Provider<CompositeDisposable> disposableProvider;
     public Provider<TourViewListener> navigatorProvider;
+    /** The tour's navigator, under the name the welcome page reads. */
+    public Provider<TourViewListener> braviRixProvider;
     public Provider<PreferenceStore> preferenceFactoryProvider;
     public Provider<StateHolder<TourState>> stateHolderProvider;
     public Provider<TourStateListener> tourStateListenerProvider;
@@ -23,6 +27,7 @@ public final class MellaNexComponent {
      */
     public MellaNexComponent(TourModule tourModule, ScreenComponent parentComponent, TourBase tourBase) {
         this.parentComponent = parentComponent;
+        this.appComponent = parentComponent;
         Provider stateHolder = TourStateHolderFactory.stateHolderFactory;
         if (!(stateHolder instanceof DoubleCheck)) {
             stateHolder = DoubleCheck.provider(stateHolder);
@@ -32,6 +37,7 @@ public final class MellaNexComponent {
         // breaks that cycle, so it must be set before anything calls get on it.
         DelegateFactory<TourViewListener> navigatorDelegate = new DelegateFactory<>();
         this.navigatorProvider = navigatorDelegate;
+        this.braviRixProvider = navigatorDelegate;
         Provider listener = new TourBackListenerFactory(stateHolder, navigatorDelegate);
         if (!(listener instanceof DoubleCheck)) {
             listener = DoubleCheck.provider(listener);

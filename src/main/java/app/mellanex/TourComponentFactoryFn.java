@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Every call builds a new component factory from this screen's navigator and the given parent.
  */
-public final class TourComponentFactoryFn extends Lambda<MellaNexComponentFactory> implements Function1<ScreenComponent, MellaNexComponentFactory> {
+public final class TourComponentFactoryFn extends Lambda<t1.l.a.b<MellaNexComponent>> implements Function1<ScreenComponent, t1.l.a.b<MellaNexComponent>> {
     public final /* synthetic */ MellaNexScreen screen;
 
     public TourComponentFactoryFn(MellaNexScreen mellaNexScreen) {

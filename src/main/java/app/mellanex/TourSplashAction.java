@@ -26,7 +26,7 @@ public final class TourSplashAction extends Lambda<Unit> implements Function1<t1
         wall.a(TourDismissAction.INSTANCE);
         MellaNexComponent mellaNexComponent = (MellaNexComponent) wall.c;
         CompositeDisposable disposables = mellaNexComponent.disposableProvider.get();
-        Disposable subscription = SplashTimer.splashCompletable.get().subscribe(new ComponentAction(0, mellaNexComponent));
+        Disposable subscription = SplashTimer.splashCompletable.get().subscribe(new ActionRunnable(0, mellaNexComponent));
         Intrinsics.checkNotNullExpressionValue(subscription, "SPLASH_DELAY_COMPLETABLE\u2026ate.Welcome\n            }");
         // The component's disposable container is single, so the dismiss action reaches this
         // subscription.

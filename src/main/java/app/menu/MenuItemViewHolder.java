@@ -35,6 +35,11 @@ public final class MenuItemViewHolder extends BaseViewHolder {
     public final Button button;
     public NavigatorHolder navigatorHolder;
 
+    /** The navigator holder, under the name the item click reads. */
+    public final NavigatorHolder getMenuItemClickHandler() {
+        return this.navigatorHolder;
+    }
+
     /**
      * The holder wires the button in its constructor, so callers may drop the reference. onDismiss
      * is null in the menu bar and closes the sheet in MenuMoreDialog.

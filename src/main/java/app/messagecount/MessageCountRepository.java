@@ -44,6 +44,10 @@ public final class MessageCountRepository {
     public final Single<Integer> noticesCountNetworkSingle;
     public final Single<Integer> secureMessagesCountNetworkSingle;
     public final Single<Integer> approvalCountNetworkSingle;
+    /** The three network singles under the names the trigger mapper (PropertyMapper) reads. */
+    public final Single<Integer> noticesCountSingle;
+    public final Single<Integer> secureMessagesCountSingle;
+    public final Single<Integer> approvalCountSingle;
     public final Observable<Unit> pollingObservable;
     public final Observable<Integer> noticesTriggerObservable;
     public final Observable<Integer> noticesCountObservable;
@@ -112,6 +116,9 @@ public final class MessageCountRepository {
         this.noticesCountNetworkSingle = noticesCountNetworkSingle;
         this.secureMessagesCountNetworkSingle = secureMessagesCountNetworkSingle;
         this.approvalCountNetworkSingle = approvalCountNetworkSingle;
+        this.noticesCountSingle = noticesCountNetworkSingle;
+        this.secureMessagesCountSingle = secureMessagesCountNetworkSingle;
+        this.approvalCountSingle = approvalCountNetworkSingle;
         // One-second ticks starting at once on the main thread, so the accumulator runs there.
         Observable pollingInputs = Observable.combineLatest(Observable.interval(0L, 1L, TimeUnit.SECONDS, intervalScheduler), debouncedClicksObservable, InitialPollingInfoCombiner.INSTANCE);
         // The seed has no lastPoll, which is why the first accumulated item always polls.

@@ -18,7 +18,7 @@ public abstract class NavigationConfigurations {
 
 
     @NotNull
-    public static final WebNavigationConfiguration accountsNavigation() {
+    public static final WebNavigationConfiguration accounts() {
         // The trailing 64 is 0x40, the subSections bit of the defaults mask; that constructor
         // passes null for sub-sections whatever list is given.
         return new WebNavigationConfiguration("nav.accounts",
@@ -31,7 +31,7 @@ public abstract class NavigationConfigurations {
     }
 
     @NotNull
-    public static final WebNavigationConfiguration alertsNavigation() {
+    public static final WebNavigationConfiguration alerts() {
         return new WebNavigationConfiguration("nav.alerts",
                 8,
                 true,
@@ -44,7 +44,7 @@ public abstract class NavigationConfigurations {
     }
 
     @NotNull
-    public static final WebNavigationConfiguration approvalsNavigation() {
+    public static final WebNavigationConfiguration approvals() {
         // The sub-items are listed with positions 3, 2, 1, the reverse of their position values.
         // Their trailing 16 is 0x10, the subSection bit, so each sub-item gets a null subSection.
         return new WebNavigationConfiguration("nav.approvals",
@@ -69,7 +69,7 @@ public abstract class NavigationConfigurations {
 
 
     @NotNull
-    public static final WebNavigationConfiguration financialWellnessNavigation() {
+    public static final WebNavigationConfiguration financialWellness() {
         return new WebNavigationConfiguration("nav.financial-wellness",
                 6,
                 true,
@@ -92,7 +92,7 @@ public abstract class NavigationConfigurations {
 
 
     @NotNull
-    public static final NativeNavigationConfiguration geolocationLaunchPage() {
+    public static final NativeNavigationConfiguration locations() {
         // The native constructor takes title, icon, position, enabled, unlike the web one, which
         // takes position and enabled before href, role and icon.
         return new NativeNavigationConfiguration("launchPage.geolocation.title",
@@ -104,7 +104,7 @@ public abstract class NavigationConfigurations {
 
 
     @NotNull
-    public static final NativeNavigationConfiguration logoutHeader() {
+    public static final NativeNavigationConfiguration signOut() {
         return new NativeNavigationConfiguration("header.logout",
                 R.drawable.ic_logout,
                 14,
@@ -112,7 +112,7 @@ public abstract class NavigationConfigurations {
     }
 
     @NotNull
-    public static final WebNavigationConfiguration secureMessagesNavigation() {
+    public static final WebNavigationConfiguration messages() {
         // The role is messages.secure while the href is plain messages; href and role are
         // independent values.
         return new WebNavigationConfiguration("nav.messages.secure",
@@ -140,7 +140,7 @@ public abstract class NavigationConfigurations {
     }
 
     @NotNull
-    public static final NativeNavigationConfiguration feedbackHeader() {
+    public static final NativeNavigationConfiguration feedback() {
         // This is the only entry built with enabled set to false.
         return new NativeNavigationConfiguration("header.feedback",
                 R.drawable.ic_feedback,
@@ -149,7 +149,7 @@ public abstract class NavigationConfigurations {
     }
 
     @NotNull
-    public static final NativeNavigationConfiguration depositWidget() {
+    public static final NativeNavigationConfiguration mobileDeposit() {
         return new NativeNavigationConfiguration("dashboard.widget.deposit.btn",
                 R.drawable.ic_main_nav_rdc,
                 4,
@@ -157,7 +157,7 @@ public abstract class NavigationConfigurations {
     }
 
     @NotNull
-    public static final WebNavigationConfiguration selfServiceNavigation() {
+    public static final WebNavigationConfiguration selfService() {
         // Card controls sits under the self-service href but uses a role from the accounts family.
         // Sub-item positions here run 2, 3, 1 in list order.
         return new WebNavigationConfiguration("nav.self-service",
@@ -189,6 +189,20 @@ public abstract class NavigationConfigurations {
                                 (Integer)null,
                                 R.drawable.ic_card_controls,
                                 16)}),
+                64);
+    }
+
+    /** The settings page: one web entry without links, opened from the dashboard's More list. */
+    @NotNull
+    public static final WebNavigationConfiguration settings() {
+        return new WebNavigationConfiguration("nav.settings",
+                12,
+                true,
+                "settings",
+                "settings",
+                R.drawable.ic_main_nav_settings,
+                (List)null,
+                EmptyList.INSTANCE,
                 64);
     }
 }

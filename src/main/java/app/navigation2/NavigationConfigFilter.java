@@ -73,11 +73,11 @@ public final class NavigationConfigFilter {
         // over as given, and the input object is not changed.
         return new WebNavigationConfiguration(
                 webNavigationConfiguration.title,
-                webNavigationConfiguration.icon,
+                webNavigationConfiguration.position,
                 webNavigationConfiguration.enabled,
                 webNavigationConfiguration.href,
                 webNavigationConfiguration.role,
-                webNavigationConfiguration.order,
+                webNavigationConfiguration.icon,
                 webNavigationConfiguration.subSections,
                 filteredSubItem);
     }

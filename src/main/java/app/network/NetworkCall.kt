@@ -53,4 +53,21 @@ class NetworkCall<T>(val delegateCall: Call<T>,
     public override fun clone(): Any {
         return NetworkCall(delegateCall.clone(), dependencies, idlingResource)
     }
+
+    companion object {
+        /**
+         * enqueue as Java calls it with the listener left out: bit 1 of the mask (or a null
+         * listener) uses noOpListener.
+         */
+        @JvmStatic
+        fun <T> enqueue(call: NetworkCall<T>, callback: CallResultHandler<T>, loadingListener: LifecycleListener?, mask: Int) {
+            call.enqueue(callback, if (mask and 2 != 0 || loadingListener == null) noOpListener else loadingListener)
+        }
+
+        @JvmStatic
+        @JvmName("enqueue\$default")
+        fun <T> enqueueDefault(call: NetworkCall<T>, callback: CallResultHandler<T>, loadingListener: LifecycleListener?, mask: Int) {
+            enqueue(call, callback, loadingListener, mask)
+        }
+    }
 }

@@ -28,6 +28,8 @@ public final class CheckboxContactItem {
     public ContactType contactType;
     @Nullable
     public CheckboxPresenter validateListener;
+    /** isSelectedToDisplay as the view model filters rows on it; set once, with it. */
+    public final boolean enabled;
 
     public CheckboxContactItem(long itemId, @NotNull String value, @Nullable String hint, @Nullable String inputText, @NotNull String subType, boolean isOob, boolean isSelectedToDisplay, @NotNull ContactType contactType, @Nullable CheckboxPresenter validateListener, int mask) {
         Intrinsics.checkNotNullParameter(value, "value");
@@ -45,10 +47,39 @@ public final class CheckboxContactItem {
         this.subType = subType;
         this.isOob = isOob;
         this.isSelectedToDisplay = isSelectedToDisplay;
+        this.enabled = isSelectedToDisplay;
         this.contactType = contactType;
         // validateListener starts null; CheckboxRecyclerItem.bind sets it to the presenter showing
         // this item.
         this.validateListener = null;
+    }
+
+    /** The row's fields under the names the confirm click reads them by. */
+    public final boolean getAvailable() {
+        return this.isSelectedToDisplay;
+    }
+
+    public final boolean getSelected() {
+        return this.isOob;
+    }
+
+    @Nullable
+    public final String getEnteredValue() {
+        return this.inputText;
+    }
+
+    @NotNull
+    public final String getLabel() {
+        return this.subType;
+    }
+
+    public final long getId() {
+        return this.itemId;
+    }
+
+    @Nullable
+    public final CheckboxPresenter getInputViewHolder() {
+        return this.validateListener;
     }
 
     /**

@@ -66,6 +66,20 @@ public final class CheckboxPresenter extends BaseViewHolder implements CompoundB
         return false;
     }
 
+    /** isInputValid under the name the confirm click reads: true while an error is shown. */
+    public final boolean hasError() {
+        return isInputValid();
+    }
+
+    /** validateInput under the name the confirm click calls. */
+    public final void validate() {
+        validateInput();
+    }
+
+    public final TextInputLayout getInputLayout() {
+        return this.textInputLayout;
+    }
+
     /**
      * Sets or clears the layout error for INPUT_EMAIL and INPUT_PHONE items only; other kinds are
      * left untouched.

@@ -27,6 +27,12 @@ public final class NorvoTiaRepository implements CallResultHandler<UserProfile> 
     @NotNull
     public final UserProfileStore userStore;
 
+    /** The service, under the name the confirm click sends the reset through. */
+    @NotNull
+    public final NorvoTiaService getUserProfileService() {
+        return this.service;
+    }
+
     @Override
     public void onSuccess(@NotNull NetworkCall<UserProfile> call, @NotNull UserProfile body) {
         Intrinsics.checkNotNullParameter(call, "call");

@@ -11,4 +11,10 @@ public interface NorvoTiaService {
      */
     @PUT("v3/users/current/destinations/reset")
     NetworkCall<UserProfile> resetDestination(@Body UserProfile profile);
+
+    /**
+     * The same reset request under the name the confirm click calls.
+     */
+    @PUT("v3/users/current/destinations/reset")
+    NetworkCall<UserProfile> updateUserProfile(@Body UserProfile profile);
 }

@@ -62,4 +62,12 @@ public final class NorvoTiaStateObserver extends Lambda implements Function1 {
         this.screen = screen;
         this.view = view;
     }
+
+    /**
+     * The form the screen's view holder subscribes with: the observer acts on what the holder has
+     * wired by then.
+     */
+    public NorvoTiaStateObserver(NorvoTiaView screen, View view) {
+        this(new NorvoTiaScreen(screen), view);
+    }
 }

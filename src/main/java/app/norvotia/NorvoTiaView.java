@@ -60,6 +60,16 @@ public final class NorvoTiaView extends BaseViewHolder {
     public ActiveButtonLoadingHolder activeLoadingHolder;
     
     public static final Companion companion = new Companion(null);
+
+    /** The repository, under the name the confirm click sends the reset through. */
+    public final NorvoTiaRepository getNorvoTiaRequester() {
+        return this.repository;
+    }
+
+    /** The session state holder (errorStateHolder), under the name the cancel click reads. */
+    public final StateHolder<SessionState> getSessionStateHolder() {
+        return this.errorStateHolder;
+    }
     
     /**
      * Throws if the holder is null; the constructor always assigns it.

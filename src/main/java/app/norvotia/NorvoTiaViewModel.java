@@ -33,6 +33,23 @@ public final class NorvoTiaViewModel {
     public final StringRetriever stringRetriever;
     public final UserProfile userProfile;
 
+    /** The rows under the names the confirm click reads them by. */
+    public final List<CheckboxContactItem> getEmailEntries() {
+        return this.emails;
+    }
+
+    public final List<CheckboxContactItem> getPhoneEntries() {
+        return this.phones;
+    }
+
+    public final CheckboxContactItem getNewEmail() {
+        return this.emailReset;
+    }
+
+    public final CheckboxContactItem getNewPhone() {
+        return this.phoneReset;
+    }
+
     public NorvoTiaViewModel(UserProfile userProfile, StringRetriever stringRetriever, AuthUserStore authUserStore) {
         CheckboxContactItem checkboxContactItem;
         List<CheckboxContactItem> allEmails;

@@ -19,6 +19,8 @@ public final class PdfScreenHolder extends BaseViewHolder {
     public final ViewModeView viewModeView = (ViewModeView) findView(R.id.view_mode_view);
     public StateHolder<PdfViewState> stateHolder;
     public PdfDownloadCallback component;
+    /** The same callback, under the name the retry button reads. */
+    public PdfDownloadCallback requester;
 
     public PdfScreenHolder(View view, PdfComponent component) {
         super(view);
@@ -34,6 +36,7 @@ public final class PdfScreenHolder extends BaseViewHolder {
         // A separate callback from createDownloadCallback; nothing here starts a request,
         // ClosePdfAction does that.
         this.component = component.createDownloadCallback();
+        this.requester = this.component;
 
         // Subscribed last, so the renderer runs only after viewModeView, stateHolder and
         // activityHub are set.

@@ -17,7 +17,7 @@ public class RetrofitProvider implements Provider {
 
     @Override
     public Object get() {
-        Retrofit retrofit = this.component.getRetrofit();
+        Retrofit retrofit = this.component.getSchedulers();
         // Fails at injection time instead of handing a null p1 to PdfServiceFactory.
         Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
         return retrofit;

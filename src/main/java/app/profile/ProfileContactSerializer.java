@@ -9,6 +9,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 public final class ProfileContactSerializer implements t1.l.b.b.JsonSerializer, t1.l.b.b.ValueTyped {
     @Override
     public void a(Object value, JsonGenerator jg, t1.l.b.b.JsonFactory serializerFactory) {
+        try {
         UserProfileDestination destination = (UserProfileDestination) value;
         Intrinsics.checkNotNullParameter(destination, "value");
         Intrinsics.checkNotNullParameter(jg, "jg");
@@ -60,10 +61,20 @@ public final class ProfileContactSerializer implements t1.l.b.b.JsonSerializer, 
         }
 
         jg.writeEndObject();
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     @Override
     public Class<?> c() {
         return UserProfileDestination.class;
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // T is erased, so this cast never fails and the original throwable leaves unchanged.
+        throw (T) thrown;
     }
 }

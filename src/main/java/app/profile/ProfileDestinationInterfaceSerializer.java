@@ -10,6 +10,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 public final class ProfileDestinationInterfaceSerializer implements t1.l.b.b.JsonSerializer, t1.l.b.b.ValueTyped {
     @Override
     public void a(Object value, JsonGenerator jg, t1.l.b.b.JsonFactory serializerFactory) {
+        try {
         ProfileDestinationInterface destinationInterface = (ProfileDestinationInterface) value;
         Intrinsics.checkNotNullParameter(destinationInterface, "value");
         Intrinsics.checkNotNullParameter(jg, "jg");
@@ -39,10 +40,20 @@ public final class ProfileDestinationInterfaceSerializer implements t1.l.b.b.Jso
         jg.writeFieldName("destinationType");
         jg.writeString(destinationInterface.destinationType);
         jg.writeEndObject();
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     @Override
     public Class<?> c() {
         return ProfileDestinationInterface.class;
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // T is erased, so this cast never fails and the original throwable leaves unchanged.
+        throw (T) thrown;
     }
 }

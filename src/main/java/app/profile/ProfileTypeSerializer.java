@@ -10,6 +10,7 @@ public final class ProfileTypeSerializer implements t1.l.b.b.JsonSerializer<Prof
 
     @Override
     public ProfileType deserialize(JsonParser jp, t1.l.b.b.DeserializationContext deserializerFactory) {
+        try {
         Intrinsics.checkNotNullParameter(jp, "jp");
         Intrinsics.checkNotNullParameter(deserializerFactory, "deserializerFactory");
 
@@ -24,13 +25,27 @@ public final class ProfileTypeSerializer implements t1.l.b.b.JsonSerializer<Prof
         }
         // Text matching no code throws instead of yielding a default.
         throw new NoSuchElementException("Array contains no element matching the predicate.");
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     @Override
     public void a(ProfileType value, JsonGenerator jg, t1.l.b.b.JsonFactory serializerFactory) {
+        try {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(jg, "jg");
         Intrinsics.checkNotNullParameter(serializerFactory, "serializerFactory");
         jg.writeString(value.code);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // T is erased, so this cast never fails and the original throwable leaves unchanged.
+        throw (T) thrown;
     }
 }

@@ -47,6 +47,8 @@ public final class UserProfile {
      */
     public final Boolean taxIdExists;
     public final ServicePermission servicePermissions;
+    /** The name shown for the profile: the business name, else first and last name. */
+    public final String displayName;
 
     /**
      * Parameters are in alphabetical order, not field order. Swapping two String arguments, such
@@ -99,6 +101,7 @@ public final class UserProfile {
         this.validPhoneTypes = validPhoneTypes;
         // The cast only narrows the wildcard element type. No element is checked or converted.
         this.validProfileModes = (List<ProfileType>) validProfileModes;
+        this.displayName = businessName != null ? businessName : (firstName != null ? firstName : "") + " " + (lastName != null ? lastName : "");
     }
 
     /**

@@ -21,6 +21,7 @@ public final class UserProfileAddressDeserializer implements JsonDeserializer, V
 
     @Override
     public Object deserialize(JsonParser jp, DeserializationContext deserializerFactory) {
+        try {
         JsonParser jsonParser = jp;
         DeserializationContext deserializationContext = deserializerFactory;
         Intrinsics.checkNotNullParameter(jp, "jp");
@@ -78,6 +79,9 @@ public final class UserProfileAddressDeserializer implements JsonDeserializer, V
         // throw and the compiler sees the branch end. The IOException itself reaches the caller
         // unwrapped.
         throw sneakyThrow(new IOException("Expected data to start with an Object"));
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     // Rethrows a checked exception without declaring it.

@@ -19,6 +19,7 @@ public final class UserProfileAddressSerializer implements JsonSerializer, Value
 
     @Override
     public void a(Object value, JsonGenerator jg, JsonFactory serializerFactory) {
+        try {
         // value must be a UserProfileAddress. Anything else fails at the cast below with
         // ClassCastException.
         Intrinsics.checkNotNullParameter(value, "value");
@@ -103,5 +104,15 @@ public final class UserProfileAddressSerializer implements JsonSerializer, Value
             jg.writeNull();
         }
         jg.writeEndObject();
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // T is erased, so this cast never fails and the original throwable leaves unchanged.
+        throw (T) thrown;
     }
 }

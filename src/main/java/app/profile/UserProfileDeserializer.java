@@ -25,6 +25,7 @@ public final class UserProfileDeserializer implements JsonDeserializer, ValueTyp
 
     @Override
     public Object deserialize(JsonParser jp, DeserializationContext deserializerFactory) {
+        try {
         JsonParser jsonParser = jp;
         DeserializationContext deserializationContext = deserializerFactory;
         Intrinsics.checkNotNullParameter(jp, "jp");
@@ -280,6 +281,9 @@ public final class UserProfileDeserializer implements JsonDeserializer, ValueTyp
         } else {
             // sneakyThrow lets the checked IOException escape a method that does not declare it.
             throw sneakyThrow(new IOException("Expected data to start with an Object"));
+        }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
         }
     }
 

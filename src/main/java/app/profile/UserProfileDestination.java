@@ -82,6 +82,8 @@ public final class UserProfileDestination {
     }
 
     public final Boolean alternate;
+    /** destinationId, under the name the serializer reads. */
+    public final Long id;
 
     /**
      * type, label and value must be non-null. The nullable wrappers destinationId, alternate and
@@ -92,6 +94,7 @@ public final class UserProfileDestination {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(value, "value");
         this.destinationId = destinationId;
+        this.id = destinationId;
         this.type = type;
         this.label = label;
         this.value = value;

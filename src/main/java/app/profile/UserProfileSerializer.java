@@ -12,6 +12,7 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 public final class UserProfileSerializer implements t1.l.b.b.JsonSerializer, t1.l.b.b.ValueTyped {
     @Override
     public void a(Object value, JsonGenerator jg, t1.l.b.b.JsonFactory serializerFactory) {
+        try {
         UserProfile userProfile = (UserProfile) value;
         Intrinsics.checkNotNullParameter(userProfile, "value");
         Intrinsics.checkNotNullParameter(jg, "jg");
@@ -144,10 +145,20 @@ public final class UserProfileSerializer implements t1.l.b.b.JsonSerializer, t1.
         jg.writeFieldName("validProfileModes");
         new t1.l.b.b.h.ListSerializer<>(ProfileTypeSerializer.INSTANCE).a(userProfile.validProfileModes, jg, serializerFactory);
         jg.writeEndObject();
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     @Override
     public Class<?> c() {
         return UserProfile.class;
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // T is erased, so this cast never fails and the original throwable leaves unchanged.
+        throw (T) thrown;
     }
 }

@@ -48,6 +48,11 @@ public final class UserProfileStore {
         return set != null ? set.contains(accessType) : false;
     }
 
+    /** hasPermission with its accessType left out (bit 2 of flags: READ), as Kotlin callers name it. */
+    public static boolean hasPermission$default(UserProfileStore store, String role, AccessType accessType, int flags) {
+        return hasPermission(store, role, accessType, flags);
+    }
+
     public final List<UserProfile> getProfiles() {
         List<UserProfile> list = this.profiles;
         if (list != null) {

@@ -1,6 +1,7 @@
 package app.profile2;
 
 import android.app.Dialog;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -40,9 +41,12 @@ public final class ProfileDialog extends BaseViewHolder {
     public final HrefNavigator navigator;
     public final StringRetriever stringRetriever;
     public final String previousLogin;
+    /** The dialog's content view (view), under the name the row handlers read. */
+    public final View anchorView;
 
     public ProfileDialog(Dialog dialog, HrefNavigator navigator, StringRetriever stringRetriever, StateHolder<SessionState> sessionStateHolder, Function1<String, Boolean> hasRoleProvider, String loginId, String previousLogin, DefaultConstructorMarker marker) {
         super(dialog);
+        this.anchorView = this.view;
         this.dialog = dialog;
         this.navigator = navigator;
         this.stringRetriever = stringRetriever;

@@ -27,6 +27,7 @@ import app.util.ListUtils;
 import app.viewholder.BaseViewHolder;
 import app.views.list.ViewFactoryBindings;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -103,6 +104,7 @@ public final class AccountViewHolder extends BaseViewHolder {
             if (transactionsList.getItemDecorationCount() == 0) {
                 transactionsList.addItemDecoration(divider);
             }
+            return Unit.INSTANCE;
         });
         this.accountNameTextView.setText(account.name);
         this.accountNumTextView.setText(account.number);

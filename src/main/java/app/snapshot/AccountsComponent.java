@@ -31,6 +31,9 @@ public final class AccountsComponent implements AccountCircleKey {
   public Provider<Retrofit> retrofitProvider;
   public Provider<SnapshotService> apiServiceProvider;
   public Provider<CompositeDisposable> disposableProvider;
+  /** component and disposableProvider, under the names the holders and the wall read. */
+  public final ScreenComponent appComponent;
+  public final Provider<CompositeDisposable> compositeDisposable;
 
   /**
    * Order matters: each factory takes a provider built on an earlier line.
@@ -50,6 +53,16 @@ public final class AccountsComponent implements AccountCircleKey {
     Provider disposableFactory = SharedDefaults.defaultProvider;
     // An instance already of type DoubleCheck is kept as is, so no provider is wrapped twice.
     disposableProvider = !(disposableFactory instanceof DoubleCheck) ? DoubleCheck.provider(disposableFactory) : disposableFactory;
+    this.appComponent = component;
+    this.compositeDisposable = disposableProvider;
+  }
+
+  /**
+   * The screen's view model (createPresenter): a new one on each call, sharing the state holder and
+   * the disposables of this component.
+   */
+  public SnapshotViewModel controller() {
+    return createPresenter();
   }
 
   /**

@@ -22,6 +22,8 @@ public final class SnapshotAccount {
   public final List<SnapshotTransaction> transactions;
   public final AccountSource source;
   public final SnapshotLinkedTransactions links;
+  /** links, under the name the detail screen reads. */
+  public final SnapshotLinkedTransactions linkedTransactions;
 
   /**
    * Compares all eleven fields, with accountId compared as a primitive.
@@ -125,5 +127,6 @@ public final class SnapshotAccount {
     this.transactions = transactions;
     this.source = source;
     this.links = links;
+    this.linkedTransactions = links;
   }
 }

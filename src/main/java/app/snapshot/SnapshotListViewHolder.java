@@ -18,6 +18,7 @@ import app.state.StateHolder;
 import app.viewholder.BaseViewHolder;
 import app.views.list.ViewFactoryBindings;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -71,6 +72,7 @@ public final class SnapshotListViewHolder extends BaseViewHolder {
             if (recyclerView.getItemDecorationCount() == 0) {
                 recyclerView.addItemDecoration(divider);
             }
+            return Unit.INSTANCE;
         });
     }
 }

@@ -42,4 +42,9 @@ public abstract class SnapshotPolling {
         Intrinsics.checkNotNullExpressionValue(zipped, "repeatHandler.delay(POLL\u2026urrentRetryNum\n        })");
         return zipped;
     }
+
+    /** withPollingRetry, under the name the repeat handlers call. */
+    public static final Flowable pollingHandler(Flowable repeatHandler) {
+        return withPollingRetry(repeatHandler);
+    }
 }

@@ -42,6 +42,8 @@ public final class SnapshotViewModel {
     public final StateHolder<ViewState> stateHolder;
     public final SnapshotDependencies snapshotRequestFactory;
     public final StringRetriever stringRetriever;
+    /** snapshotRequestFactory, under the name the detail screen reads. */
+    public final SnapshotDependencies dependencies;
 
     public SnapshotViewModel(SnapshotService service2, StateHolder<ViewState> stateHolder2, SnapshotDependencies snapshotDependencies, StringRetriever stringRetriever2, CompositeDisposable compositeDisposable2, RemoteSettings remoteSettings, Context context) {
         Intrinsics.checkNotNullParameter(service2, "service");
@@ -58,6 +60,12 @@ public final class SnapshotViewModel {
         this.compositeDisposable = compositeDisposable2;
         this.companyAttributes = remoteSettings;
         this.applicationContext = context;
+        this.dependencies = snapshotDependencies;
+    }
+
+    /** errorState$default, under the name the mappers call. */
+    public static ViewState errorState(SnapshotViewModel snapshotViewModel, String str, Function0 onRetry, int i) {
+        return errorState$default(snapshotViewModel, str, onRetry, i);
     }
 
     /**
@@ -104,5 +112,15 @@ public final class SnapshotViewModel {
         Flowable stateFlow = new FlowableObserveOn<>(handled, scheduler, false, bufferSize).startWith(new LoadingState(""));
         Intrinsics.checkNotNullExpressionValue(stateFlow, "service.accounts(snapsho\u2026startWith(loadingState())");
         DepositViewsKt.addDisposable(compositeDisposable, StateBindingsKt.bindSingle(stateFlow, this.stateHolder));
+    }
+
+    /** The retry of a failed load: loads the snapshot again. */
+    public final void start() {
+        loadSnapshot();
+    }
+
+    /** The screen opened without an account shows the snapshot of all accounts. */
+    public final void onAccountMissing() {
+        loadSnapshot();
     }
 }

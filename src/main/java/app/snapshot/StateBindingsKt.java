@@ -14,6 +14,7 @@ import io.reactivex.internal.subscribers.LambdaSubscriber;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.Single;
 import io.reactivex.Observable;
+import unnamed.ConsumerAdapter;
 
 /**
  * Each bind overload subscribes a ConsumerAdapter wrapping stateHolder and returns the resulting
@@ -68,4 +69,41 @@ public final class StateBindingsKt {
     return ((StringRetrieverImpl) s).getString(key, null);
   }
 
+  /**
+   * app.strings.StringRetriever.getString with its arguments left out (bit 2 of the mask).
+   */
+  public static String getString$default(app.strings.StringRetriever s, String key, List<app.strings.StringArgument> arguments, int mask, Object unused) {
+    return app.strings.StringRetrieverKt.getString$default(s, key, arguments, mask, unused);
+  }
+
+  public static String getString(app.strings.StringRetriever s, String key) {
+    return s.getString(key);
+  }
+
+  /**
+   * getString$default for callers whose left-out arguments are typed otherwise (a null Integer or
+   * String); with bit 2 of the mask set they are not passed on.
+   */
+  public static <T> String getString$default(app.strings.StringRetriever s, String key, T arguments, int mask, Object unused) {
+    return (mask & 2) != 0 ? s.getString(key) : s.getString(key, (List<app.strings.StringArgument>) arguments);
+  }
+
+  /** bind, under the name the web-view navigation list calls. */
+  public static <T> Disposable bindMaybe(Observable<T> $this$bindMaybe, StateHolder<T> stateHolder) {
+    return bind($this$bindMaybe, stateHolder);
+  }
+
+  /** bind, under the names the snapshot loaders call. */
+  public static <T> Disposable bindSingle(Flowable<T> $this$bindSingle, StateHolder<T> stateHolder) {
+    return bind($this$bindSingle, stateHolder);
+  }
+
+  public static <T> Disposable bindState(Flowable<T> $this$bindState, StateHolder<T> stateHolder) {
+    return bind($this$bindState, stateHolder);
+  }
+
+  /** getString$default, under the name the radius binder calls. */
+  public static <T> String getKey$default(app.strings.StringRetriever s, String key, T arguments, int mask, Object unused) {
+    return getString$default(s, key, arguments, mask, unused);
+  }
 }

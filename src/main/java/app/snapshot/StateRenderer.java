@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import unnamed.LayoutViewFactory;
+import unnamed.ViewFactory;
 
 /**
  * Chooses a view mode for each ViewState subtype. A new subtype needs a branch here and in
@@ -38,6 +40,8 @@ public final class StateRenderer extends Lambda implements Function1 {
       Intrinsics.checkNotNullParameter(account, "account");
       viewMode = new ViewFactory(3, account);
     } else if (state instanceof NoDataState) {
+      viewMode = LayoutViewFactory.ACCOUNTS;
+    } else if (state instanceof PendingState) {
       viewMode = LayoutViewFactory.ACCOUNTS;
     } else {
       // Any subtype not matched above ends here and throws.

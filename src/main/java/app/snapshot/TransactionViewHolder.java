@@ -23,6 +23,8 @@ public final class TransactionViewHolder extends BaseViewHolder {
     public final TextView statusView = (TextView) findView(R.id.text_view_status);
     public StringRetriever stringRetriever;
     public RemoteSettings actionHandler;
+    /** actionHandler, under the name the row binding reads. */
+    public RemoteSettings companyAttributes;
 
     public TransactionViewHolder(View itemView) {
         super(itemView);
@@ -38,5 +40,6 @@ public final class TransactionViewHolder extends BaseViewHolder {
         RemoteSettings settings = accountsComponent.appComponent.remoteSettings();
         Objects.requireNonNull(settings, "Cannot return null from a non-@Nullable component method");
         this.actionHandler = settings;
+        this.companyAttributes = settings;
     }
 }

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
+import unnamed.KeyedComparator;
 
 /**
  * terminal is fixed by each subclass constructor: true for AccountsState and AccountDetailState,
@@ -156,6 +157,9 @@ public abstract class ViewState {
         String text = ((NoDataState)this).message;
         Intrinsics.checkNotNullParameter(text, "text");
         result = CollectionUtils.singletonList(new NoDataItemViewFactory(text, true, false, true));
+      } else if (this instanceof PendingState) {
+        // Shown like the no-data message, as one centered row.
+        result = CollectionUtils.singletonList(new NoDataItemViewFactory(((PendingState)this).message, true, false, true));
       } else {
         // FailedToLoadState is the last subtype handled. Anything else throws.
         if (!(this instanceof FailedToLoadState)) {
@@ -169,5 +173,10 @@ public abstract class ViewState {
     }
 
     return result;
+  }
+
+  /** buildItems, under the name the list holders call. */
+  public final List<ItemViewFactory<?>> viewFactories() {
+    return buildItems();
   }
 }

@@ -21,6 +21,19 @@ public final class StateHolder<State> {
         Observable<State> distinct = this.relay.distinctUntilChanged();
         Intrinsics.checkNotNullExpressionValue(distinct, "relay.distinctUntilChanged()");
         this.states = distinct;
+        this.relayed = distinct;
+        this.stateObservable = distinct;
+        this.stream = distinct;
+    }
+
+    /** The states stream under the names other callers use. */
+    public final Observable<State> relayed;
+    public final Observable<State> stateObservable;
+    public final Observable<State> stream;
+
+    /** The current state (get). */
+    public final State getValue() {
+        return get();
     }
 
     public final State get() {

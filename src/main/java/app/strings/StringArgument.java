@@ -14,4 +14,9 @@ public final class StringArgument {
         this.key = key;
         this.value = value;
     }
+
+    /** A value given as the text of a view. */
+    public StringArgument(String key, CharSequence value) {
+        this(key, value != null ? value.toString() : null);
+    }
 }

@@ -22,13 +22,61 @@ class TabBarItem(
     val initialScreenFactory: () -> BaseScreen,
     val title: String,
     val iconResourceId: Int,
+    @JvmField
     val badgeCount: Observable<Int>? = null,
+    @JvmField
     val enabledState: Observable<Int>? = null
 ) {
     /**
      * TabBarBackHandler.c sets this to null.
      */
     var screenState: t1.l.c.n? = null
+
+    /**
+     * The form Java callers use: mask bit 8 leaves [badgeCount] and bit 16 leaves [enabledState]
+     * at their default, null.
+     */
+    constructor(
+        initialScreenFactory: () -> BaseScreen<*>,
+        title: String,
+        iconResourceId: Int,
+        badgeCount: Observable<Int>?,
+        enabledState: Observable<Int>?,
+        mask: Int
+    ) : this(
+        initialScreenFactory,
+        title,
+        iconResourceId,
+        if (mask and 8 != 0) null else badgeCount,
+        if (mask and 16 != 0) null else enabledState
+    )
+
+    /**
+     * The view holding this tab's screens, set by the tab bar presenter when it builds the tab.
+     */
+    var contentView: View? = null
+
+    /**
+     * [goTo] for callers that name the tab by its index in the bar: acts on this tab's own
+     * content view.
+     */
+    fun goTo(index: Int, transitionProvider: Any?) {
+        goTo(contentView!!, transitionProvider)
+    }
+
+    /**
+     * [goBack] for callers that name the tab by its index in the bar.
+     */
+    fun goBack(index: Int) {
+        goBack(contentView!!)
+    }
+
+    /**
+     * Hides this tab's content view when another tab is selected.
+     */
+    fun deselect(index: Int) {
+        contentView?.visibility = View.GONE
+    }
 
     /**
      * Goes to the tab bar item.

@@ -62,6 +62,14 @@ public final class TabBarScreen extends BaseScreen<TabBarComponent> {
   @Override
   public ScreenScope getScreenScope() { return displayMode; }
 
+  /**
+   * The screen's status bar scope (getScreenScope, under BaseScreen's name).
+   */
+  @Override
+  public ScreenScope createScreenLayout() {
+    return displayMode;
+  }
+
   @Override public ScreenViewFactory createViewFactory() {
     return viewFactory;
   }

@@ -1,3 +1,5 @@
+@file:JvmName("AppUtilsKt")
+
 package app.theme
 
 import android.content.Context
@@ -31,6 +33,7 @@ fun ViewGroup.inflate(
  * Example: "a, b ,c" gives ["a", "b", "c"]; a string with no comma gives a one-item list, and ""
  * gives [""].
  */
+@JvmName("parseTokens")
 fun String.toListOfStrings() =
     split(',').map { it.trim() }
 
@@ -49,14 +52,14 @@ inline fun <T : View> T.registerLoadingStates(
     }
     registerObservable(
         activeButtonLoadingHolder.getLoadingTokensObservable(),
-        ViewTokenAction(this, disabledTokenProperty),
+        ViewTokenAction(this, disabledTokenProperty) as (Set<LoadingToken>) -> Unit,
     )
 }
 
 fun <T> View.registerObservable(
     observable: Observable<T>,
     subscriber: (T) -> Unit,
-): () -> Disposable = registerObservableWithView(observable, ConsumerAdapter(subscriber))
+): () -> Disposable = registerObservableWithView(observable, ConsumerAdapter(subscriber) as (T, View) -> Unit)
 
 fun <T> View.registerObservableWithView(
     observable: Observable<T>,
@@ -67,8 +70,33 @@ fun <T> View.registerObservableWithView(
     // subscribed here directly; otherwise subscription waits for the listener.
     if (isAttachedToWindow) viewAttachSubscriber.onViewAttachedToWindow(this)
     addOnAttachStateChangeListener(viewAttachSubscriber)
-    return DisposableProperty(viewAttachSubscriber)
+    return DisposableProperty(viewAttachSubscriber) as () -> Disposable
 }
+
+/**
+ * The forms Java callers use for [inflate]: mask bit 2 takes the default attach (false) and bit 4
+ * the default context (the parent's); a null context also means the parent's.
+ */
+@JvmOverloads
+fun inflateView(
+    parent: ViewGroup,
+    @LayoutRes layoutResId: Int,
+    attach: Boolean,
+    context: Context?,
+    mask: Int = 0,
+): View = parent.inflate(
+    layoutResId,
+    attach && mask and 2 == 0,
+    context.takeIf { mask and 4 == 0 } ?: parent.context,
+)
+
+@JvmName("inflateView\$default")
+fun inflateViewDefault(parent: ViewGroup, @LayoutRes layoutResId: Int, attach: Boolean, context: Context?, mask: Int): View =
+    inflateView(parent, layoutResId, attach, context, mask)
+
+@JvmName("inflate")
+fun inflateWithMask(parent: ViewGroup, @LayoutRes layoutResId: Int, attach: Boolean, context: Context?, mask: Int): View =
+    inflateView(parent, layoutResId, attach, context, mask)
 
 /**
  * Example: 16 dp at density 2.0 gives 32 px; toInt truncates.
@@ -113,6 +141,18 @@ fun BigDecimal.formatAsCurrency(currencyCurrency: String? = "USD", isContent: Bo
     // follows the default locale.
     return String.format("%s%s%,.2f", negativeOrPositiveSign, currencyCode, this.abs())
 }
+
+/**
+ * The forms Java callers use for [formatAsCurrency]: mask bit 1 takes the default currency and
+ * bit 2 the default isContent (false).
+ */
+@JvmName("formatAsCurrency")
+fun formatAsCurrencyWithMask(amount: BigDecimal, currencyCurrency: String?, isContent: Boolean, mask: Int): String =
+    amount.formatAsCurrency(if (mask and 1 != 0) "USD" else currencyCurrency, isContent && mask and 2 == 0)
+
+@JvmName("formatAsCurrency\$default")
+fun formatAsCurrencyDefault(amount: BigDecimal, currencyCurrency: String?, isContent: Boolean, mask: Int): String =
+    formatAsCurrencyWithMask(amount, currencyCurrency, isContent, mask)
 
 fun BigDecimal.getSignedAmount(type: String): BigDecimal {
     // Matching is case-sensitive; any other value throws.

@@ -7,7 +7,7 @@ import melterel.qrscanner.R;
  * the meaning of each index is set by the order of the attributes in res/values/theme.xml.
  */
 public final class ThemeAttributes {
-    public static final int[] Badge = R.styleable.Badge;
+    public static final int[] Badge = R.styleable.ThemedBadge;
     public static final int[] Button = R.styleable.Button;
     public static final int[] CenterIconComponent = R.styleable.CenterIconComponent;
     public static final int[] CheckBox = R.styleable.CheckBox;

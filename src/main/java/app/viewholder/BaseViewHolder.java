@@ -30,10 +30,13 @@ import io.reactivex.disposables.Disposable;
 public  abstract class BaseViewHolder {
   public final  View view;
   public final Context context;
+  /** The same view, under the name the list helpers and click handlers read. */
+  public final View itemView;
 
   public BaseViewHolder(final View view) {
     Intrinsics.checkNotNullParameter(view, "view");
     this.view = view;
+    this.itemView = view;
     Context context = view.getContext();
     Intrinsics.checkNotNullExpressionValue(context, "view.context");
     this.context = context;

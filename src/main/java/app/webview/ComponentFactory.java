@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds a WebViewComponentFactory under the given parent, carrying this screen's webViewInfo and
  * navigator. A null parent throws before anything is built.
  */
-public final class ComponentFactory extends Lambda<WebViewComponentFactory> implements Function1<ScreenComponent, WebViewComponentFactory> {
+public final class ComponentFactory extends Lambda<t1.l.a.b<WebViewComponent>> implements Function1<ScreenComponent, t1.l.a.b<WebViewComponent>> {
     public final WebViewScreen screen;
 
     public ComponentFactory(WebViewScreen webViewScreen) {

@@ -18,11 +18,11 @@ public final class ConnectivityListener implements ConnectivityCallbacks {
      */
     @Override // app.connectivity.ConnectivityCallbacks
     public void onConnected() {
-        this.stateHolder.relay.accept(LoadingState.INSTANCE);
+        this.stateHolder.relay.accept(ReadyState.INSTANCE);
     }
 
     @Override // app.connectivity.ConnectivityCallbacks
     public void onDisconnected() {
-        this.stateHolder.relay.accept(ReadyState.INSTANCE);
+        this.stateHolder.relay.accept(LoadingState.INSTANCE);
     }
 }

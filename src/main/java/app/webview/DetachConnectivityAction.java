@@ -28,7 +28,7 @@ public final class DetachConnectivityAction extends Lambda<Unit> implements Func
         Intrinsics.checkNotNullParameter(connectivityListener, "connectivityCallback");
         // Removal takes effect only when the provider hands back the same instance that was added
         // on setup.
-        receiver.registry.callbacks.remove(connectivityListener);
+        receiver.callbacks.listeners.remove(connectivityListener);
         component.cleanupProvider.get().cleanUp();
         return Unit.INSTANCE;
     }

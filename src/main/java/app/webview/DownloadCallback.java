@@ -55,7 +55,7 @@ public final class DownloadCallback implements Callback<ResponseBody> {
             CompositeDisposable disposables = this.compositeDisposable;
             // The copy is bound to stateHolder, so CacheFileResult or the mapped error becomes the
             // next state. The subscription is kept in compositeDisposable.
-            Single observable = DepositViewsKt.singleFromCallableWithException(new CacheFileDownloader(this, result, response), DownloadErrorMapper.INSTANCE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+            Single observable = DepositViewsKt.fromCallable(new CacheFileDownloader(this, result, response), DownloadErrorMapper.INSTANCE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             Intrinsics.checkNotNullExpressionValue(observable, "singleFromCallableWithEx\u2026dSchedulers.mainThread())");
             DepositViewsKt.addDisposable(disposables, StateBindingsKt.bindObservable(observable, this.stateHolder));
             return;

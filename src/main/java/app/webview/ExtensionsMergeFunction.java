@@ -57,7 +57,7 @@ public final class ExtensionsMergeFunction<T, R> implements Function {
     }
     JsonEncoder jsonSerializationHelper = this.dependencies.jsonSerializationHelper;
     WebViewExtensionsBody merged = new WebViewExtensionsBody(mergeWithLocal, extensionsBody.fonts);
-    return ((Buffer) jsonSerializationHelper.encode(merged,
-        jsonSerializationHelper.serializerFactory.a(WebViewExtensionsBody.class))).readUtf8();
+    return ((Buffer) jsonSerializationHelper.serialize(merged,
+        jsonSerializationHelper.jsonSerializerFactory.a(WebViewExtensionsBody.class))).readUtf8();
   }
 }

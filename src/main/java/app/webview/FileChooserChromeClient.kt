@@ -83,6 +83,11 @@ class FileChooserChromeClient(val titleView: TextView,
             for (permission in grantResults) {
                 granted = permission == PackageManager.PERMISSION_GRANTED
             }
+            // Every permission decides, not only the last: as in the check before asking, a storage
+            // permission and the camera must be granted.
+            val grants = permissions.zip(grantResults.toList()).filter { it.second == PackageManager.PERMISSION_GRANTED }.map { it.first }
+            granted = grants.contains(Manifest.permission.CAMERA) &&
+                    (grants.contains(Manifest.permission.READ_EXTERNAL_STORAGE) || grants.contains(Manifest.permission.WRITE_EXTERNAL_STORAGE))
             if (granted) {
                 openFileChooser()
             } else {

@@ -42,7 +42,7 @@ public final class ProfileComponent {
     public Provider<ConnectivityListener> connectivityListenerProvider;
     public Provider<CompositeDisposable> subjectProvider;
     public Provider<ApplicationComponent> applicationComponentProvider;
-    public final ProfileModule module;
+    public final WebViewArgs module;
     public Provider<StateHolder<LoadState>> handlerProvider;
     public Provider<JsonMapper> jsonMapperProvider;
     public Provider<FingerprintTokenStore> tokenStoreProvider;
@@ -67,7 +67,7 @@ public final class ProfileComponent {
         return new ProfileAvatarCallback(profileServiceProvider.get(), handlerProvider.get());
     }
 
-    public ProfileComponent(ProfileModule module, ScreenComponent screenComponent, BaseEvent event) {
+    public ProfileComponent(WebViewArgs module, ScreenComponent screenComponent, BaseEvent event) {
         appContext = screenComponent;
         this.module = module;
         WebViewInfoProvider webViewInfoFactory = (WebViewInfoProvider) (moduleProvider = new WebViewInfoProvider(module));
@@ -121,7 +121,7 @@ public final class ProfileComponent {
         viewStateProvider = !(viewStateFactory instanceof DoubleCheck) ? DoubleCheck.provider(viewStateFactory) : viewStateFactory;
         // ioProvider was assigned above, so the listener sees the same wrapped connectivity state
         // as ioProvider's other users.
-        Provider<StateHolder<ConnectivityState>> connectivityState = ioProvider;
+        Provider connectivityState = ioProvider;
         Provider connectivityListenerFactory = new ConnectivityListenerProvider(connectivityState);
         connectivityListenerProvider = !(connectivityListenerFactory instanceof DoubleCheck) ? DoubleCheck.provider(connectivityListenerFactory) : connectivityListenerFactory;
         Provider<Retrofit> retrofitForAvatars = this.profileProvider;

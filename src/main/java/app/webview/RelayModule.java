@@ -5,4 +5,7 @@ package app.webview;
  */
 public abstract class RelayModule {
     public static final PublishRelayProvider INSTANCE = new PublishRelayProvider();
+
+    /** The same provider, under the name the web section component reads. */
+    public static final PublishRelayProvider publishRelayProvider = INSTANCE;
 }

@@ -31,13 +31,13 @@ public final class ScreenSwitchAction extends Lambda<Unit> implements Function1<
         // The wall's component must be present. A null fails here, before anything is registered.
         Objects.requireNonNull((WebViewComponent) currentWall.c);
         state.e(webViewScreen, new WebViewBackHandler());
-        ConnectivityReceiver receiver = ((WebViewComponent) currentWall.c).parent.connectivityReceiver();
+        ConnectivityReceiver receiver = ((WebViewComponent) currentWall.c).parent.getScreenObserver();
         Objects.requireNonNull(receiver, "Cannot return null from a non-@Nullable component method");
         ConnectivityListener connectivityListener = ((WebViewComponent) currentWall.c).connectivityCallbackProvider.get();
         Intrinsics.checkNotNullParameter(connectivityListener, "connectivityCallback");
         // The listener is added before start() so it is already in the registry when the receiver
         // begins reporting.
-        receiver.registry.callbacks.add(connectivityListener);
+        receiver.callbacks.listeners.add(connectivityListener);
         receiver.start();
         WebViewScreen webViewScreen2 = this.screen;
         StateHolder<LoadState> stateHolder = ((WebViewComponent) currentWall.c).loadStateHolderProvider.get();

@@ -15,7 +15,7 @@ public final class SectionRequiresUpdateMapper<T, R> implements Function {
     public Object apply(Object obj) {
         String updatedSection = (String) obj;
         JsonEncoder jsonSerializationHelper = this.presenter.getJsonSerializationHelper();
-        return ((Buffer) jsonSerializationHelper.encode(new SectionUpdatedMessage("sectionRequiresUpdate", updatedSection), jsonSerializationHelper.jsonSerializerFactory.a(SectionUpdatedMessage.class))).readUtf8();
+        return ((Buffer) jsonSerializationHelper.serialize(new SectionUpdatedMessage("sectionRequiresUpdate", updatedSection), jsonSerializationHelper.jsonSerializerFactory.a(SectionUpdatedMessage.class))).readUtf8();
     }
 
     public SectionRequiresUpdateMapper(ZelleWebBridge zelleWebBridge) {

@@ -6,7 +6,7 @@ import io.reactivex.functions.Function;
 import okio.Buffer;
 
 public final class SelectProfileFunction<T, R> implements Function {
-    public final WebViewBridge dependencies;
+    public final ZelleWebBridge dependencies;
 
     @Override
     public Object apply(Object obj) {
@@ -15,10 +15,10 @@ public final class SelectProfileFunction<T, R> implements Function {
         // ClassCastException here.
         SelectedProfileUpdatedEvent event = (SelectedProfileUpdatedEvent) obj;
         // Sends message type "selectProfile" with the event's selected index.
-        return ((Buffer) jsonSerializationHelper.toJson(new SelectUserProfileMessage("selectProfile", event.selectedProfileIndex), jsonSerializationHelper.serializerFactory.a(SelectUserProfileMessage.class))).readUtf8();
+        return ((Buffer) jsonSerializationHelper.serialize(new SelectUserProfileMessage("selectProfile", event.selectedProfileIndex), jsonSerializationHelper.jsonSerializerFactory.a(SelectUserProfileMessage.class))).readUtf8();
     }
 
-    public SelectProfileFunction(WebViewBridge bridge) {
+    public SelectProfileFunction(ZelleWebBridge bridge) {
         this.dependencies = bridge;
     }
 }

@@ -15,9 +15,9 @@ import unnamed.ViewUpdateTask;
  */
 public final class StateUpdateListener<T> implements Consumer<EnablementResult> {
     public final ZelleWebBridge bridge;
-    public final PromiseRequest request;
+    public final ToggleFingerprintData request;
 
-    public StateUpdateListener(ZelleWebBridge zelleWebBridge, PromiseRequest promiseRequest) {
+    public StateUpdateListener(ZelleWebBridge zelleWebBridge, ToggleFingerprintData promiseRequest) {
         this.bridge = zelleWebBridge;
         this.request = promiseRequest;
     }

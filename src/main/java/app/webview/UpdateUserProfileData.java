@@ -3,7 +3,7 @@ package app.webview;
 import app.profile.UserProfile;
 import kotlin.jvm.internal.Intrinsics;
 
-@t1.l.b.b.DeserializeWith(UpdateUserProfileDataDeserializer.class)
+@t1.l.b.b.DeserializeWith(UpdateUserProfileResultDeserializer.class)
 public final class UpdateUserProfileData {
     public final int index;
     public final String promiseId;

@@ -16,7 +16,7 @@ public final class UpdateUserProfileMapper<T, R> implements Function {
     public Object apply(Object obj) {
         JsonEncoder jsonSerializationHelper = this.presenter.getJsonSerializationHelper();
         ProfileUpdatedEvent profileUpdatedEvent = (ProfileUpdatedEvent) obj;
-        return ((Buffer) jsonSerializationHelper.encode(new UpdateUserProfileMessage("updateUserProfile", profileUpdatedEvent.profile, profileUpdatedEvent.profileIndex), jsonSerializationHelper.jsonSerializerFactory.a(UpdateUserProfileMessage.class))).readUtf8();
+        return ((Buffer) jsonSerializationHelper.serialize(new UpdateUserProfileMessage("updateUserProfile", profileUpdatedEvent.profile, profileUpdatedEvent.profileIndex), jsonSerializationHelper.jsonSerializerFactory.a(UpdateUserProfileMessage.class))).readUtf8();
     }
 
     public UpdateUserProfileMapper(ZelleWebBridge zelleWebBridge) {

@@ -2,7 +2,7 @@ package app.webview;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public abstract class ViewState2 {
+public abstract class ViewState2 implements ConnectivityState {
     public ViewState2(DefaultConstructorMarker marker) {
     }
 }

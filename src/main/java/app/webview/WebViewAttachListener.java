@@ -27,7 +27,6 @@ public final class WebViewAttachListener implements View.OnAttachStateChangeList
         // With no saved state, this is the first attach, so the configured URL is loaded fresh.
         if (bundle == null) {
             String url = this.webViewInfo.url;
-            int code = StringRetriever.code;
             webView.loadUrl(url);
         } else {
             if (bundle != null) {

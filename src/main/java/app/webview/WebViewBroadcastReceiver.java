@@ -44,7 +44,6 @@ public final class WebViewBroadcastReceiver extends BroadcastReceiver {
                         }
                     } else if (action.equals("SEND_MEMBER_GUI")) {
                         ZelleWebBridge presenter = this.presenter;
-                        LocalBroadcastManager.getInstance(presenter.webView.getContext()).unregisterReceiver(presenter.broadcastReceiver);
                         String memberGuid = intent.getStringExtra("member_guid");
                         // Same encoding as the badge message; a missing member_guid extra omits
                         // memberId.
@@ -56,7 +55,6 @@ public final class WebViewBroadcastReceiver extends BroadcastReceiver {
                     }
                 } else if (action.equals("SHOW_TOAST")) {
                     ZelleWebBridge presenter = this.presenter;
-                    LocalBroadcastManager.getInstance(presenter.webView.getContext()).unregisterReceiver(presenter.broadcastReceiver);
                     // Posted to the main looper after presenter.toastDelay milliseconds, so
                     // onReceive returns before the task runs.
                     new Handler(Looper.getMainLooper()).postDelayed(new WebViewTask(7, presenter), presenter.toastDelay);

@@ -10,6 +10,10 @@ public final class WebViewInfo {
     public final boolean includeProfileIcon;
     public final boolean isModal;
     public final String url;
+    /** The page's name in the screen name ("WebView_" + title): its analytics id. */
+    public final String title;
+    /** Whether the page opens as a modal, sliding in vertically. */
+    public final boolean modal;
 
     public WebViewInfo(String url, String analyticsId, boolean includeProfileIcon, boolean isModal) {
         Intrinsics.checkNotNullParameter(url, "url");
@@ -18,6 +22,8 @@ public final class WebViewInfo {
         this.analyticsId = analyticsId;
         this.includeProfileIcon = includeProfileIcon;
         this.isModal = isModal;
+        this.title = analyticsId;
+        this.modal = isModal;
     }
 
     public boolean equals(Object obj) {

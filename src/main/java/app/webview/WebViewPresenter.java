@@ -20,7 +20,7 @@ import melterel.theming.widget.ProfileIcon;
 
 import java.util.Objects;
 
-import unnamed.ClickAction;
+import unnamed.ClickActionHandler2;
 import unnamed.ClickActionHandler;
 import v1.analytics.api.AnalyticsListener;
 import app.profile.UserProfileStore;
@@ -32,9 +32,9 @@ import app.pdf.NavigatorFactory;
 import app.viewholder.BaseViewHolder;
 import app.profile2.ProfileDialogFactory;
 import app.permission.activity.ActivityRequester;
-import app.snapshot.StringRetrieverKt;
+import app.strings.StringRetrieverKt;
 import app.state.StateHolder;
-import v1.z0.StringRetriever;
+import app.strings.StringRetriever;
 import okhttp3.ResponseBody;
 
 public final class WebViewPresenter extends BaseViewHolder implements Marker {
@@ -58,6 +58,11 @@ public final class WebViewPresenter extends BaseViewHolder implements Marker {
     public Navigator navigator;
     public final TextView titleTextView;
     public final WebView webView;
+
+    /** Binds the web section's view with its component's providers. */
+    public WebViewPresenter(View view, WebViewComponent component) {
+        this(view, component.profileComponent);
+    }
 
     public WebViewPresenter(View view, ProfileComponent profileComponent) {
         super(view);
@@ -125,7 +130,7 @@ public final class WebViewPresenter extends BaseViewHolder implements Marker {
             this.backButton.setVisibility(8);
         }
         this.backButton.setOnClickListener(new ClickActionHandler(10, this));
-        this.profileIcon.setOnClickListener(new DebouncedClickListener(new ClickAction(18, this, view)));
+        this.profileIcon.setOnClickListener(new DebouncedClickListener(new ClickActionHandler2(18, this, view)));
         WebViewInfo webViewInfo6 = this.webViewInfo;
         if (webViewInfo6.includeProfileIcon && Objects.equals(webViewInfo6.analyticsId, "alerts")) {
             this.profileIcon.setImageResource(R.drawable.ic_main_nav_alerts_settings);
@@ -168,6 +173,11 @@ public final class WebViewPresenter extends BaseViewHolder implements Marker {
         subscribe(stateHolder3.states, new ProfileAvatarUpdater(this));
         Context context2 = this.webView.getContext();
         LocalBroadcastManager.getInstance(context2).registerReceiver(this.avatarUpdateReceiver, new IntentFilter("UPDATE_AVATAR_PROFILE"));
+    }
+
+    /** The profile dialog the profile icon opens. */
+    public final ProfileDialogFactory getProfileDialogFactory() {
+        return webViewBinder;
     }
 
     public final void loadAvatarIfEnabled() {

@@ -44,7 +44,7 @@ public final class WebViewScreen extends BaseScreen<WebViewComponent> {
         if (Intrinsics.areEqual(this.webViewInfo.url, "file:///android_asset/webview/index.html#profile")) {
             Intent intent = new Intent();
             intent.setAction("UPDATE_AVATAR_PROFILE");
-            Context context = this.mContext;
+            Context context = this.context;
             if (context != null) {
                 LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
             } else {

@@ -49,16 +49,53 @@ import javax.inject.Provider
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okio.Buffer
 import timber.log.Timber
+import app.auth2.EnablementRepository
+import app.auth2.EnablementType
+import app.authuser.AuthUserStore
+import app.authuser.MainThread
+import app.authuser.ResourceFilesKt.readResource
+import app.authuser.readAsset
+import app.company.RemoteSettings
+import app.device.DeviceInfo
+import app.fingerprint.FingerprintPermissionHelper
+import app.fingerprint.FingerprintTokenPersister
+import app.json.JsonEncoder
+import app.json.JsonMapper
+import app.network.session.EstablishedSessionState
+import app.network.session.SessionState
+import app.permission.activity.ActivityRequester
+import app.permission.activity.ActivityResultListener
+import app.permission.activity.PermissionListener
+import app.preference.BooleanPreferenceDefinition
+import app.preference.PreferenceStore
+import app.preference.StringPreferenceDefinition
+import app.profile.UserProfile
+import app.profile.UserProfileStore
+import app.relay.EventRelay
+import app.state.StateHolder
+import app.strings.LocalizedStringRetriever
+import app.strings.StringRetriever
+import app.theme.applicationName
+import app.theme.registerObservable
+import melterel.configurationsettings.CardControls
+import android.os.Handler
+import android.os.Looper
 
 import org.json.JSONObject
 
-class ZelleWebBridge(val webView: WebView) : WebViewPostAction, ActivityResultListener {
+class ZelleWebBridge(@JvmField val webView: WebView) : ActivityResultListener, PermissionListener {
 
     companion object {
 
         @JvmStatic
         fun postMessage(bridge: ZelleWebBridge, message: String) {
             bridge.webView.post(ViewUpdateTask.CloseModalTask(bridge, message))
+        }
+
+        /** Resolves the bridge's promise without a value. */
+        @JvmStatic
+        fun resolvePromise(bridge: ZelleWebBridge, promiseId: String) {
+            bridge.resolvePromise(promiseId)
         }
     }
 
@@ -149,14 +186,34 @@ class ZelleWebBridge(val webView: WebView) : WebViewPostAction, ActivityResultLi
     private val tabSwitchingDialogPreference = StringPreferenceDefinition("tabSwitchingAllowedDialog", null)
     private val quickActionDialogPreference = BooleanPreferenceDefinition("hasToSHowQuickActionDialog", false)
     var pendingFileAction: String = "savingFile"
-    var pendingFile: File? = null
+    @JvmField var pendingFile: File? = null
     lateinit var timerSubscription: Disposable
 
 
-    var pendingPromiseId: String = ""
-    var promptShown = false
+    @JvmField var pendingPromiseId: String = ""
+    @JvmField var promptShown = false
 
     val broadcastReceiver: BroadcastReceiver = BridgeBroadcastReceiver(this)
+
+    /** The bridge's web view, under the name the enablement result handler uses. */
+    @JvmField
+    val view: WebView = webView
+
+    /** Runs the scanner results on the main thread. */
+    @JvmField
+    val handler = Handler(Looper.getMainLooper())
+
+    /** How long the feature-tour toast waits before the page hears mellaNexCompleted. */
+    @JvmField
+    val toastDelay = toastDelayMillis
+
+    /** Set once the bridge's subscriptions are disposed; its events are no longer passed on. */
+    @JvmField
+    var disposed = false
+
+    /** Opens external links; the same opener as externalUrlDialogResultHolder. */
+    @JvmField
+    var externalUrlOpener: ExternalUrlOpener? = null
 
     init {
         AppComponent.from(webView.context).inject(this)
@@ -276,6 +333,7 @@ class ZelleWebBridge(val webView: WebView) : WebViewPostAction, ActivityResultLi
                 webView.post(ViewUpdateTask.CloseModalTask(this, promiseId))
             }
         }
+        else resolvePromise(getJsonField("promiseId", promiseJson))
     }
 
     @JavascriptInterface
@@ -292,6 +350,7 @@ class ZelleWebBridge(val webView: WebView) : WebViewPostAction, ActivityResultLi
             InfoModel.csrf?.let { token ->
                 webView.post(JsPromiseRunnable(this, promiseId, token))
             }
+                ?: resolvePromise(promiseId)
         }
     }
 
@@ -495,6 +554,11 @@ class ZelleWebBridge(val webView: WebView) : WebViewPostAction, ActivityResultLi
     }
 
     fun showContactsPermissionDialog() {
+        // Dialogs are shown on the main thread; the page calls in on the bridge thread.
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            webView.post { showContactsPermissionDialog() }
+            return
+        }
         val builder = AlertDialog.Builder(webView.context)
         builder.setTitle("${webView.context.applicationName} Would like access your phone contacts.")
 
@@ -584,6 +648,8 @@ class ZelleWebBridge(val webView: WebView) : WebViewPostAction, ActivityResultLi
                         .toHttpUrlOrNull()?.run { toUrl().protocol + "://" + toUrl().host } ?: ""
                     val requestOrigin = request.url.toHttpUrlOrNull()?.run { scheme + "://" + host }
                     val url = when {
+                        // An absolute URL stays as it is; only paths get the origin.
+                        requestOrigin != null -> request.url
                         baseUrlWithProtocol.isNotEmpty() &&
                         requestOrigin != baseUrlWithProtocol -> (baseUrlWithProtocol + request.url)
                         else -> request.url
@@ -758,6 +824,7 @@ class ZelleWebBridge(val webView: WebView) : WebViewPostAction, ActivityResultLi
             baseUrlWithProtocol?.also {
                 webView.post(JsPromiseRunnable(this, promiseId, it))
             }
+                ?: resolvePromise(promiseId)
         }
     }
 }

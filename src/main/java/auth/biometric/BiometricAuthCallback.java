@@ -48,7 +48,7 @@ public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationC
       ChallengeSingleFactory challengeFactory = new ChallengeSingleFactory<>(this);
       Single single = new SingleFlatMap<>(fromCallable, challengeFactory).observeOn(AndroidSchedulers.mainThread());
       ChallengeResultConsumer resultConsumer = new ChallengeResultConsumer<>(this);
-      BiometricErrorConsumer errorConsumer = BiometricErrorConsumer.INSTANCE;
+      BiometricErrorConsumer errorConsumer = BiometricErrorConsumer.ERROR_LOGGER;
       ConsumerSingleObserver observer = new ConsumerSingleObserver<>(resultConsumer, errorConsumer);
       single.subscribe(observer);
       Intrinsics.checkNotNullExpressionValue(observer, "Single.fromCallable {\n  \u2026\")\n                    })");

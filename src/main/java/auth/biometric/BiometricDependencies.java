@@ -29,13 +29,13 @@ public final class BiometricDependencies {
     * All six arguments are null-checked before any field is set, so no field is ever null.
     */
    public BiometricDependencies(FingerprintTokenStore fingerprintTokenStore, FingerprintCipherFactory encryptionCipherHelper, Marker biometricCallback, CompositeDisposable compositeDisposable, StringRetriever stringRetriever, AnalyticsListener analyticsTracker) {
+      super();
       Intrinsics.checkNotNullParameter(fingerprintTokenStore, "fingerprintTokenStore");
       Intrinsics.checkNotNullParameter(encryptionCipherHelper, "encryptionCipherHelper");
       Intrinsics.checkNotNullParameter(biometricCallback, "biometricCallback");
       Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
       Intrinsics.checkNotNullParameter(stringRetriever, "stringRetriever");
       Intrinsics.checkNotNullParameter(analyticsTracker, "analyticsTracker");
-      super();
       this.fingerprintTokenStore = fingerprintTokenStore;
       this.encryptionCipherHelper = encryptionCipherHelper;
       this.biometricCallback = biometricCallback;

@@ -5,6 +5,7 @@ import java.util.Objects;
 
 import app.auth.ChallengeOnSubscribe;
 import app.auth.ChallengeRequest;
+import app.auth.ChallengeResponse;
 import app.auth.FingerprintEventHandler;
 
 import v1.e.deviceid.DeviceIdAction;
@@ -42,13 +43,13 @@ public final class ChallengeSingleFactory<T, R> implements Function {
       ChallengeItem[] challenges = new ChallengeItem[2];
       challenges[0] = new DeviceTokenItem(token);
       // May create and persist the device UUID on first use.
-      String deviceId = handler.deviceIdProvider.getOrCreateUuid();
+      String deviceId = handler.uuidProvider.getOrCreateUuid();
       challenges[1] = new DeviceIdAction(deviceId);
       List challengeList = CollectionsKt.listOf(challenges);
       EmptyList emptyValue;
       EmptyList sameEmptyValue = emptyValue = EmptyList.INSTANCE;
       // Marks the challenge as BIOMETRIC, and both list slots receive the same value.
-      ChallengeRequest request = new ChallengeRequest(challengeList, emptyValue, false, null, null, "BIOMETRIC", sameEmptyValue);
+      ChallengeResponse request = new ChallengeResponse(challengeList, emptyValue, false, null, null, "BIOMETRIC", sameEmptyValue);
       ChallengeOnSubscribe onSubscribe = new ChallengeOnSubscribe<>(handler, request);
       SingleCreate single = new SingleCreate<>(onSubscribe);
       Intrinsics.checkNotNullExpressionValue(single, "Single.create { emitter \u2026enge(challenge)\n        }");

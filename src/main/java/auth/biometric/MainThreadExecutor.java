@@ -13,8 +13,8 @@ public final class MainThreadExecutor implements Executor {
    public final Handler handler;
 
    public MainThreadExecutor(Handler handler) {
-      Intrinsics.checkNotNullParameter(handler, "handler");
       super();
+      Intrinsics.checkNotNullParameter(handler, "handler");
       this.handler = handler;
    }
 

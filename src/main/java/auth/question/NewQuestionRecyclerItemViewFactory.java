@@ -31,7 +31,7 @@ public final class NewQuestionRecyclerItemViewFactory extends ItemViewFactory<Ne
     }
 
     @Override
-    public boolean isSameContent(Object otherItem) {
+    public boolean isContentSame(Object otherItem) {
         // Same content requires the same item instance, because NewQuestionItem does not override
         // equals. A new instance with the same identifier triggers a rebind.
         return Intrinsics.areEqual(this, otherItem);

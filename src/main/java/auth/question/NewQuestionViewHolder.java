@@ -98,7 +98,7 @@ public final class NewQuestionViewHolder extends BaseViewHolder implements TextW
         // Subscribes to the error subject for this item's identifier. The returned callback is
         // kept for disposal on the next bind.
         this.disposeCallback = subscribe(
-            this.challengeSubject = MapsKt.getValue(challengeData.subjects, item.identifier),
+            this.challengeSubject = MapsKt.getValue(challengeData.validatorRelayMap, item.identifier),
             new ValidationObserverFunction(this)
         );
 

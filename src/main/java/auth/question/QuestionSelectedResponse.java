@@ -14,9 +14,9 @@ public final class QuestionSelectedResponse {
     * null.
     */
    public QuestionSelectedResponse(String question, NewQuestionItem item) {
+      super();
       Intrinsics.checkNotNullParameter(question, "question");
       Intrinsics.checkNotNullParameter(item, "item");
-      super();
       this.question = question;
       this.item = item;
    }

@@ -12,5 +12,12 @@ public final class DepositStrings implements DepositText {
 	public static String bodyText = "";
 	public static String buttonText = "";
 
+	/**
+	 * The Base64 images the capture activity leaves for the capture result: both sides, or the one
+	 * retaken side.
+	 */
+	public static String frontImage = "";
+	public static String backImage = "";
+	public static String pendingImage = "";
 	public static final DepositStrings DEFAULT = new DepositStrings();
 }

@@ -68,8 +68,8 @@ public final class MasterProvider {
     public final void performOobRequest(final String body) {
         Intrinsics.checkNotNullParameter(body, "body");
         AuthCallback oobRequester = oobRequesterProvider.get();
-        CompositeDisposable disposables = oobRequester.disposables;
-        Single headers = oobRequester.authRequestHelper.requestHeaders();
+        CompositeDisposable disposables = oobRequester.compositeDisposable;
+        Single headers = oobRequester.authRequestHelper.headers();
         HeadersConsumer consumer = new HeadersConsumer<>(2, oobRequester, body);
         Consumer onError = Functions.ON_ERROR_MISSING;
         ConsumerSingleObserver observer = new ConsumerSingleObserver<>(consumer, onError);

@@ -14,7 +14,7 @@ public final class TransfersX {
 
 	private String role;
 
-	private Subitems subitems;
+	private SubitemsXXXX subitems;
 
 	private String title;
 
@@ -42,7 +42,7 @@ public final class TransfersX {
 		result = result * 31 + ((text != null) ? text.hashCode() : 0);
 		// subitems folds in between role and title, matching the order equals checks them. Null
 		// adds 0.
-		Subitems items = this.subitems;
+		SubitemsXXXX items = this.subitems;
 		result = result * 31 + ((items != null) ? items.hashCode() : 0);
 		text = this.title;
 		result = result * 31 + ((text != null) ? text.hashCode() : 0);

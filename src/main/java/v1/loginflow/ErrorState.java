@@ -9,8 +9,8 @@ public final class ErrorState extends LoginState {
     public final String message;
 
     public ErrorState(String str) {
-        Intrinsics.checkNotNullParameter(str, "message");
         super(null);
+        Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;
     }
 }

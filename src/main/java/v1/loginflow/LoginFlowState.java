@@ -11,8 +11,8 @@ public final class LoginFlowState extends LoginState {
     public final PostLoginNavigator loginFlow;
 
     public LoginFlowState(PostLoginNavigator postLoginNavigator) {
-        Intrinsics.checkNotNullParameter(postLoginNavigator, "loginFlow");
         super(null);
+        Intrinsics.checkNotNullParameter(postLoginNavigator, "loginFlow");
         this.loginFlow = postLoginNavigator;
     }
 }

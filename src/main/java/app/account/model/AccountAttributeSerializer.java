@@ -11,6 +11,7 @@ public final class AccountAttributeSerializer implements t1.l.b.b.JsonSerializer
 
     @Override
     public void a(Object value, JsonGenerator jg, t1.l.b.b.JsonFactory serializerFactory) {
+        try {
         AccountAttribute attribute = (AccountAttribute)value;
         Intrinsics.checkNotNullParameter(attribute, "value");
         Intrinsics.checkNotNullParameter(jg, "jg");
@@ -27,5 +28,15 @@ public final class AccountAttributeSerializer implements t1.l.b.b.JsonSerializer
         jg.writeFieldName("displayOrder");
         jg.writeNumber(attribute.displayOrder);
         jg.writeEndObject();
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // T is erased, so this cast never fails and the original throwable leaves unchanged.
+        throw (T) thrown;
     }
 }

@@ -12,6 +12,7 @@ public final class AccountSerializer implements t1.l.b.b.JsonSerializer, t1.l.b.
 
     @Override
     public void a(Object value, JsonGenerator jg, t1.l.b.b.JsonFactory serializerFactory) {
+        try {
         Account account = (Account)value;
         Intrinsics.checkNotNullParameter(account, "value");
         Intrinsics.checkNotNullParameter(jg, "jg");
@@ -59,5 +60,15 @@ public final class AccountSerializer implements t1.l.b.b.JsonSerializer, t1.l.b.
         jg.writeFieldName("attributes");
         (new t1.l.b.b.h.ListSerializer<>(serializerFactory.a(AccountAttribute.class))).a(account.attributes, jg, serializerFactory);
         jg.writeEndObject();
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // T is erased, so this cast never fails and the original throwable leaves unchanged.
+        throw (T) thrown;
     }
 }

@@ -13,6 +13,7 @@ public final class DepositRequestSerializer implements t1.l.b.b.JsonSerializer, 
 
     @Override
     public void a(Object value, JsonGenerator jg, t1.l.b.b.JsonFactory serializerFactory) {
+        try {
         DepositRequest request = (DepositRequest)value;
         Intrinsics.checkNotNullParameter(request, "value");
         Intrinsics.checkNotNullParameter(jg, "jg");
@@ -82,5 +83,15 @@ public final class DepositRequestSerializer implements t1.l.b.b.JsonSerializer, 
         }
 
         jg.writeEndObject();
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // T is erased, so this cast never fails and the original throwable leaves unchanged.
+        throw (T) thrown;
     }
 }

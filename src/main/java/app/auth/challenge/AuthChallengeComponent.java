@@ -14,11 +14,12 @@ import app.auth.AuthService;
 import app.auth.AuthServiceFactory;
 import app.auth.AuthStateRenderer;
 import app.auth.AuthStateRendererFactory;
+import app.auth.AuthState;
 import app.auth.ChallengeBase;
 import app.auth.ChallengeData;
 import app.auth.ChallengeErrorPresenter;
 import app.auth.ChallengeFactory;
-import app.auth.ChallengeFactoryFactory;
+import app.auth.component.CoroutineScopeProvider;
 import app.auth.ChallengeFactoryProvider;
 import app.auth.ChallengeHeadersProvider;
 import app.auth.ChallengeStateBuilder;
@@ -74,7 +75,11 @@ import app.state.StateHolder;
 import app.strings.StringRetriever;
 import app.theme.ActiveButtonLoadingHolder;
 import melterel.auth.MasterProvider;
-import serialization.TextViewStyleDeserializer;
+import retrofit2.Retrofit;
+import app.auth.component.ActiveButtonLoadingHolderProvider;
+import app.auth.component.AuthUserStoreProvider;
+import app.auth.component.ContextProvider;
+import app.bravirix.keyboard.KeyboardHelper;
 
 import java.util.List;
 import java.util.Objects;
@@ -93,9 +98,9 @@ import javax.inject.Provider;
 public final class AuthChallengeComponent implements ChallengeVisitor {
   public final ScreenComponent component;
   public final AuthChallengeModule module;
-  public Provider<TextViewStyleDeserializer> textViewStyleDeserializerProvider;
+  public Provider<Retrofit> textViewStyleDeserializerProvider;
   public Provider<AuthService> authServiceProvider;
-  public Provider<StateHolder<ChallengeBase>> stateHolderProvider;
+  public Provider stateHolderProvider;
   public Provider<Context> contextProvider;
   public Provider<StringRetriever> storeProvider;
   public Provider<RemoteSettings> sessionProvider;
@@ -108,14 +113,14 @@ public final class AuthChallengeComponent implements ChallengeVisitor {
   public Provider<MasterProvider> masterProvider;
   public Provider<JsResponseMapper> jsResponseMapperProvider;
   public Provider<AuthUserStore> eventBusProvider;
-  public Provider<ChallengeFactory> challengeFactoryProvider;
+  public Provider challengeFactoryProvider;
   public Provider<ChallengeMarker> challengeMarkerProvider;
   public Provider<Set<ChallengeMarker>> challengeMarkerSetProvider;
-  public Provider<ChallengeStateBuilder> challengeStateBuilderProvider;
+  public Provider challengeStateBuilderProvider;
   public Provider<ActiveButtonLoadingHolder> loadingHolderProvider;
   public Provider<Navigator> navigatorProvider;
   public Provider<EnrollFingerprintState> enrollFingerprintStateProvider;
-  public Provider<AuthStateRenderer> authStateRendererProvider;
+  public Provider authStateRendererProvider;
   public Provider<AuthInteractor> authInteractorProvider;
   public Provider<RecaptchaController> recaptchaControllerProvider;
   public Provider<PreferenceStore> preferenceStoreProvider;
@@ -130,6 +135,9 @@ public final class AuthChallengeComponent implements ChallengeVisitor {
   public Provider<PublishRelay<QuestionSelectedResponse>> questionRelayProvider;
   public Provider<StateHolder<List<ItemViewFactory<?>>>> listProvider;
   public Provider<ChallengeErrorPresenter> errorPresenterProvider;
+  /** The holder and presenter providers above, under the names AuthChallengeView reads them by. */
+  public Provider<StateHolder<AuthState>> authCompleteStateHolderProvider;
+  public Provider<ChallengeErrorPresenter> challengeErrorTitleHandlerProvider;
 
   /**
    * Order matters here. Each factory receives the current value of the provider fields passed to
@@ -141,7 +149,7 @@ public final class AuthChallengeComponent implements ChallengeVisitor {
     this.component = screenComponent;
     this.module = authChallengeModule;
 
-    this.textViewStyleDeserializerProvider = new ExecutorProvider(screenComponent);
+    this.textViewStyleDeserializerProvider = new CoroutineScopeProvider(screenComponent);
     Provider<AuthService> authServiceFactory =
         new AuthServiceFactory(this.textViewStyleDeserializerProvider);
     // Wrapped in DoubleCheck unless the factory already is one, so a provider is never wrapped twice.
@@ -187,7 +195,7 @@ public final class AuthChallengeComponent implements ChallengeVisitor {
         new AuthHelperFactory(contextProvider, textViewStyleDeserializerProvider, masterProvider);
 
     this.eventBusProvider = new AuthUserStoreProvider(screenComponent);
-    this.challengeFactoryProvider = new ChallengeFactoryFactory(this.eventBusProvider, schedulerProvider);
+    this.challengeFactoryProvider = new ChallengeFactory(this.eventBusProvider, schedulerProvider);
     this.challengeMarkerProvider = new ChallengeFactoryProvider(challengeFactoryProvider);
 
     // The marker set has exactly one contributor, challengeMarkerProvider. Another marker needs
@@ -199,7 +207,7 @@ public final class AuthChallengeComponent implements ChallengeVisitor {
     this.challengeStateBuilderProvider =
         new ChallengeStateBuilderFactory(this.challengeMarkerSetProvider);
 
-    this.loadingHolderProvider = new ComponentDependencyProvider(screenComponent);
+    this.loadingHolderProvider = new ActiveButtonLoadingHolderProvider(screenComponent);
 
     this.navigatorProvider = new ProvideNavigatorFactory(this.module);
     this.enrollFingerprintStateProvider = new ProvideEnrollFingerprintStateFactory(this.module);
@@ -230,8 +238,8 @@ public final class AuthChallengeComponent implements ChallengeVisitor {
 
     // Shared singletons, not provider fields; FingerprintCipherFactoryProvider takes the instances
     // themselves.
-    CipherProvider cipherProvider = CipherProviderHolder.INSTANCE;
-    KeyStoreProvider keyStoreProvider = KeyStoreProviderHolder.INSTANCE;
+    CipherProvider cipherProvider = CipherProviderHolder.cipherProvider;
+    KeyStoreProvider keyStoreProvider = KeyStoreProviderHolder.keyStoreProvider;
 
     this.cipherFactoryProvider =
         new FingerprintCipherFactoryProvider(cipherProvider, keyStoreProvider);
@@ -287,6 +295,8 @@ public final class AuthChallengeComponent implements ChallengeVisitor {
     Provider<ChallengeErrorPresenter> errorPresenterFactory = ErrorDisplayModule.INSTANCE;
     this.errorPresenterProvider = !(errorPresenterFactory instanceof DoubleCheck)
         ? DoubleCheck.provider(errorPresenterFactory) : errorPresenterFactory;
+    this.authCompleteStateHolderProvider = this.stateHolderProvider;
+    this.challengeErrorTitleHandlerProvider = this.errorPresenterProvider;
   }
 
   /**
@@ -355,7 +365,7 @@ public final class AuthChallengeComponent implements ChallengeVisitor {
         new AuthActionHandler(Objects.requireNonNull(component.getAnalyticsListener(),
             "Cannot return null from a non-@Nullable component method"), this.authInteractorProvider,
             this.errorOnlyCallbackProvider, this.loginCallback2Provider, this.loginCallbackProvider,
-            Objects.requireNonNull(component.getScreenDependencies(),
+            Objects.requireNonNull(new KeyboardHelper(component.getScreenLayoutDependencies()),
                 "Cannot return null from a non-@Nullable component method"),
             ProvideChallengeDataFactory.provideChallengeData(module), recaptchaControllerProvider.get(),
             focusRelayProvider.get());
@@ -405,5 +415,43 @@ public final class AuthChallengeComponent implements ChallengeVisitor {
     newQuestionViewHolder.challengeData = ProvideChallengeDataFactory.provideChallengeData(module);
     newQuestionViewHolder.validatorFocusRelay = focusRelayProvider.get();
 
+  }
+
+  /*
+   * ChallengeVisitor's visit names, each the matching inject above.
+   */
+  @Override
+  public void visitRadio(RadioChallengeViewHolder radioChallengeViewHolder) {
+    inject(radioChallengeViewHolder);
+  }
+
+  @Override
+  public void visitTextInput(TextInputViewHolder textInputViewHolder) {
+    inject(textInputViewHolder);
+  }
+
+  @Override
+  public void visitAuthAction(AuthActionViewHolder authActionViewHolder) {
+    inject(authActionViewHolder);
+  }
+
+  @Override
+  public void visitCheckbox(CheckboxViewHolder checkboxViewHolder) {
+    inject(checkboxViewHolder);
+  }
+
+  @Override
+  public void visitCheckboxAndIcon(CheckboxAndIconChallengePresenter checkboxAndIconChallengePresenter) {
+    inject(checkboxAndIconChallengePresenter);
+  }
+
+  @Override
+  public void visitLinkButtons(LinkButtonsViewHolder linkButtonsViewHolder) {
+    inject(linkButtonsViewHolder);
+  }
+
+  @Override
+  public void visitQuestion(NewQuestionViewHolder newQuestionViewHolder) {
+    inject(newQuestionViewHolder);
   }
 }

@@ -56,7 +56,7 @@ public final class AuthChallengeItemsProvider implements Factory {
         Intrinsics.checkNotNullParameter(challengeResponse, "$this$authChallengeViewFactories");
         // The enrollment disclosure row appears only for MFA_ENROLL responses; other types add
         // nothing.
-        List<ItemViewFactory<?>> enrollmentViewFactories = Intrinsics.areEqual(challengeResponse.type, "MFA_ENROLL") ? CollectionUtils.listOf(new EnrollmentDisclosureViewFactory(TextStyleType.H3, 0, null, 6)) : EmptyList.INSTANCE;
+        List<ItemViewFactory<?>> enrollmentViewFactories = Intrinsics.areEqual(challengeResponse.type, "MFA_ENROLL") ? CollectionUtils.listOf(new EnrollmentDisclosureViewFactory(TextStyleType.H3, 0, null, 6)) : (List) EmptyList.INSTANCE;
         // The logo comes before the header styled items.
         List<ItemViewFactory<?>> headerStyledItemViewFactories = CollectionsKt.plus(CollectionUtils.listOf(LogoItemFactory.INSTANCE), ChallengeItemFactories.buildStyledItems(challengeResponse, ChallengeItemFactories.headerKeys));
 

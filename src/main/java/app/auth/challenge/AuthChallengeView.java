@@ -56,7 +56,7 @@ public final class AuthChallengeView extends BaseViewHolder {
         // Navigator and challenge data come from the module through the static provide helpers,
         // with the same null checks.
         Navigator navigator = ProvideNavigatorFactory.provideNavigator(component.module);
-        StateHolder<AuthState> authCompleteHolder = component.authCompleteStateHolderProvider.get();
+        StateHolder authCompleteHolder = component.authCompleteStateHolderProvider.get();
         CompositeDisposable scheduler = component.schedulerProvider.get();
 
         EnrollFingerprintState enrollFingerprintState = component.module.enrollFingerprintState;

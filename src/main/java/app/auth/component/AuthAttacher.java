@@ -10,7 +10,7 @@ import java.util.Collections;
 import java.util.Objects;
 import java.util.Set;
 
-import app.auth.AuthFlow;
+import app.auth.AuthCallback;
 import app.auth.AuthService;
 import app.auth.ChallengeLoader;
 import app.auth.ChallengeState;
@@ -30,6 +30,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.auth.login.AuthComponent;
 
 /**
  * Runs when the auth screen's wall attaches. It starts loading the challenge, requests the menu,
@@ -59,7 +60,7 @@ public final class AuthAttacher extends Lambda implements Function1 {
     Objects.requireNonNull(stringRetriever, "Cannot return null from a non-@Nullable component method");
     RemoteSettings remoteSettings = component.coreComponent.getFeatureFlags();
     Objects.requireNonNull(remoteSettings, "Cannot return null from a non-@Nullable component method");
-    Provider<AuthFlow> authFlowProvider = component.authFlowProvider;
+    Provider<AuthCallback> authFlowProvider = component.authFlowProvider;
     MasterProvider provider = new MasterProvider(stringRetriever, remoteSettings, authFlowProvider);
     JsResponseMapper responseMapper = new JsResponseMapper(context, schedulers, provider);
     CompositeDisposable disposables = component.schedulerProvider.get();

@@ -13,6 +13,7 @@ import app.state.StateHolder;
 import app.viewholder.BaseViewHolder;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ViewRenderer;
+import app.auth.login.AuthComponent;
 
 public final class AuthChallengeViewHolder extends BaseViewHolder {
 

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.auth.login.AuthComponent;
 
 /**
  * Teardown registered by AuthAttacher. It reverses the fingerprint-callback registration made on

@@ -12,6 +12,7 @@ import com.synovus.mobilebanking.R;
 import java.util.HashMap;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.auth.login.AuthComponent;
 
 /**
  * A pager with two pages: position 0 is personal login, position 1 is business. Each page's key
@@ -40,8 +41,21 @@ public final class AuthPagerAdapter extends PagerAdapter {
         Intrinsics.checkNotNullParameter(object, "object");
         // Removes the child at index i, which assumes the container's child order matches page
         // positions.
-        View childAt = container.getChildAt(i);
+        View childAt = pageView(object);
         ((ViewPager) container).removeView(childAt);
+        pagePositions.remove(childAt);
+    }
+
+    /**
+     * The page view instantiateItem recorded under the given key, or null.
+     */
+    private View pageView(Object keyObject) {
+        for (java.util.Map.Entry<View, Integer> entry : pagePositions.entrySet()) {
+            if (entry.getValue().equals(keyObject)) {
+                return entry.getKey();
+            }
+        }
+        return null;
     }
 
     @Override
@@ -83,7 +97,7 @@ public final class AuthPagerAdapter extends PagerAdapter {
             Intrinsics.checkNotNullParameter(container, "container");
             Intrinsics.checkNotNullParameter(component, "component");
             View view = app.ui.ViewInflation.inflate(container, R.layout.auth_business_presenter, false, context, 2);
-            new AuthBusinessPresenter(view, component);
+            new AuthChallengeViewHolder(view, component);
             pagePositions.put(view, i);
             container.addView(view);
         }

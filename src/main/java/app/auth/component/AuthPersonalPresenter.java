@@ -9,23 +9,24 @@ import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.p1;
+import unnamed.ViewRenderer;
+import app.auth.login.AuthComponent;
 
-public final class AuthPersonalPresenter extends app.presenter.BasePresenter {
+public final class AuthPersonalPresenter extends app.viewholder.BaseViewHolder {
     /**
      * This initializer runs after super(view), so findView searches the view passed to the
      * constructor.
      */
     public final LinearLayout challengeLayout = (LinearLayout) findView(R.id.challenge_layout);
-    public app.state.StateHolder<app.auth.AuthScreenState> stateHolder;
+    public app.state.StateHolder<app.auth.ChallengeState> stateHolder;
 
     public AuthPersonalPresenter(View view, AuthComponent component) {
         super(view);
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(component, "component");
-        app.core.screen.ScreenDependencies screenDependencies = component.coreComponent.screenDependencies();
+        app.permission.activity.ActivityRequester screenDependencies = component.coreComponent.getScreenLayoutDependencies();
         Objects.requireNonNull(screenDependencies, "Cannot return null from a non-@Nullable component method");
-        this.screenDependencies = screenDependencies;
+        this.activityHub = screenDependencies;
         // This is the component's wrapped auth state holder, the same one authSession() reads.
         app.state.StateHolder holder = component.authStateHolderProvider.get();
         stateHolder = holder;
@@ -34,6 +35,6 @@ public final class AuthPersonalPresenter extends app.presenter.BasePresenter {
             Intrinsics.throwUninitializedPropertyAccessException("stateHolder");
             throw null;
         }
-        observe(holder.updates, new p1(1, this));
+        subscribe(holder.states, new ViewRenderer(1, this));
     }
 }

@@ -5,6 +5,7 @@ import app.component.ScreenComponent;
 import app.bravirix.screen.ComponentWallBlock;
 import app.ui.webview.CollectionUtils;
 import kotlin.jvm.internal.Intrinsics;
+import app.auth.login.AuthComponent;
 
 /**
  * Auth screen block whose name includes screenIdentifier, so screens built with different

@@ -13,6 +13,7 @@ import app.bravirix.screen.WallManager;
 import app.transition.TransitionRunner;
 import app.statusbar.style.ScreenScope;
 import kotlin.jvm.internal.Intrinsics;
+import app.auth.login.AuthComponent;
 
 /**
  * Screen descriptor for authentication. It uses the auth layout, the AppStartup scope and a

@@ -56,6 +56,7 @@ import unnamed.ClickActionLambda;
 import unnamed.ViewActionHandler;
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
+import app.auth.login.AuthComponent;
 
 /**
  * Login screen holder. The constructor wires dependencies and builds the launch-page config from
@@ -91,6 +92,9 @@ public final class AuthScreenView extends BaseViewHolder {
   public AuthUserStore authUserStore;
   public MenuPresenter menuRequester;
 
+  /** The view's context, as the base class stores it. */
+  public final Context viewContext = this.context;
+
   public AuthScreenView(View view, AuthComponent component) {
     super(view);
     Intrinsics.checkNotNullParameter(view, "view");
@@ -104,7 +108,7 @@ public final class AuthScreenView extends BaseViewHolder {
     this.nextStateHolder = component.bankingProvider;
     StateHolder<MenuState> menuStates = component.uiStateProvider.get();
     this.menuBinder = new MenuStateHolder(menuStates);
-    this.navigator = AuthNavigatorProvider.provideNavigator(component.authModule);
+    this.navigator = NavigatorProvider.provideNavigator(component.authModule);
     RemoteSettings remoteSettings = component.coreComponent.getFeatureFlags();
     Objects.requireNonNull(remoteSettings, "Cannot return null from a non-@Nullable component method");
     AuthUserStore userStore = component.coreComponent.getActivityLifecycle();

@@ -4,6 +4,7 @@ import android.view.View;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import app.auth.login.AuthComponent;
 
 /**
  * Creates AuthScreenView from the inflated view and the component. AuthScreen2's layout factory

@@ -13,10 +13,14 @@ public final class CompanyAuthDependencies {
 
     public final AuthUserStore authUserStore;
 
+    /** The same remote settings, under the name the login screen reads them by. */
+    public final RemoteSettings remoteSettings;
+
     public CompanyAuthDependencies(RemoteSettings companyAttributes, AuthUserStore authUserStore) {
         Intrinsics.checkNotNullParameter(companyAttributes, "companyAttributes");
         Intrinsics.checkNotNullParameter(authUserStore, "authUserStore");
         this.companyAttributes = companyAttributes;
+        this.remoteSettings = companyAttributes;
         this.authUserStore = authUserStore;
     }
 }

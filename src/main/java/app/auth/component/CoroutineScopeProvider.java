@@ -19,7 +19,7 @@ public class CoroutineScopeProvider implements Provider {
 
     @Override
     public Object get() {
-        Retrofit coroutineScope = this.parentComponent.getCoroutineScope();
+        Retrofit coroutineScope = this.parentComponent.getSchedulers();
         // A null scope throws NullPointerException with this message.
         Objects.requireNonNull(coroutineScope, "Cannot return null from a non-@Nullable component method");
         return coroutineScope;

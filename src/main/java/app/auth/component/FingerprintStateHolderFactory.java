@@ -7,6 +7,6 @@ public final class FingerprintStateHolderFactory implements Factory {
     public Object get() {
         // Each call returns a new holder in the idle state. Sharing comes only from the wrapper in
         // AuthComponent.
-        return new app.state.StateHolder<>(app.enrollment.IdleFingerprintState.INSTANCE);
+        return new app.state.StateHolder<>(app.fingerprint.enrollment.IdleState.instance);
     }
 }

@@ -3,13 +3,14 @@ package app.auth.component;
 import android.view.View;
 
 import app.auth.ChallengeErrorPresenter;
-import app.auth.ChallengeErrorState;
+import app.auth.ChallengeDataContent;
 import app.auth.ChallengeState;
 import app.list.ViewFactoryUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.auth.login.AuthComponent;
 
 /**
  * Renders each ChallengeState. A disabled business tab gives a single challenge layout; otherwise
@@ -61,14 +62,14 @@ public final class StateObserver extends Lambda implements Function1 {
     }
 
     // Error titles are shown in either layout, after the content has been rebuilt.
-    if (state instanceof ChallengeErrorState) {
+    if (state instanceof ChallengeDataContent) {
       ChallengeErrorPresenter errorPresenter = this.view.challengeErrorTitleHandler;
       if (errorPresenter == null) {
         Intrinsics.throwUninitializedPropertyAccessException("challengeErrorTitleHandler");
         throw null;
       }
 
-      errorPresenter.showErrorTitles(this.root, ((ChallengeErrorState) state).challengeData.data);
+      errorPresenter.showErrorTitles(this.root, ((ChallengeDataContent) state).challengeData.challengeResponse);
     }
     return Unit.INSTANCE;
   }

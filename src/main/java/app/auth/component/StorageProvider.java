@@ -1,7 +1,7 @@
 package app.auth.component;
 
 import app.component.ScreenComponent;
-import app.resources.StringRetriever;
+import app.strings.StringRetriever;
 
 import java.util.Objects;
 

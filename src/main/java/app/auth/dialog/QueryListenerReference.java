@@ -29,7 +29,7 @@ public final class QueryListenerReference extends FunctionReferenceImpl implemen
         LinkButtonsItem linkButtonsItem = (LinkButtonsItem) this.receiver;
         Objects.requireNonNull(linkButtonsItem);
         Intrinsics.checkNotNullParameter(query, "data");
-        linkButtonsItem.queries.submit(query);
+        linkButtonsItem.queries.onNext((Map<String, String>) query);
         return Unit.INSTANCE;
     }
 }

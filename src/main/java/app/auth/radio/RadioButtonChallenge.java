@@ -94,7 +94,14 @@ public final class RadioButtonChallenge implements ChallengeItem {
      * NoSuchElementException when none matches, so selectedValue must stay one of the items'
      * values.
      */
+    /**
+     * The text typed into the selected option's input, as the validator reads it.
+     */
+    public final String getValue() {
+        return inputValue;
+    }
     public final RadioButtonItem getSelectedItem() {
+
         for (RadioButtonItem item : items) {
             if (Intrinsics.areEqual(item.value, selectedValue)) {
                 return item;

@@ -17,6 +17,8 @@ import melterel.theming.widget.RadioGroupNested
 import melterel.theming.widget.TextView
 import io.reactivex.disposables.Disposable
 import javax.inject.Inject
+import app.auth.subscribe
+import io.reactivex.Observable
 
 /**
  * Writes the chosen option and its optional free-text input into the injected item.
@@ -36,10 +38,13 @@ class RadioChallengeViewHolder(itemView: View) : BaseViewHolder(itemView),
     @Inject
     lateinit var validatorFocusRelay: PublishRelay<ChallengeItem>
 
-    private val radioGroup: RadioGroupNested = findView(R.id.radio_group) as RadioGroupNested
-    private val editText: EditText = findView(melterel.qrscanner.R.id.edit_text) as EditText
-    private val textInputLayout: TextInputLayout = findView(R.id.text_input_layout) as TextInputLayout
+    @JvmField internal val radioGroup: RadioGroupNested = findView(R.id.radio_group) as RadioGroupNested
+    @JvmField internal val editText: EditText = findView(melterel.qrscanner.R.id.edit_text) as EditText
+    @JvmField internal val textInputLayout: TextInputLayout = findView(R.id.text_input_layout) as TextInputLayout
     private val descriptionView: TextView = findView(R.id.text_input_description) as TextView
+
+    /** The row view, as the base class stores it. */
+    private val itemView: View get() = view
 
     /**
      * The visitor call fills the injected fields. It must come before the subscription below,
@@ -76,7 +81,10 @@ class RadioChallengeViewHolder(itemView: View) : BaseViewHolder(itemView),
         }
     }
 
+    /** BaseViewHolder.subscribe under the name the item factory calls. */
+    fun <T> observe(relay: Observable<T>, onNext: (T) -> Unit): () -> Disposable = subscribe(relay, onNext)
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
+
 
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
 
@@ -85,7 +93,7 @@ class RadioChallengeViewHolder(itemView: View) : BaseViewHolder(itemView),
         item.inputValue = text.toString()
     }
 
-    private fun bindDescription(input: RadioButtonItemInput?) {
+    fun bindDescription(input: RadioButtonItemInput?) {
         if (input != null) {
             textInputLayout.hint = input.title
             textInputLayout.visibility = View.VISIBLE

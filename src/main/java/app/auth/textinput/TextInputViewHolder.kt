@@ -21,6 +21,7 @@ import melterel.theming.widget.EditText
 import melterel.theming.widget.ImageView
 import io.reactivex.disposables.Disposable
 import javax.inject.Inject
+import app.auth.subscribe
 
 class TextInputViewHolder(itemView: View) : BaseViewHolder(itemView), TextWatcher {
 
@@ -54,13 +55,16 @@ class TextInputViewHolder(itemView: View) : BaseViewHolder(itemView), TextWatche
     @Inject
     lateinit var visibilityRelay: PublishRelay<Boolean>
 
-    private val editText: EditText = findView(R.id.edit_text) as EditText
-    private val textInputLayout: TextInputLayout =
+    @JvmField internal val editText: EditText = findView(R.id.edit_text) as EditText
+    @JvmField internal val textInputLayout: TextInputLayout =
         findView(com.synovus.mobilebanking.R.id.text_input_layout) as TextInputLayout
-    private val infoButton: ImageView = findView(com.synovus.mobilebanking.R.id.info_btn) as ImageView
-    private val openUsersButton: ImageView = findView(com.synovus.mobilebanking.R.id.open_users_btn) as ImageView
+    @JvmField internal val infoButton: ImageView = findView(com.synovus.mobilebanking.R.id.info_btn) as ImageView
+    @JvmField internal val openUsersButton: ImageView = findView(com.synovus.mobilebanking.R.id.open_users_btn) as ImageView
 
     var enabled: Boolean = true
+
+    /** The row view, as the base class stores it. */
+    private val itemView: View get() = view
 
     /**
      * The visitor call fills the injected fields. It must run before the listeners and the

@@ -23,7 +23,7 @@ public final class ScreenAnalyticsTracker implements h {
         Intrinsics.checkNotNullParameter(screen, "screen");
         if (screen instanceof BaseScreen) {
             // Other screen types produce no analytics event.
-            analyticsTracker.trackScreen(((BaseScreen) screen).getAnalyticsName());
+            analyticsTracker.trackScreen(((BaseScreen) screen).getScreenName());
         }
     }
 
@@ -31,7 +31,7 @@ public final class ScreenAnalyticsTracker implements h {
     public void d(g screen) {
         Intrinsics.checkNotNullParameter(screen, "screen");
         if (screen instanceof BaseScreen) {
-            analyticsTracker.trackScreenName(((BaseScreen) screen).getAnalyticsName());
+            analyticsTracker.trackScreenName(((BaseScreen) screen).getScreenName());
         }
     }
 

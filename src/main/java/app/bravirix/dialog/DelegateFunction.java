@@ -40,7 +40,7 @@ public final class DelegateFunction extends FunctionReferenceImpl implements Fun
         ScreenConfig screenConfig = new ScreenConfig(data, config.wall, dialog);
 
         // Configure the screen with the given dialog factory.
-        screenConfig.configure(config.dialogFactory);
+        screenConfig.show(config.dialogFactory);
 
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import app.dialog2.DialogFactory
 import melterel.qrscanner.R
 
 internal class ScreenDialogFactory(
-    private val screen: ScreenConfig,
+    @JvmField val screen: ScreenConfig,
     private val dialogFactory: DialogFactory
 ) : DialogFactory {
 
@@ -16,7 +16,7 @@ internal class ScreenDialogFactory(
         val wrappedContext = screen.contextWrapper.wrap(context)
         val dialog = dialogFactory.createDialog(wrappedContext)
 
-        val contentView = dialog.findViewById<View>(android.R.id.content)
+        val contentView = dialog.findViewById<View>(android.R.id.content)!!
         contentView.addOnAttachStateChangeListener(
             ViewDetachListener(this)
         )

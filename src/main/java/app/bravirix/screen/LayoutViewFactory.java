@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.ui.ActivityContextFactoryKt;
+import app.theme.AppUtilsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -56,6 +56,6 @@ public final class LayoutViewFactory<C> implements ScreenViewFactory<C> {
     Intrinsics.checkNotNullParameter(context, "context");
     // The view comes from inflating layoutId; no binding happens here, that is left to the bind
     // function.
-    return ActivityContextFactoryKt.inflateView(hostView, layoutId, false, context, 2);
+    return AppUtilsKt.inflateView(hostView, layoutId, false, context, 2);
   }
 }

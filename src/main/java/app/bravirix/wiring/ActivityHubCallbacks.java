@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import app.authuser.ActivityLifecycleAdapter;
-import app.bravirix.activity.ActivityHub;
 import app.permission.activity.ActivityRequester;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -27,12 +26,12 @@ public final class ActivityHubCallbacks extends ActivityLifecycleAdapter {
     @Override
     public void onActivityCreated(Activity activity, Bundle bundle) {
         Intrinsics.checkNotNullParameter(activity, "activity");
-        ActivityHub hub = activityHub;
+        ActivityRequester hub = activityHub;
         // The newest created activity always replaces the previous one, and a set inactive flag is
         // cleared.
-        hub.activity = activity;
-        if (hub.inactive) {
-            hub.inactive = false;
+        hub.attached = activity;
+        if (hub.firstAttach) {
+            hub.firstAttach = false;
         }
     }
 
@@ -41,13 +40,13 @@ public final class ActivityHubCallbacks extends ActivityLifecycleAdapter {
      */
     @Override
     public void onActivityDestroyed(Activity activity) {
-        ActivityHub hub;
+        ActivityRequester hub;
         Intrinsics.checkNotNullParameter(activity, "activity");
         hub = activityHub;
         // Clears only when the destroyed activity is the current one. An older activity destroyed
         // after a newer one was created leaves the reference in place.
-        if (activity == hub.activity) {
-            hub.activity = null;
+        if (activity == hub.attached) {
+            hub.attached = null;
         }
     }
 }

@@ -10,8 +10,8 @@ import app.initialization.InitializationScreen;
 import v1.logout.LogoutScreen;
 import v1.maintenance.MaintenanceScreen;
 import app.navigation.maintenance.MaintenanceConstants;
-import app.navigation.network.connectivity.ConnectivityChecker;
-import app.navigation.wiring.AppNavigator;
+import app.session.factory.DeviceId;
+import app.navigation.wiring.AppAuthClickHandler;
 import app.offline.OfflineScreen;
 import app.bravirix.screen.BaseScreen;
 import app.ui.webview.CollectionUtils;
@@ -46,7 +46,7 @@ public final class BraviRixInitialStateFactory implements Factory {
         Intent intent = module.intent;
         // The ScreenMarker binding must be an AppNavigator. The same object serves as the logout,
         // offline and initialization navigator.
-        AppNavigator navigator = (AppNavigator) initialScreenFactory;
+        AppAuthClickHandler navigator = (AppAuthClickHandler) initialScreenFactory;
         BaseScreen initialScreen;
         // Branch order sets priority. The maintenance flag wins over logout, and both win over
         // connectivity, so a flagged launch opens even when offline. A null intent skips both
@@ -54,12 +54,12 @@ public final class BraviRixInitialStateFactory implements Factory {
         if (intent != null && intent.getBooleanExtra("GO_TO_MAINTENANCE", false)) {
             // The message is read from preferences now, so it is whatever is stored under the
             // maintenance key at launch.
-            String message = navigator.preferenceFactory.create(MaintenanceConstants.maintenanceMessageKey).get();
+            String message = navigator.preferenceFactory.getStringPreference(MaintenanceConstants.maintenanceMessageKey).getValue();
             initialScreen = new MaintenanceScreen(message);
         } else if (intent != null && intent.getBooleanExtra("logout", false)) {
             Intrinsics.checkNotNullParameter(navigator, "logoutNavigator");
             initialScreen = new LogoutScreen(navigator);
-        } else if (!((ConnectivityChecker) navigator.connectivityInfo).isConnected()) {
+        } else if (!((DeviceId) navigator.connectivityInfo).isConnected()) {
             ClickHandler onRegainedConnectivity = new ClickHandler(11, navigator);
             Intrinsics.checkNotNullParameter(onRegainedConnectivity, "onRegainedConnectivity");
             initialScreen = new OfflineScreen(onRegainedConnectivity);

@@ -35,19 +35,19 @@ public final class DialogLifecycleCallbacks extends ActivityLifecycleAdapter {
         DialogHub hub = this.dialogHub;
         // The most recently created activity always becomes the dialog host, and a set inactive
         // flag is cleared.
-        hub.activity = activity;
-        if (hub.inactive) {
-            hub.inactive = false;
+        hub.attached = activity;
+        if (hub.firstAttach) {
+            hub.firstAttach = false;
         }
         // Dialogs saved on the last destroy are shown again for the new activity. The entry list
         // restarts empty before they are re-shown, each with its saved state.
         List<SavedDialog> list = hub.savedDialogs;
         if (list != null) {
-            hub.entries = new ArrayList<>();
+            hub.dialogs = new ArrayList<>();
             Iterator<SavedDialog> it = list.iterator();
             while (it.hasNext()) {
                 SavedDialog savedDialog = it.next();
-                hub.showDialog(savedDialog.screen, savedDialog.dialogFactory, savedDialog.savedState);
+                hub.showDialog(savedDialog.dialogFactory, savedDialog.screen, savedDialog.savedState);
             }
         }
     }
@@ -61,14 +61,14 @@ public final class DialogLifecycleCallbacks extends ActivityLifecycleAdapter {
         Intrinsics.checkNotNullParameter(activity, "activity");
 
         DialogHub dialogHub = this.dialogHub;
-        if (activity == dialogHub.activity) {
-            dialogHub.activity = null;
+        if (activity == dialogHub.attached) {
+            dialogHub.attached = null;
         }
         Objects.requireNonNull(dialogHub);
         // Only dialogs that are still alive and showing are saved. A cleared reference or a hidden
         // dialog is dropped.
         ArrayList<SavedDialog> list = new ArrayList<>();
-        for (DialogEntry entry : dialogHub.entries) {
+        for (DialogEntry entry : dialogHub.dialogs) {
             Dialog dialog = entry.dialogRef.get();
             if (dialog != null && dialog.isShowing()) {
                 t1.l.c.g screen = entry.screen;
@@ -82,7 +82,7 @@ public final class DialogLifecycleCallbacks extends ActivityLifecycleAdapter {
         }
         // Saving and dismissing happen on every destroy, even for an activity that is no longer
         // the current one.
-        dialogHub.entries = new ArrayList<>();
+        dialogHub.dialogs = new ArrayList<>();
         dialogHub.savedDialogs = list;
     }
 }

@@ -6,7 +6,7 @@ public final class ScreenEntry {
     /**
      * Both fields start null and are assigned directly by callers.
      */
-    public String identifier;
+    public String uniqueIdentifier;
 
-    public t1.l.a.c<? extends WidgetComponent> provider;
+    public t1.l.a.c<? extends WidgetComponent> scope;
 }

@@ -32,4 +32,40 @@ public interface ChallengeItem {
      * Each item writes its own content into the given generator.
      */
     void write(JsonGenerator jg, t1.l.b.b.JsonFactory serializerFactory) throws IOException;
+
+    /** Name some callers use for getChallengeName. */
+    default String getType() {
+        return getChallengeName();
+    }
+
+    /** Name some callers use for getIdentifier. */
+    default String getId() {
+        return getIdentifier();
+    }
+
+    /** Name some callers use for getIdentifier. */
+    default String identifier() {
+        return getIdentifier();
+    }
+
+    /** Name some callers use for getTabIndex. */
+    default Integer getTab() {
+        return getTabIndex();
+    }
+
+    /** Name some callers use for getRecyclerItemFactories. */
+    default List<ItemViewFactory<?>> getViewFactories() {
+        return getRecyclerItemFactories();
+    }
+
+    /** Name some callers use for getValidators. */
+    default List<ItemValidator> validators() {
+        return getValidators();
+    }
+
+    /** Name some callers use for write. */
+    default void serializeValue(JsonGenerator jg, t1.l.b.b.JsonFactory serializerFactory) throws IOException {
+        write(jg, serializerFactory);
+    }
 }
+

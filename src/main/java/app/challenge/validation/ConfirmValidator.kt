@@ -5,8 +5,8 @@ import app.challenge.model.HasValue
 
 class ConfirmValidator(private val identifier: String, private val confirmValidatorModel: ConfirmValidatorModel) : ItemValidator {
 
-    override val triggerType: TriggerType
-        get() {
+    override fun getTriggerType(): TriggerType
+        {
             return TriggerType.ON_SUBMIT
         }
     override fun validate(items: List<ChallengeItem>): String? {

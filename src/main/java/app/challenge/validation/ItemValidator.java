@@ -7,6 +7,12 @@ import app.challenge.model.ChallengeItem;
 public interface ItemValidator {
     TriggerType getTriggerType();
 
+    /** Name some callers use for getTriggerType. */
+    default TriggerType triggerType() {
+        return getTriggerType();
+    }
+
+
     /**
      * Returns the failure message, or null when the items pass.
      */

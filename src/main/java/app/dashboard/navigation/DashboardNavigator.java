@@ -12,7 +12,7 @@ import app.auth.Navigator;
 import app.auth.component.AuthScreen2;
 import app.common.Marker;
 import app.authuser.AuthUserStore;
-import app.localization.StringRetriever;
+import app.strings.StringRetriever;
 import app.logout.capture.NavigationItemFactory;
 import app.json.JsonMapper;
 import app.pdf.PdfScreen;

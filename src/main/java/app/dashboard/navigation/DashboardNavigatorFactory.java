@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 import app.common.Marker;
 import app.authuser.AuthUserStore;
-import app.localization.StringRetriever;
+import app.strings.StringRetriever;
 import app.logout.capture.NavigationItemFactory;
 import app.json.JsonMapper;
 import app.component.ApplicationComponent;

@@ -153,4 +153,9 @@ public final class ConfirmPresenter implements CallResultHandler {
         call.enqueue(this, new LoadingTokenObserver(activeButtonLoadingHolder, loadingToken));
     }
 
+
+    /** Sends the deposit; finalizeOnly sends the finalize-only request (submitDeposit). */
+    public final void submit(boolean finalizeOnly) {
+        submitDeposit(finalizeOnly);
+    }
 }

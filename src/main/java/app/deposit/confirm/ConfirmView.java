@@ -18,6 +18,7 @@ import app.preference.PreferenceStore;
 import deposit.result.DepositApi;
 import deposit.result.DepositData;
 import deposit.result.DepositResult;
+import deposit.result.Idle;
 import app.rdc.deposit.ResetDepositAction;
 import app.permission.activity.ActivityRequester;
 import app.snapshot.StateBindingsKt;
@@ -147,8 +148,8 @@ public final class ConfirmView extends BaseViewHolder {
                     AppUtilsKt.loadEncodedData(disclosureWebView, disclosuresHtmlText);
 
                     // Passing false sends the front and back images with the request.
-                    this.confirmButton.setOnClickListener(new DebouncedClickListener(() -> {
-                        presenter.submitDeposit(false);
+                    this.confirmButton.setOnClickListener(new DebouncedClickListener(clicked -> {
+                        presenter.submitDeposit(stateHolder.get() instanceof Idle);
                         return Unit.INSTANCE;
                     }));
 
@@ -186,5 +187,14 @@ public final class ConfirmView extends BaseViewHolder {
         }
         Intrinsics.throwUninitializedPropertyAccessException("stringRetriever");
         throw null;
+    }
+
+    /** The deposit state holder and the presenter under the names the confirm action reads. */
+    public final StateHolder<DepositResult> getDepositStateHolder() {
+        return this.stateHolder;
+    }
+
+    public final ConfirmPresenter getDepositRequester() {
+        return this.presenter;
     }
 }

@@ -22,6 +22,13 @@ class NavigationCardViewHolder(itemView: View) : ViewFactoryViewHolder(itemView)
     lateinit var stringRetriever: StringRetriever
     lateinit var cardTarget: WebViewNavigator
 
+    /** The bound sub-item and the navigator, under the names the card's click action reads. */
+    val webConfigurationSubItem: WebNavigationConfigurationSubItem
+        get() = pendingState
+
+    val navigator: WebViewNavigator
+        get() = cardTarget
+
     init {
         val component = t1.l.a.a.a(activityHub).b(WebViewNavListComponent::class.java)
         activityRequester = component.parentComponent.activityRequester

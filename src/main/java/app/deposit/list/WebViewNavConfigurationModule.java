@@ -22,4 +22,9 @@ public final class WebViewNavConfigurationModule {
         this.webNavigationConfiguration = webNavigationConfiguration2;
         this.navigator = webViewNavigator;
     }
+
+    /** The navigator, under the name the navigation cards read. */
+    public final WebViewNavigator getWebViewNavigator() {
+        return this.navigator;
+    }
 }

@@ -11,4 +11,10 @@ public interface DisclosureService {
      */
     @GET("v3/content/legal/{legalType}/disclosure?mockData=PaperlessDisclosure.json")
     NetworkCall<DisclosureResponse> fetchDisclosure(@Path("legalType") String legalType);
+
+    /**
+     * The same request under the name the dialog's first load and retry call.
+     */
+    @GET("v3/content/legal/{legalType}/disclosure?mockData=PaperlessDisclosure.json")
+    NetworkCall<DisclosureResponse> load(@Path("legalType") String legalType);
 }

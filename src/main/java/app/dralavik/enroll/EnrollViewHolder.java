@@ -27,6 +27,8 @@ public final class EnrollViewHolder extends BaseViewHolder {
     public EnrollNavigator navigator;
 
     public EdocServiceCallback helper;
+    /** The same callback, under the name the decline click reads. */
+    public EdocServiceCallback declineRequester;
 
     public List<TypedPromptState> serviceConfigurations;
 
@@ -51,6 +53,7 @@ public final class EnrollViewHolder extends BaseViewHolder {
 
         // get is called once per view holder, and the result is kept inside the callback.
         helper = new EdocServiceCallback(component.enrollServiceProvider.get());
+        declineRequester = helper;
 
         object = component.navigator.serviceConfigurations;
         Objects.requireNonNull(object, "Cannot return null from a non-@Nullable @Provides method");

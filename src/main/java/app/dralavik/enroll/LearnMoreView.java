@@ -25,6 +25,8 @@ public final class LearnMoreView extends BaseViewHolder {
      * Shared by LearnMoreDialogBinder, which is constructed with it.
      */
     public static final Companion COMPANION = new Companion(null);
+    /** The same companion, under the name the learn-more click reads. */
+    public static final Companion Companion = COMPANION;
     public final Dialog dialog;
     public final LinearLayout questionsLayout;
     public StringRetriever stringRetriever;

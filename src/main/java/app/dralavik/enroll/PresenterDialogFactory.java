@@ -23,6 +23,13 @@ public final class PresenterDialogFactory implements DialogFactory {
         this.presenterFactory = (Function1<Dialog, Unit>) presenterFactory;
     }
 
+    /**
+     * The learn-more click builds the factory with the binder that fills the dialog.
+     */
+    public PresenterDialogFactory(LearnMoreDialogBinder presenterFactory) {
+        this((Function1<? super Dialog, Unit>) (Function1) presenterFactory);
+    }
+
     @Override
     public Dialog createDialog(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");

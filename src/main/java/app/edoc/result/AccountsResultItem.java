@@ -15,6 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AccountsResultItem extends ResultItem2 {
 
     public final List<EdocAccount> selectedAccounts;
+    /** selectedAccounts, under the name the result loader reads. */
+    public final List<EdocAccount> accounts;
     public final EdocConfirmationConfiguration confirmationConfiguration;
     public final TypedPromptState serviceConfiguration;
 
@@ -24,6 +26,7 @@ public final class AccountsResultItem extends ResultItem2 {
         Intrinsics.checkNotNullParameter(confirmationConfiguration, "confirmationConfiguration");
         Intrinsics.checkNotNullParameter(serviceConfiguration, "serviceConfiguration");
         this.selectedAccounts = selectedAccounts;
+        this.accounts = selectedAccounts;
         this.confirmationConfiguration = confirmationConfiguration;
         this.serviceConfiguration = serviceConfiguration;
     }

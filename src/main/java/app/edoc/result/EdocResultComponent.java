@@ -14,6 +14,8 @@ import javax.inject.Provider;
 public final class EdocResultComponent {
     public final ScreenComponent parentComponent;
     public final ResultFlowModel resultFlowModel;
+    /** resultFlowModel, under the name the result footer reads. */
+    public final ResultFlowModel module;
     public Provider<StateHolder<EdocResultState>> stateHolderProvider;
     public Provider<Retrofit> retrofitProvider;
     public Provider<EdocService> serviceProvider;
@@ -24,6 +26,7 @@ public final class EdocResultComponent {
     public EdocResultComponent(ResultFlowModel resultFlowModel, ScreenComponent screenComponent, ResultItem marker) {
         this.parentComponent = screenComponent;
         this.resultFlowModel = resultFlowModel;
+        this.module = resultFlowModel;
         Provider provider = ResultModule.factory;
         // Wraps only a provider that is not already a DoubleCheck. The factory is static, but each
         // component caches its own holder.

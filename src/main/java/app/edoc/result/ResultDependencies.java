@@ -14,6 +14,8 @@ public final class ResultDependencies {
     public final List<ResultItem2> resultItems;
     public final StateHolder<EdocResultState> resultStateHolder;
     public final EdocPreferenceUpdater edocPreferencesRequester;
+    /** edocPreferencesRequester, under the name the result loader reads. */
+    public final EdocPreferenceUpdater updater;
 
     public ResultDependencies(StateHolder<EdocResultState> resultStateHolder, EdocPreferenceUpdater edocPreferencesRequester, List<ResultItem2> resultItems) {
         Intrinsics.checkNotNullParameter(resultStateHolder, "resultStateHolder");
@@ -21,6 +23,7 @@ public final class ResultDependencies {
         Intrinsics.checkNotNullParameter(resultItems, "resultItems");
         this.resultStateHolder = resultStateHolder;
         this.edocPreferencesRequester = edocPreferencesRequester;
+        this.updater = edocPreferencesRequester;
         this.resultItems = resultItems;
     }
 }

@@ -38,6 +38,8 @@ public final class EdocTaxViewHolder extends BaseViewHolder {
     public final Button disclosureButton = (Button) findView(com.synovus.mobilebanking.R.id.disclosure_button);
     public final Button declineButton = (Button) findView(com.synovus.mobilebanking.R.id.decline_button);
     public final Button submitButton = (Button) findView(com.synovus.mobilebanking.R.id.submit_button);
+    /** submitButton, under the name the checkbox handler reads. */
+    public final Button confirmButton = submitButton;
 
     public EdocTaxNavigator navigator;
     public EdocServiceCallback presenter;
@@ -138,4 +140,8 @@ public final class EdocTaxViewHolder extends BaseViewHolder {
         }
     }
 
+    /** presenter, under the name the click handlers read. */
+    public final EdocServiceCallback getDeclineRequester() {
+        return this.presenter;
+    }
 }

@@ -143,7 +143,7 @@ public final class SessionDeserializer implements t1.l.b.b.JsonDeserializer, t1.
             // An unmatched value is not defaulted: it throws NoSuchElementException and ends the
             // whole read.
             for (int index = 0; index < 3; index++) {
-              if (Intrinsics.areEqual(types[index].value, text)) {
+              if (Intrinsics.areEqual(types[index].code, text)) {
                 match = types[index];
                 break;
               }
@@ -172,7 +172,7 @@ public final class SessionDeserializer implements t1.l.b.b.JsonDeserializer, t1.
               ProfileType[] types = ProfileType.values();
               ProfileType match = null;
               for (int index = 0; index < 3; index++) {
-                if (Intrinsics.areEqual(types[index].value, text)) {
+                if (Intrinsics.areEqual(types[index].code, text)) {
                   match = types[index];
                   break;
                 }

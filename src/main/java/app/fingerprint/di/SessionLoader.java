@@ -48,7 +48,7 @@ public final class SessionLoader<V> implements Callable {
         SessionDependencies dependencies = this.dependencies;
         ObjectMapper objectMapper = dependencies.objectMapper;
         JsonEncoder jsonEncoder = dependencies.jsonSerializationHelper;
-        Buffer serialized = (Buffer) jsonEncoder.serialize(strippedSessionData, jsonEncoder.serializers.a(SessionData.class));
+        Buffer serialized = (Buffer) jsonEncoder.serialize(strippedSessionData, jsonEncoder.jsonSerializerFactory.a(SessionData.class));
         JsonNode json = objectMapper.readTree(serialized.inputStream());
         // The original data, not the stripped copy, becomes the body, so the mapper still sees the
         // terms of service and the document prompts.

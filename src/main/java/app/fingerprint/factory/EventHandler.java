@@ -25,6 +25,10 @@ public final class EventHandler extends Lambda implements Function1 {
      */
     public final void invoke(EmailVerifyEvent it) {
         Intrinsics.checkNotNullParameter(it, "it");
+        // The holder starts with StartEvent, which comes before any request has been answered.
+        if (it == StartEvent.INSTANCE) {
+            return;
+        }
         PostLoginNavigator navigator = this.view.loginFlow;
         if (navigator != null) {
             navigator.navigateFromView(this.rootView);

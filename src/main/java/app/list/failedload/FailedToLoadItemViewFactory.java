@@ -72,7 +72,7 @@ public final class FailedToLoadItemViewFactory extends ItemViewFactory {
         presenter.tryAgainButton.setVisibility(i);
         presenter.refreshIcon.setVisibility(i);
         if (!fillParent) {
-            presenter.view.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+            presenter.itemView.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
         }
     }
 

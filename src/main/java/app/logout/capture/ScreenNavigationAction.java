@@ -27,7 +27,7 @@ public final class ScreenNavigationAction extends NavigationAction {
 		EventSender sender = DepositViewsKt.screenHub(view);
 		// With no screen hub for the view, the factory is never invoked and no screen is built.
 		if (sender != null) {
-			sender.goTo(screenFactory.invoke());
+			sender.navigate(screenFactory.invoke());
 		}
 	}
 }

@@ -20,7 +20,7 @@ public final class ViewPerformer extends FunctionReferenceImpl implements Functi
 
     public final void invoke(View p1) {
         Intrinsics.checkNotNullParameter(p1, "p1");
-        ((NavigationAction)this.receiver).perform(p1);
+        ((NavigationAction)this.receiver).onClick(p1);
     }
 
     public ViewPerformer(NavigationAction navigationAction) {

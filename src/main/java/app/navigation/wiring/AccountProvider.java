@@ -19,7 +19,7 @@ public class AccountProvider implements Provider {
 
 	@Override
 	public Object get() {
-		Marker marker = this.component.marker();
+		Marker marker = this.component.getPermissionChecker();
 		// Throws NullPointerException if the component returns null. Each get() asks the component
 		// again.
 		Objects.requireNonNull(marker, "Cannot return null from a non-@Nullable component method");

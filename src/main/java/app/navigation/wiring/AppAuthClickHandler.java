@@ -64,11 +64,11 @@ public final class AppAuthClickHandler implements ScreenMarker, InitializationNa
 			TourPreferences launcher = this.mellaNexLauncher;
 			BaseScreen screen;
 			// The tour is shown only when enabled, it has pages and it was not seen yet
-			if (launcher.settings.isEnabled("mobile.mobileNativeFeatureTutorial.enabled")
+			if (launcher.companyAttributes.getBoolean("mobile.mobileNativeFeatureTutorial.enabled")
 					&& !CollectionsKt.listOf(new TutorialContent[]{new TutorialContent("file:///android_asset/mellanex/2_ModuleA.html"),
 					new TutorialContent("file:///android_asset/mellanex/3_ModuleB.html"),
 					new TutorialContent("file:///android_asset/mellanex/4_ModuleC.html")}).isEmpty()
-					&& !launcher.seenPreference.get()) {
+					&& !launcher.preferences.getValue()) {
 				// The tour screen receives this handler, whose onViewReady opens authentication.
 				screen = new MellaNexScreen(this);
 			} else {

@@ -31,7 +31,7 @@ import app.connectivity.ConnectivityReceiver;
 import app.connectivity.ListenerGroup;
 import deposit.result.DepositFactory;
 import app.deposit.result.DepositFactory_Factory;
-import app.events.InternalApplicationEventTrackerService;
+import app.device.DeviceInfo;
 import v1.factory.MarkerModule;
 import app.mellanex.TourPreferences;
 import app.mellanex.TourPreferencesFactory;
@@ -58,7 +58,7 @@ import app.json.JsonMapper;
 import app.network.session.SessionState;
 import app.preference.PreferenceStore;
 import app.preference.StringPreferenceCache;
-import app.rating.Marker;
+import app.marker3.Marker;
 import app.relay.EventRelay;
 import app.bravirix.analytics.ScreenAnalyticsRegistrar;
 import app.bravirix.analytics.ScreenAnalyticsRegistrarFactory;
@@ -71,20 +71,20 @@ import app.bravirix.dialog.DialogCallbackHelperFactory;
 import app.bravirix.dialog.DialogHub;
 import app.bravirix.dialog.DialogHubFactory;
 import app.permission.factory.ActivityRequesterFactory;
-import app.bravirix.factory.ActivityRequesterFactory_Factory;
+import app.cardevents.CardEventListener;
 import app.permission.activity.ActivityRequester;
-import app.bravirix.requester.ActivityRequesterModule_ProvidesActivityRequesterRepositoryFactory;
+import app.permission.activity.ActivityRequesterModule;
 import app.bravirix.wiring.ApplicationComponentFactory;
 import app.bravirix.wiring.IntentModule;
 import app.bravirix.wiring.ScreenListeners;
-import app.bravirix.wiring.ScreenListenersHolder_Factory;
+import app.bravirix.wiring.ScreenListenersHolder;
 import app.bravirix.wiring.ScreenMarker;
 import app.bravirix.wiring.ScreenStatusBarStyler;
 import app.bravirix.wiring.ScreenStatusBarStylerFactory;
 import app.bravirix.wiring.BraviRixInitialStateFactory;
 import app.state.StateHolder;
 import app.strings.StringRetriever;
-import app.tasks.NetworkTaskHandler;
+import app.profile.UserProfileStore;
 import app.theme.ActiveButtonLoadingHolder;
 import app.style.StyleContainer;
 import app.statusbar.style.StyleContainerHolder;
@@ -108,7 +108,7 @@ public final class AppComponentImpl implements WidgetComponent {
   public Provider<Retrofit> sessionProvider;
   public Provider<MessageCountService> serviceFactoryProvider;
   public Provider<ReadableMarker> eventSourceProvider;
-  public Provider<NetworkTaskHandler> dataServiceProvider;
+  public Provider<UserProfileStore> dataServiceProvider;
   public Provider<Context> contextProvider;
   public Provider<MessageCountRepository> managerProvider;
   public Provider<DialogCallbackHelper> bindingProvider;
@@ -164,8 +164,8 @@ public final class AppComponentImpl implements WidgetComponent {
       final ActivityComponent activityComponentArg) {
     // Memoized so one ActivityRequester is shared by getScreenLayoutDependencies,
     // settingsProvider, RdcCaptureLauncherFactory and ScreenStatusBarStylerFactory.
-    this.repositoryProvider = DoubleCheck.provider((Provider) ActivityRequesterModule_ProvidesActivityRequesterRepositoryFactory.INSTANCE);
-    this.settingsProvider = DoubleCheck.provider(new ActivityRequesterFactory_Factory(repositoryProvider));
+    this.repositoryProvider = DoubleCheck.provider((Provider) ActivityRequesterModule.factory);
+    this.settingsProvider = InstanceFactory.create(new ActivityRequesterFactory(repositoryProvider));
     this.configProvider = DoubleCheck.provider(CompositeCallbacksHolder_Factory.INSTANCE);
     // Not wrapped in DoubleCheck, so any reuse of the value is left to RetrofitProvider itself.
     // MessageCountService and FeaturedDemoService both draw from it.
@@ -181,7 +181,7 @@ public final class AppComponentImpl implements WidgetComponent {
     // This single ScreenListeners is shared by DialogHub, the initial state, the analytics
     // registrar and the status bar styler. Without DoubleCheck each of them would get its own
     // listener set.
-    this.strategyProvider = DoubleCheck.provider(ScreenListenersHolder_Factory.INSTANCE);
+    this.strategyProvider = DoubleCheck.provider(ScreenListenersHolder.factory);
     this.pagerProvider = DoubleCheck.provider(new DialogHubFactory(bindingProvider, strategyProvider));
     this.trackerProvider = new CompanyAttributesProvider(activityComponentArg);
     // Not wrapped in DoubleCheck, and passed both to RdcCaptureLauncherFactory and to
@@ -229,16 +229,16 @@ public final class AppComponentImpl implements WidgetComponent {
   }
 
   @Override
-  public InternalApplicationEventTrackerService getEventTracker() {
+  public DeviceInfo getDeviceInfo() {
     // Every pass-through getter rejects a null from the parent with checkNotNull,
     // which throws NullPointerException instead of handing null on. Nothing is cached here; the
     // parent is asked again on each call.
-    return Preconditions.checkNotNull(parentComponent.getEventTracker(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(parentComponent.getDeviceInfo(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
-  public ConnectivityInfo getAnalytics() {
-    return Preconditions.checkNotNull(parentComponent.getAnalytics(), "Cannot return null from a non-@Nullable component method");
+  public ConnectivityInfo getConnectivityInfo() {
+    return Preconditions.checkNotNull(parentComponent.getConnectivityInfo(), "Cannot return null from a non-@Nullable component method");
   }
 
   /**
@@ -250,13 +250,13 @@ public final class AppComponentImpl implements WidgetComponent {
   }
 
   @Override
-  public StyleContainer getPreferences() {
-    return Preconditions.checkNotNull(parentComponent.getPreferences(), "Cannot return null from a non-@Nullable component method");
+  public StyleContainer getStyleContainer() {
+    return Preconditions.checkNotNull(parentComponent.getStyleContainer(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
-  public StringPreferenceCache getAppDialogs() {
-    return Preconditions.checkNotNull(parentComponent.getAppDialogs(), "Cannot return null from a non-@Nullable component method");
+  public StringPreferenceCache getStringPreferenceCache() {
+    return Preconditions.checkNotNull(parentComponent.getStringPreferenceCache(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
@@ -275,28 +275,28 @@ public final class AppComponentImpl implements WidgetComponent {
   }
 
   @Override
-  public ActiveButtonLoadingHolder getUiFramework() {
-    return Preconditions.checkNotNull(parentComponent.getUiFramework(), "Cannot return null from a non-@Nullable component method");
+  public ActiveButtonLoadingHolder getActiveButtonLoadingHolder() {
+    return Preconditions.checkNotNull(parentComponent.getActiveButtonLoadingHolder(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
-  public NetworkTaskHandler getEnvironment() {
-    return Preconditions.checkNotNull(parentComponent.getEnvironment(), "Cannot return null from a non-@Nullable component method");
+  public UserProfileStore getUserProfileStore() {
+    return Preconditions.checkNotNull(parentComponent.getUserProfileStore(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
-  public Marker getStorage() {
-    return Preconditions.checkNotNull(parentComponent.getStorage(), "Cannot return null from a non-@Nullable component method");
+  public Marker getMarker() {
+    return Preconditions.checkNotNull(parentComponent.getMarker(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
-  public AnalyticsListener getNetworkClient() {
-    return Preconditions.checkNotNull(parentComponent.getNetworkClient(), "Cannot return null from a non-@Nullable component method");
+  public AnalyticsListener getAnalyticsListener() {
+    return Preconditions.checkNotNull(parentComponent.getAnalyticsListener(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
-  public PreferenceStore getDispatcher() {
-    return Preconditions.checkNotNull(parentComponent.getDispatcher(), "Cannot return null from a non-@Nullable component method");
+  public PreferenceStore getPreferenceStore() {
+    return Preconditions.checkNotNull(parentComponent.getPreferenceStore(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
@@ -305,13 +305,13 @@ public final class AppComponentImpl implements WidgetComponent {
   }
 
   @Override
-  public RemoteSettings getFeatureFlags() {
-    return Preconditions.checkNotNull(parentComponent.getFeatureFlags(), "Cannot return null from a non-@Nullable component method");
+  public RemoteSettings getRemoteSettings() {
+    return Preconditions.checkNotNull(parentComponent.getRemoteSettings(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
-  public EventRelay getCrashReporter() {
-    return Preconditions.checkNotNull(parentComponent.getCrashReporter(), "Cannot return null from a non-@Nullable component method");
+  public EventRelay getEventRelay() {
+    return Preconditions.checkNotNull(parentComponent.getEventRelay(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
@@ -331,39 +331,39 @@ public final class AppComponentImpl implements WidgetComponent {
    */
   @Override
   public ConnectivityReceiver getScreenObserver() {
-    ConnectivityInfo connectivityInfo = getAnalytics();
+    ConnectivityInfo connectivityInfo = getConnectivityInfo();
     ListenerGroup compositeCallbacksListenerGroup = configProvider.get();
     return new ConnectivityReceiver(connectivityInfo, compositeCallbacksListenerGroup);
   }
 
   @Override
-  public WebViewCookieJar getRouter() {
-    return Preconditions.checkNotNull(parentComponent.getRouter(), "Cannot return null from a non-@Nullable component method");
+  public WebViewCookieJar getWebViewCookieJar() {
+    return Preconditions.checkNotNull(parentComponent.getWebViewCookieJar(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
-  public AuthUserStore getActivityLifecycle() {
-    return Preconditions.checkNotNull(parentComponent.getActivityLifecycle(), "Cannot return null from a non-@Nullable component method");
+  public AuthUserStore getAuthUserStore() {
+    return Preconditions.checkNotNull(parentComponent.getAuthUserStore(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
-  public StateHolder<SessionState> getViewProvider() {
-    return Preconditions.checkNotNull(parentComponent.getViewProvider(), "Cannot return null from a non-@Nullable component method");
+  public StateHolder<SessionState> getSessionState() {
+    return Preconditions.checkNotNull(parentComponent.getSessionState(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
-  public StringRetriever getThemeManager() {
-    return Preconditions.checkNotNull(parentComponent.getThemeManager(), "Cannot return null from a non-@Nullable component method");
+  public StringRetriever getStringRetriever() {
+    return Preconditions.checkNotNull(parentComponent.getStringRetriever(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
-  public app.common.Marker getPermissionChecker() {
+  public CardEventListener getPermissionChecker() {
     return Preconditions.checkNotNull(parentComponent.getPermissionChecker(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
-  public JsonEncoder getScreenNavigator() {
-    return Preconditions.checkNotNull(parentComponent.getScreenNavigator(), "Cannot return null from a non-@Nullable component method");
+  public JsonEncoder getJsonEncoder() {
+    return Preconditions.checkNotNull(parentComponent.getJsonEncoder(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
@@ -479,104 +479,104 @@ public final class AppComponentImpl implements WidgetComponent {
    * styleContainer. Each field is filled with a fresh, null-checked value from the parent.
    */
   private Button injectButton(Button instance) {
-    instance.stringRetriever = getThemeManager();
-    instance.style = getPreferences();
-    instance.activeButtonLoadingStore = getUiFramework();
+    instance.stringRetriever = getStringRetriever();
+    instance.styleContainer = getStyleContainer();
+    instance.activeButtonLoadingHolder = getActiveButtonLoadingHolder();
     return instance;
   }
 
   private CenterIconComponent injectCenterIconComponent(CenterIconComponent instance) {
-    instance.style = getPreferences();
+    instance.styleContainer = getStyleContainer();
     return instance;
   }
 
   private CheckBox injectCheckBox(CheckBox instance) {
-    instance.stringRetriever = getThemeManager();
-    instance.style = getPreferences();
-    instance.activeButtonLoadingStore = getUiFramework();
+    instance.stringRetriever = getStringRetriever();
+    instance.styleContainer = getStyleContainer();
+    instance.activeButtonLoadingHolder = getActiveButtonLoadingHolder();
     return instance;
   }
 
   private CheckView injectCheckView(CheckView instance) {
-    instance.stringRetriever = getThemeManager();
+    instance.stringRetriever = getStringRetriever();
     return instance;
   }
 
   private EditText injectEditText(EditText instance) {
-    instance.stringRetriever = getThemeManager();
-    instance.style = getPreferences();
-    instance.activeButtonLoadingStore = getUiFramework();
+    instance.stringRetriever = getStringRetriever();
+    instance.styleContainer = getStyleContainer();
+    instance.activeButtonLoadingHolder = getActiveButtonLoadingHolder();
     return instance;
   }
 
   private LinkButtons injectLinkButtons(LinkButtons instance) {
-    instance.style = getPreferences();
+    instance.styleContainer = getStyleContainer();
     return instance;
   }
 
   private ImageView injectImageView(ImageView instance) {
-    instance.res = getThemeManager();
-    instance.style = getPreferences();
-    instance.activeButtonLoadingHolder = getUiFramework();
+    instance.stringRetriever = getStringRetriever();
+    instance.styleContainer = getStyleContainer();
+    instance.activeButtonLoadingHolder = getActiveButtonLoadingHolder();
     return instance;
   }
 
   private NavigationCard injectNavigationCard(NavigationCard instance) {
-    instance.stringRetriever = getThemeManager();
-    instance.styleContainer = getPreferences();
+    instance.stringRetriever = getStringRetriever();
+    instance.styleContainer = getStyleContainer();
     return instance;
   }
 
   private ProfileIcon injectProfileIcon(ProfileIcon instance) {
-    instance.style = getPreferences();
-    instance.stringRetriever = getThemeManager();
+    instance.styleContainer = getStyleContainer();
+    instance.stringRetriever = getStringRetriever();
     return instance;
   }
 
   private ProgressBar injectProgressBar(ProgressBar instance) {
-    instance.style = getPreferences();
+    instance.styleContainer = getStyleContainer();
     return instance;
   }
 
   private RadioButton injectRadioButton(RadioButton instance) {
-    instance.stringRetriever = getThemeManager();
-    instance.style = getPreferences();
-    instance.activeButtonLoadingStore = getUiFramework();
+    instance.stringRetriever = getStringRetriever();
+    instance.styleContainer = getStyleContainer();
+    instance.activeButtonLoadingHolder = getActiveButtonLoadingHolder();
     return instance;
   }
 
   private TextView injectTextView(TextView instance) {
-    instance.stringRetriever = getThemeManager();
-    instance.style = getPreferences();
-    instance.activeButtonLoadingStore = getUiFramework();
+    instance.stringRetriever = getStringRetriever();
+    instance.styleContainer = getStyleContainer();
+    instance.activeButtonLoadingHolder = getActiveButtonLoadingHolder();
     return instance;
   }
 
   private Spinner injectSpinner(Spinner instance) {
-    instance.style = getPreferences();
-    instance.stringRetriever = getThemeManager();
+    instance.styleContainer = getStyleContainer();
+    instance.stringRetriever = getStringRetriever();
     return instance;
   }
 
   private TabLayout injectTabLayout(TabLayout instance) {
-    instance.stringRetriever = getThemeManager();
-    instance.styleContainer = getPreferences();
+    instance.stringRetriever = getStringRetriever();
+    instance.styleContainer = getStyleContainer();
     return instance;
   }
 
   private Badge injectBadge(Badge instance) {
-    instance.style = getPreferences();
+    instance.styleContainer = getStyleContainer();
     return instance;
   }
 
   private SquareBadge injectSquareBadge(SquareBadge instance) {
-    instance.style = getPreferences();
+    instance.styleContainer = getStyleContainer();
     return instance;
   }
 
   private BottomNavItemView injectItem(BottomNavItemView instance) {
-    instance.style = getPreferences();
-    instance.stringRetriever = getThemeManager();
+    instance.styleContainer = getStyleContainer();
+    instance.stringRetriever = getStringRetriever();
     return instance;
   }
 }

@@ -19,7 +19,7 @@ public class CheckProvider implements Provider {
 
 	@Override
 	public Object get() {
-		ReadableMarker marker = this.component.readableMarker();
+		ReadableMarker marker = this.component.getUserInteraction();
 		// Returns the component's ReadableMarker and throws NullPointerException instead of
 		// returning null.
 		Objects.requireNonNull(marker, "Cannot return null from a non-@Nullable component method");

@@ -19,7 +19,7 @@ public class CompanyAttributesProvider implements Provider {
 
 	@Override
 	public Object get() {
-		RemoteSettings settings = this.component.remoteSettings();
+		RemoteSettings settings = this.component.getRemoteSettings();
 		// Throws NullPointerException with this message if the component returns null, so callers
 		// never receive null.
 		Objects.requireNonNull(settings, "Cannot return null from a non-@Nullable component method");

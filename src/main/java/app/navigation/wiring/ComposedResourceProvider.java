@@ -19,7 +19,7 @@ public class ComposedResourceProvider implements Provider {
 
 	@Override
 	public Object get() {
-		AnalyticsListener listener = this.component.analyticsListener();
+		AnalyticsListener listener = this.component.getAnalyticsListener();
 		// Throws NullPointerException with this message if the component returns null, so callers
 		// never receive null.
 		Objects.requireNonNull(listener, "Cannot return null from a non-@Nullable component method");

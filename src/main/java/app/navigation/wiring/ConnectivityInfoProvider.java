@@ -19,7 +19,7 @@ public class ConnectivityInfoProvider implements Provider {
 
 	@Override
 	public Object get() {
-		ConnectivityInfo info = this.component.connectivityInfo();
+		ConnectivityInfo info = this.component.getConnectivityInfo();
 		// Throws NullPointerException with this message if the component returns null, so callers
 		// never receive null.
 		Objects.requireNonNull(info, "Cannot return null from a non-@Nullable component method");

@@ -20,7 +20,7 @@ public class ContextProvider implements Provider {
 
 	@Override
 	public Object get() {
-		Context context = this.component.context();
+		Context context = this.component.getApplicationContext();
 		// Throws NullPointerException when the component has no context. The component is asked
 		// again on every get().
 		Objects.requireNonNull(context, "Cannot return null from a non-@Nullable component method");

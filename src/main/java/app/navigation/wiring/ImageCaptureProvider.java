@@ -19,7 +19,7 @@ public class ImageCaptureProvider implements Provider {
 
 	@Override
 	public Object get() {
-		StyleContainer container = this.component.styleContainer();
+		StyleContainer container = this.component.getStyleContainer();
 		// Returns the component's StyleContainer and throws NullPointerException instead of
 		// returning null.
 		Objects.requireNonNull(container, "Cannot return null from a non-@Nullable component method");

@@ -19,7 +19,7 @@ public class InAppRatingHandlerProvider implements Provider {
 
 	@Override
 	public Object get() {
-		Marker handler = this.component.inAppRatingEventHandler();
+		Marker handler = this.component.getMarker();
 		// Throws NullPointerException if the component returns null. The handler is fetched again
 		// on every get().
 		Objects.requireNonNull(handler, "Cannot return null from a non-@Nullable component method");

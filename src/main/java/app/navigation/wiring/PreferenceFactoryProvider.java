@@ -19,7 +19,7 @@ public class PreferenceFactoryProvider implements Provider {
 
 	@Override
 	public Object get() {
-		StringPreferenceCache cache = this.component.stringPreferenceCache();
+		StringPreferenceCache cache = this.component.getStringPreferenceCache();
 		// Throws NullPointerException with this message if the component returns null, so callers
 		// never receive null.
 		Objects.requireNonNull(cache, "Cannot return null from a non-@Nullable component method");

@@ -19,7 +19,7 @@ public class RetrofitProvider implements Provider {
 
 	@Override
 	public Object get() {
-		Retrofit retrofit = this.component.retrofit();
+		Retrofit retrofit = this.component.getSchedulers();
 		// Throws NullPointerException if the component returns null. Nothing is cached here.
 		Objects.requireNonNull(retrofit, "Cannot return null from a non-@Nullable component method");
 		return retrofit;

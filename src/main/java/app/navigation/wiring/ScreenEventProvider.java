@@ -19,7 +19,7 @@ public class ScreenEventProvider implements Provider {
 
 	@Override
 	public Object get() {
-		PreferenceStore store = this.component.preferenceStore();
+		PreferenceStore store = this.component.getPreferenceStore();
 		// Returns the component's PreferenceStore and throws NullPointerException instead of
 		// returning null.
 		Objects.requireNonNull(store, "Cannot return null from a non-@Nullable component method");

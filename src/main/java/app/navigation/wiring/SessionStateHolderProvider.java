@@ -20,7 +20,7 @@ public class SessionStateHolderProvider implements Provider {
 
 	@Override
 	public Object get() {
-		StateHolder<SessionState> holder = this.component.sessionStateHolder();
+		StateHolder<SessionState> holder = this.component.getSessionState();
 		// Throws NullPointerException with this message if the component returns null, so callers
 		// never receive a null holder.
 		Objects.requireNonNull(holder, "Cannot return null from a non-@Nullable component method");

@@ -19,7 +19,7 @@ public class SettingsProvider implements Provider {
 
 	@Override
 	public Object get() {
-		JsonMapper mapper = this.component.jsonMapper();
+		JsonMapper mapper = this.component.getJsonMapper();
 		// Returns the component's JsonMapper and throws NullPointerException instead of returning
 		// null.
 		Objects.requireNonNull(mapper, "Cannot return null from a non-@Nullable component method");

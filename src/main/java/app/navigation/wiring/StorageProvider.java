@@ -19,7 +19,7 @@ public class StorageProvider implements Provider {
 
 	@Override
 	public Object get() {
-		AuthUserStore store = this.component.authUserStore();
+		AuthUserStore store = this.component.getAuthUserStore();
 		// Throws NullPointerException with this message instead of returning a null store. Nothing
 		// is cached here.
 		Objects.requireNonNull(store, "Cannot return null from a non-@Nullable component method");

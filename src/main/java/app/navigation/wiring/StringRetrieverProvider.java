@@ -19,7 +19,7 @@ public class StringRetrieverProvider implements Provider {
 
 	@Override
 	public Object get() {
-		StringRetriever retriever = this.component.stringRetriever();
+		StringRetriever retriever = this.component.getStringRetriever();
 		// Throws NullPointerException with this message if the component returns null, so callers
 		// never receive null.
 		Objects.requireNonNull(retriever, "Cannot return null from a non-@Nullable component method");

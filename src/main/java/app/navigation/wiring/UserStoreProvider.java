@@ -19,7 +19,7 @@ public class UserStoreProvider implements Provider {
 
 	@Override
 	public Object get() {
-		UserProfileStore store = this.component.userProfileStore();
+		UserProfileStore store = this.component.getUserProfileStore();
 		// Throws NullPointerException with this message if the component returns null. Each get()
 		// asks again.
 		Objects.requireNonNull(store, "Cannot return null from a non-@Nullable component method");

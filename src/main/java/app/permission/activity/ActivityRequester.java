@@ -30,6 +30,15 @@ public final class ActivityRequester extends AttachableHolder<Activity> {
         return activity;
     }
 
+    /**
+     * Drops the pending permission and result listeners, so results of requests made before are
+     * delivered to no one.
+     */
+    public final void reset() {
+        this.permissionListener = null;
+        this.activityResultListener = null;
+    }
+
     public final void requestPermissions(PermissionListener permissionListener, String[] permissions) {
         Intrinsics.checkNotNullParameter(permissionListener, "permissionListener");
         Intrinsics.checkNotNullParameter(permissions, "permissions");

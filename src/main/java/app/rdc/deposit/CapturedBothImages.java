@@ -72,4 +72,13 @@ public final class CapturedBothImages extends CaptureState {
         builder.append(")");
         return builder.toString();
     }
+
+    /** The Base64 images under the names the submit action reads. */
+    public final String getFrontImage() {
+        return this.frontImageBase64;
+    }
+
+    public final String getBackImage() {
+        return this.backImageBase64;
+    }
 }

@@ -53,4 +53,13 @@ public final class DepositCancelInterceptor implements t1.l.c.i {
         }
         return true;
     }
+
+    /** The guard flag (dialogShown) under the name the dialog's OK action sets. */
+    public final boolean getHandled() {
+        return this.dialogShown;
+    }
+
+    public final void setHandled(boolean handled) {
+        this.dialogShown = handled;
+    }
 }

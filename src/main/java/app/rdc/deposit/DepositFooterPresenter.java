@@ -121,4 +121,22 @@ public final class DepositFooterPresenter extends BaseViewHolder {
         && formState.amountHolder.get().amount.compareTo(BigDecimal.ZERO) > 0
         && formState.capturedImagesHolder.get() instanceof CapturedBothImages);
   }
+
+  /** Re-evaluates whether submit is enabled (access$updateSubmitEnabled). */
+  public final void updateSubmitEnabled() {
+    access$updateSubmitEnabled(this);
+  }
+
+  public static final void updateSubmitEnabled(DepositFooterPresenter presenter) {
+    access$updateSubmitEnabled(presenter);
+  }
+
+  /** The session holder and the reset-action provider under the names the submit action reads. */
+  public final StateHolder<RdcSessionState> getSessionStateHolder() {
+    return this.statusStateHolder;
+  }
+
+  public final Provider<ResetDepositAction> getSubmitListenerProvider() {
+    return this.actionsProvider;
+  }
 }

@@ -26,7 +26,7 @@ public final class DepositWallCallback extends Lambda implements Function1 {
         RdcComponent rdcComponent = (RdcComponent) wall.c;
         // Accounts start loading before the cancel interceptor is attached to the navigator.
         rdcComponent.createState().loadAccounts();
-        this.navigator.e(this.depositModule, (DepositCancelInterceptor) rdcComponent.sectionProvider.get());
+        this.navigator.e(this.depositModule, rdcComponent.cancelInterceptorProvider.get());
         return Unit.INSTANCE;
     }
 }

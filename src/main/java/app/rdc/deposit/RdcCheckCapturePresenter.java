@@ -20,6 +20,7 @@ import app.marker3.Marker;
 import deposit.result.DepositNavigator;
 import app.state.StateHolder;
 import app.authuser.CurrencyTextWatcher;
+import app.bravirix.keyboard.KeyboardHelper;
 import app.ui.click.DebouncedClickListener;
 import app.viewholder.BaseViewHolder;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,6 +48,10 @@ public final class RdcCheckCapturePresenter extends BaseViewHolder {
     public final Group checkImageGroup;
     public String frontImageBase64;
     public String backImageBase64;
+    /** The header view, from which the in-app rating is reported. */
+    public final View checkView;
+    /** Hides the keyboard when the amount is done. */
+    public final KeyboardHelper navigationHandler;
 
     public RdcCheckCapturePresenter(View view) {
         super(view);
@@ -80,6 +85,8 @@ public final class RdcCheckCapturePresenter extends BaseViewHolder {
         this.frontCheckImage = (ImageView) findView(R.id.front_check_image);
         this.backCheckImage = (ImageView) findView(R.id.back_check_image);
         this.checkImageGroup = (Group) findView(R.id.check_image_group);
+        this.checkView = this.itemView;
+        this.navigationHandler = new KeyboardHelper(activityRequester);
         this.itemView.addOnLayoutChangeListener(new HeaderLayoutChangeListener(this));
         // Clicks pass through DebouncedClickListener, so rapid repeated taps are filtered before
         // reaching ClickHandler.

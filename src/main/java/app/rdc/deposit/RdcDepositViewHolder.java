@@ -32,6 +32,8 @@ public final class RdcDepositViewHolder extends BaseViewHolder {
     public StateHolder<RdcAccountsState> stateHolder;
     public final SwipeRefreshLayout swipeRefreshLayout = ((SwipeRefreshLayout) findView(R.id.swipe_refresh_layout));
     public Marker marker;
+    /** The marker, read as the in-app rating's event tracker. */
+    public Marker eventTracker;
     public RdcAccountsPresenter viewComponent;
 
     /**
@@ -51,6 +53,7 @@ public final class RdcDepositViewHolder extends BaseViewHolder {
         Marker marker = rdcComponent.parentComponent.marker();
         Objects.requireNonNull(marker, "Cannot return null from a non-@Nullable component method");
         this.marker = marker;
+        this.eventTracker = marker;
         this.screenRunOnce = rdcComponent.accountLimitsProvider.get();
         StateHolder<RdcAccountsState> holder = this.stateHolder;
         // Each injected holder is checked before use. A missing one ends construction in the

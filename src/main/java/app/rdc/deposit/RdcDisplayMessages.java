@@ -30,4 +30,9 @@ public final class RdcDisplayMessages {
 
     this.displayMessages = displayMessages;
   }
+
+  /** The messages under the name the submit action reads. */
+  public final List<String> getMessages() {
+    return this.displayMessages;
+  }
 }

@@ -17,8 +17,11 @@ public enum RdcKey {
   RDC_TIER_2_DURATION("d3MoneyMovement.rdc.tier_2.duration");
 
   public final String key;
+  /** The key string, as the account attribute lookup reads it. */
+  public final String attributeName;
 
   RdcKey(String key) {
     this.key = key;
+    this.attributeName = key;
   }
 }

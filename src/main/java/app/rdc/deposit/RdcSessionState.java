@@ -56,4 +56,13 @@ public final class RdcSessionState {
     public String toString() {
         return t1.b.a.a.a.z(t1.b.a.a.a.D("RdcSessionState(sessionId=").append(this.sessionId).append(", accountKeys="), this.accountKeys, ")");
     }
+
+    /** The session id and account keys under the names the submit action reads. */
+    public final String getSessionToken() {
+        return this.sessionId;
+    }
+
+    public final List<String> getSessionCookies() {
+        return this.accountKeys;
+    }
 }

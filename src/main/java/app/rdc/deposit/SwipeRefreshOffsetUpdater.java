@@ -29,7 +29,7 @@ public final class SwipeRefreshOffsetUpdater extends Lambda implements Function1
         int dimensionPixelSize = this.holder.view.getResources().getDimensionPixelSize(R.dimen.recycle_view_reload_animation_distance);
         // Moves the refresh spinner so that it starts below the header
         SwipeRefreshLayout swipeRefreshLayout = this.holder.swipeRefreshLayout;
-        int start = headerHeight.start;
+        int start = headerHeight.height;
         swipeRefreshLayout.setProgressViewOffset(true, start, start + dimensionPixelSize);
         return Unit.INSTANCE;
     }

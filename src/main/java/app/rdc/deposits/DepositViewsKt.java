@@ -105,6 +105,11 @@ public abstract class DepositViewsKt {
         }
     }
 
+    /** dialogDisplayer, under the name the leave-form guard calls. */
+    public static final ScreenConfig dialogDisplay(View $this$dialogDisplay) {
+        return dialogDisplayer($this$dialogDisplay);
+    }
+
     public static final void enqueueShowDialog(View $this$enqueueShowDialog,
                                                DialogFactory dialogFactory) {
         Context context = $this$enqueueShowDialog.getContext();

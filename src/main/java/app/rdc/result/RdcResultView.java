@@ -48,7 +48,7 @@ public final class RdcResultView extends BaseViewHolder {
 
         // The title key depends only on depositResultData.successful. The message text below is
         // shown unchanged in both cases.
-        resultLabelView.setText(StateBindingsKt.retrieveString(stringRetriever, depositResultData.successful ? "dashboard.widget.deposit.success.title" : "dashboard.widget.deposit.failed",
+        resultLabelView.setText(StateBindingsKt.getString$default(stringRetriever, depositResultData.success ? "dashboard.widget.deposit.success.title" : "dashboard.widget.deposit.failed",
                 null, 2, null));
         resultTextView.setText(depositResultData.message);
 
@@ -65,7 +65,7 @@ public final class RdcResultView extends BaseViewHolder {
 
         // Only failure changes the buttons: All Done is hidden, and Try Again and Cancel are
         // shown. On success the layout's visibilities stand.
-        if (!depositResultData.successful) {
+        if (!depositResultData.success) {
             allDoneButton.setVisibility(View.GONE);
             tryAgainButton.setVisibility(View.VISIBLE);
             cancelButton.setVisibility(View.VISIBLE);

@@ -14,8 +14,8 @@ import java.util.Arrays;
 import unnamed.ClickHandler;
 
 import app.ui.click.DebouncedClickListener;
-import app.localization.StringRetriever;
-import app.text.StringRetrieverKt;
+import app.strings.StringRetriever;
+import app.strings.StringRetrieverKt;
 import app.theme.AppUtilsKt;
 
 import kotlin.Unit;

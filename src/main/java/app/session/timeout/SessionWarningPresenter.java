@@ -28,7 +28,7 @@ public final class SessionWarningPresenter<T> implements Consumer {
                 // Inside BraviRixActivity the dialog goes through that activity's pager via
                 // a factory. Any other activity shows the dialog directly.
                 if (activity instanceof BraviRixActivity) {
-                    DialogHub.showDialog$default(((AppComponentImpl) (WidgetComponent) t1.l.a.a.a(activity).b(WidgetComponent.class)).getPager(), new SessionWarningDialogFactory(sessionTimeoutContext.sessionWarningDialogDependencies, sessionTimeoutContext.stringRetriever), null, null, 6);
+                    DialogHub.showDialog(((AppComponentImpl) (WidgetComponent) t1.l.a.a.a(activity).b(WidgetComponent.class)).getPager(), new SessionWarningDialogFactory(sessionTimeoutContext.sessionWarningDialogDependencies, sessionTimeoutContext.stringRetriever), null, null, 6);
                 } else {
                     // A new dialog is built for each WarningVisible received, so repeated
                     // emissions show repeated dialogs.

@@ -43,7 +43,7 @@ public final class CompanyInitMapper<T, R> implements Function {
         } else if (result instanceof FailureResult) {
             // The failure code depends only on the call's networkError flag. This initializer is
             // handed on with it.
-            initializationResult = new NetworkFailureResult(this.initializer, result.call.networkError ? "1003" : "1002");
+            initializationResult = new NetworkFailureResult(this.initializer, result.call.canceled ? "1003" : "1002");
         } else {
             // Any other CallResult subtype is not mapped and ends in an exception.
             throw new NoWhenBranchMatchedException();

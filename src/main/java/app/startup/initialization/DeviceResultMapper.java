@@ -43,7 +43,7 @@ public final class DeviceResultMapper<T, R> implements Function {
             }
         } else if (result instanceof FailureResult) {
             // The failure code depends only on the call's networkError flag.
-            initializationResult = new NetworkFailureResult(this.deviceInitializer, result.call.networkError ? "1003" : "1001");
+            initializationResult = new NetworkFailureResult(this.deviceInitializer, result.call.canceled ? "1003" : "1001");
         } else {
             throw new NoWhenBranchMatchedException();
         }

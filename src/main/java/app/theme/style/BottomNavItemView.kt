@@ -11,12 +11,12 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.annotation.DrawableRes
-import app.localization.LocalizedStringRetriever
-import app.localization.StringArgument
-import app.localization.StringRetriever
+import app.strings.LocalizedStringRetriever
+import app.strings.StringArgument
+import app.strings.StringRetriever
 import app.statusbar.style.BottomNavItemStyle
 import app.style.StyleContainer
-import app.system.SystemServices
+import androidx.core.content.ContextCompat as SystemServices
 import app.theme.WidgetStyler
 import app.theme.dpToPx
 import app.theme.registerObservable
@@ -66,8 +66,8 @@ class BottomNavItemView(
         // A ViewGroup skips onDraw by default; without this the badge indicator is never drawn.
         setWillNotDraw(false)
 
-        titleView = findViewById(R.id.bottom_bar_title_text_view)
-        iconView = findViewById(R.id.bottom_bar_icon_image_view)
+        titleView = findViewById<TextView>(R.id.bottom_bar_title_text_view)!!
+        iconView = findViewById<ImageView>(R.id.bottom_bar_icon_image_view)!!
 
         // With no title, the icon stays invisible but keeps a 35 dp height so the item keeps its
         // size. Example: 480 dpi gives 35 * 480 / 160 = 105 px.
@@ -88,7 +88,7 @@ class BottomNavItemView(
             iconView.visibility = INVISIBLE
         }
 
-        badgeView = findViewById(R.id.bottom_bar_badge_text_view)
+        badgeView = findViewById<Badge>(R.id.bottom_bar_badge_text_view)!!
         // With a count of 0, no description is set and the indicator stays off.
         updateCountDescription(count = 0)
         badgeIndicatorDrawable = GradientDrawable().apply {
@@ -154,6 +154,10 @@ class BottomNavItemView(
         iconView.isSelected = selected
     }
 
+    fun indicatorCountSubscriber(count: Int) {
+        updateCountDescription(count)
+    }
+
     fun setBadgeText(badgeCount: Int) {
         badgeView.visibility = if (badgeCount == 0) View.GONE else View.VISIBLE
         // Counts above 99 show as "99+"; 0 hides the badge.
@@ -166,6 +170,6 @@ class BottomNavItemView(
         badgeIndicatorDisposable?.invoke()?.dispose()
 
         badgeIndicatorDisposable =
-            registerObservable(indicatorVisibleObservable, BadgeConsumer(this))
+            registerObservable(indicatorVisibleObservable, IndicatorCountBinder(this) as (Int) -> Unit)
     }
 }

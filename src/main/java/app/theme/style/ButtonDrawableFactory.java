@@ -8,11 +8,11 @@ import android.graphics.drawable.GradientDrawable;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonDrawableFactory {
-    public final ButtonStyle buttonStyle;
+    public final ButtonStyle style;
 
     public ButtonDrawableFactory(ButtonStyle buttonStyle) {
         Intrinsics.checkNotNullParameter(buttonStyle, "buttonStyle");
-        this.buttonStyle = buttonStyle;
+        this.style = buttonStyle;
     }
 
     /**
@@ -25,7 +25,7 @@ public final class ButtonDrawableFactory {
         Resources resources = context.getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "context.resources");
         // corner radius is scaled from dp to pixels
-        gradientDrawable.setCornerRadius(resources.getDisplayMetrics().density * this.buttonStyle.cornerRadius);
+        gradientDrawable.setCornerRadius(resources.getDisplayMetrics().density * this.style.cornerRadius);
         gradientDrawable.setColor(buttonStyleState.backgroundColor);
         // With no borderColor, no stroke is set at all.
         if (buttonStyleState.borderColor != null) {

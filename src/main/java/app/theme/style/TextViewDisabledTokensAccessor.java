@@ -12,7 +12,7 @@ import kotlin.jvm.internal.MutablePropertyReference0Impl;
 public final class TextViewDisabledTokensAccessor extends MutablePropertyReference0Impl {
     @Override
     public Object get() {
-        return ((TextView) this.b_3).getDisabledTokens();
+        return ((TextView) this.receiver).getDisabledTokens();
     }
 
     /**
@@ -20,7 +20,7 @@ public final class TextViewDisabledTokensAccessor extends MutablePropertyReferen
      */
     @Override
     public void set(Object value) {
-        ((TextView) this.b_3).setDisabledTokens((Collection) value);
+        ((TextView) this.receiver).setDisabledTokens((Collection) value);
     }
 
     public TextViewDisabledTokensAccessor(TextView view) {

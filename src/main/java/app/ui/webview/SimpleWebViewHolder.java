@@ -35,6 +35,11 @@ public final class SimpleWebViewHolder extends BaseViewHolder implements Progres
     public final View forwardButton;
     public final ProgressBar progressBar;
     public final List<WebView> webViews = new ArrayList<>();
+
+    /** The pages the page opened as pop-ups (webViews), newest last. */
+    public final List<WebView> getPopupWebViews() {
+        return webViews;
+    }
     public boolean showDoneButton;
     public WebViewBackHandler webViewBackListener;
     public WebNavigator navigator;

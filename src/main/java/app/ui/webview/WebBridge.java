@@ -66,7 +66,7 @@ public final class WebBridge {
 
                     JsonEncoder helper = jsonSerializationHelper;
                     if (helper != null) {
-                        Buffer encodedJson = (Buffer) helper.serialize(contact, helper.typeFactory.constructType(TfkContact.class));
+                        Buffer encodedJson = (Buffer) helper.serialize(contact, helper.jsonSerializerFactory.a(TfkContact.class));
                         String jsonStr = encodedJson.readUtf8();
 
                         webView.evaluateJavascript("handleSelectedContact(JSON.stringify(" + jsonStr + "))", null);

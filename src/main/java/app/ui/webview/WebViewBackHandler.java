@@ -16,11 +16,20 @@ public final class WebViewBackHandler extends AttachableHolder<SimpleWebViewHold
     /** When set, the next back press is not handled. */
     public boolean skipNextBack;
 
+    /** The screen is being closed (done): the back it sends is not a page back. Same flag as skipNextBack. */
+    public boolean getClosing() {
+        return skipNextBack;
+    }
+
+    public void setClosing(boolean closing) {
+        skipNextBack = closing;
+    }
+
     @Override
     public boolean a(View view, Object animationSettings) {
         Intrinsics.checkNotNullParameter(view, "view");
 
-        if (Intrinsics.areEqual(animationSettings, DefaultAnimationSettings.INSTANCE)) {
+        if (Intrinsics.areEqual(animationSettings, DefaultAnimationSettings.instance)) {
             return false;
         }
 

@@ -5,6 +5,7 @@ import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 import app.component.ScreenComponent;
+import app.selectcontact.ContactResult;
 import app.webevent.WebViewEvent;
 
 /**
@@ -19,7 +20,7 @@ public final class WebViewComponent {
     public Provider<WebViewBackHandler> backHandlerProvider;
     public Provider<WebAction> actionProvider;
     public Provider<WebViewAttachListener> attachListenerProvider;
-    public Provider<PublishRelay<WebViewEvent>> eventsProvider;
+    public Provider<PublishRelay<ContactResult>> eventsProvider;
 
     public WebViewComponent(SimpleWebViewArgs simpleWebViewArgs, ScreenComponent screenComponent, WebContentBase webContentBase) {
         this.parentComponent = screenComponent;

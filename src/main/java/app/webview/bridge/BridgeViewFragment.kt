@@ -47,6 +47,11 @@ class BridgeViewFragment() : DialogFragment() {
 
     lateinit var config: WebConfig
 
+    companion object {
+        @JvmField
+        val flagValue = 0
+    }
+
     @JvmField
     var bridgeActivity: Activity? = null
 
@@ -287,6 +292,18 @@ class BridgeViewFragment() : DialogFragment() {
             }
         }
     }
+
+    /** The permission was granted: a later denial starts counting again. */
+    fun setThreshold(key: String) = clearThreshold(key)
+
+    fun resetThresholdLimit(key: String) = clearThreshold(key)
+
+    /** The page's config, under the name the location permission callback reads. */
+    fun getConfiguration(): WebConfig = config
+
+    fun loadBitmap(data: Uri): Bitmap = loadBitmapFromUri(data)
+
+    fun encodeBitmap(bm: Bitmap): String = encodeBitmapToBase64(bm)
 
     fun clearThreshold(key: String) {
         val data = PreferenceStore.getPreference(requireContext(), key)

@@ -20,7 +20,7 @@ public final class AuthNavigationAction implements DialogDismissListener {
     }
 
     @Override
-    public void navigate() {
+    public void onDismiss() {
         CheckboxAndIconChallengePresenter owner = this.presenter;
         // Throws if injection did not set the navigator. The cast below requires the navigator to
         // be a DashboardNavigator.

@@ -41,6 +41,9 @@ public final class CheckboxAndIconChallengePresenter extends BaseViewHolder
 
     public final TextView messageView;
 
+    /** The row view, as the base class stores it. */
+    public final View itemView = this.view;
+
     public StringRetriever featureToggles;
 
     public RemoteSettings companyAttributes;

@@ -21,10 +21,10 @@ public final class NewQuestionSelectFactory extends ComponentWallBlock {
    public final Function1<String, Unit> questionSelected;
 
    public NewQuestionSelectFactory(ScreenComponent parentComponent, NewQuestionItem item, Function1<? super String, Unit> questionSelected) {
+      super(parentComponent);
       Intrinsics.checkNotNullParameter(parentComponent, "parentComponent");
       Intrinsics.checkNotNullParameter(item, "item");
       Intrinsics.checkNotNullParameter(questionSelected, "questionSelected");
-      super(parentComponent);
       this.item = item;
       // The cast narrows the wildcard callback type. It is only called with String values.
       this.questionSelected = (Function1<String, Unit>)questionSelected;

@@ -33,9 +33,9 @@ public final class NewQuestionSelectScreen extends BaseScreen<NewQuestionSelectC
    public final Function1<String, Unit> questionSelected;
 
    public NewQuestionSelectScreen(NewQuestionItem item, Function1<? super String, Unit> questionSelected) {
+      super();
       Intrinsics.checkNotNullParameter(item, "item");
       Intrinsics.checkNotNullParameter(questionSelected, "questionSelected");
-      super();
       this.item = item;
       this.questionSelected = (Function1<String, Unit>)questionSelected;
       this.style = ScreenScope.Primary;

@@ -29,8 +29,8 @@ public final class NewQuestionSelectViewHolder extends BaseViewHolder {
    public String questionText;
 
    public NewQuestionSelectViewHolder(View view) {
-      Intrinsics.checkNotNullParameter(view, "view");
       super(view);
+      Intrinsics.checkNotNullParameter(view, "view");
       this.textView = (TextView)this.findView(R.id.question_text_view);
       NewQuestionSelectComponent component = t1.l.a.a.a(this.context).b(NewQuestionSelectComponent.class);
       ActivityRequester activityRequester = component.parentComponent.activityRequester();

@@ -17,8 +17,8 @@ public final class QuestionRowItem extends ItemViewFactory {
    public final String question;
 
    public QuestionRowItem(String question) {
-      Intrinsics.checkNotNullParameter(question, "question");
       super();
+      Intrinsics.checkNotNullParameter(question, "question");
       this.question = question;
    }
 

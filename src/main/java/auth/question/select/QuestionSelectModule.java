@@ -15,9 +15,9 @@ public final class QuestionSelectModule {
    public final Function1<String, Unit> questionSelected;
 
    public QuestionSelectModule(NewQuestionItem item, Function1<? super String, Unit> questionSelected) {
+      super();
       Intrinsics.checkNotNullParameter(item, "item");
       Intrinsics.checkNotNullParameter(questionSelected, "questionSelected");
-      super();
       this.item = item;
       this.questionSelected = (Function1<String, Unit>)questionSelected;
    }

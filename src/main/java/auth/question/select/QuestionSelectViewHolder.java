@@ -31,9 +31,9 @@ public final class QuestionSelectViewHolder extends BaseViewHolder {
    public StateHolder<List<ItemViewFactory<?>>> stateHolder;
 
    public QuestionSelectViewHolder(View view, NewQuestionSelectComponent component) {
+      super(view);
       Intrinsics.checkNotNullParameter(view, "view");
       Intrinsics.checkNotNullParameter(component, "component");
-      super(view);
       this.recyclerView = (RecyclerView)this.findView(R.id.recycler_view);
       ActivityRequester activityRequester = component.parentComponent.activityRequester();
       // The parent must supply an activity requester. A null one fails here instead of later.

@@ -51,6 +51,8 @@ public final class LinkButtonsRecyclerItemViewFactory extends ItemViewFactory {
         // object.
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
         layoutParams.weight = 1.0f;
+        // A rebind replaces the buttons of the previous bind rather than adding to them.
+        linkButtonsViewHolder.linkButtons.removeAllViews();
         Iterator iterator = linkButtonsItem.buttons.iterator();
         Intrinsics.checkNotNullParameter(iterator, "$this$withIndex");
         IndexingIterator indexingIterator = new IndexingIterator(iterator);

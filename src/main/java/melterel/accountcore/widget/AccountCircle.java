@@ -10,7 +10,7 @@ import java.util.Objects;
 
 import v1.accountcircle.AccountCircleModel;
 import v1.accountcircle.json.AccountCircleKey;
-import app.di.AccountCircleComponent;
+import app.snapshot.AccountsComponent;
 import app.theme.AppUtilsKt;
 import app.style.StyleContainer;
 
@@ -32,7 +32,7 @@ public final class AccountCircle extends AppCompatTextView {
         // Whatever is registered under AccountCircleKey must be an AccountCircleComponent, or this
         // cast throws ClassCastException.
         AccountCircleKey viewComponent = (AccountCircleKey) t1.l.a.a.a(context).b(AccountCircleKey.class);
-        StyleContainer styleContainer = ((AccountCircleComponent) viewComponent).component.styleContainer();
+        StyleContainer styleContainer = ((AccountsComponent) viewComponent).component.getStyleContainer();
         Objects.requireNonNull(styleContainer, "Cannot return null from a non-@Nullable component method");
         this.styleContainer = styleContainer;
 

@@ -24,8 +24,8 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import app.card.CardManagementImpl;
 import app.cardmanagement.CardManagement;
 import app.connectivity.ConnectivityLifecycleCallbacks;
-import app.navigation.wiring.BraviRixComponent;
-import app.navigation.wiring.BraviRixComponentImpl;
+import app.navigation.wiring.WidgetComponent;
+import app.navigation.wiring.AppComponentImpl;
 import app.preference.BooleanPreference;
 import app.preference.BooleanPreferenceDefinition;
 import app.preference.PreferenceStore;
@@ -121,28 +121,28 @@ public final class BraviRixActivity extends AppCompatActivity {
         // Everything after it, including the next lifecycle call, relies on them.
         t1.l.a.c activityScope = this.lifecycleHolder.scope;
         if (activityScope != null) {
-            BraviRixComponent component = (BraviRixComponent) activityScope.c;
+            WidgetComponent component = (WidgetComponent) activityScope.c;
             if (component != null) {
-                BraviRixComponentImpl componentImpl = (BraviRixComponentImpl) component;
+                AppComponentImpl componentImpl = (AppComponentImpl) component;
                 this.compositeLifecycleCallbacks = new CompositeActivityLifecycleCallbacks(
                         new BraviRixLayoutCallbacks(DefaultMarker.instance),
-                        new DialogLifecycleCallbacks(componentImpl.dialogHubProvider.get()),
-                        new ActivityHubCallbacks(componentImpl.activityHubProvider.get()),
-                        new BraviRixHost(componentImpl.navigatorProvider.get(), componentImpl.dialogHubProvider.get()),
-                        new ActivityHubLifecycle(componentImpl.activityHubProvider.get()),
-                        componentImpl.screenAnalyticsRegistrarProvider.get(),
-                        new ConnectivityLifecycleCallbacks(componentImpl.connectivityReceiver()),
-                        componentImpl.screenLifecycleCallbacksProvider.get());
-                this.activityHub = componentImpl.activityHubProvider.get();
-                ActiveButtonLoadingHolder loadingHolder = componentImpl.appComponent.activeButtonLoadingHolder();
+                        new DialogLifecycleCallbacks(componentImpl.pagerProvider.get()),
+                        new ActivityHubCallbacks(componentImpl.repositoryProvider.get()),
+                        new BraviRixHost(componentImpl.navigatorProvider.get(), componentImpl.pagerProvider.get()),
+                        new ActivityHubLifecycle(componentImpl.repositoryProvider.get()),
+                        componentImpl.themeProvider.get(),
+                        new ConnectivityLifecycleCallbacks(componentImpl.getScreenObserver()),
+                        componentImpl.cryptoProvider.get());
+                this.activityHub = componentImpl.repositoryProvider.get();
+                ActiveButtonLoadingHolder loadingHolder = componentImpl.parentComponent.getActiveButtonLoadingHolder();
                 // Fails fast with a NullPointerException carrying this message instead of storing
                 // null.
                 Objects.requireNonNull(loadingHolder, "Cannot return null from a non-@Nullable component method");
                 this.activeButtonLoadingHolder = loadingHolder;
-                CardManagement cardManagement = componentImpl.appComponent.cardManagement();
+                CardManagement cardManagement = (CardManagement) componentImpl.parentComponent.getPermissionChecker();
                 Objects.requireNonNull(cardManagement, "Cannot return null from a non-@Nullable component method");
                 this.cardManagement = cardManagement;
-                PreferenceStore preferenceStore = componentImpl.appComponent.preferenceFactory();
+                PreferenceStore preferenceStore = componentImpl.parentComponent.getPreferenceStore();
                 Objects.requireNonNull(preferenceStore, "Cannot return null from a non-@Nullable component method");
                 this.preferenceFactory = preferenceStore;
             }
@@ -168,7 +168,7 @@ public final class BraviRixActivity extends AppCompatActivity {
                 BraviRixActivity activity = BraviRixActivity.this;
                 // Back presses are ignored while a switch runs or the activity is finishing.
                 if (!((t1.l.c.e) activity.braviRix).d && !activity.isFinishing()) {
-                    Set<LoadingToken> loadingTokens = activity.activeButtonLoadingHolder.activeButtonLoadingRelay.getValue();
+                    Set<LoadingToken> loadingTokens = activity.activeButtonLoadingHolder.getLoadingTokensObservable().blockingFirst();
                     // Back navigation is blocked while any loading button disables navigation.
                     boolean navigationDisabled = false;
                     // A null or empty token set means nothing blocks navigation.
@@ -256,7 +256,7 @@ public final class BraviRixActivity extends AppCompatActivity {
         // Same one-shot rule as activity results: delivered once, then cleared.
         PermissionListener permissionListener = activityRequester.permissionListener;
         if (permissionListener != null) {
-            permissionListener.onPermissionsResult(permissions, grantResults);
+            permissionListener.onRequestPermissionsResult(permissions, grantResults);
             activityRequester.permissionListener = null;
         }
     }

@@ -11,7 +11,7 @@ import androidx.core.app.NotificationCompat
 import app.component.ApplicationComponent
 import app.device.PushTokenKeys
 import app.logging.trees.Logging
-import app.theme.getApplicationName
+import app.theme.applicationName
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.synovus.mobilebanking.R
@@ -57,7 +57,7 @@ class FcmListenerService : FirebaseMessagingService() {
                 notificationManager.createNotificationChannel(newChannel)
             }
 
-            val tag = getApplicationName(this)
+            val tag = this.applicationName
             val intent = Intent(
                 this,
                 BraviRixActivity::class.java).apply {
@@ -123,9 +123,9 @@ class FcmListenerService : FirebaseMessagingService() {
     override fun onNewToken(token: String) {
 
         // Overwrites any previously stored token.
-        t1.l.a.a.a(applicationContext).b(ApplicationComponent::class.java).preferenceFactory
+        t1.l.a.a.a(applicationContext).b(ApplicationComponent::class.java).preferenceStore
             .getStringPreference(PushTokenKeys.PUSH_TOKEN_KEY)
-            .set(token)
+            .setValue(token)
 
         // Log the token on debug builds only
         if (0 != applicationContext.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) {

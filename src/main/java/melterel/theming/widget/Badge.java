@@ -45,7 +45,7 @@ public final class Badge extends AppCompatTextView {
 
       BadgePlacement badgePlacement = null;
       for (BadgePlacement candidate : BadgePlacement.values()) {
-        if (candidate.attrValue == typedValue.data) {
+        if (candidate.id == typedValue.data) {
           badgePlacement = candidate;
           break;
         }
@@ -55,11 +55,11 @@ public final class Badge extends AppCompatTextView {
       }
       Intrinsics.checkNotNullParameter(badgePlacement, "styleDefinition");
 
-      BadgeStyle badgeStyle = (BadgeStyle) getStyleContainer$theming_release().getStyle(badgePlacement.styleKey);
+      BadgeStyle badgeStyle = (BadgeStyle) getStyleContainer$theming_release().getStyle(badgePlacement.key);
       // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so textSize is in sp.
       setTextSize(2, badgeStyle.textSize);
       setTextColor(badgeStyle.textColor);
-      getBackground().setTint(badgeStyle.backgroundTint);
+      getBackground().setTint(badgeStyle.backgroundColor);
     }
     a.recycle();
   }

@@ -85,7 +85,7 @@ public final class Button extends AppCompatButton {
 
       ButtonVariant buttonVariant = null;
       for (ButtonVariant candidate : ButtonVariant.values()) {
-        if (candidate.attrValue == typedValue.data) {
+        if (candidate.code == typedValue.data) {
           buttonVariant = candidate;
           break;
         }
@@ -123,8 +123,8 @@ public final class Button extends AppCompatButton {
       throw null;
     }
     // Bound only after both token sets have been read from the attributes.
-    AppUtilsKt.bindLoadingState(this,
-      activeButtonLoadingHolder.getActiveTokens(),
+    AppUtilsKt.registerObservable(this,
+      activeButtonLoadingHolder.getLoadingTokensObservable(),
       new ButtonTokensObserver(this)
     );
 
@@ -201,7 +201,7 @@ public final class Button extends AppCompatButton {
       int contentHeight = this.getHeight() - this.getPaddingTop() - this.getPaddingBottom();
       Context context = this.getContext();
       Intrinsics.checkNotNullExpressionValue(context, "context");
-      int indicatorSize = contentHeight - AppUtilsKt.dpToPx(8, context);
+      int indicatorSize = contentHeight - AppUtilsKt.dpToPixels(8, context);
       int horizontalPadding = this.getMeasuredWidth() / 2 - indicatorSize / 2;
       Drawable[] compoundDrawables = this.getCompoundDrawables();
       Intrinsics.checkNotNullExpressionValue(compoundDrawables, "compoundDrawables");
@@ -246,7 +246,7 @@ public final class Button extends AppCompatButton {
    */
   public final void applyStyle(ButtonVariant styleDefinition, boolean styleDrawableStartAsTint) {
     Intrinsics.checkNotNullParameter(styleDefinition, "styleDefinition");
-    ButtonStyle buttonStyle = (ButtonStyle) this.getStyleContainer$theming_release().getStyle(styleDefinition.styleKey);
+    ButtonStyle buttonStyle = (ButtonStyle) this.getStyleContainer$theming_release().getStyle(styleDefinition.key);
     ButtonDrawableFactory buttonDrawableFactory = new ButtonDrawableFactory(buttonStyle);
     Intrinsics.checkNotNullParameter(this, "$this$style");
     ColorStateList colorStateList = new ColorStateList(

@@ -77,7 +77,7 @@ public final class CheckBox extends AppCompatCheckBox {
     if (a.getValue(0, typedValue)) {
       CheckBoxVariant checkBoxVariant = null;
       for (CheckBoxVariant candidate : CheckBoxVariant.values()) {
-        if (candidate.attrValue == typedValue.data) {
+        if (candidate.value == typedValue.data) {
           checkBoxVariant = candidate;
           break;
         }
@@ -87,13 +87,13 @@ public final class CheckBox extends AppCompatCheckBox {
       }
       Intrinsics.checkNotNullParameter(checkBoxVariant, "styleDefinition");
 
-      CheckBoxStyle checkBoxStyle = (CheckBoxStyle) this.getStyleContainer$theming_release().getStyle(checkBoxVariant.styleKey);
+      CheckBoxStyle checkBoxStyle = (CheckBoxStyle) this.getStyleContainer$theming_release().getStyle(checkBoxVariant.styleName);
       // The first matching state wins. The unchecked colour is listed first and the wildcard
       // catches everything else, so it yields the checked colour.
       setButtonTintList(
         new ColorStateList(
           new int[][]{new int[]{-16842912}, StateSet.WILD_CARD},
-          new int[]{checkBoxStyle.unchecked.color, checkBoxStyle.checked.color}
+          new int[]{checkBoxStyle.base.color, checkBoxStyle.checked.color}
         )
       );
       setTextColor(checkBoxStyle.textColor);
@@ -105,7 +105,7 @@ public final class CheckBox extends AppCompatCheckBox {
       throw null;
     }
     // Index 1 is handed over along with the array itself, so this must run before recycle().
-    AppUtilsKt.bindDisabledTokens(this, a, 1, activeButtonLoadingHolder, new CheckBoxDisabledTokensProperty(this));
+    AppUtilsKt.registerLoadingStates(this, a, 1, activeButtonLoadingHolder, new CheckBoxDisabledTokensProperty(this));
     a.recycle();
   }
 

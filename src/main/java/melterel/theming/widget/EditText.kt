@@ -14,6 +14,7 @@ import app.snapshot.getString
 import app.strings.StringRetriever
 import app.style.StyleContainer
 import app.theme.ActiveButtonLoadingHolder
+import app.theme.LoadingToken
 import app.theme.WidgetStyler
 import app.theme.registerObservable
 import app.theme.style.EditTextTokenAction
@@ -59,7 +60,7 @@ internal class EditText(context: Context, attributeSet: AttributeSet) :
                     context
                         .getDrawable(R.drawable.abc_textfield_activated_mtrl_alpha)!!
                         .apply {
-                            setTint(textInputStyle.focused.textColor)
+                            setTint(textInputStyle.focused.lineRuleColor)
                         }
                         .createInsetDrawable()
                 )
@@ -67,7 +68,7 @@ internal class EditText(context: Context, attributeSet: AttributeSet) :
                 addState(
                     StateSet.WILD_CARD,
                     context.getDrawable(R.drawable.abc_textfield_default_mtrl_alpha)!!
-                        .apply { setTint(textInputStyle.base.textColor) }
+                        .apply { setTint(textInputStyle.base.lineRuleColor) }
                         .createInsetDrawable()
                 )
             }
@@ -89,8 +90,8 @@ internal class EditText(context: Context, attributeSet: AttributeSet) :
         }
         // Register with ActiveButton
         registerObservable(
-            activeButtonLoadingHolder.loadingTokensObservable,
-            EditTextTokenAction(this)
+            activeButtonLoadingHolder.getLoadingTokensObservable(),
+            EditTextTokenAction(this) as (Set<LoadingToken>) -> Unit
         )
         typedArray.recycle()
     }
@@ -103,11 +104,11 @@ internal class EditText(context: Context, attributeSet: AttributeSet) :
                 (parent.parent as TextInputLayout).run {
                     defaultHintColorField.set(
                         this,
-                        ColorStateList.valueOf(textInputStyle.base.hintColor)
+                        ColorStateList.valueOf(textInputStyle.base.labelColor)
                     )
                     focusedHintColorField.set(
                         this,
-                        ColorStateList.valueOf(textInputStyle.focused.hintColor)
+                        ColorStateList.valueOf(textInputStyle.focused.labelColor)
                     )
                     hintColorUpdater.invoke(this, false, true)
                 }

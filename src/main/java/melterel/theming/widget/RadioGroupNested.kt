@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Checkable
 import android.widget.RadioGroup
-import androidx.core.view.ViewGroupKt
+import androidx.core.view.forEach
 
 internal class RadioGroupNested(context: Context?, attrs: AttributeSet?) : RadioGroup(context, attrs) {
 
@@ -25,7 +25,6 @@ internal class RadioGroupNested(context: Context?, attrs: AttributeSet?) : Radio
                                 checkedChangeListener?.onCheckedChanged(this@RadioGroupNested, v.id)
                             } else {
                                 isChecked = false
-                                checkedChangeListener?.onCheckedChanged(this@RadioGroupNested, checkViews[index].id)
                             }
                         }
                     }
@@ -34,7 +33,7 @@ internal class RadioGroupNested(context: Context?, attrs: AttributeSet?) : Radio
 
             })
         } else if (view is ViewGroup) {
-            ViewGroupKt.forEach(view) { nestedView ->
+            view.forEach { nestedView ->
                 bindCheckables(nestedView)
             }
         }

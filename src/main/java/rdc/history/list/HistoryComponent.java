@@ -29,6 +29,8 @@ import retrofit2.Retrofit;
  */
 public final class HistoryComponent {
     public final ScreenComponent parent;
+    /** The parent component, under the name the deposit rows read. */
+    public final ScreenComponent appComponent;
     public final NavigatorModule module;
     public Provider<StateHolder<DepositsState>> stateHolderProvider;
     public Provider<Marker> trackerProvider;
@@ -41,6 +43,7 @@ public final class HistoryComponent {
 
     public HistoryComponent(NavigatorModule module, ScreenComponent component, HistoryScope unusedScope) {
         this.parent = component;
+        this.appComponent = component;
         this.module = module;
 
         // There is a single state holder per component. Presenters write to it and HistoryView

@@ -70,7 +70,7 @@ public final class HistoryPresenter
             String lastDateString = "";
             while (iterator.hasNext()) {
                 RdcDeposit deposit = (RdcDeposit) iterator.next();
-                String currentDateString = dateFormat.format(deposit.date);
+                String currentDateString = dateFormat.format(deposit.transactionDateTime);
                 // Only consecutive equal dates are grouped. Dates A, A, B give item, header A, A1,
                 // A2, header B, B1, while A, B, A gives A its own header twice.
                 if (!currentDateString.equals(lastDateString)) {

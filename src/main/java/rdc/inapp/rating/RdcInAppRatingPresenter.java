@@ -21,6 +21,8 @@ import io.reactivex.internal.functions.Functions;
 public final class RdcInAppRatingPresenter {
     public final Marker inAppRatingEventHandler;
     public final StateHolder<RdcRatingState> rdcInAppRatingStateHolder;
+    /** The same holder, under the name the deposit start view binds to. */
+    public final StateHolder<RdcRatingState> stateHolder;
 
     public RdcInAppRatingPresenter(Marker marker, StateHolder<RdcRatingState> stateHolder, CompositeDisposable compositeDisposable, PublishRelay<Unit> relay) {
         Intrinsics.checkNotNullParameter(marker, "inAppRatingEventHandler");
@@ -29,6 +31,7 @@ public final class RdcInAppRatingPresenter {
         Intrinsics.checkNotNullParameter(relay, "depositRelay");
         this.inAppRatingEventHandler = marker;
         this.rdcInAppRatingStateHolder = stateHolder;
+        this.stateHolder = stateHolder;
         // Each relay emission is handled by a ConsumerAdapter bound to this presenter.
         Disposable subscribe = relay.subscribe(new ConsumerAdapter<>(1, this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         Intrinsics.checkNotNullExpressionValue(subscribe, "depositRelay.subscribe {\u2026itingActiveView\n        }");

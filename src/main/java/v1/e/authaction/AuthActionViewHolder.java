@@ -36,7 +36,7 @@ public final class AuthActionViewHolder extends BaseViewHolder {
         super(itemView);
         Intrinsics.checkNotNullParameter(itemView, "itemView");
         this.buttonAction =  (Button) findView(R.id.button_action);
-        ((ChallengeVisitor) t1.l.a.a.a(this.itemView).b(ChallengeVisitor.class)).visit(this);
+        ((ChallengeVisitor) t1.l.a.a.a(this.view).b(ChallengeVisitor.class)).visit(this);
         buttonAction.setOnClickListener(new DebouncedClickListener(new ClickHandler(1, this)));
     }
 

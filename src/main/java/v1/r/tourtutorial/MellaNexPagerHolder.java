@@ -106,4 +106,9 @@ public final class MellaNexPagerHolder extends BaseViewHolder {
         nextAction(lifecycleDispatcher, new PreviousPageAction(this));
 
     }
+
+    /** Runs the action each time the relay fires while the view is attached (back: previous page). */
+    public final void nextAction(PublishRelay relay, PreviousPageAction action) {
+        subscribe(relay, action);
+    }
 }

@@ -28,6 +28,8 @@ public final class TutorialContentHolder extends BaseViewHolder implements Anima
     public final ImageView backgroundImageView;
 
     public TourViewListener contentCallback;
+    /** The same navigator, under the name the login button reads. */
+    public TourViewListener navigator;
 
     /**
      * a guard ensures we do not start the animation
@@ -48,6 +50,7 @@ public final class TutorialContentHolder extends BaseViewHolder implements Anima
         Objects.requireNonNull(activityRequester, "Cannot return null from a non-@Nullable component method");
         activityHub = activityRequester;
         contentCallback = fc.navigatorProvider.get();
+        navigator = contentCallback;
 
         bindClick(R.id.login_button, new ViewActionHandler(4, this, view));
     }

@@ -30,6 +30,8 @@ public final class EdocAccountViewHolder extends BaseViewHolder {
     public EdocAccount edocAccount;
     public EdocAccountsState edocAccountsState;
     public final CheckBox selectedCheckBox = (CheckBox) findView(R.id.account_selected_check_box);
+    /** The row's view (view), under the name the check listener setup reads. */
+    public final View rootView = view;
 
     /**
      * Precondition: bind has set edocAccount, otherwise this throws. If the checked value changes,

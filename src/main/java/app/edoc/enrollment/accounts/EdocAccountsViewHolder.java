@@ -140,4 +140,17 @@ public final class EdocAccountsViewHolder extends BaseViewHolder {
             throw null;
         }
     }
+
+    /** accountsAdapter, requestCallback and state, under the names the click handlers read. */
+    public final EdocServiceCallback getDeclineRequester() {
+        return this.accountsAdapter;
+    }
+
+    public final TypedPromptState getServiceConfiguration() {
+        return this.requestCallback;
+    }
+
+    public final EdocAccountsState getEdocAccountsState() {
+        return getState();
+    }
 }

@@ -30,6 +30,7 @@ public final class ChooserPresenter extends BaseViewHolder {
      * Stays null until ChooserItemViewFactory.bind assigns the item's question.
      */
     public String question;
+    public ActivityRequester activityRequester;
 
     public ChooserPresenter(View view) {
         super(view);

@@ -33,6 +33,13 @@ public final class ChooserScreenKey extends BaseScreen<ChooserComponent> {
         this.factory = new LambdaViewFactory<>(new ChooserViewCreator(ChooserViewHolder.companion), ChooserViewHolderFactory.INSTANCE);
     }
 
+    /**
+     * The question row's tap passes the handler that stores the picked question on its row.
+     */
+    public ChooserScreenKey(List<String> questions, app.setup.question.submit.QuestionSelectedHandler selectedListener) {
+        this(questions, (Function1<? super String, Unit>) (Function1) selectedListener);
+    }
+
     @Override
     public WallManager createWallManager(t1.l.c.n braviRixState) {
         Intrinsics.checkNotNullParameter(braviRixState, "braviRixState");

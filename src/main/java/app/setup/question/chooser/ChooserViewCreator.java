@@ -14,6 +14,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function2;
 
 public final class ChooserViewCreator extends FunctionReferenceImpl implements Function2 {
+    /** The bound companion (receiver), under the short name the inflation reads. */
+    public final Object b_3 = this.receiver;
+
     public ChooserViewCreator(ChooserCompanion companion) {
         super(2, companion, ChooserCompanion.class, "createView",
                 "createView(Landroid/view/ViewGroup;Landroid/content/Context;)Landroid/view/View;", 0);

@@ -24,6 +24,7 @@ public final class ChooserViewHolder extends BaseViewHolder {
     public static final ChooserCompanion companion = new ChooserCompanion(null);
     public final RecyclerView recyclerView = (RecyclerView) this.findView(R.id.recycler_view);
     public List<ItemViewFactory<?>> viewFactories;
+    public ActivityRequester activityRequester;
 
     public ChooserViewHolder(View view, ChooserComponent component) {
         super(view);

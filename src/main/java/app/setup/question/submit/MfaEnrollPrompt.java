@@ -30,6 +30,31 @@ public final class MfaEnrollPrompt implements t1.l.c.i {
         this.loginFlow = loginFlow;
     }
 
+    /**
+     * The prompt's members under the names the dialog's Yes click uses (as SetupBackInterceptor):
+     * handled is mfaPromptShown, and setupFlow.navigator.exit(view) continues the login flow.
+     */
+    public final boolean getHandled() {
+        return this.mfaPromptShown;
+    }
+
+    public final void setHandled(boolean handled) {
+        this.mfaPromptShown = handled;
+    }
+
+    public final MfaEnrollPrompt getSetupFlow() {
+        return this;
+    }
+
+    public final MfaEnrollPrompt getNavigator() {
+        return this;
+    }
+
+    public final void exit(View view) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        this.loginFlow.navigateFromView(view);
+    }
+
     @Override
     public boolean a(View view, Object obj) {
         Intrinsics.checkNotNullParameter(view, "view");

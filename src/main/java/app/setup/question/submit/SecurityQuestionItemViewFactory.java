@@ -131,6 +131,13 @@ public final class SecurityQuestionItemViewFactory extends ItemViewFactory {
         return true;
     }
 
+    /**
+     * validate under the name the answer field's focus-loss handler calls.
+     */
+    public final boolean onFocusLost() {
+        return validate();
+    }
+
     @Override
     public int getLayoutRes(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");

@@ -22,4 +22,13 @@ public interface SecurityQuestionsApi {
     @POST("v3/users/setup/security-questions?mockData=SetupSecurityQuestionsPost.json")
     NetworkCall<Unit> submitAnswers(@Body List<SecurityQuestionChoice> list);
 
+    /**
+     * The same two requests under the names the retry and submit actions call.
+     */
+    @GET("v3/users/setup/security-questions?mockData=SetupSecurityQuestionsGet.json")
+    NetworkCall<List<List<String>>> questions();
+
+    @POST("v3/users/setup/security-questions?mockData=SetupSecurityQuestionsPost.json")
+    NetworkCall<Unit> submit(@Body List<SecurityQuestionChoice> list);
+
 }

@@ -40,6 +40,8 @@ public final class SubmitCallback implements CallResultHandler, LifecycleListene
     public final StateHolder<List<ItemViewFactory<?>>> stateHolder;
     public final StringRetriever stringRetriever;
     public final RemoteSettings companyAttributes;
+    /** The service, under the name the screen's lifecycle handler loads the questions through. */
+    public final SecurityQuestionsApi api;
 
     public SubmitCallback(SecurityQuestionsApi service, StateHolder<List<ItemViewFactory<?>>> stateHolder, StringRetriever stringRetriever, RemoteSettings companyAttributes) {
         Intrinsics.checkNotNullParameter(service, "service");
@@ -47,6 +49,7 @@ public final class SubmitCallback implements CallResultHandler, LifecycleListene
         Intrinsics.checkNotNullParameter(stringRetriever, "stringRetriever");
         Intrinsics.checkNotNullParameter(companyAttributes, "companyAttributes");
         this.service = service;
+        this.api = service;
         this.stateHolder = stateHolder;
         this.stringRetriever = stringRetriever;
         this.companyAttributes = companyAttributes;

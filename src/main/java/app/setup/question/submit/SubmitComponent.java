@@ -24,6 +24,15 @@ public final class SubmitComponent {
     public Provider<StringRetriever> stringRetrieverProvider;
     public Provider<Retrofit> schedulersProvider;
     public Provider<StateHolder<SubmitState>> resultStateHolderProvider;
+    /**
+     * The parent component and the providers above under the names the lifecycle handler and the
+     * row holders read them by.
+     */
+    public final ScreenComponent screenComponent;
+    public Provider<SecurityQuestionsApi> apiProvider;
+    public Provider<StateHolder<List<ItemViewFactory<?>>>> questionsStateProvider;
+    public Provider<PublishRelay<SecurityQuestionItemViewFactory>> updateRelayProvider;
+    public Provider<StateHolder<SubmitState>> submitStateHolderProvider;
 
     public SubmitComponent(LoginFlowModule module, ScreenComponent parentComponent, SubmitBase base) {
         this.parentComponent = parentComponent;
@@ -50,5 +59,10 @@ public final class SubmitComponent {
         this.schedulersProvider = serviceProvider;
         Provider apiProvider = new RetrofitApiProvider(serviceProvider);
         this.securityQuestionsApiProvider = !(apiProvider instanceof DoubleCheck) ? DoubleCheck.provider(apiProvider) : apiProvider;
+        this.screenComponent = parentComponent;
+        this.apiProvider = this.securityQuestionsApiProvider;
+        this.questionsStateProvider = this.itemsStateHolderProvider;
+        this.updateRelayProvider = this.publishRelayProvider;
+        this.submitStateHolderProvider = this.resultStateHolderProvider;
     }
 }

@@ -1,6 +1,7 @@
 package app.setup.question.submit;
 
 import app.network.CallResultHandler;
+import app.network.LifecycleListener;
 import app.network.NetworkCall;
 import app.snapshot.StateBindingsKt;
 import app.state.StateHolder;
@@ -17,6 +18,8 @@ public final class SubmitErrorCallback implements CallResultHandler {
     public final ActiveButtonLoadingHolder activeLoadingButtonHolder;
     public final StateHolder<SubmitState> resultStateHolder;
     public final StringRetriever stringRetriever;
+    /** Makes the submit button's loading token listener for a request. */
+    public final LoadingListenerFactory listenerFactory;
 
     public SubmitErrorCallback(SecurityQuestionsApi service,
                                ActiveButtonLoadingHolder activeLoadingButtonHolder,
@@ -28,6 +31,7 @@ public final class SubmitErrorCallback implements CallResultHandler {
         Intrinsics.checkNotNullParameter(stringRetriever, "stringRetriever");
         this.service = service;
         this.activeLoadingButtonHolder = activeLoadingButtonHolder;
+        this.listenerFactory = new LoadingListenerFactory(activeLoadingButtonHolder);
         this.resultStateHolder = resultStateHolder;
         this.stringRetriever = stringRetriever;
     }
@@ -63,5 +67,21 @@ public final class SubmitErrorCallback implements CallResultHandler {
         String message = StateBindingsKt.getString(this.stringRetriever, "credentials.security-question.submit.failed-to-load", null, 2, null);
         StateHolder<SubmitState> holder = this.resultStateHolder;
         holder.relay.accept(new SubmitFailed(message));
+    }
+
+    /**
+     * create(name) is the holder's createLoadingToken(name): the token is held while the request
+     * runs.
+     */
+    public static final class LoadingListenerFactory {
+        public final ActiveButtonLoadingHolder activeLoadingButtonHolder;
+
+        public LoadingListenerFactory(ActiveButtonLoadingHolder activeLoadingButtonHolder) {
+            this.activeLoadingButtonHolder = activeLoadingButtonHolder;
+        }
+
+        public final LifecycleListener create(String name) {
+            return this.activeLoadingButtonHolder.createLoadingToken(name);
+        }
     }
 }

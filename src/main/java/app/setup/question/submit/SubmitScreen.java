@@ -24,6 +24,7 @@ public final class SubmitScreen extends BaseViewHolder {
     public StateHolder<List<ItemViewFactory<?>>> stateHolder;
     public MfaEnrollPrompt popListener;
     public PostLoginNavigator loginFlow;
+    public ActivityRequester activityRequester;
 
     /**
      * All fields are filled before either subscription, because ResultStateListener reads

@@ -1,4 +1,5 @@
-// Stand-in for the Zelle SDK's contact detail screen: returns at once, in "contact_details", the picked contact's name and first phone number or e-mail.
+// Stand-in for the Zelle SDK's contact detail screen: lists the picked contact's phone numbers and e-mail addresses
+// with the SDK's ContactListAdapter; a tap returns, in "contact_details", the name with that phone or e-mail.
 package com.fiserv.dps.mobile.sdk.activity;
 
 import android.app.Activity;
@@ -8,8 +9,13 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.provider.ContactsContract;
 
-import org.json.JSONException;
-import org.json.JSONObject;
+import android.widget.ListView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.contacts.ContactDetailHandler;
+import app.contacts.ui.ContactListAdapter;
 
 public class ContactDetailActivity extends Activity {
     public static int requestCode;
@@ -29,39 +35,36 @@ public class ContactDetailActivity extends Activity {
             }
             contact.close();
         }
-        String phone = id == null ? null : firstValue(ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
-                ContactsContract.CommonDataKinds.Phone.NUMBER, ContactsContract.CommonDataKinds.Phone.CONTACT_ID, id);
-        String email = id == null || phone != null ? null : firstValue(ContactsContract.CommonDataKinds.Email.CONTENT_URI,
-                ContactsContract.CommonDataKinds.Email.ADDRESS, ContactsContract.CommonDataKinds.Email.CONTACT_ID, id);
-        if (name == null || (phone == null && email == null)) {
+        ArrayList<String> entries = new ArrayList<>();
+        if (id != null) {
+            // Phone numbers are listed with a leading "@", e-mail addresses as they are.
+            for (String phone : values(ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
+                    ContactsContract.CommonDataKinds.Phone.NUMBER, ContactsContract.CommonDataKinds.Phone.CONTACT_ID, id)) {
+                entries.add("@" + phone);
+            }
+            entries.addAll(values(ContactsContract.CommonDataKinds.Email.CONTENT_URI,
+                    ContactsContract.CommonDataKinds.Email.ADDRESS, ContactsContract.CommonDataKinds.Email.CONTACT_ID, id));
+        }
+        if (name == null || entries.isEmpty()) {
             returnResult(RESULT_CANCELED, null);
             return;
         }
-        try {
-            JSONObject details = new JSONObject();
-            details.put("name", name);
-            if (phone != null) {
-                details.put("phone", phone);
-                details.put("tokenType", "phone");
-            } else {
-                details.put("email", email);
-                details.put("tokenType", "email");
-            }
-            returnResult(RESULT_OK, details.toString());
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
-        }
+        ListView list = new ListView(this);
+        list.setAdapter(new ContactListAdapter(this, entries, new ContactDetailHandler(name, this)));
+        setContentView(list);
     }
 
-    private String firstValue(Uri table, String column, String contactIdColumn, String contactId) {
+    private List<String> values(Uri table, String column, String contactIdColumn, String contactId) {
+        List<String> values = new ArrayList<>();
         Cursor cursor = getContentResolver().query(table, new String[] {column}, contactIdColumn + " = ?",
                 new String[] {contactId}, null);
-        if (cursor == null) {
-            return null;
+        if (cursor != null) {
+            while (cursor.moveToNext()) {
+                values.add(cursor.getString(0));
+            }
+            cursor.close();
         }
-        String value = cursor.moveToFirst() ? cursor.getString(0) : null;
-        cursor.close();
-        return value;
+        return values;
     }
 
     public void returnResult(int resultCode, String contactDetails) {

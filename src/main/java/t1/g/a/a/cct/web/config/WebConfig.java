@@ -23,6 +23,11 @@ public final class WebConfig {
    */
   public String title = "";
 
+  /**
+   * Title of the settings dialog a storage denial opens; empty leaves it untitled.
+   */
+  public String permissionConfig = "";
+
   public WebConfig(String str, String str2, String str3, String str4, String str5, Map map, Map map2, int i) {
     // Bit 1 of i replaces the prefix argument with an empty string; bit 64 drops map2.
     if ((i & 1) != 0) {
@@ -50,6 +55,9 @@ public final class WebConfig {
     Intrinsics.checkNotNull(str);
     Intrinsics.checkNotNullParameter(str, "<set-?>");
     this.prefix = str;
+    this.institution = str3;
+    this.product = str4;
+    this.ssoKey = str5;
     setUrl(str2);
     // url is rebuilt in steps, each reading the previous value. The base must not already carry a
     // query, since "?" is always added: base + "?INSTITUTION_ID=A&product=P&container=...&KEY=K".

@@ -1,0 +1,42 @@
+package app.auth.component;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SelfEnrollmentBusinessState {
+    public final String url;
+
+    /**
+     * Null url is rejected here, so the null branch in hashCode is never taken for instances made
+     * through this constructor.
+     */
+    public SelfEnrollmentBusinessState(String url) {
+        Intrinsics.checkNotNullParameter(url, "url");
+        this.url = url;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        // Equal when it is the same instance, or when both url values are equal.
+        if (this != o) {
+            if (o instanceof SelfEnrollmentBusinessState) {
+                SelfEnrollmentBusinessState other = (SelfEnrollmentBusinessState) o;
+                if (Intrinsics.areEqual(url, other.url)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        String url = this.url;
+        return url != null ? url.hashCode() : 0;
+    }
+
+    @Override
+    public String toString() {
+        return t1.b.a.a.a.y(t1.b.a.a.a.D("SelfEnrollmentBusinessState(url="), url, ")");
+    }
+}

@@ -1,0 +1,7 @@
+package app.webview;
+
+/**
+ * A connectivity state of a web section: ReadyState while connected, LoadingState while not.
+ */
+public interface ConnectivityState {
+}

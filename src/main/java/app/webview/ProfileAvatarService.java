@@ -1,0 +1,7 @@
+package app.webview;
+
+/**
+ * The avatar service as the component provides it.
+ */
+public interface ProfileAvatarService extends AvatarApi {
+}

@@ -1,0 +1,57 @@
+package bravirix;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Moves the app between screens: shows a new screen over the current one, replaces the current
+ * one, or goes back through the history that the switcher shows.
+ */
+public final class EventSender {
+    public final t1.l.c.j switcher;
+    /** The back stack the switcher shows, bottom first. */
+    public final t1.l.c.n history;
+
+    public EventSender(t1.l.c.j switcher, t1.l.c.n history) {
+        Intrinsics.checkNotNullParameter(switcher, "switcher");
+        Intrinsics.checkNotNullParameter(history, "history");
+        this.switcher = switcher;
+        this.history = history;
+    }
+
+    /** Shows the screen over the current one; back returns to the current one. */
+    public final void send(t1.l.c.g screen) {
+        Intrinsics.checkNotNullParameter(screen, "screen");
+        this.switcher.push(screen);
+    }
+
+    /** Replaces the current screen with the screen; back does not return to the current one. */
+    public final void navigate(t1.l.c.g screen) {
+        Intrinsics.checkNotNullParameter(screen, "screen");
+        this.switcher.replaceScreenWith(screen);
+    }
+
+    /** Goes back count screens; going back past the first screen finishes the activity. */
+    public final void goBack(int count, Object popContext) {
+        this.switcher.g(count, popContext);
+    }
+
+    /** Shows the screen over the current one (send). */
+    public final void show(t1.l.c.g screen) {
+        send(screen);
+    }
+
+    /** send with its optional argument left out (bit 1 of the mask). */
+    public static void send$default(EventSender sender, t1.l.c.g screen, Object unused, int mask) {
+        sender.send(screen);
+    }
+
+    /** navigate with its optional argument left out (bit 1 of the mask). */
+    public static void navigate$default(EventSender sender, t1.l.c.g screen, Object unused, int mask) {
+        sender.navigate(screen);
+    }
+
+    /** goBack with defaults: bit 0 of the mask leaves out count (1), bit 1 popContext (null). */
+    public static void goBack(EventSender sender, int count, Object popContext, int mask) {
+        sender.goBack((mask & 1) != 0 ? 1 : count, (mask & 2) != 0 ? null : popContext);
+    }
+}
