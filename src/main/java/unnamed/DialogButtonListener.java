@@ -10,6 +10,9 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
     public static final DialogButtonListener DISMISS_1 = new DialogButtonListener(1);
     public static final DialogButtonListener DISMISS_2 = new DialogButtonListener(2);
     public static final DialogButtonListener DISMISS_3 = new DialogButtonListener(3);
+    /** Dismissing listeners under the names the email verification and username dialogs pass. */
+    public static final DialogButtonListener DISMISS = DISMISS_3;
+    public static final DialogButtonListener INSTANCE = DISMISS_3;
     public final int code;
 
     public DialogButtonListener(int code) {

@@ -24,6 +24,11 @@ public final class ValueReceiver<T> implements ValueCallback {
         VARIANT_3 = new ValueReceiver<>(3);
     }
 
+    /** The variants under the names the simple web view's clients pass; every variant discards. */
+    public static final ValueReceiver CLOSE_TAB_CALLBACK = VARIANT_1;
+    public static final ValueReceiver IS_MOBILE_CALLBACK = VARIANT_2;
+    public static final ValueReceiver DEVICE_UUID_CALLBACK = VARIANT_3;
+
     @Override
     public final void onReceiveValue(Object obj) {
         int i = this.id;

@@ -13,6 +13,10 @@ public final class ZeroResultMapper<T, R> implements Function {
     public static final ZeroResultMapper FIRST = new ZeroResultMapper<>(0);
     public static final ZeroResultMapper SECOND = new ZeroResultMapper<>(1);
     public static final ZeroResultMapper THIRD = new ZeroResultMapper<>(2);
+    /** FIRST, SECOND and THIRD under the names the message counts read. */
+    public static final ZeroResultMapper FIRST_ZERO = FIRST;
+    public static final ZeroResultMapper SECOND_ZERO = SECOND;
+    public static final ZeroResultMapper THIRD_ZERO = THIRD;
     public final int kind;
 
     public ZeroResultMapper(int i) {

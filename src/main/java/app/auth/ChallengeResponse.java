@@ -71,6 +71,11 @@ public final class ChallengeResponse {
         return new ChallengeResponse(items, actions, z2, token, titles, type, previousItems);
     }
 
+    /** copy$default under the name the reCAPTCHA result handler calls. */
+    public static ChallengeResponse copy(ChallengeResponse challengeResponse, List list, List list2, boolean z, String str, List list3, String str2, List list4, int i) {
+        return copy$default(challengeResponse, list, list2, z, str, list3, str2, list4, i);
+    }
+
     @Override
     public boolean equals(Object obj) {
         if ((this != obj)) {

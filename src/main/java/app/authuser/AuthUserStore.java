@@ -233,6 +233,20 @@ public final class AuthUserStore {
         return snapshotTokenPreference.getValue();
     }
 
+    /** The snapshot token preference as the enablement token listener keeps it. */
+    public final TokenStorage tokenStorage = new TokenStorage();
+
+    /** Saves or clears the snapshot token. */
+    public final class TokenStorage {
+        public void save(String token) {
+            snapshotTokenPreference.setValue(token);
+        }
+
+        public void clear() {
+            snapshotTokenPreference.remove();
+        }
+    }
+
     public AuthUserStore(@NotNull PreferenceStore preferenceFactory, @NotNull StringPreferenceCache encryptedPreferenceFactory, @NotNull RemoteSettings companyAttributes) {
         Intrinsics.checkParameterIsNotNull(preferenceFactory, "preferenceFactory");
         Intrinsics.checkParameterIsNotNull(encryptedPreferenceFactory, "encryptedPreferenceFactory");

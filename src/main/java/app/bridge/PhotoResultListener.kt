@@ -21,7 +21,7 @@ class PhotoResultListener(
                 controller.sendResult("No data found")
             }
         } else {
-            PermissionHelper.showPermissionDialog(
+            showPermissionDialog(
                 fragment = controller.fragment,
                 message = "No Data Found",
                 dialogType = 1

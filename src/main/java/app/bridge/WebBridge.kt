@@ -157,7 +157,7 @@ class WebBridge (activity: Activity, fragment: BridgeViewFragment, evaluateJS: (
 
     @JavascriptInterface
     fun sessionTimeout() {
-        PermissionHelper.showPermissionDialog(
+        showPermissionDialog(
             fragment = sessionController.fragment,
             title = "Session Time Out",
             message = "The Session will be closed soon. Do you want to continue?",

@@ -41,6 +41,11 @@ public final class RemoteSettings {
         return remoteSettings.getString2(str, null);
     }
 
+    /** getString$default under the name the sign-in action calls. */
+    public static String getString2(RemoteSettings remoteSettings, String str, String str2, int i) {
+        return getString$default(remoteSettings, str, str2, i);
+    }
+
     /**
      * Returns false when the key is missing or holds JSON null. A value that is not a boolean
      * makes getBoolean throw JSONException.

@@ -59,4 +59,118 @@ public interface ApplicationComponent {
 
   JsonEncoder getJsonEncoder();
   JsonMapper getJsonMapper();
+
+  /*
+   * The getters above under the names the sign-in, web view and features screens call.
+   */
+  default Retrofit getRetrofit() {
+    return getSchedulers();
+  }
+
+  default StringRetriever getThemeManager() {
+    return getStringRetriever();
+  }
+
+  default RemoteSettings getFeatureFlags() {
+    return getRemoteSettings();
+  }
+
+  default RemoteSettings companyAttributes() {
+    return getRemoteSettings();
+  }
+
+  default WebViewCookieJar getRouter() {
+    return getWebViewCookieJar();
+  }
+
+  default AuthUserStore getActivityLifecycle() {
+    return getAuthUserStore();
+  }
+
+  default AuthUserStore authUserStore() {
+    return getAuthUserStore();
+  }
+
+  default Marker getStorage() {
+    return getMarker();
+  }
+
+  default Marker getTracker() {
+    return getMarker();
+  }
+
+  default PreferenceStore getDispatcher() {
+    return getPreferenceStore();
+  }
+
+  default PreferenceStore preferenceStore() {
+    return getPreferenceStore();
+  }
+
+  default ActiveButtonLoadingHolder activeButtonLoadingHolder() {
+    return getActiveButtonLoadingHolder();
+  }
+
+  default ActiveButtonLoadingHolder getActiveLoadingButtonHolder() {
+    return getActiveButtonLoadingHolder();
+  }
+
+  default Context context() {
+    return getApplicationContext();
+  }
+
+  default StateHolder<SessionState> getSessionStateHolder() {
+    return getSessionState();
+  }
+
+  default StateHolder<SessionState> sessionStateHolder() {
+    return getSessionState();
+  }
+
+  default UserProfileStore userProfileStore() {
+    return getUserProfileStore();
+  }
+
+  default UserProfileStore userStore() {
+    return getUserProfileStore();
+  }
+
+  default AnalyticsListener analyticsTracker() {
+    return getAnalyticsListener();
+  }
+
+  default JsonMapper getJsonDeserializationHelper() {
+    return getJsonMapper();
+  }
+
+  default JsonEncoder getJsonSerializationHelper() {
+    return getJsonEncoder();
+  }
+
+  /*
+   * The getters above under the names the widget injector, accounts, edoc and web bridge call.
+   */
+  default StyleContainer styleContainer() {
+    return getStyleContainer();
+  }
+
+  default StringRetriever stringRetriever() {
+    return getStringRetriever();
+  }
+
+  default RemoteSettings remoteSettings() {
+    return getRemoteSettings();
+  }
+
+  default Retrofit retrofit() {
+    return getSchedulers();
+  }
+
+  default AnalyticsListener analyticsListener() {
+    return getAnalyticsListener();
+  }
+
+  default JsonEncoder jsonSerializationHelper() {
+    return getJsonEncoder();
+  }
 }

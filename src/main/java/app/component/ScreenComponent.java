@@ -25,6 +25,15 @@ public interface ScreenComponent extends ApplicationComponent {
     return getScreenLayoutDependencies();
   }
 
+  default ActivityRequester activityHub() {
+    return getScreenLayoutDependencies();
+  }
+
+  /** The connectivity receiver (getScreenObserver), under the name the web view calls. */
+  default ConnectivityReceiver connectivityReceiver() {
+    return getScreenObserver();
+  }
+
   default ActivityRequester activityRequester() {
     return getScreenLayoutDependencies();
   }

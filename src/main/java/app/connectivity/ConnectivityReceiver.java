@@ -38,6 +38,11 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
         }
     }
 
+    /** dispatchConnectivity under the name the web view screen calls once its listener is added. */
+    public final void start() {
+        dispatchConnectivity();
+    }
+
     @Override
     public void onReceive(Context context, Intent intent) {
         dispatchConnectivity();

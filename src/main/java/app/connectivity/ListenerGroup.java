@@ -10,6 +10,9 @@ public final class ListenerGroup implements ConnectivityCallbacks {
      */
     public final LinkedHashSet<ConnectivityCallbacks> listeners = new LinkedHashSet<>();
 
+    /** The same set, under the name the offline screen's register and unregister actions read. */
+    public final LinkedHashSet<ConnectivityCallbacks> items = listeners;
+
     // Dispatches over a copy of the set.
     @Override
     public void onConnected() {

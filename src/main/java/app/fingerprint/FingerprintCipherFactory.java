@@ -40,4 +40,9 @@ public final class FingerprintCipherFactory {
       Intrinsics.checkNotNullExpressionValue(cipher, "cipher");
       return cipher;
    }
+
+   /** createDecryptCipher under the name the biometric prompt calls. */
+   public final Cipher createCipher() throws IOException, InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, UnrecoverableKeyException, CertificateException {
+      return createDecryptCipher();
+   }
 }

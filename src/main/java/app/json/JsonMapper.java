@@ -37,4 +37,23 @@ public final class JsonMapper {
     public final <T> T readAs(String stringContents, Class<T> modelType) throws IOException {
         return readWithDeserializer(stringContents, deserializerFactory.a(modelType));
     }
+
+    /** readAs under the name the web view extensions call; a parse failure is thrown unchecked. */
+    public final <T> T fromJson(String stringContents, Class<T> modelType) {
+        try {
+            return readAs(stringContents, modelType);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** readWithDeserializer under the short name the theme overrides call; failures unchecked. */
+    @SuppressWarnings("unchecked")
+    public final <T> T a(String stringContents, t1.l.b.b.JsonDeserializer deserializer) {
+        try {
+            return (T) readWithDeserializer(stringContents, deserializer);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

@@ -23,4 +23,14 @@ public abstract class ItemViewFactory<T> {
     public boolean isSameItem(Object factory) {
         return equals(factory);
     }
+
+    /** isContentSame under the name the enrollment disclosure row implements. */
+    public boolean isSameContent(Object factory) {
+        return isContentSame(factory);
+    }
+
+    /** bind under the name the padding row implements. */
+    public void bindViewHolder(T t) {
+        bind(t);
+    }
 }

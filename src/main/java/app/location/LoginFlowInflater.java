@@ -38,5 +38,10 @@ public abstract class LoginFlowInflater {
 
     }
 
+    /** inflateLoginFlow under the name the login-flow screens call. */
+    public static final View inflate(ViewGroup hostView, Context context, int contentLayoutId, Integer actionsLayoutId) {
+        return inflateLoginFlow(hostView, context, contentLayoutId, actionsLayoutId);
+    }
+
 
 }

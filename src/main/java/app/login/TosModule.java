@@ -17,4 +17,9 @@ public final class TosModule {
         this.loginFlow = postLoginNavigator;
         this.tos = termsOfService;
     }
+
+    /** loginFlow under the name the terms view reads. */
+    public final PostLoginNavigator getSettings() {
+        return loginFlow;
+    }
 }

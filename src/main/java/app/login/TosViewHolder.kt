@@ -21,9 +21,11 @@ import melterel.theming.widget.CheckBox
 import melterel.theming.widget.TextView as ThemedTextView
 import io.noties.markwon.Markwon
 import io.noties.markwon.core.CorePlugin
-import bravirix.StringRetriever
+import app.strings.StringRetriever
 import javax.inject.Inject
 import javax.inject.Provider
+import unnamed.DispatchLambda
+import unnamed.ViewActionHandler
 
 /**
  * Terms-of-service screen with up to three optional consent checks, an accept button, a decline
@@ -38,7 +40,7 @@ internal class TosViewHolder(view: View, component: TosComponent) : BaseViewHold
 
     @Inject lateinit var stringRetriever: StringRetriever
 
-    private var expanded: Boolean = false
+    @JvmField var expanded: Boolean = false
 
     private val tosTitle: TextView = itemView.findViewById(R.id.tos_title)
     private val tosExtendedTitle: TextView = itemView.findViewById(R.id.tos_extended_title)
@@ -59,11 +61,22 @@ internal class TosViewHolder(view: View, component: TosComponent) : BaseViewHold
     private val tvCheck3Error: ThemedTextView = itemView.findViewById(R.id.tv_check3_error)
 
     private val tvTestTosTitle: ThemedTextView = itemView.findViewById(R.id.tv_test_tos_title)
-    private val tosScroll: NestedScrollView = itemView.findViewById(R.id.tos_scroll)
+    @JvmField val tosScroll: NestedScrollView = itemView.findViewById(R.id.tos_scroll)
+
+    // The names under which the shared click actions (unnamed.DispatchLambda 25 to 28) and
+    // TosStateHandler reach the checks, their error labels and the navigator.
+    @JvmField val consentCheckBox: CheckBox = cbxConsent
+    @JvmField val agreeCheckBox: CheckBox = cbxAgree
+    @JvmField val check3CheckBox: CheckBox = cbxCheck3
+    @JvmField val consentError: ThemedTextView = tvConsentError
+    @JvmField val agreeError: ThemedTextView = tvAgreeError
+    @JvmField val check3Error: ThemedTextView = tvCheck3Error
+    lateinit var loginFlow: PostLoginNavigator
 
     init {
         activityHub = component.parentComponent.activityRequester()
         settings = component.tosModule.settings
+        loginFlow = settings
         tos = component.tosModule.tos
         stateHolderProvider = component.callbackProvider
         stateHolder = component.stateHolderProvider.get()
@@ -72,7 +85,7 @@ internal class TosViewHolder(view: View, component: TosComponent) : BaseViewHold
         // Acceptance is dispatched only when all three checks pass; otherwise the click does
         // nothing, and error labels change only in the checkbox handlers below.
         bindClick(R.id.accept_button) { if (isCheck1Satisfied() && isCheck2Satisfied() && isCheck3Satisfied()) {
-            stateHolder.dispatch { it.accepted = true }
+            DispatchLambda(25, this).invoke()
         } }
         // Shows the error when the box is left unchecked and hides it once checked.
         bindClick(R.id.cbx_consent) { tvConsentError.visibility = if (isCheck1Satisfied()) View.GONE else View.VISIBLE }
@@ -205,6 +218,24 @@ internal class TosViewHolder(view: View, component: TosComponent) : BaseViewHold
         printManager.print(jobName, printAdapter, PrintAttributes.Builder().build())
     }
 
+    /**
+     * Decline leaves the terms through the login flow (unnamed.ViewActionHandler 11).
+     */
+    private fun openEnrollmentExitDialog(view: View) {
+        ViewActionHandler(11, this, view).invoke()
+    }
+
+    /** Shows a terms screen state: accepted navigates on, a dialog state shows its dialog. */
+    private fun render(state: TosState, view: View) {
+        TosStateHandler(this, view).invoke(state)
+    }
+
     companion object
+    {
+        @JvmStatic fun isCheck1Satisfied(holder: TosViewHolder) = holder.isCheck1Satisfied()
+        @JvmStatic fun isCheck2Satisfied(holder: TosViewHolder) = holder.isCheck2Satisfied()
+        @JvmStatic fun isCheck3Satisfied(holder: TosViewHolder) = holder.isCheck3Satisfied()
+        @JvmStatic fun printTos(holder: TosViewHolder) = holder.printTos()
+    }
 
 }

@@ -22,6 +22,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DocumentNavigator implements WebViewNavigator, WebNavigator {
     public static final DocumentNavigator instance = new DocumentNavigator();
+    /** instance under the name the dashboard's accounts screen reads. */
+    public static final DocumentNavigator INSTANCE = instance;
 
     @Override
     public void navigateTo(View fromView, String pdfUrl, boolean finishActivity) {
@@ -69,5 +71,10 @@ public final class DocumentNavigator implements WebViewNavigator, WebNavigator {
             Intrinsics.checkNotNullParameter(uiConfig, "navigationConfig");
             screenHub.send(new SimpleWebViewScreen(this, action, true, uiConfig, null));
         }
+    }
+
+    /** openUrlWithConfig under the name the web bridge's open-URL promise calls. */
+    public void navigate(View fromView, String url, NavigationConfig navigationConfig) {
+        openUrlWithConfig(fromView, url, navigationConfig);
     }
 }

@@ -11,14 +11,20 @@ import retrofit2.Response
 import java.util.concurrent.Executor
 
 @Suppress("UNCHECKED_CAST")
-class NetworkCall<T>(val delegateCall: Call<T>,
+class NetworkCall<T>(@JvmField val delegateCall: Call<T>,
+                     @JvmField
                      val dependencies: NetworkDependencies,
+                     @JvmField
                      val idlingResource: NamedHolder) : Cloneable {
 
+    @JvmField
     val errorConverter: Converter<ResponseBody, ServiceError>
 
+    @JvmField
     var canceled = false
+    @JvmField
     val callbackExecutor: Executor
+    @JvmField
     var response: Response<T>? = null
 
     /**
@@ -46,6 +52,14 @@ class NetworkCall<T>(val delegateCall: Call<T>,
 
     fun toObservable(): Single<CallResult<T>> = Single.create(CallObservableOnSubscribe(this))
 
+    /** [toObservable] under the names the sign-in and message count code call. */
+    fun c(): Single<CallResult<T>> = toObservable()
+
+    fun toSingle(): Single<CallResult<T>> = toObservable()
+
+    /** [enqueue] under the name the question setup calls. */
+    fun execute(callback: CallResultHandler<T>, loadingListener: LifecycleListener) = enqueue(callback, loadingListener)
+
     /**
      * A Retrofit call can execute only once, so a clone wraps a fresh delegate while sharing the
      * same dependencies.
@@ -62,6 +76,13 @@ class NetworkCall<T>(val delegateCall: Call<T>,
         @JvmStatic
         fun <T> enqueue(call: NetworkCall<T>, callback: CallResultHandler<T>, loadingListener: LifecycleListener?, mask: Int) {
             call.enqueue(callback, if (mask and 2 != 0 || loadingListener == null) noOpListener else loadingListener)
+        }
+
+        /** enqueue with the mask form, under the name the enablement disclosure calls. */
+        @JvmStatic
+        @JvmName("enqueueDefault")
+        fun <T> enqueueWithMask(call: NetworkCall<T>, callback: CallResultHandler<T>, loadingListener: LifecycleListener?, mask: Int) {
+            enqueue(call, callback, loadingListener, mask)
         }
 
         @JvmStatic

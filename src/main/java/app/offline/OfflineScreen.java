@@ -50,7 +50,7 @@ public final class OfflineScreen extends BaseScreen<OfflineComponent> {
     // Each wall gets a new component factory carrying this screen's callback;
     // ConnectivityCallbackRegister then adds that component's callback to the receiver and removes
     // it on dispose.
-    return new BlockWallManager<>(
+    return new BlockWallManager(
         new Function1<ScreenComponent, OfflineComponentFactory>() {
           @Override
           public OfflineComponentFactory invoke(ScreenComponent parentComponent) {

@@ -35,6 +35,9 @@ import kotlin.text.StringsKt;
 public final class PermissionHelper {
     public static final PermissionHelper INSTANCE = new PermissionHelper();
 
+    /** INSTANCE under the name the bridge callbacks read. */
+    public static final PermissionHelper instance = INSTANCE;
+
     public final boolean hasMediaLocationPermission(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         return ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_MEDIA_LOCATION") == 0;
@@ -216,5 +219,32 @@ public final class PermissionHelper {
         // Posting to the main looper makes evaluateJS run on the main thread, whatever thread
         // calls this.
         new Handler(Looper.getMainLooper()).postDelayed(new PermissionCallback(evaluateJS, jSONObject), 1000L);
+    }
+
+    /**
+     * showPermissionDialog$default under the names the bridge callbacks call: the same arguments
+     * and default mask.
+     */
+    public static void showPermissionDialog(PermissionHelper helper, BridgeViewFragment fragment, String title, String message, String positiveText, String negativeText, int requestCode, ActivityResultLauncher settingsLauncher, ActivityResultLauncher contactsLauncher, int defaultsMask) {
+        showPermissionDialog$default(helper, fragment, title, message, positiveText, negativeText, requestCode, settingsLauncher, contactsLauncher, defaultsMask);
+    }
+
+    public static void showSettingsDialog$default(PermissionHelper helper, BridgeViewFragment fragment, String title, String message, String positiveText, String negativeText, int requestCode, ActivityResultLauncher settingsLauncher, ActivityResultLauncher contactsLauncher, int defaultsMask) {
+        showPermissionDialog$default(helper, fragment, title, message, positiveText, negativeText, requestCode, settingsLauncher, contactsLauncher, defaultsMask);
+    }
+
+    /** requestCameraPermission under the name the camera and QR results call. */
+    public final void handleCameraPermissionDenied(BridgeViewFragment fragment, int requestCode, ActivityResultLauncher<Intent> activityResultLauncher) {
+        requestCameraPermission(fragment, requestCode, activityResultLauncher);
+    }
+
+    /** requestContactsPermission under the name the contacts result calls. */
+    public final void handleContactPermissionDenied(BridgeViewFragment fragment, int requestCode, ActivityResultLauncher<Intent> activityResultLauncher) {
+        requestContactsPermission(fragment, requestCode, activityResultLauncher);
+    }
+
+    /** sendPermissionStatus under the name the permission results call. */
+    public final void completeRequest(BridgeViewFragment fragment, Function1<? super String, Unit> evaluateJS) throws JSONException {
+        sendPermissionStatus(fragment, evaluateJS);
     }
 }

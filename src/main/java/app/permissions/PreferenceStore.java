@@ -45,4 +45,13 @@ public abstract class PreferenceStore {
         edit2.apply();
         edit2.commit();
     }
+
+    /** getPreference and setPreference under the names the location permission callback calls. */
+    public static final String getString(Context context, String key) {
+        return getPreference(context, key);
+    }
+
+    public static final void putString(String key, String value, Context context) {
+        setPreference(key, value, context);
+    }
 }

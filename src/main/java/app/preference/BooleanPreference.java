@@ -29,4 +29,13 @@ public final class BooleanPreference {
     public void setValue(boolean value) {
         sharedPreferences.edit().putBoolean(definition.key, value).apply();
     }
+
+    /** getValue and setValue under the names the sign-in code calls. */
+    public boolean get() {
+        return getValue();
+    }
+
+    public void set(boolean value) {
+        setValue(value);
+    }
 }

@@ -36,4 +36,17 @@ public final class StringPreference {
     public void remove() {
         sharedPreferences.edit().remove(definition.key).apply();
     }
+
+    /** getValue, setValue and remove under the names the sign-in and tab bar code call. */
+    public String get() {
+        return getValue();
+    }
+
+    public void set(String value) {
+        setValue(value);
+    }
+
+    public void clear() {
+        remove();
+    }
 }

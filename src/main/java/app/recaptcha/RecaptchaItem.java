@@ -67,4 +67,15 @@ public final class RecaptchaItem implements ChallengeItem {
     public Integer getOrder() {
         return null;
     }
+
+    /** ChallengeItem's names for the name and order above. */
+    @Override
+    public String getIdentifier() {
+        return getName();
+    }
+
+    @Override
+    public Integer getTabIndex() {
+        return getOrder();
+    }
 }

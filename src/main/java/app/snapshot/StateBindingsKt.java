@@ -3,8 +3,8 @@ package app.snapshot;
 import java.util.List;
 
 import app.state.StateHolder;
-import app.string.StringRetriever;
-import app.string.StringRetrieverImpl;
+import app.strings.StringRetriever;
+import app.strings.LocalizedStringRetriever;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Flowable;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,6 +45,15 @@ public final class StateBindingsKt {
     return observer;
   }
 
+  /** bind(Single, StateHolder) under the names the web view, PDF and logout screens call. */
+  public static final <T> Disposable bindToState(Single<T> single, StateHolder<T> stateHolder) {
+    return bind(single, stateHolder);
+  }
+
+  public static final <T> Disposable bindObservable(Single<T> single, StateHolder<T> stateHolder) {
+    return bind(single, stateHolder);
+  }
+
   /**
    * Uses the subscription object that subscribe returns instead of building one here.
    */
@@ -66,7 +75,7 @@ public final class StateBindingsKt {
    * StringRetrieverImpl or the cast throws ClassCastException.
    */
   public static String getString(StringRetriever s, String key, List messageParams, int mask, Object unused) {
-    return ((StringRetrieverImpl) s).getString(key, null);
+    return ((LocalizedStringRetriever) s).getString(key, null);
   }
 
   /**

@@ -24,12 +24,22 @@ public final class StateHolder<State> {
         this.relayed = distinct;
         this.stateObservable = distinct;
         this.stream = distinct;
+        this.sourceObservable = distinct;
+        this.stateRelay = behaviorRelay;
+        this.state = distinct;
+        this.observable = distinct;
     }
 
     /** The states stream under the names other callers use. */
     public final Observable<State> relayed;
     public final Observable<State> stateObservable;
     public final Observable<State> stream;
+    public final Observable<State> sourceObservable;
+    public final Observable<State> state;
+    public final Observable<State> observable;
+
+    /** The relay under the name the session result mapper uses. */
+    public final BehaviorRelay<State> stateRelay;
 
     /** The current state (get). */
     public final State getValue() {

@@ -47,4 +47,17 @@ public final class LocalizedStringRetriever implements StringRetriever {
         String text = this.translator.translate(key, placeholders);
         return text != null ? text : "";
     }
+
+    /** getString with arguments, under the names the deposit disclosure, profile and snapshot call. */
+    public final String getLocalizedString(String key, List<StringArgument> arguments) {
+        return getString(key, arguments);
+    }
+
+    public final String getStringWithArgs(String key, List<StringArgument> arguments) {
+        return getString(key, arguments);
+    }
+
+    public final String retrieve(String key, List<StringArgument> arguments) {
+        return getString(key, arguments);
+    }
 }

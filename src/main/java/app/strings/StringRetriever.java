@@ -12,4 +12,9 @@ public interface StringRetriever {
     default String getString(String key) {
         return getString(key, null);
     }
+
+    /** getString(key) under the short name the dashboard's snapshot click calls. */
+    default String string(String key) {
+        return getString(key);
+    }
 }

@@ -29,4 +29,9 @@ public final class StyleContainer {
         Intrinsics.checkNotNullParameter(str, "styleName");
         return (T) MapsKt.getValue(this.styles, str);
     }
+
+    /** getStyle under the name the status bar styler calls. */
+    public final <T> T get(String styleName) {
+        return getStyle(styleName);
+    }
 }

@@ -19,7 +19,7 @@ import io.reactivex.Observable
  * @property iconResourceId the resource id of the Drawable that should be used as the tab icon.
  */
 class TabBarItem(
-    val initialScreenFactory: () -> BaseScreen,
+    val initialScreenFactory: () -> BaseScreen<*>,
     val title: String,
     val iconResourceId: Int,
     @JvmField

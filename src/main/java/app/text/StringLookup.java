@@ -16,4 +16,9 @@ public final class StringLookup {
     public static String lookup(StringRetriever stringRetriever, String key, List<StringArgument> arguments, int mask, Object unused) {
         return StringRetrieverKt.getString$default(stringRetriever, key, arguments, mask, unused);
     }
+
+    /** The same lookup under the shortened Kotlin name the session dependencies call. */
+    public static String getString$default(StringRetriever stringRetriever, String key, List<StringArgument> arguments, int mask, Object unused) {
+        return lookup(stringRetriever, key, arguments, mask, unused);
+    }
 }

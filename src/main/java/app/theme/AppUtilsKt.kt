@@ -190,3 +190,19 @@ fun Context.getPackageInfo(): PackageInfo {
  * compareTo ignores scale, so -0.00 is not negative.
  */
 fun BigDecimal.isNegative(): Boolean = this < java.math.BigDecimal.ZERO
+
+/** [encodeAndLoadData] under the name the web views' callers use. */
+fun loadEncodedData(webView: WebView, webViewContent: String) = webView.encodeAndLoadData(webViewContent)
+
+/** [applicationName] as a plain function, the form the terms screen calls. */
+@JvmName("applicationNameOf")
+fun getApplicationName(context: Context): String = context.applicationName
+
+/** [formatAsCurrency] with the mask form, under the name the currency field calls. */
+@JvmName("formatCurrency")
+fun formatCurrencyWithMask(amount: BigDecimal, currencyCurrency: String?, isContent: Boolean, mask: Int): String =
+    formatAsCurrencyWithMask(amount, currencyCurrency, isContent, mask)
+
+/** [registerObservable] under the name the sign-in screen calls. */
+fun <T> subscribeWhileAttached(view: View, observable: Observable<T>, subscriber: (T) -> Unit): () -> Disposable =
+    view.registerObservable(observable, subscriber)

@@ -32,6 +32,7 @@ import timber.log.Timber
 @Suppress("DEPRECATION")
 class FileChooserChromeClient(val titleView: TextView,
                               val webViewDelegate: WebViewDelegate,
+                              @JvmField
                               val navigator: WebViewNavigator,
                               val activityHub: ActivityRequester) : WebChromeClient(), PermissionListener, ActivityResultListener {
 

@@ -2,7 +2,7 @@ package v1.logout;
 
 import app.bravirix.screen.ComponentWallBlock;
 import app.component.ScreenComponent;
-import banking.util.BuilderChecks;
+import app.inject.BuilderChecks;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -31,7 +31,7 @@ public final class MaintenanceScreen extends BaseScreen<MaintenanceComponent> {
     public WallManager<MaintenanceComponent> createWallManager(t1.l.c.n braviRixState) {
         Intrinsics.checkNotNullParameter(braviRixState, "braviRixState");
         // Each wall manager gets a new component factory bound to this screen.
-        return new BlockWallManager<>(new MaintenanceComponentFactory(this), null);
+        return new BlockWallManager(new MaintenanceComponentFactory(this), null);
     }
 
     @Override // app.bravirix.screen.BaseScreen
@@ -42,6 +42,17 @@ public final class MaintenanceScreen extends BaseScreen<MaintenanceComponent> {
     @Override // app.bravirix.screen.BaseScreen
     public ScreenViewFactory getViewFactory() {
         return this.viewFactory;
+    }
+
+    /** BaseScreen's names for the scope and the view factory above. */
+    @Override // app.bravirix.screen.BaseScreen
+    public ScreenScope createScreenLayout() {
+        return getScreenScope();
+    }
+
+    @Override // app.bravirix.screen.BaseScreen
+    public ScreenViewFactory createViewFactory() {
+        return getViewFactory();
     }
 
     @Override // app.bravirix.screen.BaseScreen

@@ -284,7 +284,7 @@ public final class AuthComponent implements ChallengeVisitor, PromptCallbacks, E
         this.biometricDependenciesProvider = new BiometricDependenciesFactory(fingerprintTokenStoreProvider,
                 cipherFactoryProvider, (Provider) fingerprintEventHandlerProvider, schedulerProvider, stringRetrieverProvider,
                 analyticsListenerProvider);
-        this.observerProvider = DoubleCheck.provider(new FingerprintHandlerFactory(biometricDependenciesProvider));
+        this.observerProvider = (Provider) DoubleCheck.provider(new FingerprintHandlerFactory(biometricDependenciesProvider));
         this.controllerProvider = (Provider) DoubleCheck.provider(new FingerprintActivityCallbacksFactory(permissionHelperProvider,
                 fingerprintTokenStoreProvider, listenerProvider));
     }

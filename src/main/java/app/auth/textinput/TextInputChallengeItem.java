@@ -157,6 +157,15 @@ public final class TextInputChallengeItem implements ChallengeItem, HasValue {
     this.value = value;
   }
 
+  /** setValue under the names the saved-username click and the focus handler call. */
+  public void setUsername(String username) {
+    setValue(username);
+  }
+
+  public void setResponse(String response) {
+    setValue(response);
+  }
+
   @Override
   public int hashCode() {
     String text = this.identifier;

@@ -117,4 +117,25 @@ class TextInputViewHolder(itemView: View) : BaseViewHolder(itemView), TextWatche
             item.transformationMethod
         }
     }
+
+    /**
+     * The injected retriever ([config]) under the name the username error dialog reads. Declared
+     * after init, so the visitor has set [config] by the time it is read.
+     */
+    @JvmField
+    val stringRetriever: StringRetriever = config
+
+    /** The relay the checkbox presenter calls validatorMaxLimitRelay; the same as [visibilityRelay]. */
+    val validatorMaxLimitRelay: PublishRelay<Boolean>
+        get() = visibilityRelay
+
+    /** [authUserStore] as a plain function, the form the saved-username click calls. */
+    @JvmName("authUserStoreOf")
+    fun getAuthUserStore(): AuthUserStore = authUserStore
+
+    companion object {
+        /** The holder's [item], the static form the username dialogs and focus handler call. */
+        @JvmStatic
+        fun getItem(holder: TextInputViewHolder): TextInputChallengeItem = holder.item
+    }
 }

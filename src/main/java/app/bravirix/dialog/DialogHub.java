@@ -41,6 +41,12 @@ public final class DialogHub extends AttachableHolder<Activity> {
         dialogHub.showDialog(dialogFactory, (mask & 2) != 0 ? null : screen, null);
     }
 
+    /** The mask form of showDialog under the shortened name the dashboard's logout click calls. */
+    public static void show$default(DialogHub dialogHub, DialogFactory dialogFactory, t1.l.c.g screen,
+            Bundle savedState, int mask) {
+        showDialog(dialogHub, dialogFactory, screen, savedState, mask);
+    }
+
     public final void showDialog(DialogFactory dialogFactory, t1.l.c.g screen, Bundle savedState) {
         Intrinsics.checkNotNullParameter(dialogFactory, "dialogFactory");
         Activity activity = this.attached;

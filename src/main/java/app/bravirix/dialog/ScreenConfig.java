@@ -40,6 +40,16 @@ public final class ScreenConfig {
         this.dialogHubTag.showDialog(new ScreenDialogFactory(this, dialogFactory), this.screenTag, null);
     }
 
+    /** show under the name the terms and reset screens call. */
+    public final void showDialog(DialogFactory dialogFactory) {
+        show(dialogFactory);
+    }
+
+    /** show under the shortened name the rating prompt calls. */
+    public final void a(DialogFactory dialogFactory) {
+        show(dialogFactory);
+    }
+
     /** Gives contexts that answer the screen's wall. */
     public static final class ContextWrapper {
         public final t1.l.a.c<?> wall;

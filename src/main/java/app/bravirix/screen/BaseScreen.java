@@ -25,6 +25,18 @@ public abstract class BaseScreen<C> implements t1.l.c.g {
     public abstract ScreenViewFactory<C> createViewFactory();
 
     /**
+     * The status bar scope and the view factory under the names some screens override; by
+     * default they are createScreenLayout and createViewFactory.
+     */
+    public ScreenScope getScreenScope() {
+        return createScreenLayout();
+    }
+
+    public ScreenViewFactory<C> getViewFactory() {
+        return createViewFactory();
+    }
+
+    /**
      * All screens share the same slide transition unless a subclass overrides a().
      */
     @Override

@@ -53,6 +53,15 @@ public interface ChallengeItem {
         return getTabIndex();
     }
 
+    /** Names the reCAPTCHA item implements for getIdentifier and getTabIndex. */
+    default String getName() {
+        return getIdentifier();
+    }
+
+    default Integer getOrder() {
+        return getTabIndex();
+    }
+
     /** Name some callers use for getRecyclerItemFactories. */
     default List<ItemViewFactory<?>> getViewFactories() {
         return getRecyclerItemFactories();

@@ -92,4 +92,9 @@ public final class SessionDependencies {
         Intrinsics.checkNotNullExpressionValue(single, "Single.just(TransformedS\u2026t.Failure(actualMessage))");
         return single;
     }
+
+    /** The static errorSingle for these dependencies, the form the Kotlin session mapper calls. */
+    public final Single errorSingle(String message, Integer code) {
+        return errorSingle(this, message, code);
+    }
 }

@@ -28,6 +28,12 @@ public final class PaddingRecyclerItemViewFactory extends ItemViewFactory {
         presenter.paddingView.getLayoutParams().height = presenter.dpToPx(5);
     }
 
+    /** ItemViewFactory's name for bindViewHolder above. */
+    @Override
+    public void bind(Object obj) {
+        bindViewHolder(obj);
+    }
+
     @Override
     public Object createViewHolder(View itemView) {
         Intrinsics.checkNotNullParameter(itemView, "itemView");

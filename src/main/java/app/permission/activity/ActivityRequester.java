@@ -34,6 +34,11 @@ public final class ActivityRequester extends AttachableHolder<Activity> {
      * Drops the pending permission and result listeners, so results of requests made before are
      * delivered to no one.
      */
+    /** getActivity under the name the link buttons call. */
+    public final Activity currentActivity() {
+        return getActivity();
+    }
+
     public final void reset() {
         this.permissionListener = null;
         this.activityResultListener = null;

@@ -90,6 +90,11 @@ public abstract class DepositViewsKt {
         return adapterHolder;
     }
 
+    /** dialogDisplayer under the name the web bridge's enablement listener calls. */
+    public static final ScreenConfig findScreenConfig(View view) {
+        return dialogDisplayer(view);
+    }
+
     /**
      * Returns null when no screen is found for the view, so callers must handle a null config.
      */

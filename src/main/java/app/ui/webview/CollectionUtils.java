@@ -67,6 +67,14 @@ public final class CollectionUtils {
         return Collections.singletonList(element);
     }
 
+    /**
+     * The same for one row factory, typed as the row lists hold them, so a factory declared with a
+     * raw ItemViewFactory supertype joins such a list.
+     */
+    public static List<app.list.ItemViewFactory<?>> listOf(app.list.ItemViewFactory<?> element) {
+        return Collections.singletonList(element);
+    }
+
     public static <T> List<T> singletonList(T element) {
         return Collections.singletonList(element);
     }

@@ -4,6 +4,7 @@ import java.util.Map;
 
 import app.component.ScreenComponent;
 import app.bravirix.screen.ComponentWallBlock;
+import app.inject.BuilderChecks;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

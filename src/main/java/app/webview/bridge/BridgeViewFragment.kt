@@ -43,6 +43,8 @@ import java.io.ByteArrayOutputStream
 import java.io.IOException
 import t1.g.a.a.cct.web.config.WebConfig
 
+// Open: DefaultWebActivity and EmbeddedWebFragment extend it.
+open
 class BridgeViewFragment() : DialogFragment() {
 
     lateinit var config: WebConfig

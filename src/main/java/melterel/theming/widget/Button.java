@@ -154,6 +154,15 @@ public final class Button extends AppCompatButton {
     button.applyStyle(styleDefinition, (mask & 2) != 0 ? false : styleDrawableStartAsTint);
   }
 
+  /** applyStyle$default under the names the fingerprint prompt and the auth action rows call. */
+  public static void applyStyle(Button button, ButtonVariant styleDefinition, boolean styleDrawableStartAsTint, int mask) {
+    applyStyle$default(button, styleDefinition, styleDrawableStartAsTint, mask);
+  }
+
+  public static void applyStyleWithDefaults(Button button, ButtonVariant styleDefinition, boolean styleDrawableStartAsTint, int mask) {
+    applyStyle$default(button, styleDefinition, styleDrawableStartAsTint, mask);
+  }
+
   /**
    * Null when the theme's progress bar style has no indeterminate drawable, so every use below
    * checks for null or does an instanceof test.

@@ -63,4 +63,13 @@ public final class AuthActionViewHolder extends BaseViewHolder {
             }
         }
     }
+
+    /** The rating hook (tracker) and the action handler under the names the click handler reads. */
+    public final Marker getInAppRatingEventHandler() {
+        return tracker;
+    }
+
+    public final AuthActionHandler getActionHandler() {
+        return authActionHandler;
+    }
 }

@@ -53,6 +53,12 @@ public final class EnrollmentDisclosureViewFactory extends ItemViewFactory<Title
         presenter.title.setText(title);
     }
 
+    /** ItemViewFactory's name for isSameContent below. */
+    @Override
+    public boolean isContentSame(Object otherItem) {
+        return isSameContent(otherItem);
+    }
+
     @Override
     public boolean isSameContent(Object otherItem) {
         // Uses full value equality, so any change in style, gravity or title counts as different

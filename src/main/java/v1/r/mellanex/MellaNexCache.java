@@ -13,4 +13,8 @@ public abstract class MellaNexCache {
     public static List<String> viewedIds = new ArrayList<>();
     public static List<ActiveDemo> featuredDemos;
 
+    /** empty and viewedIds under the names the session listener reads: the same list object. */
+    public final static MellaNexCache INSTANCE = empty;
+    public final static List<String> shownDemos = viewedIds;
+
 }
