@@ -43,6 +43,11 @@ public final class EventSender implements app.navigation.ScreenHub {
         send(screen);
     }
 
+    /** show with its optional argument left out (bit 1 of the mask). */
+    public static void show(EventSender sender, t1.l.c.g screen, Object unused, int mask) {
+        sender.show(screen);
+    }
+
     /** send with its optional argument left out (bit 1 of the mask). */
     public static void send$default(EventSender sender, t1.l.c.g screen, Object unused, int mask) {
         sender.send(screen);
@@ -51,6 +56,11 @@ public final class EventSender implements app.navigation.ScreenHub {
     /** navigate with its optional argument left out (bit 1 of the mask). */
     public static void navigate$default(EventSender sender, t1.l.c.g screen, Object unused, int mask) {
         sender.navigate(screen);
+    }
+
+    /** goBack with its defaults (mask form), under the name the contact picker's dismiss calls. */
+    public static void send$default(EventSender sender, int count, Object popContext, int mask) {
+        goBack(sender, count, popContext, mask);
     }
 
     /** goBack with defaults: bit 0 of the mask leaves out count (1), bit 1 popContext (null). */

@@ -51,7 +51,7 @@ public final class ApplicationInitializer2 extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter((Application) o, "it");
                 AnalyticsDependencies observer = (AnalyticsDependencies) this.target;
                 CompositeDisposable disposables = new CompositeDisposable();
-                Observable selectedProfile = observer.userStore.selectedProfile;
+                Observable selectedProfile = observer.userStore.selectedProfileRelay;
                 SessionStateLogger profileConsumer = new SessionStateLogger<>(observer);
                 Consumer<Throwable> onError = Functions.ON_ERROR_MISSING;
                 Action onComplete = Functions.EMPTY_ACTION;

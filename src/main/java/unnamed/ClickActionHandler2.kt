@@ -21,6 +21,7 @@ import app.edoc.enrollment.accounts.EdocAccountsViewHolder as AccountsHolder
 import app.dralavik.enroll.EnrollViewHolder
 import app.edoc.result.ConfirmationResultItem
 import app.edoc.result.EmptyResultItem
+import app.edoc.result.EmptyResultItem.instance as EmptyResultItem
 import app.edoc.tax.EdocTaxViewHolder
 import app.initialization.InitializationNetworkFailureDialog
 import app.location.LocationScreen
@@ -295,7 +296,7 @@ class ClickActionHandler2(
                 // This reads the same index again, so it must run before the add below. Once that
                 // add runs, size grows by one and the index would point at the following step.
                 val serviceConfiguration = navigator.navigationSteps[navigator.completedSteps.size]
-                    .serviceConfiguration() as EdocServiceConfiguration.Edoc
+                    .serviceConfiguration() as app.edoc.EdocTypePrompt
                 
                 completedSteps.add(
                     ConfirmationResultItem(confirmationConfig, serviceConfiguration)

@@ -10,6 +10,7 @@ import androidx.appcompat.app.AlertDialog
 import v1.analytics.api.AnalyticsEvent
 import app.auth.AuthStateRenderer
 import app.auth.IdleState
+import app.auth.IdleState.instance as IdleState
 import v1.e.authaction.AuthActionViewHolder
 import app.fingerprint.ui.BiometricAuthenticator
 import app.auth.masked
@@ -50,7 +51,9 @@ import app.network.session.IdleSessionState.INSTANCE as IdleSessionState
 import app.norvotia.NorvoTiaView
 import app.norvotia.ShowDialogState
 import app.norvotia.StartedState
+import app.norvotia.StartedState.INSTANCE as StartedState
 import app.profile.UserContact
+import app.profile.copy
 import app.rating.InAppRatingManager
 import deposit.result.DepositData
 import app.rdc.deposit.DepositIdle

@@ -60,7 +60,7 @@ import app.profile2.ProfileDialog;
 import app.rating.InAppRatingManager;
 import app.rdc.deposit.RdcAccountsPresenter;
 import app.rdc.deposit.RdcAccountsState;
-import app.rdc.deposit.RdcCaptureStateHandler;
+import app.rdc.deposit.CaptureStateListener;
 import app.rdc.deposit.RdcCheckCapturePresenter;
 import app.rdc.deposits.DepositViewsKt;
 import bravirix.EventSender;
@@ -306,7 +306,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 }
             case 19:
                 {
-                    RdcCheckCapturePresenter presenter = ((RdcCaptureStateHandler) target).presenter;
+                    RdcCheckCapturePresenter presenter = ((CaptureStateListener) target).presenter;
                     // The marker is cast to InAppRatingManager, so any other Marker implementation
                     // throws ClassCastException here.
                     Marker marker = presenter.resourceProvider;
@@ -450,7 +450,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                             objectNode.set(key, node);
                         }
                         Intrinsics.checkNotNullExpressionValue(objectNode, "objectNode");
-                        api.acceptTos(tosValue, objectNode).p(callback);
+                        api.acceptTos(tosValue, objectNode).enqueue(callback);
                     }
                     return Unit.INSTANCE;
                 }

@@ -22,7 +22,7 @@ import rdc.history.list.RdcHistoryScreen;
 import app.bravirix.screen.BaseScreen;
 import app.ui.webview.CollectionUtils;
 import app.deposit.list.WebViewNavListScreen;
-import v1.webview.WebViewInfo;
+import app.webview.WebViewInfo;
 import app.webview.WebViewScreen;
 
 /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-import app.titlebar.TitleBarView;
+import app.profile2.ProfileDialogItemHolder;
 import app.webview.ZelleWebBridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +23,7 @@ public final class TitleOrScriptLambda extends Lambda implements Function1 {
             case 0: {
                 String title = (String) o;
                 Intrinsics.checkNotNullParameter(title, "title");
-                ((TitleBarView) this.target).titleView.setText(title);
+                ((ProfileDialogItemHolder) this.target).itemButton.setText(title);
                 return Unit.INSTANCE;
             }
             case 1: {

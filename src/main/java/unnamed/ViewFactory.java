@@ -59,7 +59,7 @@ public final class ViewFactory implements t1.l.d.b {
                 Intrinsics.checkNotNullExpressionValue(viewModeView, "parent");
                 TutorialState state = (TutorialState) payload;
                 List<TutorialContent> contentList = state.contentList;
-                PublishRelay<Unit> backRelay = state.backRelay;
+                PublishRelay<Unit> backRelay = state.signal;
                 Intrinsics.checkNotNullParameter(viewModeView, "parent");
                 Intrinsics.checkNotNullParameter(contentList, "contentList");
                 Intrinsics.checkNotNullParameter(backRelay, "backRelay");

@@ -88,11 +88,11 @@ public final class ViewUpdateTask implements Runnable {
                         if (isDisabled) {
                             button.restoreState();
                             button.setEnabled(false);
-                            button.loadingStateInfo = 2;
+                            button.loadingState = 2;
                         } else {
                             button.restoreState();
                             button.setEnabled(true);
-                            button.loadingStateInfo = 3;
+                            button.loadingState = 3;
                         }
                     }
                 }
@@ -101,12 +101,12 @@ public final class ViewUpdateTask implements Runnable {
             case 1: {
                 EditText editText = ((EditTextTokenAction) this.target).editText;
                 Set<LoadingToken> tokens = (Set) this.argument;
-                if (!editText.disabledTokens.isEmpty()) {
+                if (!editText.getDisabledTokens().isEmpty()) {
                     boolean isDisabled = false;
                     if (!(tokens instanceof Collection) || !tokens.isEmpty()) {
                         Iterator<LoadingToken> iterator = tokens.iterator();
                         while (iterator.hasNext()) {
-                            if (editText.disabledTokens.contains(iterator.next().token)) {
+                            if (editText.getDisabledTokens().contains(iterator.next().token)) {
                                 isDisabled = true;
                                 break;
                             }
@@ -118,7 +118,7 @@ public final class ViewUpdateTask implements Runnable {
             }
             case 2: {
                 View view = ((ViewTokenAction) this.target).view;
-                KMutableProperty0 scope = ((ViewTokenAction) this.target).scope;
+                KMutableProperty0 scope = ((ViewTokenAction) this.target).reference;
                 Set<LoadingToken> tokens = (Set) this.argument;
                 if (!((Collection) scope.get()).isEmpty()) {
                     boolean isDisabled = false;
@@ -201,7 +201,7 @@ public final class ViewUpdateTask implements Runnable {
                 UserProfileStore userProfileStore = ((ZelleWebBridge) this.target).userStore;
                 if (userProfileStore != null) {
                     int index = userProfileStore.selectedIndex = ((SelectUserProfileData) this.argument).index;
-                    userProfileStore.selectedProfile.accept(new SelectedProfileUpdatedEvent(index));
+                    userProfileStore.selectedProfileRelay.accept(new SelectedProfileUpdatedEvent(index));
                     ((ZelleWebBridge) this.target).promptShown = false;
                     return;
                 }

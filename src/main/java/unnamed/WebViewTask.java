@@ -14,7 +14,7 @@ import app.navigation.WebViewNavigatorImpl;
 import app.network.session.IdleSessionState;
 import app.rdc.deposit.LimitsFocusListener;
 import app.rdc.deposits.DepositViewsKt;
-import app.screens.DestinationScreen;
+import v1.maintenance.MaintenanceScreen;
 import bravirix.EventSender;
 import app.bravirix.activity.ActivityHub;
 import app.state.StateHolder;
@@ -106,7 +106,7 @@ public final class WebViewTask implements Runnable {
                 Intrinsics.checkNotNullParameter(webView, "fromView");
                 EventSender screenHub = DepositViewsKt.getScreenHub(webView);
                 if (screenHub != null) {
-                    EventSender.show(screenHub, new DestinationScreen(null), null, 2);
+                    EventSender.show(screenHub, new MaintenanceScreen(null), null, 2);
                 }
                 return;
             }

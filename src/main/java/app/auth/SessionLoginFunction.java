@@ -1,8 +1,6 @@
 package app.auth;
 
 import android.content.Context;
-
-import androidx.biometric.BiometricManager;
 import app.authuser.AuthUserStore;
 import app.company.CompanyIdKey;
 import app.company.CompanyPreferences;
@@ -58,9 +56,6 @@ import kotlin.text.Charsets;
 import retrofit2.Retrofit;
 import unnamed.DeferredDispatch;
 import unnamed.SubscriptionConsumer;
-import com.fasterxml.jackson.databind.ObjectMapper;
-import io.reactivex.internal.operators.single.SingleDoFinally;
-import io.reactivex.internal.operators.single.SingleDoOnSubscribe;
 
 /**
  * Turns a decoded challenge response either into the authenticated session flow
@@ -127,7 +122,7 @@ public final class SessionLoginFunction<T, R> implements Function {
             Objects.requireNonNull(biometricContext, "Cannot return null from a non-@Nullable component method");
             // The biometric manager uses its own application context lookup, separate from the one
             // passed to the permission helper.
-            BiometricManager biometricManager = BiometricManagerFactory.create(biometricContext);
+            s1.d.v biometricManager = BiometricManagerFactory.create(biometricContext);
             AppConfiguration appConfiguration = componentPassthrough.appConfiguration();
             Objects.requireNonNull(appConfiguration, "Cannot return null from a non-@Nullable component method");
             FingerprintPermissionHelper permissionHelper = new FingerprintPermissionHelper(context, biometricManager, appConfiguration);
@@ -151,7 +146,7 @@ public final class SessionLoginFunction<T, R> implements Function {
             Objects.requireNonNull(sessionStrings, "Cannot return null from a non-@Nullable component method");
             UserProfileStore userProfileStore = componentPassthrough.userProfileStore();
             Objects.requireNonNull(userProfileStore, "Cannot return null from a non-@Nullable component method");
-            ObjectMapper jsonMapper = componentPassthrough.jsonMapper();
+            t1.f.a.c.x jsonMapper = componentPassthrough.jsonMapper();
             Objects.requireNonNull(jsonMapper, "Cannot return null from a non-@Nullable component method");
             DeviceInfo sessionDeviceInfo = componentPassthrough.deviceInfo();
             Objects.requireNonNull(sessionDeviceInfo, "Cannot return null from a non-@Nullable component method");
@@ -196,9 +191,9 @@ public final class SessionLoginFunction<T, R> implements Function {
             Intrinsics.checkNotNullExpressionValue(sessionResult, "sessionSingle\n          \u2026          }\n            }");
             // The same loading dialog spec is given to both wrappers.
             SubscriptionConsumer subscriptionConsumer = new SubscriptionConsumer<>(0, authStateRenderer, loadingDialog);
-            SingleDoOnSubscribe withSubscription = new SingleDoOnSubscribe<>(sessionResult, subscriptionConsumer);
+            x1.b.x.e.d.h withSubscription = new x1.b.x.e.d.h<>(sessionResult, subscriptionConsumer);
             DeferredDispatch deferredDispatch = new DeferredDispatch(0, authStateRenderer, loadingDialog);
-            SingleDoFinally withDispatch = new SingleDoFinally<>(withSubscription, deferredDispatch);
+            x1.b.x.e.d.f withDispatch = new x1.b.x.e.d.f<>(withSubscription, deferredDispatch);
             AuthenticatedResultMapper authenticatedMapper = new AuthenticatedResultMapper<>(authStateRenderer);
             // AuthenticatedResultMapper makes the last step of the authenticated result.
             result = new SingleMap<>(withDispatch, authenticatedMapper);

@@ -233,6 +233,12 @@ public final class AuthUserStore {
         return snapshotTokenPreference.getValue();
     }
 
+    /** The snapshot token, read as the user id by the snapshot button. */
+    @Nullable
+    public String getUserId() {
+        return getSnapshotToken();
+    }
+
     /** The snapshot token preference as the enablement token listener keeps it. */
     public final TokenStorage tokenStorage = new TokenStorage();
 

@@ -34,14 +34,14 @@ public final class LocationBridge implements LocationListener {
         // this bridge must be built during fragment setup, not on demand.
         gpsSettingsLauncher =
                 fragment.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
-                        new GpsSettingsResultCallback(this));
+                        new PermissionResultCallback(this));
 
         fragment.registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(),
                 new LocationPermissionCallback(this));
 
         locationSettingsLauncher =
                 fragment.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
-                        new LocationSettingsResultCallback(this));
+                        new UnusedResult(this));
     }
 
     public final void checkLocationPermission() {

@@ -65,6 +65,16 @@ public final class RemoteSettings {
         }
     }
 
+    /** getBoolean, under the name the feature switches call. */
+    public final boolean isEnabled(String str) {
+        return getBoolean(str);
+    }
+
+    /** hasKey, under the name the feature switches call. */
+    public final boolean hasValue(String str) {
+        return hasKey(str);
+    }
+
     /**
      * True only when settings exist and the key holds a non-null value.
      */

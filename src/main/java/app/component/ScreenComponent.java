@@ -51,7 +51,7 @@ public interface ScreenComponent extends ApplicationComponent {
   }
 
   /** The permission requester factory (getScreenDependencies). */
-  default ActivityRequesterFactory permissionFactory() {
-    return getScreenDependencies();
+  default app.hub.permission.PermissionFactory permissionFactory() {
+    return getScreenDependencies()::get;
   }
 }

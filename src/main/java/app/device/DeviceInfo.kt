@@ -12,10 +12,12 @@ import com.fasterxml.jackson.databind.ObjectMapper
  * key/value strings.
  */
 class DeviceInfo(
+    @JvmField
     val objectMapper: ObjectMapper,
     applicationContext: Context,
     uuid: DeviceIdProvider
 ) {
+    @JvmField
     val entries: MutableSet<NameValue>
 
     /**

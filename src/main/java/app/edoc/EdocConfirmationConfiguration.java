@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class EdocConfirmationConfiguration {
     public final String failureStatusText;
     public final String headerText;
+    /** headerText, under the name the result list's group header reads. */
+    public final String title;
     public final int sortOrder;
     public final String successStatusText;
 
@@ -18,6 +20,7 @@ public final class EdocConfirmationConfiguration {
         Intrinsics.checkNotNullParameter(failureStatusText, "failureStatusText");
         this.sortOrder = sortOrder;
         this.headerText = headerText;
+        this.title = headerText;
         this.successStatusText = successStatusText;
         this.failureStatusText = failureStatusText;
     }

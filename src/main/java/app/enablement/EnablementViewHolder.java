@@ -20,7 +20,7 @@ import app.component.ScreenComponent;
 import app.edoc.EdocModule;
 import app.fingerprint.FingerprintTokenPersister;
 import app.fingerprint.di.PostLoginNavigator;
-import app.bravirix.hub.ActivityHub;
+import app.permission.activity.ActivityRequester;
 import app.snapshot.StateBindingsKt;
 import app.state.StateHolder;
 import app.strings.StringRetriever;
@@ -55,7 +55,7 @@ public final class EnablementViewHolder extends BaseViewHolder {
         super(view);
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(enablementComponent, "component");
-        ActivityHub screenLayoutDependencies = enablementComponent.appComponent.getScreenLayoutDependencies();
+        ActivityRequester screenLayoutDependencies = enablementComponent.appComponent.getScreenLayoutDependencies();
         Objects.requireNonNull(screenLayoutDependencies, "Cannot return null from a non-@Nullable component method");
         this.activityHub = screenLayoutDependencies;
         // EnablementDependencies fetches its holder from this same provider below. Request results

@@ -8,7 +8,7 @@ import melterel.theming.widget.Button;
 
 import java.util.Objects;
 
-import app.auth.component.AuthComponent;
+import app.auth.login.AuthComponent;
 import app.auth.component.NavigatorProvider;
 import app.permission.activity.ActivityRequester;
 import app.theme.style.ButtonVariant;

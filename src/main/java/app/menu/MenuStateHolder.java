@@ -27,4 +27,9 @@ public final class MenuStateHolder {
     public final int unspecifiedMeasureSpec() {
         return View.MeasureSpec.makeMeasureSpec(0, 0);
     }
+
+    /** The height spec the auth screen measures the menu with, under the name it calls. */
+    public final int getHeightMeasureSpec() {
+        return unspecifiedMeasureSpec();
+    }
 }

@@ -11,7 +11,7 @@ import java.util.Objects;
 
 import unnamed.ClickHandler;
 
-import app.auth.component.AuthComponent;
+import app.auth.login.AuthComponent;
 import app.permission.activity.ActivityRequester;
 import app.snapshot.StateBindingsKt;
 import app.strings.StringRetriever;

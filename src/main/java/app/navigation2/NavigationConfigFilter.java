@@ -33,7 +33,7 @@ public final class NavigationConfigFilter {
     public final WebNavigationConfiguration filterNavigation(
             WebNavigationConfiguration webNavigationConfiguration) {
         // Get the currently available features from the user store
-        Map<String, Set<AccessType>> accessTypes = userStore.getSelectedProfile().access.permissions;
+        Map<String, Set<AccessType>> accessTypes = userStore.getSelectedProfile().servicePermissions.accessMap;
 
         // For each available sub item
         List<WebNavigationConfigurationSubItem> filteredSubItem = new ArrayList<>();

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Stateless singleton that routes PDF and web URLs to screens through the screen hub found from a
  * view.
  */
-public final class DocumentNavigator implements WebViewNavigator, WebNavigator {
+public final class DocumentNavigator implements WebViewNavigator, WebNavigator, app.navigation.WebViewNavigatorImpl {
     public static final DocumentNavigator instance = new DocumentNavigator();
     /** instance under the name the dashboard's accounts screen reads. */
     public static final DocumentNavigator INSTANCE = instance;

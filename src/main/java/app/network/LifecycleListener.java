@@ -7,4 +7,9 @@ public interface LifecycleListener {
     void onStart();
 
     void onStop();
+
+    /** onStop, under the name the error-parsing step calls once the call has finished. */
+    default void onFinished() {
+        onStop();
+    }
 }

@@ -30,7 +30,7 @@ public final class NorvoTiaComponentProvider extends ComponentWallBlock {
         NorvoTiaModule module = new NorvoTiaModule(this.loginFlow, this.userProfile);
         CollectionUtils.checkNotNull(module, NorvoTiaModule.class);
         CollectionUtils.checkNotNull(parentComponent, ScreenComponent.class);
-        DaggerNorvoTiaComponent build = new DaggerNorvoTiaComponent(module, parentComponent, null);
+        NorvoTiaComponent build = new NorvoTiaComponent(module, parentComponent, null);
         Intrinsics.checkNotNullExpressionValue(build, "DaggerNorvoTiaComponent\n\u2026le))\n            .build()");
         return build;
     }

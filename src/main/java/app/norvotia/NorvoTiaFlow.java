@@ -3,7 +3,7 @@ package app.norvotia;
 import app.bravirix.screen.BaseScreen;
 import app.bravirix.screen.BlockWallManager;
 import app.bravirix.screen.LambdaViewFactory;
-import app.bravirix.screen.LambdaWallManager;
+import kotlin.jvm.functions.Function1;
 import app.bravirix.screen.ScreenViewFactory;
 import app.statusbar.style.ScreenScope;
 import app.fingerprint.di.PostLoginNavigator;
@@ -70,6 +70,6 @@ public final class NorvoTiaFlow extends BaseScreen<NorvoTiaComponent> {
         Intrinsics.checkNotNullParameter(braviRixState, "braviRixState");
         // ParentComponentFactory reads loginFlow and userProfile from this flow when the component
         // provider is built.
-        return new LambdaWallManager<>(new ParentComponentFactory(this), null);
+        return new BlockWallManager<NorvoTiaComponent>((Function1) new ParentComponentFactory(this), null);
     }
 }

@@ -3,6 +3,7 @@ package app.rating;
 import android.view.View;
 
 import app.marker3.Marker;
+import app.review.DefaultInAppRatingManager;
 import app.rdc.deposits.DepositViewsKt;
 import app.bravirix.dialog.ScreenConfig;
 import app.ui.webview.CollectionUtils;
@@ -14,7 +15,7 @@ import kotlin.collections.SetsKt;
 import java.util.Set;
 
 
-public final class InAppRatingManager implements Marker {
+public final class InAppRatingManager implements Marker, DefaultInAppRatingManager {
   public final Set<String> trackedEvents;
   public final InAppRatingComponent component;
 

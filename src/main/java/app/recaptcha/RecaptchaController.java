@@ -15,7 +15,7 @@ import io.reactivex.disposables.CompositeDisposable;
  * State for one recaptcha flow; every listener posts its outcome into results.
  */
 public final class RecaptchaController {
-    public boolean completed;
+    public boolean preconditionFailed;
     public final RemoteSettings companyAttributes;
     public final StringRetriever stringRetriever;
     public final Provider<AuthInteractor> postChallengeRequesterProvider;

@@ -97,6 +97,21 @@ public final class StateBindingsKt {
     return (mask & 2) != 0 ? s.getString(key) : s.getString(key, (List<app.strings.StringArgument>) arguments);
   }
 
+  /** getString$default for a retriever typed under the deposit confirm's package name. */
+  public static String getString$default(melterel.strings.StringRetriever s, String key, List<app.strings.StringArgument> arguments, int mask, Object unused) {
+    return s.getString(key, (mask & 2) != 0 ? null : arguments);
+  }
+
+  /** getString$default for a retriever typed under the deposit result's package name. */
+  public static String getString$default(app.localization.StringRetriever s, String key, List<app.strings.StringArgument> arguments, int mask, Object unused) {
+    return s.getString(key, (mask & 2) != 0 ? null : arguments);
+  }
+
+  /** getString for a retriever typed under the snapshot states' package name; only key reaches it. */
+  public static String getString(app.string.StringRetriever s, String key, List messageParams, int mask, Object unused) {
+    return s.getString(key, null);
+  }
+
   /** bind, under the name the web-view navigation list calls. */
   public static <T> Disposable bindMaybe(Observable<T> $this$bindMaybe, StateHolder<T> stateHolder) {
     return bind($this$bindMaybe, stateHolder);

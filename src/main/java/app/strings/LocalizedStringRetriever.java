@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads the texts from the translator's tables, which load() fills from a localization file:
  * {"en": {"translation": {"login": {"genericError": "..."}}}}.
  */
-public final class LocalizedStringRetriever implements StringRetriever {
+public final class LocalizedStringRetriever implements StringRetriever, melterel.strings.LocalizedStringRetriever, app.localization.LocalizedStringRetriever {
     public final Translator translator;
 
     public LocalizedStringRetriever(Translator translator) {
@@ -54,10 +54,6 @@ public final class LocalizedStringRetriever implements StringRetriever {
     }
 
     public final String getStringWithArgs(String key, List<StringArgument> arguments) {
-        return getString(key, arguments);
-    }
-
-    public final String retrieve(String key, List<StringArgument> arguments) {
         return getString(key, arguments);
     }
 }

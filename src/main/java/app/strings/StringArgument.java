@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A value for the "__key__" placeholder of a localized text.
  */
-public final class StringArgument {
+public class StringArgument {
     public final String key;
     public final String value;
 

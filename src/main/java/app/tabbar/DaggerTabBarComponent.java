@@ -8,10 +8,7 @@ import javax.inject.Provider;
 
 import dagger.internal.DoubleCheck;
 
-import com.jakewharton.rxrelay2.PublishRelay;
-import io.reactivex.disposables.CompositeDisposable;
-import retrofit2.Retrofit;
-import com.fasterxml.jackson.databind.ObjectMapper;
+import e2.p1;
 
 import app.accounts.data.AccountProvider;
 import app.analytics.EventTracker;
@@ -51,8 +48,8 @@ public final class DaggerTabBarComponent implements ScreenComponent {
     public final TabBarModule tabBarModule;
     public Provider<TabBarStateStore> stateProvider;
     public Provider<StateHolder<TabBarItem>> presenterFactoryProvider;
-    public Provider<PublishRelay<Unit>> dialogProvider;
-    public Provider<CompositeDisposable> relayProvider;
+    public Provider<t1.k.a.e<Unit>> dialogProvider;
+    public Provider<x1.b.u.a> relayProvider;
 
     /**
      * The constructor only wires providers. Nothing is created until a provider's get() is first
@@ -62,19 +59,20 @@ public final class DaggerTabBarComponent implements ScreenComponent {
         this.parentComponent = parentComponent;
         this.tabBarModule = tabBarModule;
         Provider stateSource = TabBarStateStoreHolder.factory;
+        Object uninitialized = DoubleCheck.a;
         // DoubleCheck returns one lazily created instance for each component, even with concurrent
         // first calls. The instanceof test avoids wrapping a provider twice.
-        this.stateProvider = !(stateSource instanceof DoubleCheck) ? DoubleCheck.provider(stateSource) : stateSource;
+        this.stateProvider = !(stateSource instanceof DoubleCheck) ? new DoubleCheck<>(stateSource) : stateSource;
         // A new TabBarItemsFactory is built from this module, so each component gets its own
         // StateHolder of tab items.
         Provider presenterFactory = new TabBarItemsFactory(tabBarModule);
-        this.presenterFactoryProvider = !(presenterFactory instanceof DoubleCheck) ? DoubleCheck.provider(presenterFactory) : presenterFactory;
+        this.presenterFactoryProvider = !(presenterFactory instanceof DoubleCheck) ? new DoubleCheck<>(presenterFactory) : presenterFactory;
         Provider dialogSource = RelayFactoryHolder.relayFactory;
         // The holder factories are shared by all components, but each DoubleCheck wrapper still
         // caches a separate result for its own component.
-        this.dialogProvider = !(dialogSource instanceof DoubleCheck) ? DoubleCheck.provider(dialogSource) : dialogSource;
+        this.dialogProvider = !(dialogSource instanceof DoubleCheck) ? new DoubleCheck<>(dialogSource) : dialogSource;
         Provider disposableSource = CompositeDisposableHolder.factory;
-        this.relayProvider = !(disposableSource instanceof DoubleCheck) ? DoubleCheck.provider(disposableSource) : disposableSource;
+        this.relayProvider = !(disposableSource instanceof DoubleCheck) ? new DoubleCheck<>(disposableSource) : disposableSource;
     }
 
     @Override
@@ -115,8 +113,8 @@ public final class DaggerTabBarComponent implements ScreenComponent {
     }
 
     @Override
-    public Retrofit getSchedulers() {
-        Retrofit schedulers = this.parentComponent.getSchedulers();
+    public p1 getSchedulers() {
+        p1 schedulers = this.parentComponent.getSchedulers();
         Objects.requireNonNull(schedulers, "Cannot return null from a non-@Nullable component method");
         return schedulers;
     }
@@ -139,7 +137,7 @@ public final class DaggerTabBarComponent implements ScreenComponent {
      * This is not an override. It returns the instance cached in relayProvider, which is created
      * on the first call and reused afterwards.
      */
-    public CompositeDisposable getRelay() {
+    public x1.b.u.a getRelay() {
         return this.relayProvider.get();
     }
 
@@ -193,8 +191,8 @@ public final class DaggerTabBarComponent implements ScreenComponent {
     }
 
     @Override
-    public ObjectMapper getSerializer() {
-        ObjectMapper serializer = this.parentComponent.getSerializer();
+    public t1.f.a.c.x getSerializer() {
+        t1.f.a.c.x serializer = this.parentComponent.getSerializer();
         Objects.requireNonNull(serializer, "Cannot return null from a non-@Nullable component method");
         return serializer;
     }

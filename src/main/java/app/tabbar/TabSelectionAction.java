@@ -14,10 +14,10 @@ public final class TabSelectionAction extends Lambda<Unit> implements Function0<
     public final Object value;
 
     public TabSelectionAction(TabBarPresenter tabBarPresenter, TabBarItem tabBarItem, Object obj) {
+        super(0);
         this.component = tabBarPresenter;
         this.item = tabBarItem;
         this.value = obj;
-        super(0);
     }
 
     @Override

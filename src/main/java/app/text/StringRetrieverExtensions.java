@@ -17,4 +17,9 @@ public final class StringRetrieverExtensions {
     public static String retrieve$default(StringRetriever stringRetriever, String key, List<StringArgument> arguments, int mask, Object unused) {
         return StringRetrieverKt.getString$default(stringRetriever, key, arguments, mask, unused);
     }
+
+    /** retrieve$default under the name the locator's helper calls. */
+    public static String getString(StringRetriever stringRetriever, String key, List<StringArgument> arguments, int mask, Object unused) {
+        return retrieve$default(stringRetriever, key, arguments, mask, unused);
+    }
 }

@@ -29,6 +29,12 @@ class ActiveButtonLoadingHolder {
         }
     }
 
+    /** addLoadingToken, under the name the subscription steps call when a request starts. */
+    fun setLoading(loadingToken: LoadingToken) = addLoadingToken(loadingToken)
+
+    /** removeLoadingToken, under the name the finishing steps call when a request ends. */
+    fun stopLoading(loadingToken: LoadingToken) = removeLoadingToken(loadingToken)
+
     fun getLoadingTokensObservable(): Observable<Set<LoadingToken>> {
         return activeButtonLoadingRelay
     }

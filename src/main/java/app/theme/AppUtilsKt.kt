@@ -206,3 +206,10 @@ fun formatCurrencyWithMask(amount: BigDecimal, currencyCurrency: String?, isCont
 /** [registerObservable] under the name the sign-in screen calls. */
 fun <T> subscribeWhileAttached(view: View, observable: Observable<T>, subscriber: (T) -> Unit): () -> Disposable =
     view.registerObservable(observable, subscriber)
+
+/** The account's display name (app.network.ServiceUtilsKt.displayName), under the name the RDC account row calls. */
+fun displayName(account: app.account.model.Account): String = app.network.ServiceUtilsKt.displayName(account)
+
+/** [registerObservableWithView] under the name the RDC start screen calls. */
+fun <T> bindWhenAttached(view: View, observable: Observable<T>, subscriber: (T, View) -> Unit): () -> Disposable =
+    view.registerObservableWithView(observable, subscriber)

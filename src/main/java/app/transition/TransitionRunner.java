@@ -15,6 +15,9 @@ public final class TransitionRunner implements t1.l.c.f {
      */
     public final static TransitionRunner instance = new TransitionRunner();
 
+    /** instance, under the name the contact picker screen reads. */
+    public final static TransitionRunner INSTANCE = instance;
+
     @Override
     public void animateIn(View foregroundView, View backgroundView, Runnable onTransitionCompleted) {
         Intrinsics.checkNotNullParameter(foregroundView, "foregroundView");

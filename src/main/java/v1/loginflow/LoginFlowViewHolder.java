@@ -17,7 +17,7 @@ public final class LoginFlowViewHolder extends ViewPresenter {
     public final LinearLayout actionsLayout = ((LinearLayout) findView(R.id.actions_layout));
 
     public LoginFlowViewHolder(View view) {
-        Intrinsics.checkNotNullParameter(view, "view");
         super(view);
+        Intrinsics.checkNotNullParameter(view, "view");
     }
 }

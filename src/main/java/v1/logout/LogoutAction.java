@@ -39,7 +39,7 @@ public final class LogoutAction
         Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
         Single obs =
                 logoutService.logout().toObservable()
-                        .g(LoggedOutMapper.INSTANCE);
+                        .map(LoggedOutMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(obs, "logoutService.logout()\n \u2026e.LoggedOut\n            }");
         // Keeping the binding in the composite lets DisposeOnExit reach it when the wall exits.
         DepositViewsKt.addDisposable(compositeDisposable, StateBindingsKt.bindObservable(obs, stateHolder));

@@ -45,7 +45,7 @@ public final class LogoutScreen
     @Override
     public WallManager<LogoutComponent> createWallManager(t1.l.c.n braviRixState) {
         Intrinsics.checkNotNullParameter(braviRixState, "braviRixState");
-        return new BlockWallManager<>(
+        return new BlockWallManager<LogoutComponent>((Function1)
                 (Function1<ScreenComponent, LogoutComponentFactory>) parentComponent -> {
                     Intrinsics.checkNotNullParameter(parentComponent, "parentComponent");
                     return new LogoutComponentFactory(parentComponent, logoutNavigator);

@@ -7,7 +7,7 @@ import app.navigation.wiring.AppAuthClickHandler;
 import banking.navigation.wiring.AppInitializationNavigator;
 import app.rdc.deposits.DepositViewsKt;
 import bravirix.EventSender;
-import banking.screen.layout.ScreenLayoutDependencies;
+import app.permission.activity.ActivityRequester;
 import app.state.StateHolder;
 import app.viewholder.BaseViewHolder;
 import kotlin.Unit;
@@ -31,7 +31,7 @@ public final class LogoutViewHolder
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(component, "component");
         // A null layout-dependency result fails here with NullPointerException.
-        ScreenLayoutDependencies layoutDependencies = component.parentComponent.getScreenLayoutDependencies();
+        ActivityRequester layoutDependencies = component.parentComponent.getScreenLayoutDependencies();
         Objects.requireNonNull(layoutDependencies, "Cannot return null from a non-@Nullable component method");
         activityHub = layoutDependencies;
         // Thanks to DoubleCheck, this is the same holder that LogoutAction binds the logout call

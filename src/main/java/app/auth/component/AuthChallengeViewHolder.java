@@ -31,7 +31,7 @@ public final class AuthChallengeViewHolder extends BaseViewHolder {
         ActivityRequester activityRequester = component.parentComponent.getActivityRequester();
         // Throws NullPointerException with this message if the parent has no requester.
         Objects.requireNonNull(activityRequester, "Cannot return null from a non-@Nullable component method");
-        this.activityRequester = activityRequester;
+        this.activityHub = activityRequester;
         StateHolder stateHolder = component.stateHolderProvider.get();
         this.stateHolder = stateHolder;
         // The holder is assigned before subscribing.

@@ -2,8 +2,6 @@ package app.auth.component;
 
 import android.content.Context;
 
-import androidx.biometric.BiometricManager;
-
 import app.auth.AuthClient;
 import app.auth.AuthClientFactory;
 import app.auth.AuthEventBus;
@@ -24,7 +22,7 @@ import app.auth.MasterProviderFactory;
 
 import melterel.auth.MasterProvider;
 
-import retrofit2.Retrofit;
+import e2.p1;
 
 import java.util.Objects;
 import java.util.Set;
@@ -32,11 +30,6 @@ import java.util.Set;
 import javax.inject.Provider;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.jakewharton.rxrelay2.PublishRelay;
-import dagger.internal.DelegateFactory;
-import dagger.internal.DoubleCheck;
-import dagger.internal.SetFactory;
-import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Component wiring the dependencies of the auth screens and presenters.
@@ -49,13 +42,13 @@ public final class AuthComponent implements app.auth.AuthInjector, app.enrollmen
      */
     public final app.core.di.CoreComponent coreComponent;
     public final AuthModule authModule;
-    public Provider<Retrofit> clientProvider;
+    public Provider<p1> clientProvider;
     public Provider<app.auth.AuthApi> authApiProvider;
     public Provider<app.state.StateHolder<app.auth.ChallengeData>> challengeDataHolderProvider;
     public Provider<Context> contextProvider;
     public Provider<app.strings.StringRetriever> stringRetrieverProvider;
     public Provider<app.platform.PlatformInfo> platformInfoProvider;
-    public Provider<CompositeDisposable> disposableProvider;
+    public Provider<x1.b.u.a> disposableProvider;
     public Provider<app.state.StateHolder<app.auth.AuthScreenState>> authStateHolderProvider;
     public Provider<AuthSession> authSessionProvider;
     public Provider<app.auth.storage.AuthStorage> authStorageProvider;
@@ -83,9 +76,9 @@ public final class AuthComponent implements app.auth.AuthInjector, app.enrollmen
     public Provider<LoginCallback> loginCallbackProvider;
     public Provider<app.auth.ErrorOnlyCallback> errorOnlyCallbackProvider;
     public Provider<app.auth.AuthCallback> authCallbackProvider;
-    public Provider<PublishRelay<app.auth.plugin.AuthPluginEvent>> pluginEventRelayProvider;
-    public Provider<PublishRelay<Boolean>> booleanRelayProvider;
-    public Provider<PublishRelay<app.auth.question.QuestionSelection>> questionSelectionRelayProvider;
+    public Provider<t1.k.a.e<app.auth.plugin.AuthPluginEvent>> pluginEventRelayProvider;
+    public Provider<t1.k.a.e<Boolean>> booleanRelayProvider;
+    public Provider<t1.k.a.e<app.auth.question.QuestionSelection>> questionSelectionRelayProvider;
     public Provider<app.enrollment.fingerprint.EnrollmentListener> enrollmentListenerProvider;
     public Provider<app.state.StateHolder<app.fingerprint.enrollment.FingerprintState>> fingerprintStateHolderProvider;
     public Provider<app.keystore.SecureKeyStore> secureKeyStoreProvider;
@@ -98,7 +91,7 @@ public final class AuthComponent implements app.auth.AuthInjector, app.enrollmen
     public Provider<app.state.StateHolder<app.auth.onboarding.OnboardingState>> onboardingStateHolderProvider;
     public Provider<AuthEventBus> authEventBusProvider;
     public Provider<app.links.LinkHandler> linkHandlerProvider;
-    public Provider<BiometricManager> biometricManagerProvider;
+    public Provider<s1.d.v> biometricManagerProvider;
     public Provider<app.fingerprint.FingerprintPermissionHelper> permissionHelperProvider;
     public Provider<app.auth.biometric.BiometricEnrollmentHelper> enrollmentHelperProvider;
 
@@ -114,23 +107,24 @@ public final class AuthComponent implements app.auth.AuthInjector, app.enrollmen
         // further down.
         ClientProvider client = (ClientProvider) (clientProvider = new ClientProvider(coreComponent));
         Provider authApi = new app.auth.AuthApiFactory(client);
+        Object uninitialized = w1.a.b.a;
         // Scoped bindings are wrapped in a double-check provider unless they already are one.
-        this.authApiProvider = !(authApi instanceof DoubleCheck) ? DoubleCheck.provider(authApi) : authApi;
+        this.authApiProvider = !(authApi instanceof w1.a.b) ? new w1.a.b<>(authApi) : authApi;
         // One wrapped challenge data holder goes to the repository, action handler, recaptcha
         // controller, AuthManager and all three callbacks, so they all share it.
         Provider challengeDataHolder = app.auth.ChallengeDataStateHolderFactory.INSTANCE;
-        this.challengeDataHolderProvider = !(challengeDataHolder instanceof DoubleCheck) ? DoubleCheck.provider(challengeDataHolder) : challengeDataHolder;
+        this.challengeDataHolderProvider = !(challengeDataHolder instanceof w1.a.b) ? new w1.a.b<>(challengeDataHolder) : challengeDataHolder;
         contextProvider = new ContextProvider(coreComponent);
         this.stringRetrieverProvider = new StringRetrieverProvider(coreComponent);
         platformInfoProvider = new PlatformInfoProvider(coreComponent);
         Provider disposable = app.auth.DisposableFactory.INSTANCE;
-        this.disposableProvider = !(disposable instanceof DoubleCheck) ? DoubleCheck.provider(disposable) : disposable;
+        this.disposableProvider = !(disposable instanceof w1.a.b) ? new w1.a.b<>(disposable) : disposable;
         // The wrapped holder is stored in the field and passed to AuthSessionFactory. The bare
         // factory is not. This way authSession(), session providers and AuthPersonalPresenter all
         // read one auth state holder.
         Provider authStateHolder = AuthStateHolderFactory.INSTANCE;
-        if (!(authStateHolder instanceof DoubleCheck)) {
-            authStateHolder = DoubleCheck.provider(authStateHolder);
+        if (!(authStateHolder instanceof w1.a.b)) {
+            authStateHolder = new w1.a.b<>(authStateHolder);
         }
         authStateHolderProvider = authStateHolder;
         authSessionProvider = new AuthSessionFactory(authStateHolder);
@@ -138,8 +132,8 @@ public final class AuthComponent implements app.auth.AuthInjector, app.enrollmen
         // The storage factory itself is not wrapped. Only the cache built on it, below, is scoped.
         app.auth.storage.AuthStorageFactory authStorage = (app.auth.storage.AuthStorageFactory) (authStorageProvider = new app.auth.storage.AuthStorageFactory(storageContext));
         Provider storageCache = new app.auth.StorageCacheFactory(authStorage);
-        if (!(storageCache instanceof DoubleCheck)) {
-            storageCache = DoubleCheck.provider(storageCache);
+        if (!(storageCache instanceof w1.a.b)) {
+            storageCache = new w1.a.b<>(storageCache);
         }
         storageCacheProvider = storageCache;
         Provider<AuthSession> authSession = authSessionProvider;
@@ -149,24 +143,24 @@ public final class AuthComponent implements app.auth.AuthInjector, app.enrollmen
         Provider<app.auth.AuthApi> authApiProvider = this.authApiProvider;
         Provider<app.state.StateHolder<app.auth.ChallengeData>> challengeDataHolderProvider = this.challengeDataHolderProvider;
         Provider<app.strings.StringRetriever> stringRetrieverProvider = this.stringRetrieverProvider;
-        Provider<CompositeDisposable> disposableProvider = this.disposableProvider;
+        Provider<x1.b.u.a> disposableProvider = this.disposableProvider;
         AuthRepositoryFactory authRepository = (AuthRepositoryFactory) (authRepositoryProvider = new AuthRepositoryFactory(authApiProvider, challengeDataHolderProvider, stringRetrieverProvider, disposableProvider, challengeHeaders));
         Provider<app.platform.PlatformInfo> platformInfo = platformInfoProvider;
         // The master provider needs the repository, so it has to come after
         // authRepositoryProvider.
         MasterProviderFactory masterProvider = (MasterProviderFactory) (masterProviderProvider = new MasterProviderFactory(stringRetrieverProvider, platformInfo, authRepository));
         Provider<Context> clientContext = contextProvider;
-        Provider<Retrofit> sharedClient = clientProvider;
+        Provider<p1> sharedClient = clientProvider;
         authClientProvider = new AuthClientFactory(clientContext, sharedClient, masterProvider);
         EventTrackerProvider eventTracker = (EventTrackerProvider) (this.eventTrackerProvider = new EventTrackerProvider(coreComponent));
         AuthTrackerFactory authTracker = (AuthTrackerFactory) (authTrackerProvider = new AuthTrackerFactory(eventTracker, disposableProvider));
         this.authTrackerPluginProvider = new app.auth.AuthTrackerPluginFactory(authTracker);
         // The plugin set holds exactly one entry, the tracker plugin. Any further plugin must be
         // added to this builder before the set is built two lines down.
-        SetFactory.Builder pluginSetBuilder = SetFactory.builder(1, 0);
+        w1.a.f pluginSetBuilder = w1.a.g.a(1, 0);
         Provider<app.auth.plugin.AuthPlugin> authTrackerPluginProvider = this.authTrackerPluginProvider;
-        pluginSetBuilder.addProvider(authTrackerPluginProvider);
-        SetFactory pluginSet = (SetFactory) (authPluginSetProvider = pluginSetBuilder.build());
+        pluginSetBuilder.a.add(authTrackerPluginProvider);
+        w1.a.g pluginSet = (w1.a.g) (authPluginSetProvider = pluginSetBuilder.a());
         authPluginsProvider = new AuthPluginsFactory(pluginSet);
         this.viewEnvironmentProvider = new ViewEnvironmentProvider(coreComponent);
         // This provider is not wrapped. The sign-in, info and challenge screens call
@@ -175,14 +169,14 @@ public final class AuthComponent implements app.auth.AuthInjector, app.enrollmen
         // The enrollment state provider reads from this wrapped holder, so enrollment state comes
         // from one shared holder.
         Provider enrollmentStateHolder = EnrollmentStateHolderFactory.INSTANCE;
-        if (!(enrollmentStateHolder instanceof DoubleCheck)) {
-            enrollmentStateHolder = DoubleCheck.provider(enrollmentStateHolder);
+        if (!(enrollmentStateHolder instanceof w1.a.b)) {
+            enrollmentStateHolder = new w1.a.b<>(enrollmentStateHolder);
         }
         enrollmentStateHolderProvider = enrollmentStateHolder;
         EnrollmentStateFactory enrollmentState = (EnrollmentStateFactory) (enrollmentStateProvider = new EnrollmentStateFactory(enrollmentStateHolder));
         Provider<app.auth.AuthRouter> authRouterProvider = this.authRouterProvider;
         Provider<app.state.StateHolder<app.auth.ChallengeData>> challengeDataHolderProvider1 = this.challengeDataHolderProvider;
-        Provider<CompositeDisposable> disposableProvider1 = this.disposableProvider;
+        Provider<x1.b.u.a> disposableProvider1 = this.disposableProvider;
         Provider<app.ui.ViewEnvironment> viewEnvironmentProvider = this.viewEnvironmentProvider;
         Provider<app.tracking.EventTracker> eventTrackerProvider = this.eventTrackerProvider;
         authActionHandlerProvider = new app.auth.AuthActionHandlerFactory(authRouterProvider, challengeDataHolderProvider1, disposableProvider1, enrollmentState, viewEnvironmentProvider, eventTrackerProvider);
@@ -190,13 +184,13 @@ public final class AuthComponent implements app.auth.AuthInjector, app.enrollmen
         // RecaptchaControllerFactory takes this provider, while AuthManagerFactory needs
         // recaptchaControllerProvider. So this provider is created first and receives its
         // AuthManager factory only further down.
-        DelegateFactory authManagerDelegate = (DelegateFactory) (authManagerProvider = new DelegateFactory<>());
+        w1.a.a authManagerDelegate = (w1.a.a) (authManagerProvider = new w1.a.a<>());
         Provider<app.platform.PlatformInfo> recaptchaPlatformInfo = platformInfoProvider;
         Provider<app.strings.StringRetriever> stringRetrieverProvider1 = this.stringRetrieverProvider;
         // The two "1" locals hold the same providers as the disposableProvider and
         // challengeDataHolderProvider fields.
         Provider recaptchaController = new app.recaptcha.RecaptchaControllerFactory(recaptchaPlatformInfo, stringRetrieverProvider1, authManagerDelegate, disposableProvider1, challengeDataHolderProvider1);
-        recaptchaControllerProvider = !(recaptchaController instanceof DoubleCheck) ? DoubleCheck.provider(recaptchaController) : recaptchaController;
+        recaptchaControllerProvider = !(recaptchaController instanceof w1.a.b) ? new w1.a.b<>(recaptchaController) : recaptchaController;
         PreferenceStoreProvider preferenceStore = (PreferenceStoreProvider) (preferenceStoreProvider = new PreferenceStoreProvider(coreComponent));
         // The token store is not wrapped. The token persister, biometric authenticator and
         // enrollment helper each get the same unwrapped provider.
@@ -209,13 +203,13 @@ public final class AuthComponent implements app.auth.AuthInjector, app.enrollmen
         tokenPersisterProvider = new app.fingerprint.FingerprintTokenPersisterFactory(tokenStore, cipherFactory);
         // This closes the cycle started above. It must stay after recaptchaControllerProvider and
         // tokenPersisterProvider are assigned, because their current values are passed here.
-        DelegateFactory.setDelegate(authManagerProvider, AuthManagerFactory.create(this.authApiProvider, this.challengeDataHolderProvider, authClientProvider, this.disposableProvider, authPluginsProvider, this.viewEnvironmentProvider, this.stringRetrieverProvider, authActionHandlerProvider, this.challengeHeadersProvider, recaptchaControllerProvider, tokenPersisterProvider, contextProvider));
+        w1.a.a.a(authManagerProvider, AuthManagerFactory.create(this.authApiProvider, this.challengeDataHolderProvider, authClientProvider, this.disposableProvider, authPluginsProvider, this.viewEnvironmentProvider, this.stringRetrieverProvider, authActionHandlerProvider, this.challengeHeadersProvider, recaptchaControllerProvider, tokenPersisterProvider, contextProvider));
         Provider<app.auth.AuthApi> loginAuthApi = this.authApiProvider;
         Provider<app.state.StateHolder<app.auth.ChallengeData>> loginChallengeData = this.challengeDataHolderProvider;
         Provider<app.ui.ViewEnvironment> loginViewEnvironment = this.viewEnvironmentProvider;
         Provider<app.strings.StringRetriever> loginStringRetriever = this.stringRetrieverProvider;
         Provider<app.auth.ChallengeHeaders> loginChallengeHeaders = this.challengeHeadersProvider;
-        Provider<CompositeDisposable> loginDisposable = this.disposableProvider;
+        Provider<x1.b.u.a> loginDisposable = this.disposableProvider;
         // LoginCallback, ErrorOnlyCallback and AuthCallback take the same six dependencies in the
         // same order. None of the three is wrapped.
         loginCallbackProvider = new LoginCallbackFactory(loginAuthApi, loginChallengeData, loginViewEnvironment, loginStringRetriever, loginChallengeHeaders, loginDisposable);
@@ -224,29 +218,29 @@ public final class AuthComponent implements app.auth.AuthInjector, app.enrollmen
         Provider<app.ui.ViewEnvironment> errorViewEnvironment = this.viewEnvironmentProvider;
         Provider<app.strings.StringRetriever> errorStringRetriever = this.stringRetrieverProvider;
         Provider<app.auth.ChallengeHeaders> errorChallengeHeaders = this.challengeHeadersProvider;
-        Provider<CompositeDisposable> errorDisposable = this.disposableProvider;
+        Provider<x1.b.u.a> errorDisposable = this.disposableProvider;
         errorOnlyCallbackProvider = new ErrorOnlyCallbackFactory(errorAuthApi, errorChallengeData, errorViewEnvironment, errorStringRetriever, errorChallengeHeaders, errorDisposable);
         Provider<app.auth.AuthApi> callbackAuthApi = this.authApiProvider;
         Provider<app.state.StateHolder<app.auth.ChallengeData>> callbackChallengeData = this.challengeDataHolderProvider;
         Provider<app.ui.ViewEnvironment> callbackViewEnvironment = this.viewEnvironmentProvider;
         Provider<app.strings.StringRetriever> callbackStringRetriever = this.stringRetrieverProvider;
         Provider<app.auth.ChallengeHeaders> callbackChallengeHeaders = this.challengeHeadersProvider;
-        Provider<CompositeDisposable> callbackDisposable = this.disposableProvider;
+        Provider<x1.b.u.a> callbackDisposable = this.disposableProvider;
         authCallbackProvider = new app.auth.AuthCallbackFactory(callbackAuthApi, callbackChallengeData, callbackViewEnvironment, callbackStringRetriever, callbackChallengeHeaders, callbackDisposable);
         // The three relays are wrapped so that every screen injected by this component receives
         // the same relay instance.
         Provider pluginEventRelay = app.auth.PluginEventRelayFactory.INSTANCE;
-        pluginEventRelayProvider = !(pluginEventRelay instanceof DoubleCheck) ? DoubleCheck.provider(pluginEventRelay) : pluginEventRelay;
+        pluginEventRelayProvider = !(pluginEventRelay instanceof w1.a.b) ? new w1.a.b<>(pluginEventRelay) : pluginEventRelay;
         Provider booleanRelay = app.auth.BooleanRelayFactory.INSTANCE;
-        booleanRelayProvider = !(booleanRelay instanceof DoubleCheck) ? DoubleCheck.provider(booleanRelay) : booleanRelay;
+        booleanRelayProvider = !(booleanRelay instanceof w1.a.b) ? new w1.a.b<>(booleanRelay) : booleanRelay;
         Provider questionSelectionRelay = app.auth.QuestionSelectionRelayFactory.INSTANCE;
-        questionSelectionRelayProvider = !(questionSelectionRelay instanceof DoubleCheck) ? DoubleCheck.provider(questionSelectionRelay) : questionSelectionRelay;
+        questionSelectionRelayProvider = !(questionSelectionRelay instanceof w1.a.b) ? new w1.a.b<>(questionSelectionRelay) : questionSelectionRelay;
         Provider enrollmentListener = app.enrollment.fingerprint.EnrollmentListenerFactory.INSTANCE;
-        enrollmentListenerProvider = !(enrollmentListener instanceof DoubleCheck) ? DoubleCheck.provider(enrollmentListener) : enrollmentListener;
+        enrollmentListenerProvider = !(enrollmentListener instanceof w1.a.b) ? new w1.a.b<>(enrollmentListener) : enrollmentListener;
         // FingerprintCoordinator and BiometricEnrollmentHelper both get this one wrapped
         // fingerprint state holder.
         Provider fingerprintStateHolder = FingerprintStateHolderFactoryInstance.INSTANCE;
-        fingerprintStateHolderProvider = !(fingerprintStateHolder instanceof DoubleCheck) ? DoubleCheck.provider(fingerprintStateHolder) : fingerprintStateHolder;
+        fingerprintStateHolderProvider = !(fingerprintStateHolder instanceof w1.a.b) ? new w1.a.b<>(fingerprintStateHolder) : fingerprintStateHolder;
         Provider<app.preference.PreferenceStore> keyStorePreferences = preferenceStoreProvider;
         secureKeyStoreProvider = new app.keystore.SecureKeyStoreFactory(keyStorePreferences);
         Provider<app.enrollment.fingerprint.EnrollmentListener> coordinatorListener = enrollmentListenerProvider;
@@ -261,7 +255,7 @@ public final class AuthComponent implements app.auth.AuthInjector, app.enrollmen
         Provider<app.fingerprint.FingerprintTokenStore> authenticatorTokenStore = tokenStoreProvider;
         Provider<app.fingerprint.FingerprintCipherFactory> authenticatorCipherFactory = cipherFactoryProvider;
         Provider<app.biometric.callbacks.BiometricCallbacks> authenticatorCallbacks = biometricCallbacksProvider;
-        Provider<CompositeDisposable> authenticatorDisposable = this.disposableProvider;
+        Provider<x1.b.u.a> authenticatorDisposable = this.disposableProvider;
         Provider<app.strings.StringRetriever> authenticatorStringRetriever = this.stringRetrieverProvider;
         Provider<app.common.settings.AppSettings> authenticatorSettings = appSettingsProvider;
         // Chain: authenticator, then login handler, then enrollment presenter. Only the presenter
@@ -269,19 +263,19 @@ public final class AuthComponent implements app.auth.AuthInjector, app.enrollmen
         app.biometric.BiometricAuthenticatorFactory biometricAuthenticator = (app.biometric.BiometricAuthenticatorFactory) (biometricAuthenticatorProvider = new app.biometric.BiometricAuthenticatorFactory(authenticatorTokenStore, authenticatorCipherFactory, authenticatorCallbacks, authenticatorDisposable, authenticatorStringRetriever, authenticatorSettings));
         app.auth.biometric.BiometricLoginHandlerFactory biometricLoginHandler = (app.auth.biometric.BiometricLoginHandlerFactory) (biometricLoginHandlerProvider = new app.auth.biometric.BiometricLoginHandlerFactory(biometricAuthenticator));
         Provider enrollmentPresenter = new EnrollmentPresenterFactory(biometricLoginHandler);
-        enrollmentPresenterProvider = !(enrollmentPresenter instanceof DoubleCheck) ? DoubleCheck.provider(enrollmentPresenter) : enrollmentPresenter;
+        enrollmentPresenterProvider = !(enrollmentPresenter instanceof w1.a.b) ? new w1.a.b<>(enrollmentPresenter) : enrollmentPresenter;
         Provider onboardingStateHolder = OnboardingStateHolderFactoryInstance.INSTANCE;
-        onboardingStateHolderProvider = !(onboardingStateHolder instanceof DoubleCheck) ? DoubleCheck.provider(onboardingStateHolder) : onboardingStateHolder;
+        onboardingStateHolderProvider = !(onboardingStateHolder instanceof w1.a.b) ? new w1.a.b<>(onboardingStateHolder) : onboardingStateHolder;
         Provider authEventBus = AuthEventBusFactory.INSTANCE;
-        authEventBusProvider = !(authEventBus instanceof DoubleCheck) ? DoubleCheck.provider(authEventBus) : authEventBus;
+        authEventBusProvider = !(authEventBus instanceof w1.a.b) ? new w1.a.b<>(authEventBus) : authEventBus;
         Provider linkHandler = app.links.LinkHandlerFactory.INSTANCE;
-        linkHandlerProvider = !(linkHandler instanceof DoubleCheck) ? DoubleCheck.provider(linkHandler) : linkHandler;
+        linkHandlerProvider = !(linkHandler instanceof w1.a.b) ? new w1.a.b<>(linkHandler) : linkHandler;
         Provider<Context> biometricContext = contextProvider;
         // The biometric manager is not wrapped. Only the permission helper factory below uses this
         // provider.
         biometricManagerProvider = new app.fingerprint.BiometricManagerFactory(biometricContext);
         Provider<Context> permissionContext = contextProvider;
-        Provider<BiometricManager> permissionBiometricManager = biometricManagerProvider;
+        Provider<s1.d.v> permissionBiometricManager = biometricManagerProvider;
         Provider<app.platform.PlatformInfo> permissionPlatformInfo = platformInfoProvider;
         app.fingerprint.FingerprintPermissionHelperFactory permissionHelper = (app.fingerprint.FingerprintPermissionHelperFactory) (permissionHelperProvider = new app.fingerprint.FingerprintPermissionHelperFactory(permissionContext, permissionBiometricManager, permissionPlatformInfo));
         Provider<app.fingerprint.FingerprintTokenStore> enrollmentTokenStore = tokenStoreProvider;
@@ -289,7 +283,7 @@ public final class AuthComponent implements app.auth.AuthInjector, app.enrollmen
         // Built on the permission helper, the shared token store provider and the shared
         // fingerprint state holder.
         Provider enrollmentHelper = new app.auth.biometric.BiometricEnrollmentHelperFactory(permissionHelper, enrollmentTokenStore, enrollmentFingerprintState);
-        enrollmentHelperProvider = !(enrollmentHelper instanceof DoubleCheck) ? DoubleCheck.provider(enrollmentHelper) : enrollmentHelper;
+        enrollmentHelperProvider = !(enrollmentHelper instanceof w1.a.b) ? new w1.a.b<>(enrollmentHelper) : enrollmentHelper;
     }
 
     /**
@@ -366,7 +360,7 @@ public final class AuthComponent implements app.auth.AuthInjector, app.enrollmen
         Objects.requireNonNull(environment, "Cannot return null from a non-@Nullable component method");
         AuthSession session = authSession();
         app.recaptcha.RecaptchaController recaptchaController = recaptchaControllerProvider.get();
-        PublishRelay<app.auth.plugin.AuthPluginEvent> pluginEventRelay = pluginEventRelayProvider.get();
+        t1.k.a.e<app.auth.plugin.AuthPluginEvent> pluginEventRelay = pluginEventRelayProvider.get();
         screen.loginController = new app.auth.LoginController(appSettings, authManager, loginCallback, errorOnlyCallback, authCallback, environment, session, recaptchaController, pluginEventRelay);
         app.device.DeviceIdProvider deviceIdProvider = coreComponent.deviceIdProvider();
         Objects.requireNonNull(deviceIdProvider, "Cannot return null from a non-@Nullable component method");
@@ -432,7 +426,7 @@ public final class AuthComponent implements app.auth.AuthInjector, app.enrollmen
         Objects.requireNonNull(context, "Cannot return null from a non-@Nullable component method");
         Context managerContext = coreComponent.context();
         Objects.requireNonNull(managerContext, "Cannot return null from a non-@Nullable component method");
-        BiometricManager biometricManager = app.fingerprint.BiometricManagerFactory.create(managerContext);
+        s1.d.v biometricManager = app.fingerprint.BiometricManagerFactory.create(managerContext);
         app.platform.PlatformInfo platformInfo = coreComponent.platformInfo();
         Objects.requireNonNull(platformInfo, "Cannot return null from a non-@Nullable component method");
         app.fingerprint.FingerprintPermissionHelper permissionHelper = new app.fingerprint.FingerprintPermissionHelper(context, biometricManager, platformInfo);

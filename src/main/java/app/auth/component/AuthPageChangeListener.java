@@ -22,6 +22,11 @@ public final class AuthPageChangeListener implements ViewPager.OnPageChangeListe
     this.owner = obj;
   }
 
+  /** The owner, as the self-enrollment clicks (ClickActionHandler2 2 and 3) read it. */
+  public final StateObserver getScreenView() {
+    return this.owner;
+  }
+
   @Override
   public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 

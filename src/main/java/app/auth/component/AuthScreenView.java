@@ -284,6 +284,11 @@ public final class AuthScreenView extends BaseViewHolder {
     return store;
   }
 
+  /** The activity holder, as the business self-enrollment click (ClickActionHandler2 3) reads it. */
+  public final ActivityRequester getActivityHolder() {
+    return getActivityHub();
+  }
+
   public final Navigator getNavigator() {
     Navigator current = this.navigator;
     if (current == null) {

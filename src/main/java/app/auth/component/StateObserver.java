@@ -30,6 +30,16 @@ public final class StateObserver extends Lambda implements Function1 {
     this.root = root;
   }
 
+  /** The screen view holding the navigator and strings, as ClickActionHandler2 reads it. */
+  public final AuthScreenView getHost() {
+    return this.view;
+  }
+
+  /** The screen's root view, as ClickActionHandler2 reads it. */
+  public final View getRootView() {
+    return this.root;
+  }
+
   @Override
   public Object invoke(Object o) {
     ChallengeState state = (ChallengeState) o;

@@ -125,9 +125,12 @@ class TextInputViewHolder(itemView: View) : BaseViewHolder(itemView), TextWatche
     @JvmField
     val stringRetriever: StringRetriever = config
 
-    /** The relay the checkbox presenter calls validatorMaxLimitRelay; the same as [visibilityRelay]. */
-    val validatorMaxLimitRelay: PublishRelay<Boolean>
-        get() = visibilityRelay
+    /**
+     * The relay the checkbox presenter calls validatorMaxLimitRelay; the same as [visibilityRelay].
+     * A field, since the username dialog reads it from Java; declared after init, like [stringRetriever].
+     */
+    @JvmField
+    val validatorMaxLimitRelay: PublishRelay<Boolean> = visibilityRelay
 
     /** [authUserStore] as a plain function, the form the saved-username click calls. */
     @JvmName("authUserStoreOf")

@@ -23,8 +23,10 @@ import unnamed.StateUpdateAction
 class DepositDetailViewHolder(view: View, component: HistoryDetailComponent) :
     ViewFactoryViewHolder(view) {
 
+    @JvmField
     val frontPreviewView =
         findView(R.id.front_preview_view_mode) as ViewModeView
+    @JvmField
     val backPreviewView =
         findView(R.id.back_preview_view_mode) as ViewModeView
 

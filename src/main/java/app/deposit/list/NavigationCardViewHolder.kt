@@ -30,7 +30,7 @@ class NavigationCardViewHolder(itemView: View) : ViewFactoryViewHolder(itemView)
         get() = cardTarget
 
     init {
-        val component = t1.l.a.a.a(activityHub).b(WebViewNavListComponent::class.java)
+        val component = t1.l.a.a.a(context).b(WebViewNavListComponent::class.java)
         activityRequester = component.parentComponent.activityRequester
 
         stringRetriever = component.parentComponent.stringRetriever

@@ -14,7 +14,7 @@ class TextItemViewHolder(itemView: View) : ViewFactoryViewHolder(itemView) {
 
     init {
         // All dependencies come from this component.
-        val component = t1.l.a.a.a(activityHub).b(WebViewNavListComponent::class.java)
+        val component = t1.l.a.a.a(context).b(WebViewNavListComponent::class.java)
         activityRequester = component.parentComponent.activityRequester
 
         stringRetriever = component.parentComponent.stringRetriever

@@ -69,7 +69,7 @@ import kotlin.jvm.internal.Intrinsics;
  * built only once the queue is empty. Each queued screen therefore needs its own navigateFromView
  * call.
  */
-public final class PostLoginNavigator{
+public final class PostLoginNavigator implements app.loginflow.LoginFlow {
     public final Provider<FingerprintLoginFlowArgs> biometricEnablementRequesterProvider;
     /**
      * Screens leave in the order they were enqueued. ArrayDeque is not synchronized, so use from
@@ -95,6 +95,11 @@ public final class PostLoginNavigator{
     public final void enqueueScreen(BaseScreen screen, Function0<Unit> callback) {
         Intrinsics.checkNotNullParameter(screen, "screen");
         this.pendingScreens.add(new PendingScreen(screen, callback));
+    }
+
+    /** Moves the login flow on from fromView, under the name the post-login screens call. */
+    public void hideView(View fromView) {
+        navigateFromView(fromView);
     }
 
     /**

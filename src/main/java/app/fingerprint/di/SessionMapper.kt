@@ -12,7 +12,7 @@ internal class SessionMapper<T, R>(val repository: SessionDependencies) : Functi
      * T must be PostAuthData or the first cast throws; R must accept the Single each branch
      * returns.
      */
-    override fun apply(postAuthData: T): R {
+    override fun apply(postAuthData: T & Any): R {
         val data = postAuthData as PostAuthData
         // A session failure wins over an attributes failure; on success the session loads on the
         // IO scheduler and is delivered on the main thread.
@@ -33,7 +33,7 @@ internal class SessionMapper<T, R>(val repository: SessionDependencies) : Functi
 
             else -> {
                 Single
-                    .fromCallable(SessionLoader(repository, (data.sessionResult as SuccessResult<SessionData>).body))
+                    .fromCallable(SessionLoader<Any>(repository, (data.sessionResult as SuccessResult<SessionData>).body))
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
             }

@@ -9,7 +9,7 @@ import java.util.Objects;
 
 import unnamed.CheckedChangeHandler;
 
-import app.auth.component.AuthComponent;
+import app.auth.login.AuthComponent;
 import app.permission.activity.ActivityRequester;
 import app.state.StateHolder;
 import app.viewholder.BaseViewHolder;

@@ -7,6 +7,7 @@ import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import app.fingerprint.di.PostLoginNavigator
+import app.permission.activity.ActivityRequester
 import app.profile.UserProfileStore
 import app.snapshot.getString
 import app.state.StateHolder
@@ -17,6 +18,7 @@ import com.synovus.mobilebanking.R
 import melterel.theming.widget.TextView
 import javax.inject.Provider
 import unnamed.ClickActionHandler
+import app.fingerprint.factory.StartEvent.INSTANCE as StartEvent
 
 @SuppressLint("SetTextI18n")
 class EmailVerificationView(view: View, componenet: EmailVerifyComponent) :
@@ -122,6 +124,14 @@ class EmailVerificationView(view: View, componenet: EmailVerifyComponent) :
         nextButton.setOnClickListener(ClickActionHandler(2, this))
         cancelButton.setOnClickListener(CancelClickListener(this, view))
     }
+
+    /** The login flow, under the name the Java handlers (EventHandler) read; set once init has run. */
+    @JvmField
+    val loginFlow: PostLoginNavigator = navigator
+
+    /** The activity holder the cancel dialog is built on (CancelClickListener). */
+    val screen: ActivityRequester
+        get() = activityHub
 
     companion object {
         @JvmStatic

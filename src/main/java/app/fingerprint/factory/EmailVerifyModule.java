@@ -16,4 +16,9 @@ public final class EmailVerifyModule {
         Intrinsics.checkNotNullParameter(loginFlow, "loginFlow");
         this.loginFlow = loginFlow;
     }
+
+    /** The login flow, under the name the email view reads it. */
+    public final PostLoginNavigator getNavigator() {
+        return this.loginFlow;
+    }
 }

@@ -13,6 +13,7 @@ import app.bravirix.screen.WallManager;
 import app.transition.TransitionRunner;
 import app.statusbar.style.ScreenScope;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,7 +34,7 @@ public final class EmailVerifyScreen extends BaseScreen<EmailVerifyComponent> {
     @Override
     public WallManager<EmailVerifyComponent> createWallManager(t1.l.c.n braviRixState) {
         Intrinsics.checkNotNullParameter(braviRixState, "braviRixState");
-        return new BlockWallManager<>(new ParentComponentFunction(this), null);
+        return new BlockWallManager<EmailVerifyComponent>((Function1) new ParentComponentFunction(this), null);
     }
 
     public final String instanceId;

@@ -13,7 +13,7 @@ import java.util.Objects;
 import unnamed.ClickHandler;
 
 import v1.analytics.api.AnalyticsListener;
-import app.auth.component.AuthComponent;
+import app.auth.login.AuthComponent;
 import app.authuser.AuthUserStore;
 import app.fingerprint.enrollment.EnrollFingerprintState;
 import app.fingerprint.enrollment.FingerprintState;

@@ -7,7 +7,7 @@ import com.synovus.mobilebanking.R;
 
 import java.util.Objects;
 
-import app.auth.component.AuthComponent;
+import app.auth.login.AuthComponent;
 import app.fingerprint.enrollment.FingerprintDependencies;
 import app.fingerprint.prompt.FingerprintPromptViewHolder;
 import app.permission.activity.ActivityRequester;
@@ -19,6 +19,9 @@ public final class BiometricViewHolder extends BaseViewHolder {
     public final ViewGroup fingerprintContainer;
 
     public FingerprintDependencies fingerprintState;
+
+    /** The holder's view, the one the component is looked up from; set before the constructor body runs. */
+    public final View rootView = this.view;
 
     /**
      * Shows the biometric prompt view only when fingerprint is enabled and a non-empty token is

@@ -7,7 +7,7 @@ import com.synovus.mobilebanking.R;
 
 import java.util.Objects;
 
-import app.auth.component.AuthComponent;
+import app.auth.login.AuthComponent;
 import app.fingerprint.enrollment.EnrollFingerprintViewHolder;
 import app.fingerprint.enrollment.FingerprintDependencies;
 import app.permission.activity.ActivityRequester;
@@ -19,6 +19,9 @@ public final class FingerprintEnablementViewHolder extends BaseViewHolder {
     public final ViewGroup fingerprintContainer;
 
     public FingerprintDependencies fingerprintState;
+
+    /** The holder's view, the one the component is looked up from; set before the constructor body runs. */
+    public final View rootView = this.view;
 
     /**
      * Adds the enrollment offer to the fingerprint container only when fingerprint is enabled and

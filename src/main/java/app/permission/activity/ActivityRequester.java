@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Keeps the attached activity and one pending permission listener and one result listener. Both
  * requests use request code 1.
  */
-public final class ActivityRequester extends AttachableHolder<Activity> {
+public final class ActivityRequester extends AttachableHolder<Activity> implements app.bravirix.activity.ActivityHub {
 
     public final ActivityLifecycleDispatcher lifecycleDispatcher = new ActivityLifecycleDispatcher();
 

@@ -135,11 +135,21 @@ public abstract class DepositViewsKt {
         $this$plusAssign.add(disposable);
     }
 
+    /** addDisposable, under the name the application initializers call. */
+    public static final void addTo(CompositeDisposable $this$plusAssign, Disposable disposable) {
+        addDisposable($this$plusAssign, disposable);
+    }
+
     public static final EventSender screenHub(View $this$screenHub) {
         t1.l.c.k screen = o.d($this$screenHub);
         // There are two null cases: no screen is found for the view, or d on the screen's a_3 is
         // true.
         return screen != null ? (((t1.l.c.e) screen.a_3).d ? null : new EventSender(screen.a_3, screen.b)) : null;
+    }
+
+    /** screenHub, under the name the web bridge tasks and the contact picker call. */
+    public static final EventSender getScreenHub(View view) {
+        return screenHub(view);
     }
 
     public static final <T> Single<T> fromCallable(Function0<? extends T> callable,

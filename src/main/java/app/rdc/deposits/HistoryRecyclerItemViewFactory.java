@@ -53,7 +53,7 @@ public final class HistoryRecyclerItemViewFactory extends ItemViewFactory {
     }
 
     @Override
-    public boolean isItemSame(Object o) {
+    public boolean isSameItem(Object o) {
         // Identity is transactionId alone, so two factories for the same transaction are the same
         // item even when other fields differ.
         return o instanceof HistoryRecyclerItemViewFactory

@@ -43,4 +43,9 @@ public final class NewQuestionSelectViewHolder extends BaseViewHolder {
       this.questionSelected = onQuestionSelected;
       view.setOnClickListener(new DebouncedClickListener(new ClickActionHandler2(5, this, view)));
    }
+
+   /** The question this row shows, as the row click (ClickActionHandler2 5) hands it on. */
+   public final String getQuestion() {
+      return this.questionText;
+   }
 }

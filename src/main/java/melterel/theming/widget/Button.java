@@ -199,6 +199,11 @@ public final class Button extends AppCompatButton {
     }
   }
 
+  /** showLoading, under the name the loading-token observer calls. */
+  public final void startLoading() {
+    showLoading();
+  }
+
   /**
    * Calls made while already loading change nothing, so the saved state from the first call is
    * never overwritten. Example: height 48 px with padding 8 top and 8 bottom gives 32. Subtracting

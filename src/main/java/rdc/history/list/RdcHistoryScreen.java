@@ -35,7 +35,7 @@ public final class RdcHistoryScreen extends BaseScreen<HistoryComponent> {
         Intrinsics.checkNotNullParameter(braviRixState, "braviRixState");
         // Each wall manager gets a new CreateHistoryComponent bound to this screen.
         // HistoryWallAction is one shared instance.
-        return new BlockWallManager<>(new CreateHistoryComponent(this), HistoryWallAction.INSTANCE);
+        return new BlockWallManager(new CreateHistoryComponent(this), HistoryWallAction.INSTANCE);
     }
 
     @Override

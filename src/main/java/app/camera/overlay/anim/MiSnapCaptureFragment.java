@@ -306,7 +306,7 @@ public class MiSnapCaptureFragment extends Fragment implements View.OnClickListe
                 UiManager.initialized = false;
             }
 
-            CameraPreviewLayout layout = bh.overlay;
+            CameraPreviewLayout layout = (CameraPreviewLayout) bh.overlay;
             if (layout != null) {
                 layout.postInvalidate();
 

@@ -43,7 +43,7 @@ public final class DepositImagesScreen extends BaseScreen<DepositImagesComponent
     public WallManager<DepositImagesComponent> createWallManager(final t1.l.c.n braviRixState) {
         // Each wall gets its component through CreateComponentFunction, which reads this screen's
         // images.
-        return new BlockWallManager<>(
+        return new BlockWallManager(
                 new CreateComponentFunction(this),
                 null
         );

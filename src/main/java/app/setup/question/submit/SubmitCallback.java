@@ -95,7 +95,7 @@ public final class SubmitCallback implements CallResultHandler, LifecycleListene
         strArgs[1] = new StringArgument("maxLength", String.valueOf(maxLength));
         List descriptionArgs = CollectionsKt.listOf(strArgs);
         String first = ((LocalizedStringRetriever) this.stringRetriever).getString("credentials.security-question.pattern-description", descriptionArgs);
-        List columnItems = CollectionsKt.plus(CollectionsKt.plus(headerItems, new PatternDescriptionItemFactory(first)), ExpandingSpaceItemFactory.INSTANCE);
+        List columnItems = CollectionsKt.plus(CollectionsKt.plus(headerItems, new PatternItemViewFactory(first)), ExpandingSpaceItemFactory.INSTANCE);
         // The submit item receives the same list object that holds the question items.
         List btnFactory = CollectionUtils.listOf(new SubmitViewFactory(list));
         List items = CollectionsKt.plus(columnItems, new ElevationItemFactory(btnFactory));
