@@ -60,7 +60,7 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
                 if (isPromiseActive) {
                     ZelleWebBridge bridge2 = (ZelleWebBridge) this.target;
                     String promiseId = bridge2.pendingPromiseId;
-                    bridge2.webView.post(new WebViewTask(4, bridge2, promiseId, "denied"));
+                    bridge2.webView.post(new JsPromiseRunnable(4, bridge2, promiseId, "denied"));
                     return;
                 }
                 return;

@@ -52,13 +52,13 @@ public final class JsPromiseRunnable implements Runnable {
             // In kinds 0 and 1, promiseId holds the message object and result holds the promise
             // id, the reverse of kinds 3 and 4.
             JsonEncoder encoder = ((ZelleWebBridge) host).getJsonSerializationHelper();
-            String json = ((Buffer) encoder.serialize(this.promiseId, encoder.jsonSerializerFactory.a(ZelleContactMessage.class))).readUtf8();
+            String json = ((Buffer) encoder.serialize((ZelleContactMessage) this.promiseId, encoder.jsonSerializerFactory.a(ZelleContactMessage.class))).readUtf8();
             String script = "javascript:d3.resolvePromise(" + jsString((String) this.result) + ", JSON.stringify(JSON.parse(" + jsString(json) + ")))";
             ((ZelleWebBridge) host).webView.loadUrl(script);
             return;
         }
         JsonEncoder encoder = ((ZelleWebBridge) host).getJsonSerializationHelper();
-        String json = ((Buffer) encoder.serialize(this.promiseId, encoder.jsonSerializerFactory.a(ZelleContactMessage.class))).readUtf8();
+        String json = ((Buffer) encoder.serialize((ZelleContactMessage) this.promiseId, encoder.jsonSerializerFactory.a(ZelleContactMessage.class))).readUtf8();
         String script = "javascript:d3.resolvePromise(" + jsString((String) this.result) + ", JSON.stringify(JSON.parse(" + jsString(json) + ")))";
         ((ZelleWebBridge) host).webView.loadUrl(script);
     }

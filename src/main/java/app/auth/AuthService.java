@@ -24,6 +24,11 @@ public interface AuthService {
   @GET(value = "v4/content/legal/disclosures/MFA_ENROLL")
   NetworkCall<DisclosureResponse> getMfaEnrollDisclosures();
 
+  /** getMfaEnrollDisclosures under the name the challenge response handler calls. */
+  default NetworkCall<DisclosureResponse> fetchDisclosures() {
+    return getMfaEnrollDisclosures();
+  }
+
   /**
    * The initial challenge, submit and back calls return the body as a String.
    */

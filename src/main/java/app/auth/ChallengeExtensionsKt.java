@@ -32,6 +32,11 @@ public abstract class ChallengeExtensionsKt {
         return asActivity(baseContext);
     }
 
+    /** filterFocusLostAndMapMessage under the name the focus handlers call. */
+    public static final List<String> focusLostMessages(List<ValidationResult> results) {
+        return filterFocusLostAndMapMessage(results);
+    }
+
     /**
      * Get the messages of the validation results that use {@link TriggerType#ON_FOCUS_LOST}.
      */

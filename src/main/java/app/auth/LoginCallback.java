@@ -21,6 +21,8 @@ public final class LoginCallback implements CallResultHandler {
     public final StateHolder<AuthState> authCompleteStateHolder;
     public final CompositeDisposable compositeDisposable;
     public final AuthService service;
+    /** The same service, under the name the challenge headers consumer reads. */
+    public final AuthService authService;
     public final StringRetriever stringRetriever;
     public final ActiveButtonLoadingHolder activeLoadingButtonHolder;
 
@@ -32,6 +34,7 @@ public final class LoginCallback implements CallResultHandler {
         Intrinsics.checkNotNullParameter(authRequestHelper, "authRequestHelper");
         Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
         this.service = authService;
+        this.authService = authService;
         this.authCompleteStateHolder = stateHolder;
         this.activeLoadingButtonHolder = activeButtonLoadingHolder;
         this.stringRetriever = stringRetriever;

@@ -33,6 +33,8 @@ public enum EnablementType {
     public final String optInAction;
     public final String optOutAction;
     public final String analyticsName;
+    /** The name the disclosure retry requests by; the same as analyticsName. */
+    public final String code;
     public final String titleKey;
     public final String disclosureKey;
     public final String confirmKey;
@@ -51,6 +53,7 @@ public enum EnablementType {
         this.optInAction = optInAction;
         this.optOutAction = optOutAction;
         this.analyticsName = analyticsName;
+        this.code = analyticsName;
         this.titleKey = titleKey;
         this.disclosureKey = disclosureKey;
         this.confirmKey = confirmKey;

@@ -40,6 +40,8 @@ public final class AuthUserStore {
     public final StringPreference snapshotTokenPreference;
     @NotNull
     public final BooleanPreference isSnapshotShownPreference;
+    /** The same preference, under the name the snapshot enablement's end (DispatchLambda 20) sets. */
+    public final BooleanPreference flag;
     @NotNull
     public final BooleanPreference savedUsernameIsCheckedPreference;
     @NotNull
@@ -228,6 +230,16 @@ public final class AuthUserStore {
 
     }
 
+    /** getCurrentUser under the name the username field's focus handler calls. */
+    public AuthUser getUser(int loginType) {
+        return getCurrentUser(loginType);
+    }
+
+    /** persistUsers under the name the delete-username confirmation calls. */
+    public final void saveUsers(int loginType) {
+        persistUsers(loginType);
+    }
+
     @Nullable
     public String getSnapshotToken() {
         return snapshotTokenPreference.getValue();
@@ -267,6 +279,7 @@ public final class AuthUserStore {
         this.savedBusinessUsersPreference = encryptedPreferenceFactory.getStringPreference(PreferenceKeys.savedBusinessUsers);
         this.snapshotTokenPreference = this.preferenceFactory.getStringPreference(PreferenceKeys.snapshotToken);
         this.isSnapshotShownPreference = this.preferenceFactory.getBooleanPreference(PreferenceKeys.isSnapshotShown);
+        this.flag = this.isSnapshotShownPreference;
         this.savedUsernameIsCheckedPreference = this.preferenceFactory.getBooleanPreference(PreferenceKeys.savedUsernameIsChecked);
         this.savedUsernamePreference = this.preferenceFactory.getStringPreference(PreferenceKeys.savedUsername);
         this.userNameUrlParameterPreference = this.preferenceFactory.getStringPreference(PreferenceKeys.userNameUrlParameter);

@@ -10,7 +10,7 @@ import retrofit2.Retrofit;
 /**
  * The component ComponentWallBlock passes to createBlock when building a block.
  */
-public interface ScreenComponent extends ApplicationComponent {
+public interface ScreenComponent extends ApplicationComponent, app.core.injection.AppComponent {
   ConnectivityReceiver getScreenObserver();
   ActivityRequester getScreenLayoutDependencies();
   ActivityRequesterFactory getScreenDependencies();
@@ -48,6 +48,11 @@ public interface ScreenComponent extends ApplicationComponent {
 
   default Marker marker() {
     return getMarker();
+  }
+
+  /** The screen's layout dependencies (getScreenLayoutDependencies), as the auth challenge view checks them. */
+  default ActivityRequester viewDependency() {
+    return getScreenLayoutDependencies();
   }
 
   /** The permission requester factory (getScreenDependencies). */

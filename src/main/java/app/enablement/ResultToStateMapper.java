@@ -16,7 +16,7 @@ public final class ResultToStateMapper<T, R> implements Function {
     Intrinsics.checkNotNullParameter(result, "result");
     LoadState state;
     if (Intrinsics.areEqual(result, EnablementResultSuccess.INSTANCE)) {
-      state = IdleState.instance;
+      state = SuccessState.instance;
     } else {
       if (!(result instanceof EnablementResultFailure)) {
         throw new NoWhenBranchMatchedException();

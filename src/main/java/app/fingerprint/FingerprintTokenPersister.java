@@ -33,6 +33,11 @@ public final class FingerprintTokenPersister implements TokenPersister {
       this.cipherHelper = encryptionCipherHelper;
    }
 
+   /** storeToken under the name the challenge response handler calls. */
+   public final void save(String token) {
+      storeToken(token);
+   }
+
    @Override
    public void clearToken() {
       this.tokenStore.clear();

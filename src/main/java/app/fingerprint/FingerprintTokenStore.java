@@ -11,6 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class FingerprintTokenStore {
    public final BooleanPreference shownPreference;
+   /** The same preference, under the name the fingerprint enablement's end (DispatchLambda 21) sets. */
+   public final BooleanPreference flag;
    public final IntPreference tokenLengthPreference;
    public final StringPreference tokenPreference;
 
@@ -25,6 +27,7 @@ public final class FingerprintTokenStore {
       // Not touched by clear(), so whether enablement was shown survives a cleared token.
       BooleanPreferenceDefinition shownDefinition = new BooleanPreferenceDefinition("hasShownFingerprintEnablement", false);
       this.shownPreference = preferenceFactory.getBooleanPreference(shownDefinition);
+      this.flag = this.shownPreference;
    }
 
    public final void clear() {
@@ -32,6 +35,11 @@ public final class FingerprintTokenStore {
       IntPreference tokenLengthPreference = this.tokenLengthPreference;
       // The length entry is removed by key, not reset to 0, so the key itself disappears.
       tokenLengthPreference.sharedPreferences.edit().remove(tokenLengthPreference.definition.key).apply();
+   }
+
+   /** getToken under the name the biometric decryption (DecryptCallable) reads it. */
+   public final String read() {
+      return getToken();
    }
 
    public final String getToken() {

@@ -2,7 +2,6 @@ package app.localization;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.List;
 
 /**
  * app.strings.LocalizedStringRetriever under the name these callers cast to; that class
@@ -11,8 +10,8 @@ import java.util.List;
 public interface LocalizedStringRetriever extends StringRetriever {
 
     /** getString, for an argument list of this package's StringArgument. */
-    default String retrieve(String key, List<? extends app.strings.StringArgument> arguments) {
-        return getString(key, (Collection<? extends app.strings.StringArgument>) arguments);
+    default String retrieve(String key, Collection<? extends app.strings.StringArgument> arguments) {
+        return getString(key, arguments);
     }
 
     /** getString, for an argument list of this package's StringArgument (the tour pager's). */
@@ -21,7 +20,7 @@ public interface LocalizedStringRetriever extends StringRetriever {
     }
 
     /** getString, under the name the badge count formatter calls. */
-    default String localize(String key, List<? extends app.strings.StringArgument> arguments) {
+    default String localize(String key, Collection<? extends app.strings.StringArgument> arguments) {
         return retrieve(key, arguments);
     }
 }

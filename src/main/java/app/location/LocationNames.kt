@@ -49,7 +49,7 @@ val LocationComponent.adapterProvider: Provider<LocationSearchCallback>
     get() = locationSearchCallbackProvider
 
 val LocationComponent.permissionHolderProvider: Provider<StateHolder<SearchState>>
-    get() = searchStateHolderProvider
+    get() = locationPermissionStateHolderProvider
 
 val LocationComponent.permissionResultHandlerProvider: Provider<LocationPermissionResultHandler>
     get() = locationPermissionResultHandlerProvider
@@ -83,10 +83,6 @@ fun EventSender.goBack(count: Int) = goBack(count, null)
 @Suppress("UNCHECKED_CAST")
 fun <T> BaseViewHolder.subscribe(observable: Observable<T>, subscriber: Function1<*, *>): Function0<Disposable> =
     subscribe(observable, subscriber as Function1<T, Unit>)
-
-/** The search form's injector: its parameters module and the parent component. */
-val SearchParametersInjector.stateHolderModule: LocationSearchModule
-    get() = searchStateModule
 
 val LocationSearchModule.stateHolder: StateHolder<LocationSearchParametersState>
     get() = searchParamsStateHolder

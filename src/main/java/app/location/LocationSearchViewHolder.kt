@@ -28,6 +28,7 @@ import melterel.theming.widget.TabLayout
 import io.reactivex.Observable
 import com.jakewharton.rxrelay2.PublishRelay
 import app.location.LocationFilter as LocationType
+import app.location.LocationPermissionGranted.INSTANCE as LocationPermissionGranted
 
 class LocationSearchViewHolder(
     view: View,

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shared constructor reference that builds one view holder for each inflated terms view and its
  * component.
  */
-public final class TosViewConstructor extends FunctionReferenceImpl implements Function2<View, TosComponent, TosViewHolder> {
+public final class TosViewConstructor extends FunctionReferenceImpl implements Function2 {
     public static final TosViewConstructor instance = new TosViewConstructor();
 
     public TosViewConstructor() {
@@ -20,6 +20,11 @@ public final class TosViewConstructor extends FunctionReferenceImpl implements F
     }
 
     @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object view, Object tosComponent) {
+        return invoke((View) view, (TosComponent) tosComponent);
+    }
+
+    /** The typed form the generic invoke above calls. */
     public final TosViewHolder invoke(View view, TosComponent tosComponent) {
         Intrinsics.checkNotNullParameter(view, "p1");
         Intrinsics.checkNotNullParameter(tosComponent, "p2");

@@ -33,6 +33,11 @@ public abstract class TourWebHolder extends BaseViewHolder implements Animatable
         webView2.setWebViewClient(new TourWebViewClient(this));
     }
 
+    /** bindClick under the name the tour's welcome page binds its buttons with. */
+    public final void bindButton(int viewId, kotlin.jvm.functions.Function0<kotlin.Unit> clickListener) {
+        bindClick(viewId, clickListener);
+    }
+
     @Override
     public void startAnimation2() {
         // Before the page loads, the call is only recorded. animationStarted is set before

@@ -19,10 +19,13 @@ import app.profile.UserProfileStore;
 public final class NavigationConfigFilter {
     public final UserProfileStore userStore;
     public final RemoteSettings companyAttributes;
+    /** The same company settings, under the name the navigation item factory reads. */
+    public final RemoteSettings settings;
 
     public NavigationConfigFilter(UserProfileStore userStore, RemoteSettings companyAttributes) {
         this.userStore = userStore;
         this.companyAttributes = companyAttributes;
+        this.settings = companyAttributes;
     }
 
     /**

@@ -10,7 +10,6 @@ import bravirix.EventSender;
 import app.ui.webview.LoadUrlAction;
 import app.ui.webview.SimpleWebViewScreen;
 import app.ui.webview.WebNavigator;
-import app.ui.webview.WebViewConfig;
 import app.webview.NavigationConfig;
 import app.webview.WebViewNavigator;
 
@@ -63,7 +62,7 @@ public final class DocumentNavigator implements WebViewNavigator, WebNavigator, 
         // The action and config are built even when no hub is found. The config copies the
         // shareable, refreshable and navigable flags.
         LoadUrlAction action = new LoadUrlAction(url);
-        WebViewConfig uiConfig = new WebViewConfig(navigationConfig.shareable, navigationConfig.refreshable, navigationConfig.navigable);
+        app.ui.webview.NavigationConfig uiConfig = new app.ui.webview.NavigationConfig(navigationConfig.shareable, navigationConfig.refreshable, navigationConfig.navigable);
         EventSender screenHub = DepositViewsKt.screenHub(fromView);
         if (screenHub != null) {
             Intrinsics.checkNotNullParameter(this, "navigator");

@@ -2,7 +2,7 @@ package app.network;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public abstract class CallResult<T> {
+public abstract class CallResult<T> implements ApiResult<T> {
     public final NetworkCall<T> call;
 
     /**
@@ -10,5 +10,10 @@ public abstract class CallResult<T> {
      */
     public CallResult(NetworkCall networkCall, DefaultConstructorMarker marker) {
         this.call = networkCall;
+    }
+
+    @Override
+    public NetworkCall<T> getCall() {
+        return call;
     }
 }

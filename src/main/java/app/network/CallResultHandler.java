@@ -10,4 +10,14 @@ public interface CallResultHandler<T> {
   void onError(NetworkCall<T> networkCall, String errorMessage);
 
   void onCancelled(NetworkCall<T> networkCall);
+
+  /** onError with no message, under the name the error-parsing step calls. */
+  default void onUnknownError(NetworkCall<T> networkCall) {
+    onError(networkCall, null);
+  }
+
+  /** onError with the error body's message, under the name the error-parsing step calls. */
+  default void onErrorMessage(NetworkCall<T> networkCall, String errorMessage) {
+    onError(networkCall, errorMessage);
+  }
 }

@@ -50,6 +50,10 @@ class NetworkCall<T>(@JvmField val delegateCall: Call<T>,
         delegateCall.enqueue(NetworkCallback(this, loadingListener, callback) as Callback<T>)
     }
 
+    /** The wrapped Retrofit call, under the name the error-parsing step reads. */
+    @JvmField
+    val origin: Call<T> = delegateCall
+
     fun toObservable(): Single<CallResult<T>> = Single.create(CallObservableOnSubscribe(this))
 
     /** [toObservable] under the names the sign-in and message count code call. */
@@ -82,6 +86,12 @@ class NetworkCall<T>(@JvmField val delegateCall: Call<T>,
         @JvmStatic
         @JvmName("enqueueDefault")
         fun <T> enqueueWithMask(call: NetworkCall<T>, callback: CallResultHandler<T>, loadingListener: LifecycleListener?, mask: Int) {
+            enqueue(call, callback, loadingListener, mask)
+        }
+
+        /** enqueue with the mask form, under the name the one-time-code submit calls. */
+        @JvmStatic
+        fun <T> enqueueWithDefaults(call: NetworkCall<T>, callback: CallResultHandler<T>, loadingListener: LifecycleListener?, mask: Int) {
             enqueue(call, callback, loadingListener, mask)
         }
 

@@ -46,4 +46,7 @@ class ActiveButtonLoadingHolder {
         val loadingToken = LoadingToken(loadingTokenString)
         return LoadingTokenObserver(this, loadingToken)
     }
+
+    /** createLoadingToken, under the name the sign-in steps call for a button's key. */
+    fun forButton(loadingTokenString: String): LifecycleListener = createLoadingToken(loadingTokenString)
 }

@@ -101,6 +101,7 @@ public final class NewQuestionViewHolder extends BaseViewHolder implements TextW
             this.challengeSubject = MapsKt.getValue(challengeData.validatorRelayMap, item.identifier),
             new ValidationObserverFunction(this)
         );
+        this.stringListRelay = this.challengeSubject;
 
         questionTextView.setText(item.selectedQuestion);
         // This fires afterTextChanged, which writes the same value back into the item.
@@ -136,6 +137,8 @@ public final class NewQuestionViewHolder extends BaseViewHolder implements TextW
      */
     public Function0<? extends Disposable> disposeCallback;
     public BehaviorRelay<List<String>> challengeSubject;
+    /** The bound item's error relay (challengeSubject), where the focus handler posts its messages. */
+    public BehaviorRelay<List<String>> stringListRelay;
     public NewQuestionItem item;
     public PublishRelay<QuestionSelectedResponse> publishRelay;
     public ChallengeData challengeData;

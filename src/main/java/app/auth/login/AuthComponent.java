@@ -293,8 +293,11 @@ public final class AuthComponent implements ChallengeVisitor, PromptCallbacks, E
      * A new menu presenter over the component's menu state holder, which AuthScreenView renders.
      */
     public final MenuPresenter createUiStateFactory() {
-        return new MenuPresenter(configProvider.get(), uiStateProvider.get(), Objects.requireNonNull(
+        MenuPresenter presenter = new MenuPresenter(configProvider.get(), uiStateProvider.get(), Objects.requireNonNull(
                 coreComponent.getStringRetriever(), "Cannot return null from a non-@Nullable component method"));
+        // The presenter's injected member: loadMenu reads the saved users from it.
+        presenter.authUserStore = authUserStoreProvider.get();
+        return presenter;
     }
 
     /**

@@ -132,6 +132,18 @@ class TextInputViewHolder(itemView: View) : BaseViewHolder(itemView), TextWatche
     @JvmField
     val validatorMaxLimitRelay: PublishRelay<Boolean> = visibilityRelay
 
+    /** Whether a secure field shows its text; the eye toggle (AuthClickListener 1) flips it. */
+    @JvmField
+    var passwordVisible: Boolean = false
+
+    /** The row view, as the info button click (AuthClickListener 0) reads it. */
+    @JvmField
+    val rootView: View = view
+
+    /** The injected navigator ([challengeStore]) under the name the info button click reads. */
+    @JvmField
+    val authNavigator: Navigator = challengeStore
+
     /** [authUserStore] as a plain function, the form the saved-username click calls. */
     @JvmName("authUserStoreOf")
     fun getAuthUserStore(): AuthUserStore = authUserStore

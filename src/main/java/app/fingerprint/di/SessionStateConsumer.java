@@ -24,12 +24,12 @@ public final class SessionStateConsumer<T> implements Consumer {
    */
   @Override public void accept(Object obj) {
     PostAuthData it = (PostAuthData)obj;
-    CallResult result = it.sessionResult;
+    CallResult result = (CallResult) it.sessionResult;
     if (result instanceof SuccessResult) {
       SessionData data = (SessionData) ((SuccessResult) result).body;
       CachedValue.cachedValue = data.csrfToken;
     }
-    result = it.updatedAttributesResult;
+    result = (CallResult) it.updatedAttributesResult;
     if (result instanceof SuccessResult) {
       RemoteSettings remoteSettings = session.companyAttributes;
       JSONObject json = (JSONObject) ((SuccessResult) result).body;

@@ -36,6 +36,7 @@ import v1.factory.MarkerModule;
 import app.mellanex.TourPreferences;
 import app.mellanex.TourPreferencesFactory;
 import v1.r.mellanex.FeaturedDemoService;
+import app.mellanex.service.MellaNexService;
 import app.marker.ReadableMarker;
 import app.messagecount.MessageCountRepository;
 import app.messagecount.MessageCountRepository_Factory;
@@ -122,7 +123,7 @@ public final class AppComponentImpl implements WidgetComponent {
   public Provider<StateHolder<SessionState>> networkProvider;
   public Provider<LogoutDialogFactory> viewModelFactoryProvider;
   public Provider<Marker> uiSchedulerProvider;
-  public Provider<FeaturedDemoService> authProvider;
+  public Provider<MellaNexService> authProvider;
   public Provider<NavigationItemFactory> componentProvider;
   public Provider<ActivityComponent> preferencesProvider;
   public Provider<ApplicationComponent> clockProvider;
