@@ -38,6 +38,11 @@ public abstract class LocationListFactory {
         return list;
     }
 
+    /** cityStateZip, under the name the location details screen calls. */
+    public static final String formatAddressLine2(LocationAddress locationAddress) {
+        return cityStateZip(locationAddress);
+    }
+
     public static final String cityStateZip(LocationAddress locationAddress) {
         // Null parts become empty but the separators stay. For example Austin, TX, 78701 gives
         // "Austin, TX 78701", while all nulls give a comma followed by two spaces.

@@ -1,6 +1,6 @@
 package app.location;
 
-import app.recycler.text.TextItem;
+import app.list.text.NoDataItemViewFactory;
 import app.state.StateHolder;
 import app.util.Lists;
 
@@ -13,7 +13,7 @@ public final class LoadingStateProvider implements Factory {
     public Object get() {
         // Starting state: one empty text item and no locations, kept until another state is
         // pushed.
-        List list = Lists.listOf(new TextItem("", false, false, true));
+        List list = Lists.listOf(new NoDataItemViewFactory("", false, false, true));
         LocationResultsState state = new LocationResultsState(list, null, null, false, null, null, 62);
         return new StateHolder<>(state);
     }

@@ -13,6 +13,8 @@ public final class LocationAddress {
     public final String zip;
     public final double latitude;
     public final double longitude;
+    /** line1, under the name the details screen reads. */
+    public final String name;
 
     public LocationAddress(String line1, String city, String state, String zip, double latitude, double longitude) {
         this.line1 = line1;
@@ -21,6 +23,7 @@ public final class LocationAddress {
         this.zip = zip;
         this.latitude = latitude;
         this.longitude = longitude;
+        this.name = line1;
     }
 
     @Override

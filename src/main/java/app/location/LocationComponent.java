@@ -23,7 +23,7 @@ public final class LocationComponent implements ResultCallback {
     public Provider<StateHolder<LocationResultsState>> locationResultsStateHolderProvider;
     public Provider<LocationSearchCallback> locationSearchCallbackProvider;
     public Provider<StringRetriever> stringRetrieverProvider;
-    public Provider<StateHolder<LocationSearchState>> searchStateHolderProvider;
+    public Provider<StateHolder<SearchState>> searchStateHolderProvider;
     public Provider<LocationPermissionResultHandler> locationPermissionResultHandlerProvider;
     public Provider<MapLifecycleHelper> mapLifecycleHelperProvider;
     public Provider<PublishRelay<LocationDetails>> selectedLocationRelayProvider;
@@ -52,7 +52,7 @@ public final class LocationComponent implements ResultCallback {
         // schedulersProvider.
         Provider apiProvider = new LocationApiProvider(generalConfigProvider);
         this.locationsApiProvider = !(apiProvider instanceof DoubleCheck) ? DoubleCheck.provider(apiProvider) : apiProvider;
-        ResultsStateFactory resultsStateFactory = ResultsStateFactoryInstance.instance;
+        LoadingStateProvider resultsStateFactory = LoadingStateModule.provider;
         Provider resultsStateProvider;
         // the factory type is unrelated to the double-check wrapper, hence the widening cast
         if ((Object) resultsStateFactory instanceof DoubleCheck) {

@@ -24,4 +24,10 @@ public final class LocationComponentFactory extends ComponentWallBlock {
         Intrinsics.checkNotNullExpressionValue(build, "DaggerLocationComponent\n\u2026ent)\n            .build()");
         return build;
     }
+
+    /** createComponent, which builds the component, as the wall calls it. */
+    @Override
+    public Object createBlock(ScreenComponent component) {
+        return createComponent(component);
+    }
 }

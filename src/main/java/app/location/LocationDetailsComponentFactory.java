@@ -36,4 +36,10 @@ public final class LocationDetailsComponentFactory extends ComponentWallBlock {
         Intrinsics.checkNotNullExpressionValue(build, "DaggerLocationDetailsCom\u2026ls))\n            .build()");
         return build;
     }
+
+    /** createComponent, which builds the component, as the wall calls it. */
+    @Override
+    public Object createBlock(ScreenComponent component) {
+        return createComponent(component);
+    }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
-import app.core.activity.ActivityHub;
+import app.permission.activity.ActivityRequester;
 import app.presenter.BasePresenter;
 import app.strings.StringRetriever;
 import app.ui.click.OnClickWrapper;
@@ -63,7 +63,7 @@ public final class LocationDetailsViewHolder extends BasePresenter {
         backgroundColor = ContextCompat.getColor(context, melterel.qrscanner.R.color.background);
         backgroundView = this.view;
         LocationComponent component = t1.l.a.a.a(this.context).b(LocationComponent.class);
-        ActivityHub hub = component.appComponent.activityHub();
+        ActivityRequester hub = component.appComponent.activityHub();
         Objects.requireNonNull(hub, "Cannot return null from a non-@Nullable component method");
         activityHub = hub;
         locationHelper = component.locationHelperProvider.get();
@@ -74,7 +74,7 @@ public final class LocationDetailsViewHolder extends BasePresenter {
         this.selectedVisibleLocationRelay = component.selectedVisibleLocationRelayProvider.get();
         itemView.setOnClickListener(new OnClickWrapper(new ClickHandler(22, this)));
         PublishRelay<LocationDetails> selected = this.selectedLocationRelay;
-        subscribe(selected, new SelectedLocationListener(this));
+        subscribe(selected, new ClearDisposableFunction(this));
         PublishRelay<LocationDetails> selectedVisible = this.selectedVisibleLocationRelay;
         subscribe(selectedVisible, new SelectedLocationObserver(this));
     }

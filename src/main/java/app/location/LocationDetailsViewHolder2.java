@@ -201,7 +201,7 @@ public final class LocationDetailsViewHolder2 extends BaseViewHolder implements 
         if (properties != null) {
             Iterable propertyItems = properties.items;
             if (propertyItems != null) {
-                for (LocationProperty propertyItem : (Iterable<LocationProperty>) propertyItems) {
+                for (LocationPropertyItem propertyItem : (Iterable<LocationPropertyItem>) propertyItems) {
                     ViewGroup parent = this.propertiesLayout;
                     Intrinsics.checkNotNullParameter(parent, "parent");
                     Intrinsics.checkNotNullParameter(propertyItem, "propertyItem");

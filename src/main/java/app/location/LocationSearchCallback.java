@@ -4,8 +4,8 @@ import app.locator.LocationItems;
 import app.network.ApiCall;
 import app.network.ErrorListener;
 import app.network.ResponseListener;
-import app.recycler.error.ErrorItem;
-import app.recycler.loading.LoadingItem;
+import app.list.failedload.FailedToLoadItemViewFactory;
+import app.list.loading.LoadingItemViewFactory;
 import app.state.StateHolder;
 import app.strings.StringRetriever;
 import app.text.StringRetrieverExtensions;
@@ -26,14 +26,14 @@ import timber.log.Timber;
  * retry action.
  */
 public final class LocationSearchCallback implements ResponseListener, ErrorListener {
-    public final LocationService locationService;
-    public final StateHolder<LocationSearchParameters> searchParametersStateHolder;
+    public final LocationsApi locationService;
+    public final StateHolder<LocationSearchParametersState> searchParametersStateHolder;
     public final StateHolder<LocationResultsState> resultsStateHolder;
     public final Provider<LocationSearchCallback> retryProvider;
     public final StringRetriever stringRetriever;
 
-    public LocationSearchCallback(LocationService service,
-            StateHolder<LocationSearchParameters> locationSearchParametersStateHolder,
+    public LocationSearchCallback(LocationsApi service,
+            StateHolder<LocationSearchParametersState> locationSearchParametersStateHolder,
             StateHolder<LocationResultsState> stateHolder, Provider<LocationSearchCallback> retryProvider,
             StringRetriever stringRetriever) {
         this.locationService = service;
@@ -53,7 +53,7 @@ public final class LocationSearchCallback implements ResponseListener, ErrorList
         String failedToLoadText = StringRetrieverExtensions.getString(stringRetriever,
                 "launchPage.geolocation.error.failed-to-load", null, 2, null);
         DispatchLambda retry = new DispatchLambda(12, this);
-        List list = Lists.listOf(new ErrorItem(failedToLoadText, retry, true));
+        List list = Lists.listOf(new FailedToLoadItemViewFactory(failedToLoadText, retry, true));
         LocationResultsState state = new LocationResultsState(list, null, null, false, null, null, 62);
         holder.relay.accept(state);
         Object[] args = {message};
@@ -64,7 +64,7 @@ public final class LocationSearchCallback implements ResponseListener, ErrorList
     public void onSuccess(ApiCall call, Object body) {
         // locationsInRadius must be non-null, since isEmpty() is called on it. The has-results
         // flag is true only when at least one location came back.
-        LocationSearchResponse response = (LocationSearchResponse) body;
+        LocationResponse response = (LocationResponse) body;
         StateHolder<LocationResultsState> holder = this.resultsStateHolder;
         List<LocationDetails> list;
         LocationResultsState state = new LocationResultsState(
@@ -83,7 +83,7 @@ public final class LocationSearchCallback implements ResponseListener, ErrorList
     @Override
     public void onStart() {
         StateHolder<LocationResultsState> holder = this.resultsStateHolder;
-        List list = Lists.listOf(new LoadingItem("", false));
+        List list = Lists.listOf(new LoadingItemViewFactory("", false));
         LocationResultsState state = new LocationResultsState(list, null, null, false, null, null, 62);
         holder.relay.accept(state);
     }
@@ -94,8 +94,8 @@ public final class LocationSearchCallback implements ResponseListener, ErrorList
      * This object receives both the response and the error.
      */
     public final void search() {
-        LocationService service = this.locationService;
-        LocationSearchParameters parameters = searchParametersStateHolder.getValue();
+        LocationsApi service = this.locationService;
+        LocationSearchParametersState parameters = searchParametersStateHolder.getValue();
         Map<String, String> searchParams = new LinkedHashMap<>();
         searchParams.put("address", parameters.searchString);
         searchParams.put("distance", String.valueOf(parameters.searchRadius));

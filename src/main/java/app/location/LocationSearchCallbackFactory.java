@@ -12,14 +12,14 @@ import javax.inject.Provider;
  * their providers at that moment.
  */
 public final class LocationSearchCallbackFactory implements Factory {
-    public final Provider<LocationService> locationServiceProvider;
-    public final Provider<StateHolder<LocationSearchParameters>> searchParametersStateHolderProvider;
+    public final Provider<LocationsApi> locationServiceProvider;
+    public final Provider<StateHolder<LocationSearchParametersState>> searchParametersStateHolderProvider;
     public final Provider<StateHolder<LocationResultsState>> resultsStateHolderProvider;
     public final Provider<LocationSearchCallback> retryProvider;
     public final Provider<StringRetriever> stringRetrieverProvider;
 
-    public LocationSearchCallbackFactory(Provider<LocationService> locationServiceProvider,
-            Provider<StateHolder<LocationSearchParameters>> searchParametersStateHolderProvider,
+    public LocationSearchCallbackFactory(Provider<LocationsApi> locationServiceProvider,
+            Provider<StateHolder<LocationSearchParametersState>> searchParametersStateHolderProvider,
             Provider<StateHolder<LocationResultsState>> resultsStateHolderProvider,
             Provider<LocationSearchCallback> retryProvider, Provider<StringRetriever> stringRetrieverProvider) {
         this.locationServiceProvider = locationServiceProvider;
@@ -31,8 +31,8 @@ public final class LocationSearchCallbackFactory implements Factory {
 
     @Override
     public Object get() {
-        LocationService service = this.locationServiceProvider.get();
-        StateHolder<LocationSearchParameters> parameters = searchParametersStateHolderProvider.get();
+        LocationsApi service = this.locationServiceProvider.get();
+        StateHolder<LocationSearchParametersState> parameters = searchParametersStateHolderProvider.get();
         StateHolder<LocationResultsState> results = resultsStateHolderProvider.get();
         // The retry provider is passed unresolved. If it led back to this factory, resolving it
         // here would recurse while the callback is still being built.

@@ -42,7 +42,7 @@ public final class LocationSearchScreen extends BaseScreen<SearchParametersInjec
         Intrinsics.checkNotNullParameter(braviRixState, "braviRixState");
         // A new wall manager is built on each call. braviRixState is not used beyond the
         // check.
-        return new BlockWallManager<>(new ChildComponentFactory(this), null);
+        return new BlockWallManager<>(new WebViewInfo(this), null);
     }
 
     @Override // app.bravirix.screen.BaseScreen

@@ -62,7 +62,7 @@ class LocationSearchViewHolder(
     init {
         activityHub = component.contextModule.activityRequester()
         adapter = LocationResultsAdapter(
-            component.locationHelperProvider.get(),
+            component.locationsApiProvider.get(),
             component.parametersHolderProvider.get(),
             component.resultsHolderProvider.get(),
             component.adapterProvider,

@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
  * stops.
  */
 public final class LocationSelector extends LinearSmoothScroller {
-    public final LocationSelectorHost host;
+    public final ScrollToResultFunction host;
     public final LocationDetails location;
 
-    public LocationSelector(LocationSelectorHost locationSelectorHost, LocationDetails locationDetails, Context context) {
+    public LocationSelector(ScrollToResultFunction locationSelectorHost, LocationDetails locationDetails, Context context) {
         super(context);
         this.host = locationSelectorHost;
         this.location = locationDetails;

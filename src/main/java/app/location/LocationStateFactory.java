@@ -9,7 +9,7 @@ public final class LocationStateFactory implements Factory {
      */
     @Override
     public Object get() {
-        LocationSearchParameters parameters = new LocationSearchParameters("", ZoomLevel.THREE_MILES.distance, 0.0, 0.0, LocationFilter.ALL);
+        LocationSearchParametersState parameters = new LocationSearchParametersState("", ZoomLevel.THREE_MILES.distance, 0.0, 0.0, LocationFilter.ALL);
         return new StateHolder<>(parameters);
     }
 }

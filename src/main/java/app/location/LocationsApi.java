@@ -12,4 +12,9 @@ public interface LocationsApi {
      */
     @GET("v3/location?mockData=Locations.json")
     NetworkCall<LocationResponse> fetchLocations(@QueryMap Map<String, String> map);
+
+    /** fetchLocations, under the name the search callback calls. */
+    default NetworkCall<LocationResponse> searchLocations(Map<String, String> map) {
+        return fetchLocations(map);
+    }
 }

@@ -21,7 +21,7 @@ public final class SearchBarFactory extends FunctionReferenceImpl implements Fun
     @Override
     public Object invoke(Object o, Object o1) {
         View view = (View) o;
-        LocationSearchComponent locationSearchComponent = (LocationSearchComponent) o1;
+        SearchParametersInjector locationSearchComponent = (SearchParametersInjector) o1;
         Intrinsics.checkNotNullParameter(view, "p1");
         Intrinsics.checkNotNullParameter(locationSearchComponent, "p2");
         return new LocationSearchFormViewHolder(view, locationSearchComponent);

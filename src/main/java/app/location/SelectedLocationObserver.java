@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import unnamed.DisposeAction;
+import unnamed.ActionRunnable;
 
 /**
  * Flashes the cell whose details match the emitted selected location.
@@ -47,7 +47,7 @@ public final class SelectedLocationObserver extends Lambda implements Function1 
                 Observable<Integer> delayed = Observable.just(holder2.backgroundColor)
                         .delay(400L, TimeUnit.MILLISECONDS, Schedulers.computation(), false)
                         .observeOn(AndroidSchedulers.mainThread());
-                DisposeAction disposeAction = new DisposeAction(1, this);
+                ActionRunnable disposeAction = new ActionRunnable(1, this);
                 Consumer<Disposable> onSubscribe = Functions.emptyConsumer();
                 ObservableDoOnLifecycle<Integer> lifecycle = new ObservableDoOnLifecycle<>(delayed, onSubscribe, disposeAction);
                 holder2.highlightDisposable = holder2.subscribe(lifecycle, new BackgroundColorAction(this));

@@ -22,6 +22,6 @@ public final class WebViewInfo extends Lambda implements Function1 {
     public Object invoke(Object o) {
         ScreenComponent parentComponent = (ScreenComponent) o;
         Intrinsics.checkNotNullParameter(parentComponent, "parentComponent");
-        return new LocationSearchModule(parentComponent, this.screen.arguments);
+        return new LocationSearchComponentProvider(parentComponent, this.screen.locationSearchParametersStateHolder);
     }
 }

@@ -15,7 +15,7 @@ class NetworkCall<T>(@JvmField val delegateCall: Call<T>,
                      @JvmField
                      val dependencies: NetworkDependencies,
                      @JvmField
-                     val idlingResource: NamedHolder) : Cloneable {
+                     val idlingResource: NamedHolder) : Cloneable, ApiCall<T> {
 
     @JvmField
     val errorConverter: Converter<ResponseBody, ServiceError>

@@ -13,6 +13,11 @@ public abstract class ComponentWallBlock<C> implements t1.l.a.b<C> {
 
     public abstract C createBlock(ScreenComponent component);
 
+    /** createBlock, under the name the location component factories override. */
+    public C createComponent(ScreenComponent component) {
+        return createBlock(component);
+    }
+
     /**
      * Nothing is kept here; each call goes through createBlock with the parent component.
      */
