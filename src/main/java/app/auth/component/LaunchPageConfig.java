@@ -3,8 +3,7 @@ package app.auth.component;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * What the login screen shows besides the challenge: the snapshot button and the two
- * self-enrollment links. Equality and hash cover all three fields.
+ * Value holder for the auth UI; equality and hash cover all three fields.
  */
 public final class LaunchPageConfig {
     public final boolean snapshotVisible;
