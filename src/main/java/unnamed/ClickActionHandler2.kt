@@ -56,7 +56,20 @@ class ClickActionHandler2(
     val sourceRef: Any
 ) : Lambda<Unit>(1), (View) -> Unit {
 
+    /** Set by the one-reference form: the click is then ClickHandler's of the same kind. */
+    private var viewClick: ClickHandler? = null
+
+    /** The one-reference form RdcResultView uses (= ClickHandler(kind, target)). */
+    constructor(caseIndex: Int, target: Any) : this(caseIndex, target, target) {
+        viewClick = ClickHandler(caseIndex, target)
+    }
+
     override fun invoke(view: View) {
+        val forward = viewClick
+        if (forward != null) {
+            forward.invoke(view)
+            return
+        }
         val x = targetRef
         val v = sourceRef
 

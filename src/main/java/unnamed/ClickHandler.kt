@@ -96,7 +96,20 @@ import kotlin.jvm.internal.Lambda
  */
 class ClickHandler(private val javaClass: Int, private val target: Any) : Lambda<Unit>(1), Function1<View, Unit> {
 
+    /** Set by the three-reference form: the click is then ClickActionHandler2's of the same kind. */
+    private var viewClick: ClickActionHandler2? = null
+
+    /** The three-reference form RdcResultView uses (= ClickActionHandler2(kind, target, source)). */
+    constructor(javaClass: Int, target: Any, source: Any) : this(javaClass, target) {
+        viewClick = ClickActionHandler2(javaClass, target, source)
+    }
+
     override fun invoke(it: View) {
+        val forward = viewClick
+        if (forward != null) {
+            forward.invoke(it)
+            return
+        }
         when (javaClass) {
             0 -> {
                 val captureStack = (target as AuthStateRenderer).authCompleteStateHolder

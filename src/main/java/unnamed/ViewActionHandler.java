@@ -231,7 +231,7 @@ public final class ViewActionHandler extends Lambda implements Function0 {
                 }
                 View view = (View) this.argument;
                 Intrinsics.checkNotNullParameter(view, "fromView");
-                loginFlow.loginFlowNavigator.navigate(view);
+                loginFlow.navigateFromView(view);
                 return Unit.INSTANCE;
             }
             case 12: {

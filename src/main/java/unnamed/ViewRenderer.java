@@ -4,7 +4,7 @@ import android.widget.LinearLayout;
 
 import app.auth.ChallengeState;
 import app.auth.component.AuthChallengeViewHolder;
-import app.auth.component.ChallengeHolder;
+import app.auth.component.AuthPersonalPresenter;
 import app.list.ViewFactoryUtils;
 import app.state.StateHolder;
 import kotlin.Unit;
@@ -32,9 +32,9 @@ public final class ViewRenderer extends Lambda implements Function1 {
         if (i != 0) {
             if (i == 1) {
                 Intrinsics.checkNotNullParameter((ChallengeState) obj, "it");
-                ((ChallengeHolder) this.receiver).challengeLayout.removeAllViews();
-                LinearLayout linearLayout = ((ChallengeHolder) this.receiver).challengeLayout;
-                StateHolder<ChallengeState> stateHolder = ((ChallengeHolder) this.receiver).stateHolder;
+                ((AuthPersonalPresenter) this.receiver).challengeLayout.removeAllViews();
+                LinearLayout linearLayout = ((AuthPersonalPresenter) this.receiver).challengeLayout;
+                StateHolder<ChallengeState> stateHolder = ((AuthPersonalPresenter) this.receiver).stateHolder;
                 if (stateHolder != null) {
                     // Factories come from the holder's state at call time; the passed state only
                     // triggers the rebuild.

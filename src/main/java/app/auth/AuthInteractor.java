@@ -44,6 +44,8 @@ public final class AuthInteractor {
     public final CompositeDisposable compositeDisposable;
     public final ChallengeDataFactory challengeDataFactory;
     public final ActiveButtonLoadingHolder activeButtonLoadingHolder;
+    /** activeButtonLoadingHolder, under the name the subscribe step hands the loading token to. */
+    public final ActiveButtonLoadingHolder handler;
     public final StringRetriever stringRetriever;
     public final AuthCompleteStateHandler authCompleteStateHandler;
     public final ChallengeHeadersProvider authRequestHelper;
@@ -63,6 +65,7 @@ public final class AuthInteractor {
         this.compositeDisposable = compositeDisposable;
         this.challengeDataFactory = challengeDataFactory;
         this.activeButtonLoadingHolder = activeButtonLoadingHolder;
+        this.handler = activeButtonLoadingHolder;
         this.stringRetriever = stringRetriever;
         this.authCompleteStateHandler = authCompleteStateHandler;
         this.authRequestHelper = authRequestHelper;

@@ -1,5 +1,6 @@
 package app.auth;
 
+import com.android.tools.r8.GeneratedOutlineSupport;
 import app.challenge.model.ChallengeItem;
 import app.auth.challenge.ChallengeItemTransformer;
 import com.fasterxml.jackson.core.JsonParser;
@@ -21,7 +22,7 @@ public final class ChallengeItemDeserializer implements t1.l.b.b.JsonDeserialize
     public Object deserialize(JsonParser jp, t1.l.b.b.DeserializationContext deserializerFactory) {
         try {
             // The input must begin with an object; anything else throws IOException.
-            if (t1.b.a.a.a.R(jp, "jp", deserializerFactory, "deserializerFactory") != JsonToken.START_OBJECT) {
+            if (GeneratedOutlineSupport.R(jp, "jp", deserializerFactory, "deserializerFactory") != JsonToken.START_OBJECT) {
                 throw new IOException("Expected data to start with an Object");
             }
 

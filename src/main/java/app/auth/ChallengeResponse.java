@@ -1,5 +1,6 @@
 package app.auth;
 
+import com.android.tools.r8.GeneratedOutlineSupport;
 import java.util.List;
 import java.util.Objects;
 
@@ -120,7 +121,7 @@ public final class ChallengeResponse {
     public String toString() {
         // Output lists every field, for example ChallengeResponse(items=[...], actions=[...],
         // isAuthenticated=false, token=null, ...).
-        StringBuilder sb = t1.b.a.a.a.D("ChallengeResponse(items=");
+        StringBuilder sb = GeneratedOutlineSupport.D("ChallengeResponse(items=");
         sb.append(this.items);
         sb.append(", actions=");
         sb.append(this.actions);

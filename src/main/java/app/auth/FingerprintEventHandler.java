@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Routes fingerprint result states to the item state machine and the prompt state holder.
  */
-public final class FingerprintEventHandler implements Marker {
+public final class FingerprintEventHandler implements Marker, app.fingerprint.state.FingerprintStateHandler {
     public final FingerprintItemStateMachine itemStateMachine;
     public final AuthInteractor postChallengeRequester;
     public final StateHolder<FingerprintState> promptStateHolder;

@@ -1,11 +1,12 @@
 package app.auth;
 
+import util.text.builder.outline.JsonUtils;
 import dagger.internal.Factory;
 
 public final class FocusRelayFactory implements Factory {
   @Override
   public Object get() {
     // Each call returns the result of a new JsonUtils.createRelay call. Nothing is cached.
-    return t1.b.a.a.a.S("ChallengeItemValidatorFocusRelay.create()");
+    return JsonUtils.createRelay("ChallengeItemValidatorFocusRelay.create()");
   }
 }

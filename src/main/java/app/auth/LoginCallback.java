@@ -1,5 +1,6 @@
 package app.auth;
 
+import com.android.tools.r8.GeneratedOutlineSupport;
 import app.network.CallResultHandler;
 import app.network.NetworkCall;
 import app.snapshot.StateBindingsKt;
@@ -77,7 +78,7 @@ public final class LoginCallback implements CallResultHandler {
         // string is used.
         if ((pendingCall != null ? Integer.valueOf(pendingCall.code()) : null) != null) {
             StringBuilder sb = new StringBuilder();
-            t1.b.a.a.a.K(this.stringRetriever, "app.error.generic.error.code", null, 2, (Object) null, sb, " 2001");
+            GeneratedOutlineSupport.K(this.stringRetriever, "app.error.generic.error.code", null, 2, (Object) null, sb, " 2001");
             Response<Unit> currentCall = networkCall.response;
             sb.append(currentCall != null ? Integer.valueOf(currentCall.code()) : null);
             str = sb.toString();

@@ -1,5 +1,6 @@
 package app.auth;
 
+import util.text.builder.outline.JsonUtils;
 import app.network.CallResultHandler;
 import app.network.NetworkCall;
 import app.snapshot.StateBindingsKt;
@@ -71,7 +72,7 @@ public final class LoginCallback2 implements CallResultHandler {
 		// pendingCall.code(). When it is absent, login.genericError is used.
 		if ((pendingCall != null ? Integer.valueOf(pendingCall.code()) : null) != null) {
 			StringBuilder builder = new StringBuilder();
-			t1.b.a.a.a.K(this.stringRetriever, "app.error.generic.error.code", null, 2, null, builder, " 2001");
+			JsonUtils.appendString(this.stringRetriever, "app.error.generic.error.code", null, 2, null, builder, " 2001");
 			Response<Unit> pendingCall2 = call.response;
 			builder.append(pendingCall2 != null ? Integer.valueOf(pendingCall2.code()) : code);
 			errorMessage = builder.toString();

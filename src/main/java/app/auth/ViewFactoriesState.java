@@ -1,5 +1,6 @@
 package app.auth;
 
+import util.text.builder.outline.JsonUtils;
 import app.list.ItemViewFactory;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -68,6 +69,6 @@ public final class ViewFactoriesState extends ChallengeState {
 
     @Override
     public String toString() {
-        return t1.b.a.a.a.z(t1.b.a.a.a.D("Other(personalAuthViewFactories=").append(this.personalViewFactories).append(", businessAuthViewFactories="), this.businessViewFactories, ")");
+        return JsonUtils.appendAndFinish(JsonUtils.startBuilder("Other(personalAuthViewFactories=").append(this.personalViewFactories).append(", businessAuthViewFactories="), this.businessViewFactories, ")");
     }
 }

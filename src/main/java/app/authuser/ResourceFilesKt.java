@@ -1,5 +1,6 @@
 package app.authuser;
 
+import com.android.tools.r8.GeneratedOutlineSupport;
 import android.content.Context;
 
 import okio.Buffer;
@@ -94,7 +95,7 @@ public abstract class ResourceFilesKt {
                     }
                 }
             }
-            throw new AssertionError(t1.b.a.a.a.t(resourceFilePath, " not found"));
+            throw new AssertionError(GeneratedOutlineSupport.t(resourceFilePath, " not found"));
         } catch (Throwable th) {
             throw rethrow(th);
         }

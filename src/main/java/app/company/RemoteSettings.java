@@ -1,5 +1,6 @@
 package app.company;
 
+import com.android.tools.r8.GeneratedOutlineSupport;
 import melterel.configurationsettings.ConfigurationSettings;
 
 import org.json.JSONObject;
@@ -98,7 +99,7 @@ public final class RemoteSettings {
             } else if (num != null) {
                 return num.intValue();
             } else {
-                throw new NullPointerException(t1.b.a.a.a.t("key not found: ", str));
+                throw new NullPointerException(GeneratedOutlineSupport.t("key not found: ", str));
             }
         } catch (Throwable th) {
             throw rethrow(th);
@@ -142,7 +143,7 @@ public final class RemoteSettings {
             } else if (str2 != null) {
                 return str2;
             } else {
-                throw new NullPointerException(t1.b.a.a.a.t("key not found: ", str));
+                throw new NullPointerException(GeneratedOutlineSupport.t("key not found: ", str));
             }
         } catch (Throwable th) {
             throw rethrow(th);

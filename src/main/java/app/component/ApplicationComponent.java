@@ -154,6 +154,14 @@ public interface ApplicationComponent {
     return getStyleContainer();
   }
 
+  default StyleContainer getPreferences() {
+    return getStyleContainer();
+  }
+
+  default ConnectivityInfo getAnalytics() {
+    return getConnectivityInfo();
+  }
+
   default StringRetriever stringRetriever() {
     return getStringRetriever();
   }

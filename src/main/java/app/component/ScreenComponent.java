@@ -10,7 +10,7 @@ import retrofit2.Retrofit;
 /**
  * The component ComponentWallBlock passes to createBlock when building a block.
  */
-public interface ScreenComponent extends ApplicationComponent, app.core.injection.AppComponent {
+public interface ScreenComponent extends ApplicationComponent, app.core.injection.AppComponent, app.screen.component.ParentComponent {
   ConnectivityReceiver getScreenObserver();
   ActivityRequester getScreenLayoutDependencies();
   ActivityRequesterFactory getScreenDependencies();
@@ -40,6 +40,16 @@ public interface ScreenComponent extends ApplicationComponent, app.core.injectio
 
   default ActivityRequester getActivityRequester() {
     return getScreenLayoutDependencies();
+  }
+
+  /** The activity requester (getScreenLayoutDependencies), as the screen host the e-document holders keep. */
+  default app.bravirix.host.ScreenHost screenHost() {
+    return getScreenLayoutDependencies();
+  }
+
+  /** The theme manager (getThemeManager), under the name the e-document result footer checks. */
+  default StringRetriever themeManager() {
+    return getThemeManager();
   }
 
   default StringRetriever stringRetriever() {

@@ -32,4 +32,13 @@ public final class DeviceIdProvider {
 
       return result;
    }
+
+   /** The device uuid (getOrCreateUuid), under the names the snapshot requests call. */
+   public final String getUuid() {
+      return getOrCreateUuid();
+   }
+
+   public final String getDeviceId() {
+      return getOrCreateUuid();
+   }
 }

@@ -19,4 +19,9 @@ public abstract class PromptState {
     public abstract String getDisclosureErrorText();
 
     public abstract String getLegalServiceType();
+
+    /** getLegalServiceType, under the name the disclosure dialog loads with. */
+    public String params() {
+        return getLegalServiceType();
+    }
 }

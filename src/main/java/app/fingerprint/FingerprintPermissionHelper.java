@@ -30,4 +30,9 @@ public final class FingerprintPermissionHelper {
             && ContextCompat.checkSelfPermission(this.context, "android.permission.USE_FINGERPRINT") == 0
             && this.biometricManager.canAuthenticate(15) == 0;
    }
+
+   /** isFingerprintEnabled, under the name the session result calls. */
+   public final boolean hasPermission() {
+      return isFingerprintEnabled();
+   }
 }

@@ -15,6 +15,14 @@ public final class FingerprintTokenStore {
    public final BooleanPreference flag;
    public final IntPreference tokenLengthPreference;
    public final StringPreference tokenPreference;
+   /**
+    * The token and shown preferences, under the names the session result reads: the token key
+    * counts as stored when its store contains it, and enablement is offered while not yet shown.
+    */
+   public final StringPreference keyStore;
+   public final BooleanPreference cipherHelper;
+   /** The store itself, under the name the biometric decryption reads the token length through. */
+   public final FingerprintTokenStore encryptor;
 
    public FingerprintTokenStore(PreferenceStore preferenceFactory) {
       Intrinsics.checkNotNullParameter(preferenceFactory, "preferenceFactory");
@@ -28,6 +36,9 @@ public final class FingerprintTokenStore {
       BooleanPreferenceDefinition shownDefinition = new BooleanPreferenceDefinition("hasShownFingerprintEnablement", false);
       this.shownPreference = preferenceFactory.getBooleanPreference(shownDefinition);
       this.flag = this.shownPreference;
+      this.keyStore = this.tokenPreference;
+      this.cipherHelper = this.shownPreference;
+      this.encryptor = this;
    }
 
    public final void clear() {
@@ -35,6 +46,11 @@ public final class FingerprintTokenStore {
       IntPreference tokenLengthPreference = this.tokenLengthPreference;
       // The length entry is removed by key, not reset to 0, so the key itself disappears.
       tokenLengthPreference.sharedPreferences.edit().remove(tokenLengthPreference.definition.key).apply();
+   }
+
+   /** The stored token's length, which the decryption keeps from the end of the decrypted value. */
+   public final int tokenLength() {
+      return this.tokenLengthPreference.getValue();
    }
 
    /** getToken under the name the biometric decryption (DecryptCallable) reads it. */

@@ -33,7 +33,7 @@ public final class InitializationResponseDeserializer implements JsonDeserialize
                 } else if (Intrinsics.areEqual(fieldName, "upgradeNotification")) {
                     // Delegates to the UpgradeNotification deserializer. If that object is missing
                     // any field, the failure propagates out of this call.
-                    upgradeNotification = (UpgradeNotification)deserializerFactory.a(UpgradeNotification.class).deserialize(jp, deserializerFactory);
+                    upgradeNotification = (UpgradeNotification)deserializerFactory.findDeserializer(UpgradeNotification.class).deserialize(jp, deserializerFactory);
                 } else {
                     jp.skipChildren();
                 }

@@ -1,5 +1,6 @@
 package app.location;
 
+import com.android.tools.r8.GeneratedOutlineSupport;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import t1.l.b.b.DeserializationContext;
@@ -24,7 +25,7 @@ public final class AddressDeserializer implements JsonDeserializer, ValueTyped {
             double lon = 0.0;
 
             // Anything other than an object start fails here with an IOException.
-            if (t1.b.a.a.a.R(jsonParser, "jp", deserializationContext, "deserializerFactory") != JsonToken.START_OBJECT) {
+            if (GeneratedOutlineSupport.R(jsonParser, "jp", deserializationContext, "deserializerFactory") != JsonToken.START_OBJECT) {
                 throw new IOException("Expected data to start with an Object");
             }
             while (jsonParser.nextToken() != JsonToken.END_OBJECT) {

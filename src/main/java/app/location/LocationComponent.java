@@ -36,7 +36,7 @@ public final class LocationComponent implements ResultCallback {
     /** locationRelayProvider: the relay of the selected location once its row is visible. */
     public Provider<PublishRelay<LocationDetails>> selectedVisibleLocationRelayProvider;
     /** searchStateHolderProvider, under the name the map holder reads. */
-    public Provider<StateHolder<SearchState>> locationPermissionStateHolderProvider;
+    public Provider<StateHolder<LocationPermissionState>> locationPermissionStateHolderProvider;
     /** mapPinHelperProvider, under the name the map holder reads. */
     public Provider<MapPinHelper> formatterProvider;
 
@@ -101,7 +101,7 @@ public final class LocationComponent implements ResultCallback {
         this.mapPinHelperProvider = !(pinHelperProvider instanceof DoubleCheck) ? DoubleCheck.provider(pinHelperProvider) : pinHelperProvider;
         this.appComponent = screenComponent;
         this.selectedVisibleLocationRelayProvider = this.locationRelayProvider;
-        this.locationPermissionStateHolderProvider = this.searchStateHolderProvider;
+        this.locationPermissionStateHolderProvider = (Provider) this.searchStateHolderProvider;
         this.formatterProvider = this.mapPinHelperProvider;
     }
 

@@ -1,5 +1,6 @@
 package app.location;
 
+import com.android.tools.r8.GeneratedOutlineSupport;
 import t1.l.b.b.DeserializeWith;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -94,7 +95,7 @@ public final class LocationDetails {
     @Override
     public String toString() {
         // Every field is printed, with absent optional ones shown as null.
-        StringBuilder sb = t1.b.a.a.a.D("LocationDetails(name=");
+        StringBuilder sb = GeneratedOutlineSupport.D("LocationDetails(name=");
         sb.append(this.name);
         sb.append(", phoneNumber=");
         sb.append(this.phoneNumber);

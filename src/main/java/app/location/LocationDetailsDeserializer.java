@@ -1,5 +1,6 @@
 package app.location;
 
+import com.android.tools.r8.GeneratedOutlineSupport;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import t1.l.b.b.DeserializationContext;
@@ -30,7 +31,7 @@ public final class LocationDetailsDeserializer implements JsonDeserializer, Valu
             String info = null;
             LocationProperties properties = null;
 
-            if (t1.b.a.a.a.R(jsonParser, "jp", deserializationContext, "deserializerFactory") != JsonToken.START_OBJECT) {
+            if (GeneratedOutlineSupport.R(jsonParser, "jp", deserializationContext, "deserializerFactory") != JsonToken.START_OBJECT) {
                 throw new IOException("Expected data to start with an Object");
             }
 
@@ -81,11 +82,11 @@ public final class LocationDetailsDeserializer implements JsonDeserializer, Valu
                 } else if (Intrinsics.areEqual(fieldName, "address")) {
                     // The nested address uses the context's deserializer for LocationAddress; any
                     // failure there aborts this whole entry.
-                    address = (LocationAddress) deserializationContext.a(LocationAddress.class).deserialize(jsonParser, deserializationContext);
+                    address = (LocationAddress) deserializationContext.deserializerFor(LocationAddress.class).deserialize(jsonParser, deserializationContext);
                 } else if (Intrinsics.areEqual(fieldName, "todaysSchedule")) {
                     todaysSchedule = jsonParser.getText();
                 } else if (Intrinsics.areEqual(fieldName, "hours")) {
-                    JsonDeserializer elementFactory = t1.b.a.a.a.T(deserializationContext, String.class, "elementFactory", jsonParser, "jp", deserializationContext, "deserializerFactory");
+                    JsonDeserializer elementFactory = GeneratedOutlineSupport.T(deserializationContext, String.class, "elementFactory", jsonParser, "jp", deserializationContext, "deserializerFactory");
                     // hours must be an array; an empty array yields an empty list, which passes
                     // the required check.
                     if (jsonParser.currentToken() != JsonToken.START_ARRAY) {
@@ -101,7 +102,7 @@ public final class LocationDetailsDeserializer implements JsonDeserializer, Valu
                 } else if (Intrinsics.areEqual(fieldName, "properties")) {
                     // properties must be an object; each non-null member becomes a name/text item
                     // in source order, and duplicate names are kept.
-                    if (t1.b.a.a.a.R(jsonParser, "jp", deserializationContext, "deserializerFactory") != JsonToken.START_OBJECT) {
+                    if (GeneratedOutlineSupport.R(jsonParser, "jp", deserializationContext, "deserializerFactory") != JsonToken.START_OBJECT) {
                         throw new IOException("Expected data to start with an Object");
                     }
                     ArrayList arrayList = new ArrayList();

@@ -5,4 +5,6 @@ package app.location;
  */
 public final class LocationInstanceHolder {
     public static final LocationInstanceHolder INSTANCE = new LocationInstanceHolder();
+    /** INSTANCE, under the name the post-login navigator reads. */
+    public static final LocationInstanceHolder instance = INSTANCE;
 }

@@ -9,6 +9,7 @@ import android.os.RemoteException;
 import androidx.core.content.ContextCompat;
 
 import app.core.activity.ActivityHub;
+import app.permission.activity.ActivityRequester;
 import app.presenter.BasePresenter;
 import app.state.StateHolder;
 import app.strings.StringRetriever;
@@ -36,9 +37,9 @@ public final class LocationMapHolder extends BasePresenter {
     public FusedLocationProviderClient fusedLocationClient;
     public StateHolder<LocationResultsState> locationResultsStateHolder;
     public StateHolder<LocationPermissionState> locationPermissionStateHolder;
-    public StateHolder<LocationSearchParameters> locationSearchParametersStateHolder;
+    public StateHolder<LocationSearchParametersState> locationSearchParametersStateHolder;
     public LocationHelper locationHelper;
-    public LocationFormatter formatter;
+    public MapPinHelper formatter;
     public PublishRelay<LocationDetails> selectedLocationRelay;
     public StringRetriever stringRetriever;
     /** googleMap and formatter, under the names the observers read. */
@@ -59,7 +60,7 @@ public final class LocationMapHolder extends BasePresenter {
         LocationComponent component = t1.l.a.a.a(context).b(LocationComponent.class);
         ActivityHub hub = component.appComponent.activityHub();
         Objects.requireNonNull(hub, "Cannot return null from a non-@Nullable component method");
-        activityHub = hub;
+        activityHub = (ActivityRequester) hub;
         this.locationResultsStateHolder = component.locationResultsStateHolderProvider.get();
         this.locationPermissionStateHolder = component.locationPermissionStateHolderProvider.get();
         this.locationSearchParametersStateHolder = component.searchParametersStateHolderProvider.get();
@@ -77,9 +78,9 @@ public final class LocationMapHolder extends BasePresenter {
         readFloat = map.getMinZoomLevel();
         map.moveCamera(CameraUpdateFactory.newLatLngZoom(lng, readFloat));
         StateHolder<LocationResultsState> results = this.locationResultsStateHolder;
-        subscribe(results.observable, new ResultsObserver(this));
+        subscribe(results.observable, new SearchResultsReducer(this));
         StateHolder<LocationPermissionState> permission = locationPermissionStateHolder;
-        subscribe(permission.observable, new PermissionObserver(this));
+        subscribe(permission.observable, new EnableLocationAction(this));
         // Each listener is registered in its own call. If the second registration fails, the first
         // one stays registered.
         MapStateListener stateListener = new MapStateListener(this);
@@ -95,14 +96,14 @@ public final class LocationMapHolder extends BasePresenter {
     public static final void zoomToAddress(LocationMapHolder holder, List list) {
         LocationHelper helper = holder.locationHelper;
         LatLng lng = new LatLng(((Address) list.get(0)).getLatitude(), ((Address) list.get(0)).getLongitude());
-        StateHolder<LocationSearchParameters> parameters = holder.locationSearchParametersStateHolder;
+        StateHolder<LocationSearchParametersState> parameters = holder.locationSearchParametersStateHolder;
         LatLngBounds bounds = helper.getBounds(lng, parameters.getValue().searchRadius);
         holder.googleMap.animateCamera(CameraUpdateFactory.newLatLngBounds(bounds, 75));
     }
 
     /**
      * Returns without requesting anything unless fine or coarse location permission is granted;
-     * either one is enough. The result reaches LastLocationListener later, not during this call.
+     * either one is enough. The result reaches LocationUpdateListener later, not during this call.
      */
     public final void requestLastLocation() {
         if (ContextCompat.checkSelfPermission(mapView.getContext(), "android.permission.ACCESS_FINE_LOCATION") != 0
@@ -112,7 +113,7 @@ public final class LocationMapHolder extends BasePresenter {
         FusedLocationProviderClient client = this.fusedLocationClient;
         // The request runs asynchronously: its listener is called after this method returns.
         Task task = client.getLastLocation();
-        LastLocationListener listener = new LastLocationListener<>(this);
+        LocationUpdateListener listener = new LocationUpdateListener<>(this);
         Objects.requireNonNull(task);
         task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, listener);
     }
@@ -122,8 +123,8 @@ public final class LocationMapHolder extends BasePresenter {
         return results;
     }
 
-    public final StateHolder<LocationSearchParameters> getLocationSearchParametersStateHolder() {
-        StateHolder<LocationSearchParameters> parameters = locationSearchParametersStateHolder;
+    public final StateHolder<LocationSearchParametersState> getLocationSearchParametersStateHolder() {
+        StateHolder<LocationSearchParametersState> parameters = locationSearchParametersStateHolder;
         return parameters;
     }
 

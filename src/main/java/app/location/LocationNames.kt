@@ -49,7 +49,7 @@ val LocationComponent.adapterProvider: Provider<LocationSearchCallback>
     get() = locationSearchCallbackProvider
 
 val LocationComponent.permissionHolderProvider: Provider<StateHolder<SearchState>>
-    get() = locationPermissionStateHolderProvider
+    get() = searchStateHolderProvider
 
 val LocationComponent.permissionResultHandlerProvider: Provider<LocationPermissionResultHandler>
     get() = locationPermissionResultHandlerProvider

@@ -1,5 +1,6 @@
 package app.location;
 
+import com.android.tools.r8.GeneratedOutlineSupport;
 import t1.l.b.b.DeserializeWith;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,7 +48,7 @@ public final class LocationResponse {
 
     @Override
     public String toString() {
-        StringBuilder sb = t1.b.a.a.a.D("LocationResponse(locationsInRadius=");
+        StringBuilder sb = GeneratedOutlineSupport.D("LocationResponse(locationsInRadius=");
         sb.append(this.locationsInRadius);
         sb.append(", centralLatitude=");
         sb.append(this.centralLatitude);

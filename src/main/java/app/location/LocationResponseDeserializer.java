@@ -1,5 +1,6 @@
 package app.location;
 
+import com.android.tools.r8.GeneratedOutlineSupport;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import t1.l.b.b.DeserializationContext;
@@ -23,7 +24,7 @@ public final class LocationResponseDeserializer implements JsonDeserializer, Val
             double centralLatitude = 0.0;
             double centralLongitude = 0.0;
 
-            if (t1.b.a.a.a.R(jsonParser, "jp", deserializationContext, "deserializerFactory") != JsonToken.START_OBJECT) {
+            if (GeneratedOutlineSupport.R(jsonParser, "jp", deserializationContext, "deserializerFactory") != JsonToken.START_OBJECT) {
                 throw new IOException("Expected data to start with an Object");
             }
             while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
@@ -34,7 +35,7 @@ public final class LocationResponseDeserializer implements JsonDeserializer, Val
                     continue;
                 }
                 if (Intrinsics.areEqual(fieldName, "locationsInRadius")) {
-                    JsonDeserializer elementFactory = t1.b.a.a.a.T(deserializationContext, LocationDetails.class, "elementFactory", jsonParser, "jp", deserializationContext, "deserializerFactory");
+                    JsonDeserializer elementFactory = GeneratedOutlineSupport.T(deserializationContext, LocationDetails.class, "elementFactory", jsonParser, "jp", deserializationContext, "deserializerFactory");
                     // The value must be an array; an empty array still yields an empty, non-null
                     // list.
                     if (jsonParser.currentToken() != JsonToken.START_ARRAY) {

@@ -1,5 +1,6 @@
 package app.location;
 
+import com.android.tools.r8.GeneratedOutlineSupport;
 import app.list.ItemViewFactory;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -90,7 +91,7 @@ public final class LocationResultsState {
 
     @Override
     public String toString() {
-        StringBuilder sb = t1.b.a.a.a.D("LocationResultsState(viewFactories=");
+        StringBuilder sb = GeneratedOutlineSupport.D("LocationResultsState(viewFactories=");
         sb.append(this.viewFactories);
         sb.append(", locationDetailsList=");
         sb.append(this.locationDetailsList);

@@ -42,14 +42,18 @@ class LocationSearchViewHolder(
     lateinit var companyAttributes: RemoteSettings
     lateinit var stringRetriever: StringRetriever
 
-    private val nameEditText = findView<TextInputEditText>(R.id.location_search_name_edit_text)
+    @JvmField
+    val nameEditText = findView<TextInputEditText>(R.id.location_search_name_edit_text)
     private val nameInputLayout = findView<TextInputLayout>(R.id.location_search_name_textinput_layout)
-    private val distanceSpinner = findView<Spinner>(R.id.distance_miles_spinner)
+    @JvmField
+    val distanceSpinner = findView<Spinner>(R.id.distance_miles_spinner)
     private val bottomSheetView = findView<View>(R.id.bottom_sheet)
     private val bottomSheetBehavior: BottomSheetBehavior<View> =
         BottomSheetBehavior.from(bottomSheetView)
-    private val locationsRecyclerView = findView<RecyclerView>(R.id.locations_recycler_view)
-    private val mapView = findView<MapView>(R.id.map_view)
+    @JvmField
+    val locationsRecyclerView = findView<RecyclerView>(R.id.locations_recycler_view)
+    @JvmField
+    val mapView = findView<MapView>(R.id.map_view)
     /** The results list (locationsRecyclerView), under the name the divider action reads. */
     @JvmField val recyclerView: RecyclerView = locationsRecyclerView
     /** The relay of the selected location once its row is visible (locationRelay). */

@@ -1,5 +1,6 @@
 package app.location;
 
+import com.android.tools.r8.GeneratedOutlineSupport;
 import dagger.internal.Factory;
 
 public final class PublishRelayProvider implements Factory {
@@ -8,6 +9,6 @@ public final class PublishRelayProvider implements Factory {
      */
     @Override
     public Object get() {
-        return t1.b.a.a.a.S("PublishRelay.create()");
+        return GeneratedOutlineSupport.S("PublishRelay.create()");
     }
 }

@@ -73,21 +73,21 @@ public final class SearchResultsReducer extends Lambda implements Function1 {
                     // so the lookup runs on the io scheduler and its result is delivered on the
                     // main thread. Only the first match is requested.
                     if (Build.VERSION.SDK_INT >= 33) {
-                        StateHolder<LocationSearchParameters> parametersHolder = mapHolder.locationSearchParametersStateHolder;
+                        StateHolder<LocationSearchParametersState> parametersHolder = mapHolder.locationSearchParametersStateHolder;
                         if (parametersHolder == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("locationSearchParametersStateHolder");
                             throw null;
                         }
-                        geocoder.getFromLocationName(parametersHolder.getValue().query, 1, new GeocodeResultListener(mapHolder));
+                        geocoder.getFromLocationName(parametersHolder.getValue().query, 1, new GeocodeCallback(mapHolder));
                         // The camera is not moved here; that is left to the geocode result
                         // handlers.
                         return Unit.INSTANCE;
                     }
-                    GeocodeCallable geocodeCallable = new GeocodeCallable<>(mapHolder, geocoder);
+                    GeocodeTask geocodeCallable = new GeocodeTask<>(mapHolder, geocoder);
                     Observable.fromCallable(geocodeCallable)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
-                            .subscribe(new GeocodeResultConsumer<>(mapHolder), ErrorLogger.CONSUMER);
+                            .subscribe(new LocationsListener<>(mapHolder), ErrorLogger.CONSUMER);
                     return Unit.INSTANCE;
                 }
             }
@@ -103,7 +103,7 @@ public final class SearchResultsReducer extends Lambda implements Function1 {
             // The search distance is in miles and is applied on each side of center. The 75 is
             // padding in pixels around the bounds.
             LatLngBounds bounds = locationHelper.boundsAround(center,
-                    ((LocationSearchParameters) mapHolder.getSearchParametersHolder().getValue()).distance);
+                    ((LocationSearchParametersState) mapHolder.getSearchParametersHolder().getValue()).distance);
             this.holder.map.moveCamera(CameraUpdateFactory.newLatLngBounds(bounds, 75));
         }
         return Unit.INSTANCE;

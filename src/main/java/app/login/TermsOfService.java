@@ -1,5 +1,6 @@
 package app.login;
 
+import com.android.tools.r8.GeneratedOutlineSupport;
 import t1.l.b.b.DeserializeWith;
 import t1.l.b.b.SerializeWith;
 
@@ -14,12 +15,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TermsOfService {
     public final String service;
     public final String text;
+    /** service, under the name the accept request reads for its path. */
+    public final String value;
 
     public TermsOfService(String service, String text) {
         Intrinsics.checkNotNullParameter(service, "service");
         Intrinsics.checkNotNullParameter(text, "text");
         this.service = service;
         this.text = text;
+        this.value = service;
     }
 
     public boolean equals(Object obj) {
@@ -42,6 +46,6 @@ public final class TermsOfService {
     }
 
     public String toString() {
-        return t1.b.a.a.a.y(t1.b.a.a.a.D("TermsOfService(service=").append(this.service).append(", text="), this.text, ")");
+        return GeneratedOutlineSupport.y(GeneratedOutlineSupport.D("TermsOfService(service=").append(this.service).append(", text="), this.text, ")");
     }
 }

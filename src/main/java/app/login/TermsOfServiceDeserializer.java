@@ -1,5 +1,6 @@
 package app.login;
 
+import com.android.tools.r8.GeneratedOutlineSupport;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import t1.l.b.b.DeserializationContext;
@@ -18,7 +19,7 @@ public final class TermsOfServiceDeserializer implements JsonDeserializer, Value
     public Object deserialize(JsonParser jsonParser, DeserializationContext deserializationContext) {
         try {
             // The first token must open an object; anything else fails with IOException.
-            JsonToken firstToken = t1.b.a.a.a.R(jsonParser, "jp", deserializationContext, "deserializerFactory");
+            JsonToken firstToken = GeneratedOutlineSupport.R(jsonParser, "jp", deserializationContext, "deserializerFactory");
             if (firstToken != JsonToken.START_OBJECT) {
                 throw new IOException("Expected data to start with an Object");
             }

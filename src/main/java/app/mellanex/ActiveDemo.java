@@ -1,5 +1,6 @@
 package app.mellanex;
 
+import util.text.builder.outline.JsonUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -52,11 +53,11 @@ public final class ActiveDemo {
 
     @Override
     public String toString() {
-        StringBuilder builder = t1.b.a.a.a.D("ActiveDemo(triggerPoint=");
+        StringBuilder builder = JsonUtils.newBuilder("ActiveDemo(triggerPoint=");
         builder.append(this.triggerPoint);
         builder.append(", viewUrl=");
         builder.append(this.viewUrl);
         builder.append(", expiresIn=");
-        return t1.b.a.a.a.y(builder, this.expiresIn, ")");
+        return JsonUtils.appendAndBuild(builder, this.expiresIn, ")");
     }
 }

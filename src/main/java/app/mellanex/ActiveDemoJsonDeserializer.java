@@ -1,5 +1,6 @@
 package app.mellanex;
 
+import util.text.builder.outline.JsonUtils;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import java.io.IOException;
@@ -15,7 +16,7 @@ public final class ActiveDemoJsonDeserializer implements t1.l.b.b.JsonDeserializ
             String expires;
             String triggerPoint = null;
             String viewUrl = null;
-            if (t1.b.a.a.a.R(jsonParser, "jp", deserializationContext, "deserializerFactory") == JsonToken.START_OBJECT) {
+            if (JsonUtils.nextTokenChecked(jsonParser, "jp", deserializationContext, "deserializerFactory") == JsonToken.START_OBJECT) {
                 String expiresIn = null;
                 // Each pass reads a field name, then its value token. A repeated field overwrites
                 // the earlier one, so the last value wins.

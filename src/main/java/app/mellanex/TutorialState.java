@@ -1,5 +1,6 @@
 package app.mellanex;
 
+import util.text.builder.outline.JsonUtils;
 import v1.r.tourtutorial.TutorialContent;
 import java.util.List;
 import kotlin.Unit;
@@ -59,6 +60,6 @@ public final class TutorialState extends TourState {
 
     @Override
     public String toString() {
-        return t1.b.a.a.a.z(t1.b.a.a.a.D("Tutorial(contentList="), this.contentList, ")");
+        return JsonUtils.appendObjectAndBuild(JsonUtils.newBuilder("Tutorial(contentList="), this.contentList, ")");
     }
 }

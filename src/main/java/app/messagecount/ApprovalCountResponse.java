@@ -1,6 +1,7 @@
 package app.messagecount;
 
 
+import com.android.tools.r8.GeneratedOutlineSupport;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -61,7 +62,7 @@ public final class ApprovalCountResponse {
     }
 
     public String toString() {
-        StringBuilder sb = t1.b.a.a.a.D("ApprovalCountResponse(countRejected=");
+        StringBuilder sb = GeneratedOutlineSupport.D("ApprovalCountResponse(countRejected=");
         sb.append(this.countRejected);
         sb.append(", countExpired=");
         sb.append(this.countExpired);

@@ -1,5 +1,6 @@
 package app.messagecount;
 
+import com.android.tools.r8.GeneratedOutlineSupport;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
@@ -20,7 +21,7 @@ public final class ApprovalCountResponseDeserializer implements t1.l.b.b.JsonDes
     public Object deserialize(JsonParser jp, t1.l.b.b.DeserializationContext deserializerFactory) {
         try {
             // Anything other than an object at the start falls through to the IOException below.
-            if (t1.b.a.a.a.R(jp, "jp", deserializerFactory, "deserializerFactory") == JsonToken.START_OBJECT) {
+            if (GeneratedOutlineSupport.R(jp, "jp", deserializerFactory, "deserializerFactory") == JsonToken.START_OBJECT) {
                 Integer rejected = null;
                 Integer expired = null;
                 Integer cancelled = null;

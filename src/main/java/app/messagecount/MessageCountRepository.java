@@ -55,6 +55,9 @@ public final class MessageCountRepository {
     public final Observable<Integer> secureMessagesCountObservable;
     public final Observable<Integer> approvalsTriggerObservable;
     public final Observable<Integer> approvalsCountObservable;
+    /** The secure message and notice counts, under the names the post-login navigator reads. */
+    public final Observable<Integer> secureMessageCountObservable;
+    public final Observable<Integer> alertsCountObservable;
     public final Observable<Unit> messagesTriggerObservable;
 
     static {
@@ -171,5 +174,7 @@ public final class MessageCountRepository {
         Observable approvalsCountObservable = Observable.merge(this.approvalsTriggerObservable, new ObservableMap<>(selectedProfileUpdatedObservable, firstZero)).share().replay(1).refCount();
         Intrinsics.checkNotNullExpressionValue(approvalsCountObservable, "Observable.merge(approva…    .replay(1).refCount()");
         this.approvalsCountObservable = approvalsCountObservable;
+        this.secureMessageCountObservable = this.secureMessagesCountObservable;
+        this.alertsCountObservable = this.noticesCountObservable;
     }
 }

@@ -1,6 +1,7 @@
 package app.messagecount;
 
 
+import com.android.tools.r8.GeneratedOutlineSupport;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -49,7 +50,7 @@ public final class MessageCountResponse {
     }
 
     public String toString() {
-        StringBuilder sb = t1.b.a.a.a.D("MessageCountResponse(countNew=");
+        StringBuilder sb = GeneratedOutlineSupport.D("MessageCountResponse(countNew=");
         sb.append(this.countNew);
         sb.append(", countRead=");
         sb.append(this.countRead);

@@ -1,5 +1,6 @@
 package app.messagecount;
 
+import com.android.tools.r8.GeneratedOutlineSupport;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
@@ -20,7 +21,7 @@ public final class MessageCountResponseDeserializer implements t1.l.b.b.JsonDese
     @Override
     public Object deserialize(JsonParser jp, t1.l.b.b.DeserializationContext deserializerFactory) {
         try {
-            if (t1.b.a.a.a.R(jp, "jp", deserializerFactory, "deserializerFactory") == JsonToken.START_OBJECT) {
+            if (GeneratedOutlineSupport.R(jp, "jp", deserializerFactory, "deserializerFactory") == JsonToken.START_OBJECT) {
                 Integer countNew = null;
                 Integer countRead = null;
                 Integer countSeen = null;

@@ -1,6 +1,7 @@
 package app.messagecount;
 
 
+import com.android.tools.r8.GeneratedOutlineSupport;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -56,7 +57,7 @@ public final class PollingInfo {
     }
 
     public String toString() {
-        StringBuilder sb = t1.b.a.a.a.D("PollingInfo(lastClick=");
+        StringBuilder sb = GeneratedOutlineSupport.D("PollingInfo(lastClick=");
         sb.append(this.lastClick);
         sb.append(", lastPoll=");
         sb.append(this.lastPoll);

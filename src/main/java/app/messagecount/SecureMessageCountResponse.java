@@ -1,6 +1,7 @@
 package app.messagecount;
 
 
+import com.android.tools.r8.GeneratedOutlineSupport;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -48,7 +49,7 @@ public final class SecureMessageCountResponse {
     }
 
     public String toString() {
-        StringBuilder sb = t1.b.a.a.a.D("SecureMessageCountResponse(countSent=");
+        StringBuilder sb = GeneratedOutlineSupport.D("SecureMessageCountResponse(countSent=");
         sb.append(this.countSent);
         sb.append(", countReplied=");
         sb.append(this.countReplied);

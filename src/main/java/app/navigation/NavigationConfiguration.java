@@ -12,4 +12,9 @@ public interface NavigationConfiguration {
 
     public String getTitle();
 
+    /** isEnabled, under the name the post-login navigator filters the entries by. */
+    default boolean isAvailable() {
+        return isEnabled();
+    }
+
 }

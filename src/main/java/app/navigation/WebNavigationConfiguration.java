@@ -96,6 +96,11 @@ public final class WebNavigationConfiguration implements NavigationConfiguration
         this.subItems = subItems;
     }
 
+    /** setSubItems, under the name the post-login navigator calls when it collapses a section. */
+    public final void setLinks(@NotNull List<WebNavigationConfigurationSubItem> links) {
+        setSubItems(links);
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this != o) {

@@ -2,7 +2,7 @@ package app.network;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public abstract class CallResult<T> implements ApiResult<T> {
+public abstract class CallResult<T> implements ApiResult<T>, NetworkResult<T> {
     public final NetworkCall<T> call;
 
     /**

@@ -95,6 +95,12 @@ class NetworkCall<T>(@JvmField val delegateCall: Call<T>,
             enqueue(call, callback, loadingListener, mask)
         }
 
+        /** enqueue with the mask form, under the name the disclosure requests call. */
+        @JvmStatic
+        fun <T> execute(call: NetworkCall<T>, callback: CallResultHandler<T>, loadingListener: LifecycleListener?, mask: Int) {
+            enqueue(call, callback, loadingListener, mask)
+        }
+
         @JvmStatic
         @JvmName("enqueue\$default")
         fun <T> enqueueDefault(call: NetworkCall<T>, callback: CallResultHandler<T>, loadingListener: LifecycleListener?, mask: Int) {

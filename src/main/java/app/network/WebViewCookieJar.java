@@ -1,5 +1,6 @@
 package app.network;
 
+import com.android.tools.r8.GeneratedOutlineSupport;
 import android.webkit.CookieManager;
 
 import okhttp3.Cookie;
@@ -56,7 +57,7 @@ public final class WebViewCookieJar implements CookieJar {
                 // The check ignores case, so a cookie already carrying "; secure" is not marked
                 // twice.
                 if (!StringsKt.contains(str, "; secure", true)) {
-                    str = t1.b.a.a.a.t(str, "; Secure");
+                    str = GeneratedOutlineSupport.t(str, "; Secure");
                 }
                 CookieManager.getInstance().setCookie(url.toString(), str);
             }

@@ -38,4 +38,9 @@ public final class BooleanPreference {
     public void set(boolean value) {
         setValue(value);
     }
+
+    /** getValue, under the name the session result's fingerprint check calls. */
+    public boolean isUsable() {
+        return getValue();
+    }
 }

@@ -9,11 +9,16 @@ import android.content.SharedPreferences;
 public final class StringPreference {
     public final StringPreferenceDefinition definition;
     public final SharedPreferences sharedPreferences;
+    /** The store and the definition, under the names the session result's fingerprint check reads. */
+    public final SharedPreferences aliases;
+    public final StringPreferenceDefinition keyInfo;
 
     public StringPreference(StringPreferenceDefinition definition,
                             SharedPreferences sharedPreferences) {
         this.definition = definition;
         this.sharedPreferences = sharedPreferences;
+        this.aliases = sharedPreferences;
+        this.keyInfo = definition;
     }
 
     /**

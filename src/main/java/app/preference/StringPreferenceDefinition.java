@@ -10,10 +10,13 @@ import java.util.Objects;
 public final class StringPreferenceDefinition {
     public final String key;
     public final String defaultValue;
+    /** The key, under the name the session result's fingerprint check reads. */
+    public final String alias;
 
     public StringPreferenceDefinition(String key, String defaultValue) {
         this.key = key;
         this.defaultValue = defaultValue;
+        this.alias = key;
     }
 
     /**

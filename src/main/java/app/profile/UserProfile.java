@@ -49,6 +49,12 @@ public final class UserProfile {
     public final ServicePermission servicePermissions;
     /** The name shown for the profile: the business name, else first and last name. */
     public final String displayName;
+    /**
+     * The email addresses and the phone numbers as out-of-band contacts, under the names the
+     * session result reads; derived, so not part of equals or hashCode.
+     */
+    public final List<ProfileContact> contacts;
+    public final List<ProfileContact> alternateContacts;
 
     /**
      * Parameters are in alphabetical order, not field order. Swapping two String arguments, such
@@ -102,6 +108,8 @@ public final class UserProfile {
         // The cast only narrows the wildcard element type. No element is checked or converted.
         this.validProfileModes = (List<ProfileType>) validProfileModes;
         this.displayName = businessName != null ? businessName : (firstName != null ? firstName : "") + " " + (lastName != null ? lastName : "");
+        this.contacts = ProfileContact.of(emailAddresses);
+        this.alternateContacts = ProfileContact.of(phoneNumbers);
     }
 
     /**

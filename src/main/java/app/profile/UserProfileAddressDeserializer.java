@@ -62,9 +62,9 @@ public final class UserProfileAddressDeserializer implements JsonDeserializer, V
                     } else if (Intrinsics.areEqual(fieldName, "latitude")) {
                         // Coordinates go through the context's BigDecimal deserializer, not
                         // getText.
-                        latitude = (BigDecimal) deserializationContext.a(BigDecimal.class).deserialize(jsonParser, deserializationContext);
+                        latitude = (BigDecimal) deserializationContext.deserializerFor(BigDecimal.class).deserialize(jsonParser, deserializationContext);
                     } else if (Intrinsics.areEqual(fieldName, "longitude")) {
-                        longitude = (BigDecimal) deserializationContext.a(BigDecimal.class).deserialize(jsonParser, deserializationContext);
+                        longitude = (BigDecimal) deserializationContext.deserializerFor(BigDecimal.class).deserialize(jsonParser, deserializationContext);
                     } else {
                         // Unknown keys are ignored. skipChildren steps over a nested object or
                         // array so the next pass starts at a field name; for a scalar it does

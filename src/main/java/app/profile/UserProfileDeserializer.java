@@ -68,7 +68,7 @@ public final class UserProfileDeserializer implements JsonDeserializer, ValueTyp
                         // Each list is read element by element with the element type's
                         // deserializer. The value must be an array, or IOException is thrown; an
                         // empty array gives an empty list.
-                        JsonDeserializer elementFactory = deserializationContext.a(String.class);
+                        JsonDeserializer elementFactory = deserializationContext.deserializerFor(String.class);
                         Intrinsics.checkNotNullParameter(elementFactory, "elementFactory");
                         Intrinsics.checkNotNullParameter(jsonParser, "jp");
                         Intrinsics.checkNotNullParameter(deserializationContext, "deserializerFactory");
@@ -88,7 +88,7 @@ public final class UserProfileDeserializer implements JsonDeserializer, ValueTyp
                     } else if (Intrinsics.areEqual(fieldName, "dateOfBirth")) {
                         dateOfBirth = jsonParser.getText();
                     } else if (Intrinsics.areEqual(fieldName, "emailAddresses")) {
-                        JsonDeserializer elementFactory = deserializationContext.a(UserProfileDestination.class);
+                        JsonDeserializer elementFactory = deserializationContext.deserializerFor(UserProfileDestination.class);
                         Intrinsics.checkNotNullParameter(elementFactory, "elementFactory");
                         Intrinsics.checkNotNullParameter(jsonParser, "jp");
                         Intrinsics.checkNotNullParameter(deserializationContext, "deserializerFactory");
@@ -108,7 +108,7 @@ public final class UserProfileDeserializer implements JsonDeserializer, ValueTyp
                     } else if (Intrinsics.areEqual(fieldName, "firstName")) {
                         firstName = jsonParser.getText();
                     } else if (Intrinsics.areEqual(fieldName, "inbox")) {
-                        inbox = (UserProfileDestination) deserializationContext.a(UserProfileDestination.class).deserialize(jsonParser, deserializationContext);
+                        inbox = (UserProfileDestination) deserializationContext.deserializerFor(UserProfileDestination.class).deserialize(jsonParser, deserializationContext);
                     } else if (Intrinsics.areEqual(fieldName, "lastName")) {
                         lastName = jsonParser.getText();
                     } else if (Intrinsics.areEqual(fieldName, "loginId")) {
@@ -118,11 +118,11 @@ public final class UserProfileDeserializer implements JsonDeserializer, ValueTyp
                         Intrinsics.checkNotNullExpressionValue(text, "jp.getText()");
                         loginId = text;
                     } else if (Intrinsics.areEqual(fieldName, "mailingAddress")) {
-                        mailingAddress = (UserProfileAddress) deserializationContext.a(UserProfileAddress.class).deserialize(jsonParser, deserializationContext);
+                        mailingAddress = (UserProfileAddress) deserializationContext.deserializerFor(UserProfileAddress.class).deserialize(jsonParser, deserializationContext);
                     } else if (Intrinsics.areEqual(fieldName, "middleName")) {
                         middleName = jsonParser.getText();
                     } else if (Intrinsics.areEqual(fieldName, "phoneNumbers")) {
-                        JsonDeserializer elementFactory = deserializationContext.a(UserProfileDestination.class);
+                        JsonDeserializer elementFactory = deserializationContext.deserializerFor(UserProfileDestination.class);
                         Intrinsics.checkNotNullParameter(elementFactory, "elementFactory");
                         Intrinsics.checkNotNullParameter(jsonParser, "jp");
                         Intrinsics.checkNotNullParameter(deserializationContext, "deserializerFactory");
@@ -136,7 +136,7 @@ public final class UserProfileDeserializer implements JsonDeserializer, ValueTyp
                             throw sneakyThrow(new IOException("Expected data to start with an Array"));
                         }
                     } else if (Intrinsics.areEqual(fieldName, "physicalAddress")) {
-                        physicalAddress = (UserProfileAddress) deserializationContext.a(UserProfileAddress.class).deserialize(jsonParser, deserializationContext);
+                        physicalAddress = (UserProfileAddress) deserializationContext.deserializerFor(UserProfileAddress.class).deserialize(jsonParser, deserializationContext);
                     } else if (Intrinsics.areEqual(fieldName, "previousLogin")) {
                         previousLogin = jsonParser.getText();
                     } else if (Intrinsics.areEqual(fieldName, "profileType")) {
@@ -159,7 +159,7 @@ public final class UserProfileDeserializer implements JsonDeserializer, ValueTyp
                             throw new NoSuchElementException("Array contains no element matching the predicate.");
                         }
                     } else if (Intrinsics.areEqual(fieldName, "push")) {
-                        push = (UserProfileDestination) deserializationContext.a(UserProfileDestination.class).deserialize(jsonParser, deserializationContext);
+                        push = (UserProfileDestination) deserializationContext.deserializerFor(UserProfileDestination.class).deserialize(jsonParser, deserializationContext);
                     } else if (Intrinsics.areEqual(fieldName, "servicePermissions")) {
                         // servicePermissions is read by a fixed instance rather than by one looked
                         // up in the context.
@@ -174,7 +174,7 @@ public final class UserProfileDeserializer implements JsonDeserializer, ValueTyp
                         // Elements of validEmailTypes and validPhoneTypes use the
                         // ProfileDestinationInterface deserializer, not the UserProfileDestination
                         // one.
-                        JsonDeserializer elementFactory = deserializationContext.a(ProfileDestinationInterface.class);
+                        JsonDeserializer elementFactory = deserializationContext.deserializerFor(ProfileDestinationInterface.class);
                         Intrinsics.checkNotNullParameter(elementFactory, "elementFactory");
                         Intrinsics.checkNotNullParameter(jsonParser, "jp");
                         Intrinsics.checkNotNullParameter(deserializationContext, "deserializerFactory");
@@ -188,7 +188,7 @@ public final class UserProfileDeserializer implements JsonDeserializer, ValueTyp
                             throw sneakyThrow(new IOException("Expected data to start with an Array"));
                         }
                     } else if (Intrinsics.areEqual(fieldName, "validPhoneTypes")) {
-                        JsonDeserializer elementFactory = deserializationContext.a(ProfileDestinationInterface.class);
+                        JsonDeserializer elementFactory = deserializationContext.deserializerFor(ProfileDestinationInterface.class);
                         Intrinsics.checkNotNullParameter(elementFactory, "elementFactory");
                         Intrinsics.checkNotNullParameter(jsonParser, "jp");
                         Intrinsics.checkNotNullParameter(deserializationContext, "deserializerFactory");

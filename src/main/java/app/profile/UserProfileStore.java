@@ -53,6 +53,11 @@ public final class UserProfileStore {
         return hasPermission(store, role, accessType, flags);
     }
 
+    /** hasPermission with its accessType left out, under the name the message counts call. */
+    public static boolean hasRole$default(UserProfileStore store, String role, AccessType accessType, int flags) {
+        return hasPermission(store, role, accessType, flags);
+    }
+
     public final List<UserProfile> getProfiles() {
         List<UserProfile> list = this.profiles;
         if (list != null) {

@@ -15,7 +15,7 @@ import kotlin.collections.SetsKt;
 import java.util.Set;
 
 
-public final class InAppRatingManager implements Marker, DefaultInAppRatingManager, app.dashboardevents.Marker {
+public final class InAppRatingManager implements Marker, DefaultInAppRatingManager, app.dashboardevents.Marker, app.feedback.Marker {
   public final Set<String> trackedEvents;
   public final InAppRatingComponent component;
 

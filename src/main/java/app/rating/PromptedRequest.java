@@ -1,6 +1,7 @@
 package app.rating;
 
 
+import util.text.builder.outline.JsonUtils;
 import t1.l.b.b.SerializeWith;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -52,7 +53,7 @@ public final class PromptedRequest {
 
   @Override
   public String toString() {
-    return t1.b.a.a.a.A(t1.b.a.a.a.D("InAppRatingPromptedRequest(promptedLocation=").append(this.promptedLocation)
+    return JsonUtils.A(JsonUtils.D("InAppRatingPromptedRequest(promptedLocation=").append(this.promptedLocation)
         .append(", agreedToRate=").append(this.agreedToRate).append(", ratingSuccessful="), this.ratingSuccessful, ")");
   }
 }

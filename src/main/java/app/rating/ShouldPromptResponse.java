@@ -1,6 +1,7 @@
 package app.rating;
 
 
+import util.text.builder.outline.JsonUtils;
 import t1.l.b.b.DeserializeWith;
 
 /**
@@ -43,6 +44,6 @@ public final class ShouldPromptResponse {
 
   @Override
   public String toString() {
-    return t1.b.a.a.a.A(t1.b.a.a.a.D("InAppRatingShouldPromptResponse(shouldPrompt="), shouldPrompt, ")");
+    return JsonUtils.A(JsonUtils.D("InAppRatingShouldPromptResponse(shouldPrompt="), shouldPrompt, ")");
   }
 }

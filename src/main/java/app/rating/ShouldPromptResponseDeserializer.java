@@ -1,5 +1,6 @@
 package app.rating;
 
+import util.text.builder.outline.JsonUtils;
 import java.io.IOException;
 
 
@@ -18,7 +19,7 @@ public final class ShouldPromptResponseDeserializer implements JsonDeserializer,
     boolean shouldPrompt;
     try {
       // Rejects input whose leading token is not START_OBJECT with an IOException.
-      if (t1.b.a.a.a.R(jp, "jp", ctx, "deserializerFactory") != JsonToken.START_OBJECT) {
+      if (JsonUtils.R(jp, "jp", ctx, "deserializerFactory") != JsonToken.START_OBJECT) {
         throw new IOException("Expected data to start with an Object");
       }
       shouldPrompt = false;

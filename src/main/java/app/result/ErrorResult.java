@@ -1,6 +1,7 @@
 package app.result;
 
 
+import com.android.tools.r8.GeneratedOutlineSupport;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,6 +37,6 @@ public final class ErrorResult extends Result {
 
     @Override
     public String toString() {
-        return t1.b.a.a.a.y(t1.b.a.a.a.D("Error(message="), this.message, ")");
+        return GeneratedOutlineSupport.y(GeneratedOutlineSupport.D("Error(message="), this.message, ")");
     }
 }

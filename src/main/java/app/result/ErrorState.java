@@ -1,6 +1,7 @@
 package app.result;
 
 
+import com.android.tools.r8.GeneratedOutlineSupport;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,6 +32,6 @@ public final class ErrorState extends State {
     }
 
     public String toString() {
-        return t1.b.a.a.a.y(t1.b.a.a.a.D("Error(message="), this.message, ")");
+        return GeneratedOutlineSupport.y(GeneratedOutlineSupport.D("Error(message="), this.message, ")");
     }
 }

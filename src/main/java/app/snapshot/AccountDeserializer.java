@@ -64,11 +64,11 @@ public final class AccountDeserializer implements JsonDeserializer, ValueTyped {
                     } else if (Intrinsics.areEqual(fieldName, "number")) {
                         number = jp.getText();
                     } else if (Intrinsics.areEqual(fieldName, "balance")) {
-                        balance = (SnapshotBalance) deserializerFactory.a(SnapshotBalance.class).deserialize(jp, deserializerFactory);
+                        balance = (SnapshotBalance) deserializerFactory.deserializer(SnapshotBalance.class).deserialize(jp, deserializerFactory);
                     } else if (Intrinsics.areEqual(fieldName, "balance2")) {
-                        balance2 = (SnapshotBalance) deserializerFactory.a(SnapshotBalance.class).deserialize(jp, deserializerFactory);
+                        balance2 = (SnapshotBalance) deserializerFactory.deserializer(SnapshotBalance.class).deserialize(jp, deserializerFactory);
                     } else if (Intrinsics.areEqual(fieldName, "balance3")) {
-                        balance3 = (SnapshotBalance) deserializerFactory.a(SnapshotBalance.class).deserialize(jp, deserializerFactory);
+                        balance3 = (SnapshotBalance) deserializerFactory.deserializer(SnapshotBalance.class).deserialize(jp, deserializerFactory);
                     } else if (Intrinsics.areEqual(fieldName, "group")) {
                         group = jp.getText();
                     } else if (Intrinsics.areEqual(fieldName, "id")) {
@@ -78,7 +78,7 @@ public final class AccountDeserializer implements JsonDeserializer, ValueTyped {
                     } else if (Intrinsics.areEqual(fieldName, "currencyCode")) {
                         currencyCode = jp.getText();
                     } else if (Intrinsics.areEqual(fieldName, "transactions")) {
-                        JsonDeserializer elementFactory = deserializerFactory.a(SnapshotTransaction.class);
+                        JsonDeserializer elementFactory = deserializerFactory.deserializer(SnapshotTransaction.class);
                         // A non-null transactions value that is not an array fails the whole
                         // account.
                         if (jp.getCurrentToken() != JsonToken.START_ARRAY) {
@@ -109,7 +109,7 @@ public final class AccountDeserializer implements JsonDeserializer, ValueTyped {
                         }
                         source = found;
                     } else if (Intrinsics.areEqual(fieldName, "links")) {
-                        links = (SnapshotLinkedTransactions) deserializerFactory.a(SnapshotLinkedTransactions.class).deserialize(jp, deserializerFactory);
+                        links = (SnapshotLinkedTransactions) deserializerFactory.deserializer(SnapshotLinkedTransactions.class).deserialize(jp, deserializerFactory);
                     } else {
                         // Unknown fields, including nested objects and arrays, are skipped whole
                         // so the loop stays aligned on field names.

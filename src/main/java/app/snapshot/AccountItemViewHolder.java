@@ -12,6 +12,7 @@ import app.permission.activity.ActivityRequester;
 import app.strings.StringRetriever;
 import app.ui.click.DebouncedClickListener;
 import app.viewholder.BaseViewHolder;
+import unnamed.ClickHandler;
 
 /**
  * Row for one account in the account list; tapping the row opens that account.
@@ -45,6 +46,6 @@ public final class AccountItemViewHolder extends BaseViewHolder {
         Objects.requireNonNull(settings, "Cannot return null from a non-@Nullable component method");
         this.actionHandler = settings;
         // Open the bound account when the item is tapped
-        itemView.setOnClickListener(new DebouncedClickListener(view -> activityHub.openAccount(account)));
+        itemView.setOnClickListener(new DebouncedClickListener(new ClickHandler(44, this)));
     }
 }

@@ -10,7 +10,7 @@ import app.device.DeviceIdProvider;
 import app.preference.PreferenceStore;
 import app.snapshot.request.SnapshotDependencies;
 import app.state.StateHolder;
-import app.string.StringRetriever;
+import app.strings.StringRetriever;
 import retrofit2.Retrofit;
 
 import java.util.Objects;
@@ -22,23 +22,22 @@ import dagger.internal.DoubleCheck;
  * Builds one provider graph per instance, so wrapped providers are shared only within that
  * instance.
  */
-public final class AccountsComponent implements AccountCircleKey {
+public final class AccountsComponent extends SnapshotComponent implements AccountCircleKey {
 
   public final ScreenComponent component;
 
   public Provider<StringRetriever> stringRetrieverProvider;
-  public Provider<StateHolder<ViewState>> stateHolderProvider;
+  public Provider<StateHolder> stateHolderProvider;
   public Provider<Retrofit> retrofitProvider;
   public Provider<SnapshotService> apiServiceProvider;
   public Provider<CompositeDisposable> disposableProvider;
-  /** component and disposableProvider, under the names the holders and the wall read. */
+  /** component, under the name the holders read. */
   public final ScreenComponent appComponent;
-  public final Provider<CompositeDisposable> compositeDisposable;
 
   /**
    * Order matters: each factory takes a provider built on an earlier line.
    */
-  public AccountsComponent(AccountsModule module, ScreenComponent component, BaseScreen screen) {
+  public AccountsComponent(AccountHolder module, ScreenComponent component, BaseScreen screen) {
     this.component = component;
 
     // Must exist before AccountsProvider, which receives it.
@@ -55,14 +54,6 @@ public final class AccountsComponent implements AccountCircleKey {
     disposableProvider = !(disposableFactory instanceof DoubleCheck) ? DoubleCheck.provider(disposableFactory) : disposableFactory;
     this.appComponent = component;
     this.compositeDisposable = disposableProvider;
-  }
-
-  /**
-   * The screen's view model (createPresenter): a new one on each call, sharing the state holder and
-   * the disposables of this component.
-   */
-  public SnapshotViewModel controller() {
-    return createPresenter();
   }
 
   /**

@@ -1,5 +1,6 @@
 package app.snapshot;
 
+import util.text.builder.outline.JsonUtils;
 import java.math.BigDecimal;
 import java.util.Date;
 
@@ -51,7 +52,7 @@ public final class SnapshotBalance {
 
     @Override
     public String toString() {
-        StringBuilder builder = t1.b.a.a.a.D("SnapshotBalance(amount=");
+        StringBuilder builder = JsonUtils.D("SnapshotBalance(amount=");
         builder.append(this.amount);
         builder.append(", type=");
         builder.append(this.type);

@@ -1,5 +1,6 @@
 package app.snapshot;
 
+import util.text.builder.outline.JsonUtils;
 import java.io.IOException;
 import java.math.BigDecimal;
 import java.util.Date;
@@ -26,7 +27,7 @@ public final class SnapshotBalanceDeserializer implements JsonDeserializer, Valu
         try {
             SnapshotBalanceType snapshotBalanceType;
             // Input must start with an object. Anything else fails with IOException.
-            if (t1.b.a.a.a.R(jsonParser, "jp", deserializationContext, "deserializerFactory") == JsonToken.START_OBJECT) {
+            if (JsonUtils.R(jsonParser, "jp", deserializationContext, "deserializerFactory") == JsonToken.START_OBJECT) {
                 BigDecimal bigDecimal = null;
                 SnapshotBalanceType snapshotBalanceType2 = null;
                 Date date = null;
@@ -36,7 +37,7 @@ public final class SnapshotBalanceDeserializer implements JsonDeserializer, Valu
                     // type therefore fails later just like a missing one.
                     if (jsonParser.nextToken() != JsonToken.VALUE_NULL) {
                         if (Intrinsics.areEqual(fieldName, "amount")) {
-                            bigDecimal = (BigDecimal) deserializationContext.a(BigDecimal.class).deserialize(jsonParser, deserializationContext);
+                            bigDecimal = (BigDecimal) deserializationContext.getDeserializer(BigDecimal.class).deserialize(jsonParser, deserializationContext);
                         } else if (Intrinsics.areEqual(fieldName, "type")) {
                             Intrinsics.checkNotNullParameter(jsonParser, "jp");
                             Intrinsics.checkNotNullParameter(deserializationContext, "deserializerFactory");
@@ -67,7 +68,7 @@ public final class SnapshotBalanceDeserializer implements JsonDeserializer, Valu
                                 throw new IOException("SnapshotBalanceType doesn't exist.");
                             }
                         } else if (Intrinsics.areEqual(fieldName, "asOfDate")) {
-                            date = (Date) deserializationContext.a(Date.class).deserialize(jsonParser, deserializationContext);
+                            date = (Date) deserializationContext.getDeserializer(Date.class).deserialize(jsonParser, deserializationContext);
                         } else {
                             jsonParser.skipChildren();
                         }

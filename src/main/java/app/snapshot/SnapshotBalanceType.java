@@ -17,6 +17,10 @@ public enum SnapshotBalanceType {
         this.key = str;
     }
 
+    public final String getKey() {
+        return this.key;
+    }
+
     /**
      * Label key is chosen by ordinal, so reordering constants changes which label each gets unless
      * this mapping moves too.

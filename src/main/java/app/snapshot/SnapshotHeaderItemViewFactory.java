@@ -1,5 +1,6 @@
 package app.snapshot;
 
+import util.text.builder.outline.JsonUtils;
 import android.content.Context;
 import android.view.View;
 
@@ -49,7 +50,7 @@ public final class SnapshotHeaderItemViewFactory extends ItemViewFactory {
 
     @Override
     public String toString() {
-        return t1.b.a.a.a.y(t1.b.a.a.a.D("SnapshotHeaderRecyclerItemViewFactory(type="), this.type, ")");
+        return JsonUtils.y(JsonUtils.D("SnapshotHeaderRecyclerItemViewFactory(type="), this.type, ")");
     }
 
     @Override

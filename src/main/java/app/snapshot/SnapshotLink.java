@@ -1,5 +1,6 @@
 package app.snapshot;
 
+import util.text.builder.outline.JsonUtils;
 import t1.l.b.b.DeserializeWith;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,6 +36,6 @@ public final class SnapshotLink {
 
     @Override
     public String toString() {
-        return t1.b.a.a.a.y(t1.b.a.a.a.D("SnapshotLink(href="), this.href, ")");
+        return JsonUtils.y(JsonUtils.D("SnapshotLink(href="), this.href, ")");
     }
 }

@@ -1,5 +1,6 @@
 package app.snapshot;
 
+import util.text.builder.outline.JsonUtils;
 import java.util.List;
 
 import t1.l.b.b.DeserializeWith;
@@ -43,9 +44,9 @@ public final class SnapshotResponse {
 
     @Override
     public String toString() {
-        StringBuilder builder = t1.b.a.a.a.D("SnapshotResponse(syncStatus=");
+        StringBuilder builder = JsonUtils.D("SnapshotResponse(syncStatus=");
         builder.append(this.syncStatus);
         builder.append(", accounts=");
-        return t1.b.a.a.a.z(builder, this.accounts, ")");
+        return JsonUtils.z(builder, this.accounts, ")");
     }
 }

@@ -22,4 +22,14 @@ public interface SnapshotService {
   @POST NetworkCall<List<SnapshotTransaction>> fetchAccounts(
       @Url String url,
       @Body SnapshotRequest request);
+
+  /** fetchSnapshot, under the name the view model calls. */
+  default NetworkCall<SnapshotResponse> accounts(SnapshotRequest request) {
+    return fetchSnapshot(request);
+  }
+
+  /** fetchAccounts, under the name the account detail calls. */
+  default NetworkCall<List<SnapshotTransaction>> transactions(String url, SnapshotRequest request) {
+    return fetchAccounts(url, request);
+  }
 }

@@ -60,9 +60,9 @@ public final class SnapshotStateMapperFunction extends FunctionReferenceImpl imp
                 // An empty list shows the no-accounts message, and exactly one account opens
                 // directly with its transactions. Anything else, including a null list, goes to
                 // the account list.
-                state = accounts != null && accounts.isEmpty() ? new NoAccountsState(StateBindingsKt.getString(snapshotViewModel.stringRetriever, "launchPage.snapshot.no-accounts", null, 2, null))
-                        : accounts != null && accounts.size() == 1 ? new SingleAccountState(CollectionsKt.first(accounts), CollectionsKt.first(accounts).transactions, snapshotViewModel.stringRetriever)
-                        : new AccountListState(accounts, snapshotViewModel.stringRetriever);
+                state = accounts != null && accounts.isEmpty() ? new NoDataState(StateBindingsKt.getString(snapshotViewModel.stringRetriever, "launchPage.snapshot.no-accounts", null, 2, null))
+                        : accounts != null && accounts.size() == 1 ? new AccountDetailState(CollectionsKt.first(accounts), CollectionsKt.first(accounts).transactions, snapshotViewModel.stringRetriever)
+                        : new AccountsState(accounts, snapshotViewModel.stringRetriever);
             }
         } else {
             // Only SuccessResult and FailureResult are handled; any other NetworkResult subtype

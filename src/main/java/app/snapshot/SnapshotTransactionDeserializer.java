@@ -54,13 +54,13 @@ public final class SnapshotTransactionDeserializer implements JsonDeserializer, 
                     if (Intrinsics.areEqual(fieldName, "amount")) {
                         // amount and postDate use the deserializers registered in the context, so
                         // their accepted formats are decided there.
-                        amount = (BigDecimal) deserializerFactory.a(BigDecimal.class).deserialize(jp, deserializerFactory);
+                        amount = (BigDecimal) deserializerFactory.deserializer(BigDecimal.class).deserialize(jp, deserializerFactory);
                     } else if (Intrinsics.areEqual(fieldName, "type")) {
                         type = jp.getText();
                     } else if (Intrinsics.areEqual(fieldName, "pending")) {
                         pending = jp.getBooleanValue();
                     } else if (Intrinsics.areEqual(fieldName, "postDate")) {
-                        postDate = (Date) deserializerFactory.a(Date.class).deserialize(jp, deserializerFactory);
+                        postDate = (Date) deserializerFactory.deserializer(Date.class).deserialize(jp, deserializerFactory);
                     } else if (Intrinsics.areEqual(fieldName, "description")) {
                         description = jp.getText();
                     } else if (Intrinsics.areEqual(fieldName, "category")) {

@@ -1,5 +1,6 @@
 package app.snapshot;
 
+import util.text.builder.outline.JsonUtils;
 import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
@@ -176,10 +177,10 @@ public final class SnapshotTransactionViewFactory extends ItemViewFactory {
 
     @Override
     public String toString() {
-        StringBuilder builder = t1.b.a.a.a.D("SnapshotTransactionRecyclerItemViewFactory(transaction=");
+        StringBuilder builder = JsonUtils.D("SnapshotTransactionRecyclerItemViewFactory(transaction=");
         builder.append(this.transaction);
         builder.append(", fromAccount=");
-        return t1.b.a.a.a.y(builder, this.fromAccount, ")");
+        return JsonUtils.y(builder, this.fromAccount, ")");
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class SnapshotWallSetup extends Lambda implements Function1 {
         if (screen.account == null) {
             ((SnapshotComponent) wall.c).controller().onAccountMissing();
         } else {
-            SnapshotController controller = ((SnapshotComponent) wall.c).controller();
+            SnapshotViewModel controller = ((SnapshotComponent) wall.c).controller();
             SnapshotAccount account = screen.account;
             // Set before either branch publishes a state.
             controller.account = account;

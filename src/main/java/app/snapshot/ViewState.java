@@ -22,7 +22,7 @@ import unnamed.KeyedComparator;
  * terminal is fixed by each subclass constructor: true for AccountsState and AccountDetailState,
  * false for the rest.
  */
-public abstract class ViewState {
+public abstract class ViewState implements SnapshotState {
   public final boolean terminal;
 
   public ViewState(boolean terminal, DefaultConstructorMarker defaultConstructorMarker) {

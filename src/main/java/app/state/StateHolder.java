@@ -46,6 +46,11 @@ public final class StateHolder<State> {
         return get();
     }
 
+    /** The current state (get), under the name the snapshot holders call. */
+    public final State getState() {
+        return get();
+    }
+
     public final State get() {
         State value = this.relay.getValue();
         Intrinsics.checkNotNull(value);

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads the texts from the translator's tables, which load() fills from a localization file:
  * {"en": {"translation": {"login": {"genericError": "..."}}}}.
  */
-public final class LocalizedStringRetriever implements StringRetriever, melterel.strings.LocalizedStringRetriever, app.localization.LocalizedStringRetriever {
+public final class LocalizedStringRetriever implements StringRetriever, StringRetrieverImpl, melterel.strings.LocalizedStringRetriever, app.localization.LocalizedStringRetriever {
     public final Translator translator;
 
     public LocalizedStringRetriever(Translator translator) {

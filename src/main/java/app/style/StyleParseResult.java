@@ -1,6 +1,7 @@
 package app.style;
 
 
+import com.android.tools.r8.GeneratedOutlineSupport;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -47,7 +48,7 @@ public final class StyleParseResult {
     }
 
     public String toString() {
-        StringBuilder builder = t1.b.a.a.a.D("StyleParseResult(mapKey=");
+        StringBuilder builder = GeneratedOutlineSupport.D("StyleParseResult(mapKey=");
         builder.append(this.mapKey);
         builder.append(", mapValue=");
         builder.append(this.mapValue);

@@ -1,5 +1,6 @@
 package app.style;
 
+import com.android.tools.r8.GeneratedOutlineSupport;
 import java.io.IOException;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -28,7 +29,7 @@ public final class StylesDeserializer implements JsonDeserializer {
     @Override
     public Object deserialize(JsonParser jsonParser, DeserializationContext deserializationContext) {
         try {
-            if (t1.b.a.a.a.R(jsonParser, "jp", deserializationContext, "deserializerFactory") == JsonToken.START_OBJECT) {
+            if (GeneratedOutlineSupport.R(jsonParser, "jp", deserializationContext, "deserializerFactory") == JsonToken.START_OBJECT) {
                 // LinkedHashMap keeps first-seen key order. A repeated key keeps its position but
                 // takes the later value.
                 Map linkedHashMap = new LinkedHashMap();

@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds the tab bar component from its parent, handing over this screen's items and pop listener.
  */
-public final class TabBarComponentFactory extends Lambda<TabBarComponent> implements Function1<ScreenComponent, TabBarComponent> {
+public final class TabBarComponentFactory extends Lambda<t1.l.a.b<TabBarComponent>> implements Function1<ScreenComponent, t1.l.a.b<TabBarComponent>> {
 
   public final TabBarScreen screen;
 
   @Override
-  public TabBarComponent invoke(ScreenComponent parentComponent) {
+  public TabBarParentComponent invoke(ScreenComponent parentComponent) {
     Intrinsics.checkNotNullParameter(parentComponent, "parentComponent");
     return new TabBarParentComponent(parentComponent, screen.tabBarItems, screen.popListener);
   }

@@ -20,10 +20,10 @@ public final class TabBarParentComponent extends ComponentWallBlock {
     public final Function1<View, Boolean> popListener;
 
     public TabBarParentComponent(ScreenComponent parentComponent, List<TabBarItem> tabBarItems, Function1<? super View, Boolean> popListener) {
+        super(parentComponent);
         Intrinsics.checkNotNullParameter(parentComponent, "parentComponent");
         Intrinsics.checkNotNullParameter(tabBarItems, "tabBarItems");
         Intrinsics.checkNotNullParameter(popListener, "popListener");
-        super(parentComponent);
         this.tabBarItems = tabBarItems;
         // The cast is sound: a function that accepts any supertype of View also accepts a View.
         this.popListener = (Function1<View, Boolean>) popListener;

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.Observable;
 
-public final class TabBarWallBinder extends Lambda<Unit> implements Function1<t1.l.a.c<TabBarComponent>, Unit> {
+public final class TabBarWallBinder extends Lambda<Unit> implements Function1<t1.l.a.c<? extends TabBarComponent>, Unit> {
 
   public final TabBarScreen screen;
   public final t1.l.c.n braviRixState;
 
   @Override
-  public Unit invoke(t1.l.a.c<TabBarComponent> wall) {
+  public Unit invoke(t1.l.a.c<? extends TabBarComponent> wall) {
     Intrinsics.checkNotNullParameter(wall, "wall");
     // The external initialization action runs before any item stream is subscribed or any
     // selection handler is registered.

@@ -32,6 +32,9 @@ class ActiveButtonLoadingHolder {
     /** addLoadingToken, under the name the subscription steps call when a request starts. */
     fun setLoading(loadingToken: LoadingToken) = addLoadingToken(loadingToken)
 
+    /** addLoadingToken, under the name the challenge post's subscribe step calls. */
+    fun handle(loadingToken: LoadingToken) = addLoadingToken(loadingToken)
+
     /** removeLoadingToken, under the name the finishing steps call when a request ends. */
     fun stopLoading(loadingToken: LoadingToken) = removeLoadingToken(loadingToken)
 

@@ -1,5 +1,6 @@
 package app.webview;
 
+import util.text.builder.outline.JsonUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,7 +36,7 @@ public final class FailedToLoad extends LoadState {
     }
 
     public String toString() {
-        StringBuilder builder = t1.b.a.a.a.D("FailedToLoad(message=");
+        StringBuilder builder = JsonUtils.newBuilder("FailedToLoad(message=");
         builder.append(this.message);
         builder.append(")");
         return builder.toString();

@@ -1,5 +1,6 @@
 package app.webview;
 
+import util.text.builder.outline.JsonUtils;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import t1.l.b.b.DeserializationContext;
@@ -21,7 +22,7 @@ public final class NavigationRequestDeserializer implements JsonDeserializer, Va
     @Override // com.platform.json.binding.JsonDeserializer
     public WebViewConfig deserialize(JsonParser jp, DeserializationContext deserializerFactory) {
         try {
-            JsonToken token = t1.b.a.a.a.R(jp, "jp", deserializerFactory, "deserializerFactory");
+            JsonToken token = JsonUtils.checkedToken(jp, "jp", deserializerFactory, "deserializerFactory");
             if (token == JsonToken.START_OBJECT) {
                 String promiseId = null;
                 String url = null;
@@ -45,7 +46,7 @@ public final class NavigationRequestDeserializer implements JsonDeserializer, Va
                             // The nested object goes to the context's NavigationConfig
                             // deserializer, which has to consume that object up to its closing
                             // token.
-                            navigationConfig = (NavigationConfig) deserializerFactory.a(NavigationConfig.class).deserialize(jp, deserializerFactory);
+                            navigationConfig = (NavigationConfig) deserializerFactory.getDeserializer(NavigationConfig.class).deserialize(jp, deserializerFactory);
                         } else if (Intrinsics.areEqual(fieldName, "contentType")) {
                             // Unlike the required fields, contentType keeps getText's result
                             // without a null check.

@@ -1,5 +1,6 @@
 package app.webview;
 
+import util.text.builder.outline.JsonUtils;
 import t1.l.b.b.DeserializeWith;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,9 +43,9 @@ public final class SectionUpdatedData {
     }
 
     public String toString() {
-        StringBuilder builder = t1.b.a.a.a.D("SectionUpdatedData(promiseId=");
+        StringBuilder builder = JsonUtils.newBuilder("SectionUpdatedData(promiseId=");
         builder.append(this.promiseId);
         builder.append(", section=");
-        return t1.b.a.a.a.y(builder, this.section, ")");
+        return JsonUtils.appendAndBuild(builder, this.section, ")");
     }
 }

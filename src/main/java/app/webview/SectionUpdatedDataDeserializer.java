@@ -1,5 +1,6 @@
 package app.webview;
 
+import util.text.builder.outline.JsonUtils;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import t1.l.b.b.DeserializationContext;
@@ -20,7 +21,7 @@ public final class SectionUpdatedDataDeserializer implements JsonDeserializer, V
     @Override // com.platform.json.binding.JsonDeserializer
     public SectionUpdatedData deserialize(JsonParser jp, DeserializationContext deserializerFactory) {
         try {
-            JsonToken token = t1.b.a.a.a.R(jp, "jp", deserializerFactory, "deserializerFactory");
+            JsonToken token = JsonUtils.checkedToken(jp, "jp", deserializerFactory, "deserializerFactory");
             if (token == JsonToken.START_OBJECT) {
                 String promiseId = null;
                 String section = null;

@@ -1,5 +1,6 @@
 package app.webview;
 
+import util.text.builder.outline.JsonUtils;
 import t1.l.b.b.SerializeWith;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,9 +43,9 @@ public final class SectionUpdatedMessage {
     }
 
     public String toString() {
-        StringBuilder builder = t1.b.a.a.a.D("SectionUpdatedMessage(type=");
+        StringBuilder builder = JsonUtils.newBuilder("SectionUpdatedMessage(type=");
         builder.append(this.type);
         builder.append(", section=");
-        return t1.b.a.a.a.y(builder, this.section, ")");
+        return JsonUtils.appendAndBuild(builder, this.section, ")");
     }
 }

@@ -1,5 +1,6 @@
 package app.webview;
 
+import util.text.builder.outline.JsonUtils;
 import t1.l.b.b.DeserializeWith;
 import t1.l.b.b.SerializeWith;
 import kotlin.jvm.internal.Intrinsics;
@@ -77,7 +78,7 @@ public final class WebViewExtension {
     }
 
     public String toString() {
-        StringBuilder builder = t1.b.a.a.a.D("WebViewExtension(assetType=");
+        StringBuilder builder = JsonUtils.newBuilder("WebViewExtension(assetType=");
         builder.append(this.assetType);
         builder.append(", assetVersion=");
         builder.append(this.assetVersion);
@@ -94,6 +95,6 @@ public final class WebViewExtension {
         builder.append(", loadOrder=");
         builder.append(this.loadOrder);
         builder.append(", path=");
-        return t1.b.a.a.a.y(builder, this.path, ")");
+        return JsonUtils.appendAndBuild(builder, this.path, ")");
     }
 }

@@ -1,5 +1,6 @@
 package app.webview;
 
+import util.text.builder.outline.JsonUtils;
 import android.content.Context;
 import android.content.Intent;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -30,7 +31,7 @@ public final class WebViewScreen extends BaseScreen<WebViewComponent> {
         Intrinsics.checkNotNullParameter(webViewNavigator, "navigator");
         this.webViewInfo = webViewInfo;
         this.navigator = webViewNavigator;
-        this.name = t1.b.a.a.a.D("WebView_").append(webViewInfo.title).toString();
+        this.name = JsonUtils.newBuilder("WebView_").append(webViewInfo.title).toString();
         // R.layout.web_view is bound through ViewComponentFactory, which creates a
         // WebViewPresenter for the inflated view.
         this.viewFactory = new LayoutViewFactory<>(R.layout.web_view, ViewComponentFactory.INSTANCE);

@@ -1,5 +1,6 @@
 package app.webview;
 
+import util.text.builder.outline.JsonUtils;
 import t1.l.b.b.DeserializeWith;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +37,7 @@ public final class ZelleContactData {
     }
 
     public String toString() {
-        StringBuilder builder = t1.b.a.a.a.D("ZelleContactData(promiseId=");
+        StringBuilder builder = JsonUtils.newBuilder("ZelleContactData(promiseId=");
         builder.append(this.promiseId);
         builder.append(")");
         return builder.toString();

@@ -24,6 +24,12 @@ public final class BiometricDependencies {
    public final CompositeDisposable compositeDisposable;
    public final StringRetriever stringRetriever;
    public final AnalyticsListener analyticsTracker;
+   /** analyticsTracker, under the name the error message step tracks the failure with. */
+   public final AnalyticsListener analytics;
+   /** biometricCallback, as the fingerprint state handler the error message step hands its state to. */
+   public final app.fingerprint.state.FingerprintStateHandler stateHandler;
+   /** The prompt of the current attempt; the authenticator sets it once the prompt is built. */
+   public final PromptController promptController = new PromptController();
 
    /**
     * All six arguments are null-checked before any field is set, so no field is ever null.
@@ -42,5 +48,7 @@ public final class BiometricDependencies {
       this.compositeDisposable = compositeDisposable;
       this.stringRetriever = stringRetriever;
       this.analyticsTracker = analyticsTracker;
+      this.analytics = analyticsTracker;
+      this.stateHandler = (app.fingerprint.state.FingerprintStateHandler) biometricCallback;
    }
 }

@@ -37,4 +37,9 @@ public final class CancelHandlerAction extends Lambda implements Function0 {
       Idle idle = Idle.INSTANCE;
       ((FingerprintEventHandler)biometricCallback).handleState(idle);
    }
+
+   /** quitThread, under the name the error message step runs the cancel action with. */
+   public final void execute() {
+      quitThread();
+   }
 }

@@ -22,7 +22,7 @@ public final class NewQuestionFactory implements ChallengeItemFactory {
         Intrinsics.checkNotNullParameter(jp, "jp");
         Intrinsics.checkNotNullParameter(deserializerFactory, "deserializerFactory");
         // The model is parsed first. A missing required field throws out of this method.
-        final NewQuestionModel item = (NewQuestionModel) deserializerFactory.a(NewQuestionModel.class)
+        final NewQuestionModel item = (NewQuestionModel) deserializerFactory.getDeserializer(NewQuestionModel.class)
                 .deserialize(jp, deserializerFactory);
         // This list stays empty unless a length rule is present.
         final List<ItemValidator> validators = new ArrayList<>();

@@ -53,7 +53,7 @@ public final class NewQuestionModelDeserializer implements JsonDeserializer, Val
                 if (Intrinsics.areEqual(fieldName, "questions")) {
                     // Question elements are read with the context's String deserializer. The
                     // parser is left on each element's token.
-                    JsonDeserializer elementDeserializer = deserializerFactory.a(String.class);
+                    JsonDeserializer elementDeserializer = deserializerFactory.getDeserializer(String.class);
                     Intrinsics.checkNotNullParameter(elementDeserializer, "elementFactory");
                     Intrinsics.checkNotNullParameter(jp, "jp");
                     Intrinsics.checkNotNullParameter(deserializerFactory, "deserializerFactory");
@@ -78,7 +78,7 @@ public final class NewQuestionModelDeserializer implements JsonDeserializer, Val
                 }
                 if (Intrinsics.areEqual(fieldName, "validators")) {
                     validators = (NewQuestionValidatorsModel) deserializerFactory
-                            .a(NewQuestionValidatorsModel.class).deserialize(jp, deserializerFactory);
+                            .getDeserializer(NewQuestionValidatorsModel.class).deserialize(jp, deserializerFactory);
                     continue;
                 }
                 // Unknown fields are skipped whole so the loop stays aligned on field names.

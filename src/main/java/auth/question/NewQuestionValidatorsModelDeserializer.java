@@ -35,7 +35,7 @@ public final class NewQuestionValidatorsModelDeserializer implements JsonDeseria
                 if (Intrinsics.areEqual(fieldName, "length")) {
                     // The length object is read by its own deserializer, starting on its
                     // START_OBJECT token.
-                    length = (LengthValidatorModel) deserializerFactory.a(LengthValidatorModel.class)
+                    length = (LengthValidatorModel) deserializerFactory.getDeserializer(LengthValidatorModel.class)
                             .deserialize(jp, deserializerFactory);
                     continue;
                 }

@@ -37,4 +37,9 @@ public final class DepositFactory {
 		Intrinsics.checkNotNullParameter(depositConsumer, "depositConsumer");
 		return new RdcDepositScreen(depositNavigator, depositConsumer, resolvedFlag);
 	}
+
+	/** createPresenter, under the Kotlin default-argument name the capture launcher calls. */
+	public static BaseScreen createPresenter$default(DepositFactory depositFactory, DepositNavigator depositNavigator, Consumer depositConsumer, boolean screenFlag, int defaultsMask) {
+		return createPresenter(depositFactory, depositNavigator, depositConsumer, screenFlag, defaultsMask);
+	}
 }

@@ -1,5 +1,6 @@
 package melterel.auth;
 
+import com.android.tools.r8.GeneratedOutlineSupport;
 import androidx.annotation.Keep;
 
 import java.util.ArrayList;
@@ -107,7 +108,7 @@ public final class MasterProvider {
             }
             return s;
         } catch (Throwable e) {
-            String message = t1.b.a.a.a.t("Failed to get ", key);
+            String message = GeneratedOutlineSupport.t("Failed to get ", key);
             Timber.d(message, new Object[0]);
             throw e;
         }

@@ -1,6 +1,7 @@
 package melterel.configurationsettings;
 
 
+import com.android.tools.r8.GeneratedOutlineSupport;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountsX {
@@ -35,7 +36,7 @@ public final class AccountsX {
         // A null string field counts as 0 in the hash.
         String str0 = href;
         int result = (str0 != null ? str0.hashCode() : 0) * 31;
-        int m = t1.b.a.a.a.m(position, result, 31);
+        int m = GeneratedOutlineSupport.m(position, result, 31);
         String str1 = role;
         result = (m + (str1 != null ? str1.hashCode() : 0)) * 31;
         String str2 = title;

@@ -1,6 +1,7 @@
 package melterel.configurationsettings;
 
 
+import com.android.tools.r8.GeneratedOutlineSupport;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ApprovalsXX {
@@ -32,7 +33,7 @@ public final class ApprovalsXX {
         // only.
         String string = href;
         int result = (string != null ? string.hashCode() : 0) * 31;
-        result = t1.b.a.a.a.m(position, result, 31);
+        result = GeneratedOutlineSupport.m(position, result, 31);
         string = role;
         result = (result + (string != null ? string.hashCode() : 0)) * 31;
         string = title;

@@ -1,5 +1,6 @@
 package melterel.configurationsettings;
 
+import util.text.builder.outline.JsonUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -129,8 +130,8 @@ public final class SpendingAnalysis {
    @Override
    public String toString() {
       // The labels repeat the field names and must be kept in step when a field is renamed.
-      StringBuilder builder = t1.b.a.a.a.D("SpendingAnalysis(chartBoundary1=").append(this.chartBoundary1).append(", chartBoundary2=").append(this.chartBoundary2).append(", tableFooterBackground=").append(this.tableFooterBackground).append(", tableFooterText=").append(this.tableFooterText).append(", tableHeaderBackground=").append(this.tableHeaderBackground).append(", tableHeaderText=").append(this.tableHeaderText).append(", tableRow1Background=").append(this.tableRow1Background).append(", tableRow1Text=").append(this.tableRow1Text).append(", tableRow2Background=").append(this.tableRow2Background).append(", tableRow2Text=");
+      StringBuilder builder = JsonUtils.startBuilder("SpendingAnalysis(chartBoundary1=").append(this.chartBoundary1).append(", chartBoundary2=").append(this.chartBoundary2).append(", tableFooterBackground=").append(this.tableFooterBackground).append(", tableFooterText=").append(this.tableFooterText).append(", tableHeaderBackground=").append(this.tableHeaderBackground).append(", tableHeaderText=").append(this.tableHeaderText).append(", tableRow1Background=").append(this.tableRow1Background).append(", tableRow1Text=").append(this.tableRow1Text).append(", tableRow2Background=").append(this.tableRow2Background).append(", tableRow2Text=");
       String tableRow2Text = this.tableRow2Text;
-      return t1.b.a.a.a.y(builder, tableRow2Text, ")");
+      return JsonUtils.closeString(builder, tableRow2Text, ")");
    }
 }

@@ -1,5 +1,6 @@
 package melterel.configurationsettings;
 
+import util.text.builder.outline.JsonUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -70,8 +71,8 @@ public final class SubNavigation {
 
    @Override
    public String toString() {
-      StringBuilder builder = t1.b.a.a.a.D("SubNavigation(activeColor=").append(this.activeColor).append(", activeTextColor=").append(this.activeTextColor).append(", backgroundColor=").append(this.backgroundColor).append(", textColor=");
+      StringBuilder builder = JsonUtils.startBuilder("SubNavigation(activeColor=").append(this.activeColor).append(", activeTextColor=").append(this.activeTextColor).append(", backgroundColor=").append(this.backgroundColor).append(", textColor=");
       String textColor = this.textColor;
-      return t1.b.a.a.a.y(builder, textColor, ")");
+      return JsonUtils.closeString(builder, textColor, ")");
    }
 }

@@ -1,5 +1,6 @@
 package melterel.configurationsettings;
 
+import util.text.builder.outline.JsonUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -59,6 +60,6 @@ public final class Subitems {
 
    @Override
    public String toString() {
-      return t1.b.a.a.a.D("Subitems(estatements=").append(this.estatements).append(", notices=").append(this.notices).append(", tax=").append(this.tax).append(")").toString();
+      return JsonUtils.startBuilder("Subitems(estatements=").append(this.estatements).append(", notices=").append(this.notices).append(", tax=").append(this.tax).append(")").toString();
    }
 }

@@ -1,5 +1,6 @@
 package melterel.configurationsettings;
 
+import util.text.builder.outline.JsonUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -49,6 +50,6 @@ public final class SubitemsFW {
 
    @Override
    public String toString() {
-      return t1.b.a.a.a.D("SubitemsFW(moneyMap=").append(this.moneyMap).append(", pulse=").append(this.pulse).append(")").toString();
+      return JsonUtils.startBuilder("SubitemsFW(moneyMap=").append(this.moneyMap).append(", pulse=").append(this.pulse).append(")").toString();
    }
 }

@@ -1,5 +1,6 @@
 package melterel.configurationsettings;
 
+import util.text.builder.outline.JsonUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -41,6 +42,6 @@ public final class SubitemsX {
 
    @Override
    public String toString() {
-      return t1.b.a.a.a.D("SubitemsX(tos=").append(this.tos).append(")").toString();
+      return JsonUtils.startBuilder("SubitemsX(tos=").append(this.tos).append(")").toString();
    }
 }

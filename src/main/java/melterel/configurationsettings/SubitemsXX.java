@@ -1,5 +1,6 @@
 package melterel.configurationsettings;
 
+import util.text.builder.outline.JsonUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -88,6 +89,6 @@ public final class SubitemsXX {
 
    @Override
    public String toString() {
-      return t1.b.a.a.a.D("SubitemsXX(approvals=").append(this.approvals).append(", ebills=").append(this.ebills).append(", history=").append(this.history).append(", multiple=").append(this.multiple).append(", payees=").append(this.payees).append(", transfers=").append(this.transfers).append(")").toString();
+      return JsonUtils.startBuilder("SubitemsXX(approvals=").append(this.approvals).append(", ebills=").append(this.ebills).append(", history=").append(this.history).append(", multiple=").append(this.multiple).append(", payees=").append(this.payees).append(", transfers=").append(this.transfers).append(")").toString();
    }
 }

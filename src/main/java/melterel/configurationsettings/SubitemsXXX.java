@@ -1,5 +1,6 @@
 package melterel.configurationsettings;
 
+import util.text.builder.outline.JsonUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -48,6 +49,6 @@ public final class SubitemsXXX {
 
    @Override
    public String toString() {
-      return t1.b.a.a.a.D("SubitemsXXX(faq=").append(this.faq).append(", requestForms=").append(this.requestForms).append(")").toString();
+      return JsonUtils.startBuilder("SubitemsXXX(faq=").append(this.faq).append(", requestForms=").append(this.requestForms).append(")").toString();
    }
 }

@@ -1,5 +1,6 @@
 package melterel.configurationsettings;
 
+import util.text.builder.outline.JsonUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -78,6 +79,6 @@ public final class SubitemsXXXX {
 
    @Override
    public String toString() {
-      return t1.b.a.a.a.D("SubitemsXXXX(approvals=").append(this.approvals).append(", history=").append(this.history).append(", schedule=").append(this.schedule).append(", transferAccounts=").append(this.transferAccounts).append(", wireTemplates=").append(this.wireTemplates).append(")").toString();
+      return JsonUtils.startBuilder("SubitemsXXXX(approvals=").append(this.approvals).append(", history=").append(this.history).append(", schedule=").append(this.schedule).append(", transferAccounts=").append(this.transferAccounts).append(", wireTemplates=").append(this.wireTemplates).append(")").toString();
    }
 }

@@ -1,5 +1,6 @@
 package melterel.configurationsettings;
 
+import util.text.builder.outline.JsonUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -80,8 +81,8 @@ public final class SuccessNotification {
    @Override
    public String toString() {
       // The label keeps the leading underscore of the field name.
-      StringBuilder builder = t1.b.a.a.a.D("SuccessNotification(_preview=").append(this._preview).append(", backgroundColor=").append(this.backgroundColor).append(", borderColor=").append(this.borderColor).append(", iconBackgroundColor=").append(this.iconBackgroundColor).append(", textColor=");
+      StringBuilder builder = JsonUtils.startBuilder("SuccessNotification(_preview=").append(this._preview).append(", backgroundColor=").append(this.backgroundColor).append(", borderColor=").append(this.borderColor).append(", iconBackgroundColor=").append(this.iconBackgroundColor).append(", textColor=");
       String textColor = this.textColor;
-      return t1.b.a.a.a.y(builder, textColor, ")");
+      return JsonUtils.closeString(builder, textColor, ")");
    }
 }

@@ -1,5 +1,6 @@
 package melterel.configurationsettings;
 
+import util.text.builder.outline.JsonUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -96,9 +97,9 @@ public final class TabsDefault {
 
    @Override
    public String toString() {
-      StringBuilder builder = t1.b.a.a.a.D("TabsDefault(_preview=").append(this._preview).append(", activeIndicatorColor=").append(this.activeIndicatorColor).append(", activeTextColor=").append(this.activeTextColor).append(", backgroundColor=").append(this.backgroundColor).append(", scroll=").append(this.scroll).append(", textColor=").append(this.textColor).append(", uppercase=");
+      StringBuilder builder = JsonUtils.startBuilder("TabsDefault(_preview=").append(this._preview).append(", activeIndicatorColor=").append(this.activeIndicatorColor).append(", activeTextColor=").append(this.activeTextColor).append(", backgroundColor=").append(this.backgroundColor).append(", scroll=").append(this.scroll).append(", textColor=").append(this.textColor).append(", uppercase=");
       boolean uppercase = this.uppercase;
       // The last value is a boolean, so it goes through closeBoolean rather than closeString.
-      return t1.b.a.a.a.A(builder, uppercase, ")");
+      return JsonUtils.closeBoolean(builder, uppercase, ")");
    }
 }

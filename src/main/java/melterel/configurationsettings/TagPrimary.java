@@ -1,5 +1,6 @@
 package melterel.configurationsettings;
 
+import util.text.builder.outline.JsonUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -69,8 +70,8 @@ public final class TagPrimary {
 
    @Override
    public String toString() {
-      StringBuilder builder = t1.b.a.a.a.D("TagPrimary(_preview=").append(this._preview).append(", backgroundColor=").append(this.backgroundColor).append(", borderColor=").append(this.borderColor).append(", textColor=");
+      StringBuilder builder = JsonUtils.startBuilder("TagPrimary(_preview=").append(this._preview).append(", backgroundColor=").append(this.backgroundColor).append(", borderColor=").append(this.borderColor).append(", textColor=");
       String textColor = this.textColor;
-      return t1.b.a.a.a.y(builder, textColor, ")");
+      return JsonUtils.closeString(builder, textColor, ")");
    }
 }

@@ -1,5 +1,6 @@
 package melterel.configurationsettings;
 
+import util.text.builder.outline.JsonUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -70,8 +71,8 @@ public final class TagSecondary {
 
    @Override
    public String toString() {
-      StringBuilder builder = t1.b.a.a.a.D("TagSecondary(_preview=").append(this._preview).append(", backgroundColor=").append(this.backgroundColor).append(", borderColor=").append(this.borderColor).append(", textColor=");
+      StringBuilder builder = JsonUtils.startBuilder("TagSecondary(_preview=").append(this._preview).append(", backgroundColor=").append(this.backgroundColor).append(", borderColor=").append(this.borderColor).append(", textColor=");
       String textColor = this.textColor;
-      return t1.b.a.a.a.y(builder, textColor, ")");
+      return JsonUtils.closeString(builder, textColor, ")");
    }
 }

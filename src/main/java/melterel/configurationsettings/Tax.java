@@ -1,5 +1,6 @@
 package melterel.configurationsettings;
 
+import util.text.builder.outline.JsonUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -44,7 +45,7 @@ public final class Tax {
       int position = this.position;
       // position is folded in by JsonUtils.combineHash, with the href hash already scaled by 31.
       // roleHash is added to that result before the final ·31 step for title.
-      int positionHash = t1.b.a.a.a.m(position, hrefHash * 31, 31);
+      int positionHash = JsonUtils.combineHash(position, hrefHash * 31, 31);
       value = this.role;
       int roleHash;
       if(value != null) {
@@ -65,8 +66,8 @@ public final class Tax {
 
    @Override
    public String toString() {
-      StringBuilder builder = t1.b.a.a.a.D("Tax(href=").append(this.href).append(", position=").append(this.position).append(", role=").append(this.role).append(", title=");
+      StringBuilder builder = JsonUtils.startBuilder("Tax(href=").append(this.href).append(", position=").append(this.position).append(", role=").append(this.role).append(", title=");
       String title = this.title;
-      return t1.b.a.a.a.y(builder, title, ")");
+      return JsonUtils.closeString(builder, title, ")");
    }
 }

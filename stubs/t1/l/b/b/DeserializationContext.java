@@ -39,6 +39,23 @@ public final class DeserializationContext {
         return (JsonDeserializer<T>) deserializer;
     }
 
+    // a(type), under the names the models call.
+    public <T> JsonDeserializer<T> getDeserializer(Class<T> type) {
+        return a(type);
+    }
+
+    public <T> JsonDeserializer<T> deserializerFor(Class<T> type) {
+        return a(type);
+    }
+
+    public <T> JsonDeserializer<T> findDeserializer(Class<T> type) {
+        return a(type);
+    }
+
+    public <T> JsonDeserializer<T> deserializer(Class<T> type) {
+        return a(type);
+    }
+
     // The class's static INSTANCE, else a new instance from its no-argument constructor.
     static Object instantiate(Class<?> type) {
         try {

@@ -1,5 +1,6 @@
 package app.auth.dialog;
 
+import util.text.builder.outline.JsonUtils;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -80,7 +81,7 @@ public final class AuthDialogFragment extends DialogFragment {
             if (authDialogType == null) {
                 // onCreateView has already thrown for an unknown type. This check keeps the switch
                 // below from seeing null, and the checked IOException leaves via rethrow.
-                throw new IOException(t1.b.a.a.a.t("Auth dialog doesn't exist: ", type));
+                throw new IOException(JsonUtils.concat("Auth dialog doesn't exist: ", type));
             }
             AlertDialog dialog;
             // Cases follow AuthDialogType ordinals: 0 tooltip, 1 login help, 2 enrollment.
@@ -133,47 +134,47 @@ public final class AuthDialogFragment extends DialogFragment {
                     boolean z = true;
                     if (!(item1 == null || item1.length() == 0)) {
                         sb.append("• ");
-                        t1.b.a.a.a.K(this.stringRetriever, "login.business.modal.enrollment.item1", null, 2, null, sb, "\n");
+                        JsonUtils.appendString(this.stringRetriever, "login.business.modal.enrollment.item1", null, 2, null, sb, "\n");
                     }
                     String item2 = StateBindingsKt.getString(this.stringRetriever, "login.business.modal.enrollment.item2", null, 2, null);
                     if (!(item2 == null || item2.length() == 0)) {
                         sb.append("• ");
-                        t1.b.a.a.a.K(this.stringRetriever, "login.business.modal.enrollment.item2", null, 2, null, sb, "\n");
+                        JsonUtils.appendString(this.stringRetriever, "login.business.modal.enrollment.item2", null, 2, null, sb, "\n");
                     }
                     String item3 = StateBindingsKt.getString(this.stringRetriever, "login.business.modal.enrollment.item3", null, 2, null);
                     if (!(item3 == null || item3.length() == 0)) {
                         sb.append("• ");
-                        t1.b.a.a.a.K(this.stringRetriever, "login.business.modal.enrollment.item3", null, 2, null, sb, "\n");
+                        JsonUtils.appendString(this.stringRetriever, "login.business.modal.enrollment.item3", null, 2, null, sb, "\n");
                     }
                     String item4 = StateBindingsKt.getString(this.stringRetriever, "login.business.modal.enrollment.item4", null, 2, null);
                     if (!(item4 == null || item4.length() == 0)) {
                         sb.append("• ");
-                        t1.b.a.a.a.K(this.stringRetriever, "login.business.modal.enrollment.item4", null, 2, null, sb, "\n");
+                        JsonUtils.appendString(this.stringRetriever, "login.business.modal.enrollment.item4", null, 2, null, sb, "\n");
                     }
                     String item5 = StateBindingsKt.getString(this.stringRetriever, "login.business.modal.enrollment.item5", null, 2, null);
                     if (!(item5 == null || item5.length() == 0)) {
                         sb.append("• ");
-                        t1.b.a.a.a.K(this.stringRetriever, "login.business.modal.enrollment.item5", null, 2, null, sb, "\n");
+                        JsonUtils.appendString(this.stringRetriever, "login.business.modal.enrollment.item5", null, 2, null, sb, "\n");
                     }
                     String item6 = StateBindingsKt.getString(this.stringRetriever, "login.business.modal.enrollment.item6", null, 2, null);
                     if (!(item6 == null || item6.length() == 0)) {
                         sb.append("• ");
-                        t1.b.a.a.a.K(this.stringRetriever, "login.business.modal.enrollment.item6", null, 2, null, sb, "\n");
+                        JsonUtils.appendString(this.stringRetriever, "login.business.modal.enrollment.item6", null, 2, null, sb, "\n");
                     }
                     String item7 = StateBindingsKt.getString(this.stringRetriever, "login.business.modal.enrollment.item7", null, 2, null);
                     if (!(item7 == null || item7.length() == 0)) {
                         sb.append("• ");
-                        t1.b.a.a.a.K(this.stringRetriever, "login.business.modal.enrollment.item7", null, 2, null, sb, "\n");
+                        JsonUtils.appendString(this.stringRetriever, "login.business.modal.enrollment.item7", null, 2, null, sb, "\n");
                     }
                     String item8 = StateBindingsKt.getString(this.stringRetriever, "login.business.modal.enrollment.item8", null, 2, null);
                     if (!(item8 == null || item8.length() == 0)) {
                         sb.append("• ");
-                        t1.b.a.a.a.K(this.stringRetriever, "login.business.modal.enrollment.item8", null, 2, null, sb, "\n");
+                        JsonUtils.appendString(this.stringRetriever, "login.business.modal.enrollment.item8", null, 2, null, sb, "\n");
                     }
                     String item9 = StateBindingsKt.getString(this.stringRetriever, "login.business.modal.enrollment.item9", null, 2, null);
                     if (!(item9 == null || item9.length() == 0)) {
                         sb.append("• ");
-                        t1.b.a.a.a.K(this.stringRetriever, "login.business.modal.enrollment.item9", null, 2, null, sb, "\n");
+                        JsonUtils.appendString(this.stringRetriever, "login.business.modal.enrollment.item9", null, 2, null, sb, "\n");
                     }
                     String item10 = StateBindingsKt.getString(this.stringRetriever, "login.business.modal.enrollment.item10", null, 2, null);
                     if (item10 != null && item10.length() != 0) {
@@ -181,7 +182,7 @@ public final class AuthDialogFragment extends DialogFragment {
                     }
                     if (!z) {
                         sb.append("• ");
-                        t1.b.a.a.a.K(this.stringRetriever, "login.business.modal.enrollment.item10", null, 2, null, sb, "\n");
+                        JsonUtils.appendString(this.stringRetriever, "login.business.modal.enrollment.item10", null, 2, null, sb, "\n");
                     }
                     String text = sb.toString();
                     Intrinsics.checkNotNullExpressionValue(text, "stringBuilder.toString()");
@@ -226,7 +227,7 @@ public final class AuthDialogFragment extends DialogFragment {
                 i++;
             }
             if (authDialogType == null) {
-                throw new IOException(t1.b.a.a.a.t("Auth dialog doesn't exist: ", type));
+                throw new IOException(JsonUtils.concat("Auth dialog doesn't exist: ", type));
             }
             View view;
             switch (authDialogType.ordinal()) {

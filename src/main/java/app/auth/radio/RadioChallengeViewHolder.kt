@@ -40,6 +40,8 @@ class RadioChallengeViewHolder(itemView: View) : BaseViewHolder(itemView),
 
     @JvmField internal val radioGroup: RadioGroupNested = findView(R.id.radio_group) as RadioGroupNested
     @JvmField internal val editText: EditText = findView(melterel.qrscanner.R.id.edit_text) as EditText
+    /** editText, under the name the validator's focus step reads. */
+    @JvmField val focusView: View = editText
     @JvmField internal val textInputLayout: TextInputLayout = findView(R.id.text_input_layout) as TextInputLayout
     private val descriptionView: TextView = findView(R.id.text_input_description) as TextView
 

@@ -38,9 +38,9 @@ public final class LengthConfirmationDeserializer implements JsonDeserializer, V
                     String name = jp.getCurrentName();
                     if (jp.nextToken() != JsonToken.VALUE_NULL) {
                         if (Intrinsics.areEqual((Object) name, (Object) "length")) {
-                            length = (LengthValidatorModel) ctxt.a(LengthValidatorModel.class).deserialize(jp, ctxt);
+                            length = (LengthValidatorModel) ctxt.findDeserializer(LengthValidatorModel.class).deserialize(jp, ctxt);
                         } else if (Intrinsics.areEqual((Object) name, (Object) "confirmation")) {
-                            confirmation = (ConfirmValidatorModel) ctxt.a(ConfirmValidatorModel.class).deserialize(jp, ctxt);
+                            confirmation = (ConfirmValidatorModel) ctxt.findDeserializer(ConfirmValidatorModel.class).deserialize(jp, ctxt);
                         } else {
                             jp.skipChildren();
                         }

@@ -1,5 +1,6 @@
 package app.auth.textinput;
 
+import com.android.tools.r8.GeneratedOutlineSupport;
 import java.io.IOException;
 
 import challenge.linkbuttons.model.ChallengeButtonDialog;
@@ -20,7 +21,7 @@ public final class TextInputButtonModelDeserializer implements JsonDeserializer,
   public Object deserialize(JsonParser parser, DeserializationContext context) {
     try {
       // Input that does not start with an object fails with IOException before any field is read.
-      if (t1.b.a.a.a.R(parser, "jp", context, "deserializerFactory") != JsonToken.START_OBJECT) {
+      if (GeneratedOutlineSupport.R(parser, "jp", context, "deserializerFactory") != JsonToken.START_OBJECT) {
         throw new IOException("Expected data to start with an Object");
       }
       String iconType = null;
@@ -43,7 +44,7 @@ public final class TextInputButtonModelDeserializer implements JsonDeserializer,
           continue;
         }
         if (Intrinsics.areEqual(fieldName, "buttonDialog")) {
-          buttonDialog = (ChallengeButtonDialog) context.a(ChallengeButtonDialog.class).deserialize(parser, context);
+          buttonDialog = (ChallengeButtonDialog) context.deserializerFor(ChallengeButtonDialog.class).deserialize(parser, context);
           continue;
         }
         // unknown field: skip its value

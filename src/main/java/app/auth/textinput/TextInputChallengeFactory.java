@@ -1,5 +1,6 @@
 package app.auth.textinput;
 
+import com.android.tools.r8.GeneratedOutlineSupport;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -24,7 +25,7 @@ public final class TextInputChallengeFactory implements ChallengeItemFactory {
 
   @Override
   public ChallengeItem deserialize(String type, JsonParser parser, DeserializationContext context) {
-    TextInputModel model = (TextInputModel) t1.b.a.a.a.c(type, "type", parser, "jp", context, "deserializerFactory", TextInputModel.class, parser, context);
+    TextInputModel model = (TextInputModel) GeneratedOutlineSupport.c(type, "type", parser, "jp", context, "deserializerFactory", TextInputModel.class, parser, context);
     // The length validator is added before confirm, each only when its part of the model is
     // present. Both parts absent gives an empty list.
     List<ItemValidator> validators = new ArrayList<>();

@@ -1,5 +1,6 @@
 package app.auth.textinput;
 
+import com.android.tools.r8.GeneratedOutlineSupport;
 import java.io.IOException;
 
 import com.fasterxml.jackson.core.JsonParser;
@@ -17,7 +18,7 @@ public final class TextInputModelDeserializer implements JsonDeserializer, Value
   @Override
   public Object deserialize(JsonParser parser, DeserializationContext context) {
     try {
-      if (t1.b.a.a.a.R(parser, "jp", context, "deserializerFactory") != JsonToken.START_OBJECT) {
+      if (GeneratedOutlineSupport.R(parser, "jp", context, "deserializerFactory") != JsonToken.START_OBJECT) {
         throw new IOException("Expected data to start with an Object");
       }
       // Defaults used when a key is absent or null: isEditable true, isSecure false, every other
@@ -47,7 +48,7 @@ public final class TextInputModelDeserializer implements JsonDeserializer, Value
               Intrinsics.checkNotNullExpressionValue(identifier, "jp.text");
               continue;
             case "button":
-              button = (TextInputButtonModel) context.a(TextInputButtonModel.class).deserialize(parser, context);
+              button = (TextInputButtonModel) context.deserializerFor(TextInputButtonModel.class).deserialize(parser, context);
               continue;
             case "tabIndex":
               tabIndex = parser.getIntValue();
@@ -60,7 +61,7 @@ public final class TextInputModelDeserializer implements JsonDeserializer, Value
               isSecure = parser.getBooleanValue();
               continue;
             case "validators":
-              validators = (TextInputValidatorsModel) context.a(TextInputValidatorsModel.class).deserialize(parser, context);
+              validators = (TextInputValidatorsModel) context.deserializerFor(TextInputValidatorsModel.class).deserialize(parser, context);
               continue;
             case "title":
               title = parser.getText();

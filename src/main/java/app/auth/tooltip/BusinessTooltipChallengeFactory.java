@@ -1,5 +1,6 @@
 package app.auth.tooltip;
 
+import com.android.tools.r8.GeneratedOutlineSupport;
 import java.util.Set;
 
 import app.challenge.model.ChallengeItem;
@@ -18,7 +19,7 @@ public final class BusinessTooltipChallengeFactory implements ChallengeItemFacto
 
     @Override
     public ChallengeItem deserialize(String type, JsonParser jsonParser, DeserializationContext context) {
-        BusinessTooltipModel businessTooltipModel = (BusinessTooltipModel) t1.b.a.a.a.c(type, "type", jsonParser, "jp", context, "deserializerFactory", BusinessTooltipModel.class, jsonParser, context);
+        BusinessTooltipModel businessTooltipModel = (BusinessTooltipModel) GeneratedOutlineSupport.c(type, "type", jsonParser, "jp", context, "deserializerFactory", BusinessTooltipModel.class, jsonParser, context);
         // Passing a null value with mask bit 16 means every deserialized item starts with an empty
         // value.
         return new BusinessTooltipChallengeItem(businessTooltipModel.identifier, businessTooltipModel.challengeName, businessTooltipModel.tabIndex, businessTooltipModel.titles, null, 16);

@@ -1,5 +1,6 @@
 package app.auth.tooltip;
 
+import com.android.tools.r8.GeneratedOutlineSupport;
 import java.util.List;
 
 import app.auth.ChallengeExtensionsKt;
@@ -133,7 +134,7 @@ public final class BusinessTooltipChallengeItem implements ChallengeItem {
 
     @Override
     public String toString() {
-        StringBuilder sb = t1.b.a.a.a.D("BusinessTooltipChallengeItem(identifier=");
+        StringBuilder sb = GeneratedOutlineSupport.D("BusinessTooltipChallengeItem(identifier=");
         sb.append(this.identifier);
         sb.append(", challengeName=");
         sb.append(this.challengeName);
@@ -142,6 +143,6 @@ public final class BusinessTooltipChallengeItem implements ChallengeItem {
         sb.append(", titles=");
         sb.append(this.titles);
         sb.append(", value=");
-        return t1.b.a.a.a.y(sb, this.value, ")");
+        return GeneratedOutlineSupport.y(sb, this.value, ")");
     }
 }

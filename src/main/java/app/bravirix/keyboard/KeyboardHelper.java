@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Hides the soft keyboard of the current activity.
  */
-public final class KeyboardHelper {
+public class KeyboardHelper {
     public final ActivityRequester activityProvider;
 
     public KeyboardHelper(ActivityRequester activityProvider) {

@@ -1,5 +1,6 @@
 package app.challenge.validation;
 
+import util.text.builder.outline.JsonUtils;
 import t1.l.b.b.DeserializeWith;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -52,9 +53,9 @@ public final class ConfirmValidatorModel {
     }
 
     public String toString() {
-        StringBuilder sb = t1.b.a.a.a.D("ChallengeItemConfirmValidatorModel(identifier=");
+        StringBuilder sb = JsonUtils.builderOf("ChallengeItemConfirmValidatorModel(identifier=");
         sb.append(this.identifier);
         sb.append(", message=");
-        return t1.b.a.a.a.y(sb, this.message, ")");
+        return JsonUtils.appendAndBuild(sb, this.message, ")");
     }
 }

@@ -1,5 +1,6 @@
 package app.challenge.validation;
 
+import util.text.builder.outline.JsonUtils;
 import t1.l.b.b.DeserializeWith;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +39,7 @@ public final class LengthValidatorModel {
 
     public int hashCode() {
         int i = 0;
-        int m = t1.b.a.a.a.m(this.max, Integer.hashCode(this.min) * 31, 31);
+        int m = JsonUtils.hashCombine(this.max, Integer.hashCode(this.min) * 31, 31);
         String message = this.message;
         // message is never null here, because the constructor rejects null.
         if (message != null) {
@@ -48,11 +49,11 @@ public final class LengthValidatorModel {
     }
 
     public String toString() {
-        StringBuilder sb = t1.b.a.a.a.D("ChallengeItemLengthValidatorModel(min=");
+        StringBuilder sb = JsonUtils.builderOf("ChallengeItemLengthValidatorModel(min=");
         sb.append(this.min);
         sb.append(", max=");
         sb.append(this.max);
         sb.append(", message=");
-        return t1.b.a.a.a.y(sb, this.message, ")");
+        return JsonUtils.appendAndBuild(sb, this.message, ")");
     }
 }

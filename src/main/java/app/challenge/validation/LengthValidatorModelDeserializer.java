@@ -1,5 +1,6 @@
 package app.challenge.validation;
 
+import util.text.builder.outline.JsonUtils;
 import java.io.IOException;
 
 import com.fasterxml.jackson.core.JsonParser;
@@ -16,7 +17,7 @@ public final class LengthValidatorModelDeserializer implements JsonDeserializer,
         try {
             // The parser must already sit on the object's opening brace; anything else fails with
             // an IOException.
-            if (t1.b.a.a.a.R(jsonParser, "jp", deserializationContext, "deserializerFactory") != JsonToken.START_OBJECT) {
+            if (JsonUtils.checkedCurrentToken(jsonParser, "jp", deserializationContext, "deserializerFactory") != JsonToken.START_OBJECT) {
                 throw new IOException("Expected data to start with an Object");
             }
             String message = null;

@@ -1,5 +1,6 @@
 package app.challenge.validation;
 
+import util.text.builder.outline.JsonUtils;
 import t1.l.b.b.DeserializeWith;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -51,9 +52,9 @@ public final class RegexValidatorModel {
     }
 
     public String toString() {
-        StringBuilder sb = t1.b.a.a.a.D("ChallengeItemRegexValidatorModel(expression=");
+        StringBuilder sb = JsonUtils.builderOf("ChallengeItemRegexValidatorModel(expression=");
         sb.append(this.expression);
         sb.append(", message=");
-        return t1.b.a.a.a.y(sb, this.message, ")");
+        return JsonUtils.appendAndBuild(sb, this.message, ")");
     }
 }

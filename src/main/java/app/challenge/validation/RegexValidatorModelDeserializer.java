@@ -1,5 +1,6 @@
 package app.challenge.validation;
 
+import util.text.builder.outline.JsonUtils;
 import java.io.IOException;
 
 import com.fasterxml.jackson.core.JsonParser;
@@ -20,7 +21,7 @@ public final class RegexValidatorModelDeserializer implements JsonDeserializer, 
         String expression;
         try {
             expression = null;
-            if (t1.b.a.a.a.R(jsonParser, "jp", deserializationContext, "deserializerFactory") != JsonToken.START_OBJECT) {
+            if (JsonUtils.checkedCurrentToken(jsonParser, "jp", deserializationContext, "deserializerFactory") != JsonToken.START_OBJECT) {
                 throw new IOException("Expected data to start with an Object");
             }
             message = null;

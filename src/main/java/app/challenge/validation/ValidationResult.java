@@ -1,6 +1,7 @@
 package app.challenge.validation;
 
 
+import util.text.builder.outline.JsonUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -46,9 +47,9 @@ public final class ValidationResult {
     }
 
     public String toString() {
-        StringBuilder sb = t1.b.a.a.a.D("ChallengeItemValidationResult(triggerType=");
+        StringBuilder sb = JsonUtils.builderOf("ChallengeItemValidationResult(triggerType=");
         sb.append(this.triggerType);
         sb.append(", message=");
-        return t1.b.a.a.a.y(sb, this.message, ")");
+        return JsonUtils.appendAndBuild(sb, this.message, ")");
     }
 }

@@ -18,6 +18,7 @@ class NavigationCardViewHolder(itemView: View) : ViewFactoryViewHolder(itemView)
     /**
      * The root item view must be a NavigationCard.
      */
+    @JvmField
     val navigationCard = view as NavigationCard
     lateinit var stringRetriever: StringRetriever
     lateinit var cardTarget: WebViewNavigator

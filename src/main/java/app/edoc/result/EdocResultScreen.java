@@ -6,7 +6,7 @@ import app.bravirix.screen.BlockWallManager;
 import app.bravirix.screen.LayoutViewFactory;
 import app.bravirix.screen.ScreenViewFactory;
 import app.bravirix.screen.WallManager;
-import app.statusbar.style.ScopeType;
+import app.statusbar.style.ScreenScope;
 import com.synovus.mobilebanking.R;
 import t1.l.c.n;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +20,7 @@ import java.util.List;
 public final class EdocResultScreen extends BaseScreen<EdocResultComponent> {
     public final String flowName;
 
-    public final ScopeType flowType;
+    public final ScreenScope flowType;
 
     public final PostLoginNavigator loginFlow;
 
@@ -36,7 +36,7 @@ public final class EdocResultScreen extends BaseScreen<EdocResultComponent> {
         // caller are visible.
         this.resultItems = (List<ResultItem2>) list;
         this.flowName = "LoginFlow/Dralavik/Result";
-        this.flowType = ScopeType.Primary;
+        this.flowType = ScreenScope.Primary;
         // Created once per screen instance and returned unchanged by createViewFactory.
         this.viewFactory = new LayoutViewFactory<>(R.layout.edoc_enrollment_result, ResultViewHolderFactory.instance);
     }
@@ -55,7 +55,7 @@ public final class EdocResultScreen extends BaseScreen<EdocResultComponent> {
     }
 
     @Override
-    public ScopeType createScreenLayout() {
+    public ScreenScope createScreenLayout() {
         return this.flowType;
     }
 

@@ -25,13 +25,15 @@ public final class ResultFooterViewHolder extends BaseViewHolder {
     public final RecyclerView recyclerView = (RecyclerView) findView(R.id.recycler_view);
 
     public PostLoginNavigator loginFlow;
+    /** The activity host (the component's screenHost()), kept as the component provides it. */
+    public ScreenHost screenHost;
 
     public ResultFooterViewHolder(View view, List resultItems, DefaultConstructorMarker marker) {
         super(view);
 
         // Dependencies come from the component looked up through this view. Each one is checked
         // for null before it is kept.
-        InitializationComponent component = t1.l.a.a.a(this.view).b(InitializationComponent.class);
+        EdocResultComponent component = t1.l.a.a.a(this.view).b(EdocResultComponent.class);
         ScreenHost host = component.parentComponent.screenHost();
         Objects.requireNonNull(host, "Cannot return null from a non-@Nullable component method");
         this.screenHost = host;

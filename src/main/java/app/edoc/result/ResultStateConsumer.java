@@ -20,7 +20,7 @@ public final class ResultStateConsumer<T> implements Consumer<List<ItemViewFacto
     public void accept(List<ItemViewFactory<?>> viewFactories) {
         StateHolder<EdocResultState> stateHolder = this.dependencies.resultStateHolder;
         Intrinsics.checkNotNullExpressionValue(viewFactories, "viewFactories");
-        EdocResultState.DataResult dataResult = new EdocResultState.DataResult(viewFactories);
+        ResultState dataResult = new ResultState(viewFactories);
         stateHolder.relay.accept(dataResult);
     }
 

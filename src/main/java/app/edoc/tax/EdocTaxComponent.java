@@ -7,12 +7,12 @@ import app.edoc.EdocPrompt;
 import app.edoc.EdocService;
 import app.dralavik.disclosure.DisclosureHost;
 import app.dralavik.disclosure.DisclosureModule;
-import app.edoc.disclosure.DisclosurePresenter;
+import app.dralavik.disclosure.DisclosureCallback;
 import app.dralavik.disclosure.DisclosureService;
 import app.dralavik.disclosure.DisclosureServiceProvider;
 import app.dralavik.disclosure.DisclosureState;
-import app.edoc.disclosure.DisclosureViewHolder;
-import app.launcher.Launcher;
+import app.dralavik.disclosure.DisclosureDialog;
+import app.dedupe.OnceRunner;
 import app.launcher.LauncherFactory;
 import app.state.StateHolder;
 
@@ -33,7 +33,7 @@ public final class EdocTaxComponent implements DisclosureHost {
     public Provider<StateHolder<DisclosureState>> stateHolderProvider;
     public Provider<Retrofit> retrofitProvider;
     public Provider<DisclosureService> disclosureServiceProvider;
-    public Provider<Launcher> launcherProvider;
+    public Provider<OnceRunner> launcherProvider;
     public Provider<EdocService> edocServiceProvider;
 
     public EdocTaxComponent(EdocTaxParams params, ScreenComponent parentComponent, EdocTaxModule module) {
@@ -57,16 +57,16 @@ public final class EdocTaxComponent implements DisclosureHost {
     }
 
     @Override
-    public void inject(DisclosureViewHolder viewHolder) {
+    public void onDialog(DisclosureDialog viewHolder) {
         // Both calls return the same cached holder, so the view holder and the presenter share one
         // state.
-        viewHolder.stateHolder = stateHolderProvider.get();
+        viewHolder.disclosureStateHolder = stateHolderProvider.get();
         DisclosureService service = disclosureServiceProvider.get();
         StateHolder<DisclosureState> stateHolder = stateHolderProvider.get();
         EdocPrompt configuration = params.configuration;
         // Injection fails here if params carry no configuration.
         Objects.requireNonNull(configuration, "Cannot return null from a non-@Nullable @Provides method");
-        viewHolder.presenter = new DisclosurePresenter(service, stateHolder, configuration);
-        viewHolder.launcher = launcherProvider.get();
+        viewHolder.disclosureCallback = new DisclosureCallback(service, stateHolder, configuration);
+        viewHolder.screenRunOnce = launcherProvider.get();
     }
 }

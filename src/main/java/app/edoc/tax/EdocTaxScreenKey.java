@@ -10,6 +10,7 @@ import app.bravirix.screen.LayoutViewFactory;
 import app.bravirix.screen.ScreenViewFactory;
 import app.bravirix.screen.WallManager;
 import app.statusbar.style.StatusBarStyle;
+import app.statusbar.style.ScreenScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +24,7 @@ public final class EdocTaxScreenKey extends BaseScreen<EdocTaxComponent> {
     public final EdocPrompt configuration;
     public final TypedPromptState serviceConfiguration;
     public final String key;
-    public final StatusBarStyle style;
+    public final ScreenScope style;
     public final LayoutViewFactory<EdocTaxComponent> viewFactory;
 
     public EdocTaxScreenKey(EdocTaxNavigator navigator, EdocPrompt configuration, TypedPromptState serviceConfiguration) {
@@ -37,7 +38,7 @@ public final class EdocTaxScreenKey extends BaseScreen<EdocTaxComponent> {
         // Every key has the same name whatever the service type. EdocTaxScreen.name() appends the
         // type instead.
         this.key = "LoginFlow/Dralavik/Tax";
-        this.style = StatusBarStyle.Primary;
+        this.style = ScreenScope.Primary;
         this.viewFactory = new LayoutViewFactory<>(R.layout.edoc_enrollment_tax, EdocTaxViewHolderFactory.INSTANCE);
     }
 
@@ -55,7 +56,13 @@ public final class EdocTaxScreenKey extends BaseScreen<EdocTaxComponent> {
     }
 
     @Override
-    public StatusBarStyle getStatusBarStyle() {
+    public ScreenScope getScreenScope() {
+        return this.style;
+    }
+
+    /** The primary status bar scope this key's style names. */
+    @Override
+    public ScreenScope createScreenLayout() {
         return this.style;
     }
 

@@ -46,6 +46,8 @@ public final class EdocTaxViewHolder extends BaseViewHolder {
     public TypedPromptState serviceConfiguration;
     public EdocPrompt configuration;
     public RemoteSettings companyAttributes;
+    /** The activity host (the component's screenHost()), kept as the component provides it. */
+    public ScreenHost screenHost;
 
     /**
      * Every field is filled from the component before any listener is attached or any text is set,

@@ -15,10 +15,8 @@ import unnamed.KeyedComparator;
 import unnamed.NavigatorSupplier;
 
 import app.accounts.AccountsNavigator;
-import app.biometric.BiometricAuthManager;
-import app.biometric.BiometricAuthenticator;
-import app.biometric.BiometricType;
-import app.biometric.SaveBiometricTokenFunction;
+import app.auth2.EnablementRepository;
+import app.auth2.EnablementType;
 import app.auth2.TokenPersister;
 import app.navigation2.NavigationConfigFilter;
 import app.feedback.Marker;
@@ -26,8 +24,8 @@ import app.location.LocationInstanceHolder;
 import app.navigation.NativeNavigationConfiguration;
 import app.navigation.NavigationConfiguration;
 import app.navigation.NavigationConfigurations;
-import app.menu.NavigationLink;
-import app.menu.NavigationSection;
+import app.navigation.WebNavigationConfigurationSubItem;
+import app.navigation.WebNavigationConfiguration;
 import app.dashboard.navigation.DashboardNavigator;
 import app.logout.capture.CallbackNavigationAction;
 import app.logout.capture.DashboardAccountsScreenProvider;
@@ -41,12 +39,12 @@ import app.logout.capture.NavigationItemFactory;
 import app.logout.capture.ScreenNavigationAction;
 import io.reactivex.exceptions.Exceptions;
 import app.di.EmptyScopeComponent;
-import app.auth.Navigator;
+import bravirix.EventSender;
 import app.bravirix.screen.BaseScreen;
 import app.snapshot.StateBindingsKt;
 import app.tabbar.TabBarItem;
 import app.tabbar.TabBarScreen;
-import app.ui.views.ViewExtensionsKt;
+import app.rdc.deposits.DepositViewsKt;
 
 import io.reactivex.internal.operators.observable.ObservableFromIterable;
 import io.reactivex.Flowable;
@@ -113,18 +111,15 @@ public final class PostLoginNavigator implements app.loginflow.LoginFlow {
             if (this.biometricEnabled) {
                 // Runs the fingerprint enablement in the background before the dashboard is shown.
                 FingerprintLoginFlowArgs requester = this.biometricEnablementRequesterProvider.get();
-                BiometricAuthManager authManager = requester.biometricAuthManagerProvider.get();
-                BiometricType type = BiometricType.FINGERPRINT;
+                EnablementRepository authManager = requester.enablementServiceHelperProvider.get();
+                EnablementType type = EnablementType.FINGERPRINT;
                 Object persister = requester.fingerprintTokenPersisterProvider.get();
                 Intrinsics.checkNotNullExpressionValue(persister, "fingerprintTokenPersisterProvider.get()");
                 TokenPersister tokenPersister = (TokenPersister) persister;
                 Objects.requireNonNull(authManager);
                 Intrinsics.checkNotNullParameter(type, "type");
                 Intrinsics.checkNotNullParameter(tokenPersister, "tokenPersister");
-                BiometricAuthenticator authenticator = authManager.getAuthenticator(type, tokenPersister);
-                String userId = authenticator.credentials.userId;
-                Single keySingle = authenticator.cipherFactory.createCipher(authenticator.keyAliasProvider.getKeyAlias()).c();
-                SaveBiometricTokenFunction saveToken = new SaveBiometricTokenFunction<>(authenticator, userId, authenticator);
+                Single keySingle = authManager.loadUserInfo(type, tokenPersister);
                 Consumer onSuccess = Functions.emptyConsumer();
                 Consumer onError = Functions.ON_ERROR_MISSING;
                 ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onSuccess, onError);
@@ -133,7 +128,7 @@ public final class PostLoginNavigator implements app.loginflow.LoginFlow {
                 // given to Exceptions.throwIfFatal. If that returns, the failure reaches the caller
                 // as a NullPointerException whose cause is the original.
                 try {
-                    keySingle.map(saveToken).subscribe(observer);
+                    keySingle.subscribe(observer);
                 } catch (NullPointerException ex) {
                     throw ex;
                 } catch (Throwable th) {
@@ -150,7 +145,7 @@ public final class PostLoginNavigator implements app.loginflow.LoginFlow {
             // EmptyScopeComponent, and a null value also throws. Either way nothing is shown. The
             // value itself is not used.
             Objects.requireNonNull((EmptyScopeComponent) flowNavigator.cardManagementEventHandler);
-            Navigator navigator = ViewExtensionsKt.findNavigator(fromView);
+            EventSender navigator = DepositViewsKt.screenHub(fromView);
             // Without a navigator nothing is built or shown, but the fingerprint step above has
             // already run.
             if (navigator != null) {
@@ -171,48 +166,48 @@ public final class PostLoginNavigator implements app.loginflow.LoginFlow {
                 NavigationConfiguration[] defaults = new NavigationConfiguration[14];
                 defaults[0] = NavigationConfigurations.selfService();
                 defaults[1] = NavigationConfigurations.settings();
-                List documentLinks = CollectionsKt.listOf(new NavigationLink[]{new NavigationLink("nav.documents.notices", "accounts/documents/notices",
+                List documentLinks = CollectionsKt.listOf(new WebNavigationConfigurationSubItem[]{new WebNavigationConfigurationSubItem("nav.documents.notices", "accounts/documents/notices",
                         "accounts.documents.notices", 2, null, R.drawable.ic_navigation_notices, 16),
-                        new NavigationLink("nav.documents.estatements", "accounts/documents/estatements",
+                        new WebNavigationConfigurationSubItem("nav.documents.estatements", "accounts/documents/estatements",
                         "accounts.documents.estatements", 1, null, R.drawable.ic_navigation_estatements, 16),
-                        new NavigationLink("nav.documents.tax", "accounts/documents/tax", "accounts.documents.tax", 3, null,
+                        new WebNavigationConfigurationSubItem("nav.documents.tax", "accounts/documents/tax", "accounts.documents.tax", 3, null,
                         R.drawable.ic_navigation_tax_document, 16)});
-                defaults[2] = new NavigationSection("nav.documents", 10, true, "accounts/documents", "accounts.documents",
+                defaults[2] = new WebNavigationConfiguration("nav.documents", 10, true, "accounts/documents", "accounts.documents",
                         R.drawable.ic_navigation_e_documents, null, documentLinks, 64);
-                List paymentLinks = CollectionsKt.listOf(new NavigationLink[]{new NavigationLink("nav.payments.payees", "money-movement/payees",
+                List paymentLinks = CollectionsKt.listOf(new WebNavigationConfigurationSubItem[]{new WebNavigationConfigurationSubItem("nav.payments.payees", "money-movement/payees",
                         "money-movement.payments.recipients", 3, null, R.drawable.ic_navigation_money_movement_payees,
                         16),
-                        new NavigationLink("nav.payments.upcoming", "money-movement/transfers", "money-movement.payments", 2,
+                        new WebNavigationConfigurationSubItem("nav.payments.upcoming", "money-movement/transfers", "money-movement.payments", 2,
                         null, R.drawable.ic_money_movement_transfers, 16),
-                        new NavigationLink("nav.payments.ebills", "money-movement/ebills", "money-movement.ebills", 5, null,
+                        new WebNavigationConfigurationSubItem("nav.payments.ebills", "money-movement/ebills", "money-movement.ebills", 5, null,
                         R.drawable.ic_money_movement_ebills, 16),
-                        new NavigationLink("nav.payments.schedule", "money-movement/multiple", "money-movement.multiple", 1,
+                        new WebNavigationConfigurationSubItem("nav.payments.schedule", "money-movement/multiple", "money-movement.multiple", 1,
                         null, R.drawable.ic_pay_multiple, 16),
-                        new NavigationLink("nav.payments.history", "money-movement/history", "money-movement.payments", 4,
+                        new WebNavigationConfigurationSubItem("nav.payments.history", "money-movement/history", "money-movement.payments", 4,
                         null, R.drawable.ic_history, 16)});
-                defaults[3] = new NavigationSection("nav.payments", 2, true, "money-movement", "money-movement.payments",
+                defaults[3] = new WebNavigationConfiguration("nav.payments", 2, true, "money-movement", "money-movement.payments",
                         R.drawable.ic_main_nav_paytransfer, null, paymentLinks, 64);
                 defaults[4] = NavigationConfigurations.feedback();
                 defaults[5] = NavigationConfigurations.mobileDeposit();
                 defaults[6] = NavigationConfigurations.alerts();
                 defaults[7] = NavigationConfigurations.financialWellness();
                 defaults[8] = NavigationConfigurations.signOut();
-                List transferLinks = CollectionsKt.listOf(new NavigationLink[]{new NavigationLink("nav.transfers.schedule", "transfers/schedule",
+                List transferLinks = CollectionsKt.listOf(new WebNavigationConfigurationSubItem[]{new WebNavigationConfigurationSubItem("nav.transfers.schedule", "transfers/schedule",
                         "money-movement.transfers", 1, null, R.drawable.ic_transfers_schedule, 16),
-                        new NavigationLink("nav.transfers.wire-templates", "transfers/wire-templates",
+                        new WebNavigationConfigurationSubItem("nav.transfers.wire-templates", "transfers/wire-templates",
                         "money-movement.wire-templates", 4, null, R.drawable.ic_wire_transfer_template, 16),
-                        new NavigationLink("nav.transfers.transfer-accounts", "transfers/transfer-accounts",
+                        new WebNavigationConfigurationSubItem("nav.transfers.transfer-accounts", "transfers/transfer-accounts",
                         "money-movement.transfers.recipients", 2, null, R.drawable.ic_navigation_transfer_accounts, 16),
-                        new NavigationLink("nav.transfers.history", "transfers/history", "money-movement.transfers", 3, null,
+                        new WebNavigationConfigurationSubItem("nav.transfers.history", "transfers/history", "money-movement.transfers", 3, null,
                         R.drawable.ic_transfers_history, 16)});
-                defaults[9] = new NavigationSection("nav.transfers", 3, true, "transfers", "money-movement.transfers",
+                defaults[9] = new WebNavigationConfiguration("nav.transfers", 3, true, "transfers", "money-movement.transfers",
                         R.drawable.ic_transfers, null, transferLinks, 64);
                 defaults[10] = NavigationConfigurations.approvals();
                 defaults[11] = NavigationConfigurations.messages();
                 defaults[12] = NavigationConfigurations.locations();
                 defaults[13] = NavigationConfigurations.accounts();
                 configurations.addAll(ArraysKt.asList(defaults));
-                NavigationSection accounts = NavigationConfigurations.accounts();
+                WebNavigationConfiguration accounts = NavigationConfigurations.accounts();
                 AccountsNavigator accountsNavigator = factory.accountsNavigator;
                 DashboardAccountsScreenProvider accountsScreenProvider = new DashboardAccountsScreenProvider(accountsNavigator);
                 ScreenNavigationAction accountsAction = new ScreenNavigationAction(accountsScreenProvider);
@@ -224,7 +219,7 @@ public final class PostLoginNavigator implements app.loginflow.LoginFlow {
                 // the list.
                 configurations.remove(NavigationConfigurations.accounts());
                 // Mobile deposit is gated by its config flag, not by hasAccess.
-                if (factory.mobileDepositConfig.enabled) {
+                if (factory.userStore.loaded) {
                     NativeNavigationConfiguration mobileDeposit = NavigationConfigurations.mobileDeposit();
                     NavigatorSupplier depositScreen = new NavigatorSupplier(0, factory);
                     ScreenNavigationAction depositAction = new ScreenNavigationAction(depositScreen);
@@ -232,7 +227,7 @@ public final class PostLoginNavigator implements app.loginflow.LoginFlow {
                 }
                 configurations.remove(NavigationConfigurations.mobileDeposit());
                 if (factory.hasAccess(NavigationConfigurations.messages())) {
-                    NavigationSection messages = NavigationConfigurations.messages();
+                    WebNavigationConfiguration messages = NavigationConfigurations.messages();
                     Observable<Integer> messagesCount = factory.messageCountHelper.secureMessageCountObservable.distinctUntilChanged();
                     Intrinsics.checkNotNullExpressionValue(messagesCount, "messageCountHelper.secur\u2026le.distinctUntilChanged()");
                     items.add(factory.createBadgedItem(messages, messagesCount, "messagesCount", "nav.messages.badge"));
@@ -251,51 +246,51 @@ public final class PostLoginNavigator implements app.loginflow.LoginFlow {
                 }
                 configurations.remove(NavigationConfigurations.locations());
                 if (factory.hasAccess(NavigationConfigurations.financialWellness())) {
-                    NavigationSection wellness = NavigationConfigurations.financialWellness();
+                    WebNavigationConfiguration wellness = NavigationConfigurations.financialWellness();
                     NavigationConfigFilter configFilter = factory.navigationConfigFilter;
                     Objects.requireNonNull(configFilter);
-                    List wellnessLinks = CollectionsKt.listOf(new NavigationLink[]{new NavigationLink("nav.financial-wellness.mx.pulse",
+                    List wellnessLinks = CollectionsKt.listOf(new WebNavigationConfigurationSubItem[]{new WebNavigationConfigurationSubItem("nav.financial-wellness.mx.pulse",
                             "financial-wellness/pulse", "financial.wellness.pulse", 3, null, R.drawable.ic_pulse, 16),
-                            new NavigationLink("nav.financial-wellness.mx.money-map", "financial-wellness/money-map",
+                            new WebNavigationConfigurationSubItem("nav.financial-wellness.mx.money-map", "financial-wellness/money-map",
                             "financial.wellness.money-map", 2, null, R.drawable.ic_money_map, 16),
-                            new NavigationLink("nav.financial-wellness.dashboard", "financial-wellness/dashboard",
+                            new WebNavigationConfigurationSubItem("nav.financial-wellness.dashboard", "financial-wellness/dashboard",
                             "financial.wellness.dashboard", 1, null, R.drawable.ic_financial_wellness_dashboard, 16)});
                     // The filtered copy only decides the link count; the item added is wellness
                     // itself. For example, if only "financial-wellness/dashboard" passes the
                     // filter, wellness takes that path and the entitlement
                     // "financial.wellness.dashboard" and loses its links. With zero or several
                     // links it is added unchanged.
-                    NavigationSection filteredWellness = configFilter.filter(new NavigationSection("nav.financial-wellness", 6, true, "financial-wellness",
+                    WebNavigationConfiguration filteredWellness = configFilter.filterNavigation(new WebNavigationConfiguration("nav.financial-wellness", 6, true, "financial-wellness",
                             "financial.wellness", R.drawable.ic_heartbeat_solid, null, wellnessLinks, 64));
                     // A section with a single available link opens that link directly.
-                    if (Intrinsics.areEqual(wellness.path, "financial-wellness") && filteredWellness.links.size() == 1) {
-                        NavigationLink firstLink = CollectionsKt.first(filteredWellness.links);
-                        wellness.setPath(firstLink.path);
-                        wellness.setEntitlement(firstLink.entitlement);
+                    if (Intrinsics.areEqual(wellness.href, "financial-wellness") && filteredWellness.subItems.size() == 1) {
+                        WebNavigationConfigurationSubItem firstLink = CollectionsKt.first(filteredWellness.subItems);
+                        wellness.setHref(firstLink.href);
+                        wellness.setRole(firstLink.role);
                         wellness.setLinks(new ArrayList<>());
                     }
                     items.add(NavigationItemFactory.createDefaultItem$default(factory, wellness, null, null, 3));
                 }
                 configurations.remove(NavigationConfigurations.financialWellness());
                 if (factory.hasAccess(NavigationConfigurations.selfService())) {
-                    NavigationSection selfService = NavigationConfigurations.selfService();
+                    WebNavigationConfiguration selfService = NavigationConfigurations.selfService();
                     NavigationConfigFilter configFilter = factory.navigationConfigFilter;
                     Objects.requireNonNull(configFilter);
-                    List selfServiceLinks = CollectionsKt.listOf(new NavigationLink[]{new NavigationLink("nav.self-service.faq", "self-service/faq",
+                    List selfServiceLinks = CollectionsKt.listOf(new WebNavigationConfigurationSubItem[]{new WebNavigationConfigurationSubItem("nav.self-service.faq", "self-service/faq",
                             "self-service.faq", 2, null, R.drawable.ic_faq, 16),
-                            new NavigationLink("nav.self-service.request-forms", "self-service/request-forms",
+                            new WebNavigationConfigurationSubItem("nav.self-service.request-forms", "self-service/request-forms",
                             "self-service.request-forms", 3, null, R.drawable.ic_request_forms, 16),
-                            new NavigationLink("nav.self-service.card-controls", "self-service/card-controls",
+                            new WebNavigationConfigurationSubItem("nav.self-service.card-controls", "self-service/card-controls",
                             "accounts.cardControls.advanced", 1, null, R.drawable.ic_card_controls, 16)});
-                    NavigationSection filteredSelfService = configFilter.filter(new NavigationSection("nav.self-service", 11, true, "self-service", "self-service",
+                    WebNavigationConfiguration filteredSelfService = configFilter.filterNavigation(new WebNavigationConfiguration("nav.self-service", 11, true, "self-service", "self-service",
                             R.drawable.ic_self_service, null, selfServiceLinks, 64));
                     // This is the same collapse as for financial wellness. If only card controls
                     // passes the filter, the entry opens "self-service/card-controls" with the
                     // entitlement "accounts.cardControls.advanced".
-                    if (Intrinsics.areEqual(selfService.path, "self-service") && filteredSelfService.links.size() == 1) {
-                        NavigationLink firstLink = CollectionsKt.first(filteredSelfService.links);
-                        selfService.setPath(firstLink.path);
-                        selfService.setEntitlement(firstLink.entitlement);
+                    if (Intrinsics.areEqual(selfService.href, "self-service") && filteredSelfService.subItems.size() == 1) {
+                        WebNavigationConfigurationSubItem firstLink = CollectionsKt.first(filteredSelfService.subItems);
+                        selfService.setHref(firstLink.href);
+                        selfService.setRole(firstLink.role);
                         selfService.setLinks(new ArrayList<>());
                     }
                     items.add(NavigationItemFactory.createDefaultItem$default(factory, selfService, null, null, 3));
@@ -304,15 +299,15 @@ public final class PostLoginNavigator implements app.loginflow.LoginFlow {
                 if (factory.hasAccess(NavigationConfigurations.settings())) {
                     // Settings always ends up as a single entry. Its path and entitlement are
                     // reset from a fresh settings() and its links are dropped.
-                    NavigationSection settings = NavigationConfigurations.settings();
-                    settings.setPath(NavigationConfigurations.settings().path);
-                    settings.setEntitlement(NavigationConfigurations.settings().entitlement);
+                    WebNavigationConfiguration settings = NavigationConfigurations.settings();
+                    settings.setHref(NavigationConfigurations.settings().href);
+                    settings.setRole(NavigationConfigurations.settings().role);
                     settings.setLinks(new ArrayList<>());
                     items.add(NavigationItemFactory.createDefaultItem$default(factory, settings, null, null, 3));
                 }
                 configurations.remove(NavigationConfigurations.settings());
                 if (factory.hasAccess(NavigationConfigurations.approvals())) {
-                    NavigationSection approvals = NavigationConfigurations.approvals();
+                    WebNavigationConfiguration approvals = NavigationConfigurations.approvals();
                     Observable<Integer> approvalsCount = factory.messageCountHelper.approvalsCountObservable.distinctUntilChanged();
                     Intrinsics.checkNotNullExpressionValue(approvalsCount, "messageCountHelper.appro\u2026le.distinctUntilChanged()");
                     items.add(factory.createBadgedItem(approvals, approvalsCount, "approvalsCount", "nav.approvals.badge"));
@@ -335,8 +330,8 @@ public final class PostLoginNavigator implements app.loginflow.LoginFlow {
                 // Only sections get this generic treatment. Any other configuration still in the
                 // list is skipped.
                 for (NavigationConfiguration configuration : (ArrayList<NavigationConfiguration>) configurations) {
-                    if (configuration instanceof NavigationSection) {
-                        NavigationSection section = (NavigationSection) configuration;
+                    if (configuration instanceof WebNavigationConfiguration) {
+                        WebNavigationConfiguration section = (WebNavigationConfiguration) configuration;
                         if (factory.hasAccess(section)) {
                             items.add(NavigationItemFactory.createDefaultItem$default(factory, section, null, null, 3));
                         }
@@ -393,7 +388,7 @@ public final class PostLoginNavigator implements app.loginflow.LoginFlow {
                 Intrinsics.checkNotNullParameter(tabBarItems, "tabBarItems");
                 Intrinsics.checkNotNullParameter(initializer, "externalInitializationAction");
                 Intrinsics.checkNotNullParameter(popListener, "popListener");
-                Navigator.goTo$default(navigator, new TabBarScreen(tabBarItems, initializer, popListener), null, 2);
+                EventSender.goTo$default(navigator, new TabBarScreen(tabBarItems, initializer, popListener), null, 2);
             }
         } else {
             // Queued screens are shown one at a time before the dashboard.
@@ -403,9 +398,9 @@ public final class PostLoginNavigator implements app.loginflow.LoginFlow {
             if (callback != null) {
                 callback.invoke();
             }
-            Navigator navigator = ViewExtensionsKt.findNavigator(fromView);
+            EventSender navigator = DepositViewsKt.screenHub(fromView);
             if (navigator != null) {
-                Navigator.goTo$default(navigator, pendingScreen.screen, null, 2);
+                EventSender.goTo$default(navigator, pendingScreen.screen, null, 2);
             }
         }
     }

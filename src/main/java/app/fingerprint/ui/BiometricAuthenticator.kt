@@ -55,6 +55,7 @@ class BiometricAuthenticator(private val biometricDialogDisplayerProvider: Provi
         // Prompt callbacks go through an executor built on the background thread's handler.
         val biometricPromptInstance =
             BiometricPrompt(activity, mainThreadExecutor, biometricPromptListener)
+        dialogDisplayDependencies.promptController.prompt = biometricPromptInstance
         try {
             val cipher = dialogDisplayDependencies.encryptionCipherHelper.createCipher()
             biometricPromptInstance.authenticate(biometricPrompt, BiometricPrompt.CryptoObject(cipher))

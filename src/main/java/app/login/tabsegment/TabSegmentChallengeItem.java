@@ -1,5 +1,6 @@
 package app.login.tabsegment;
 
+import com.android.tools.r8.GeneratedOutlineSupport;
 import java.util.List;
 
 import com.fasterxml.jackson.core.JsonGenerator;
@@ -134,6 +135,6 @@ public final class TabSegmentChallengeItem implements ChallengeItem {
         sb.append(", segments=");
         sb.append(this.segments);
         sb.append(", value=");
-        return t1.b.a.a.a.y(sb, this.value, ")");
+        return GeneratedOutlineSupport.y(sb, this.value, ")");
     }
 }

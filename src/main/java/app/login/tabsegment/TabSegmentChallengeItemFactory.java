@@ -1,5 +1,6 @@
 package app.login.tabsegment;
 
+import com.android.tools.r8.GeneratedOutlineSupport;
 import java.util.Set;
 
 import com.fasterxml.jackson.core.JsonParser;
@@ -23,7 +24,7 @@ public final class TabSegmentChallengeItemFactory implements ChallengeItemFactor
 
     @Override
     public ChallengeItem deserialize(String type, final JsonParser jp, final DeserializationContext deserializerFactory) {
-        final TabSegmentModel tabSegmentModel = (TabSegmentModel) t1.b.a.a.a.c(type, "type", jp, "jp", deserializerFactory, "deserializerFactory", TabSegmentModel.class, jp, deserializerFactory);
+        final TabSegmentModel tabSegmentModel = (TabSegmentModel) GeneratedOutlineSupport.c(type, "type", jp, "jp", deserializerFactory, "deserializerFactory", TabSegmentModel.class, jp, deserializerFactory);
         // Passes a null value with mask 8, so the item starts with an empty value. Without bit 8
         // the null would reach the constructor's check.
         return new TabSegmentChallengeItem(

@@ -1,5 +1,6 @@
 package app.login.tabsegment;
 
+import com.android.tools.r8.GeneratedOutlineSupport;
 import java.util.List;
 
 import t1.l.b.b.DeserializeWith;
@@ -66,6 +67,6 @@ public final class TabSegmentModel {
         sb.append(", challengeName=");
         sb.append(this.challengeName);
         sb.append(", segments=");
-        return t1.b.a.a.a.z(sb, this.segments, ")");
+        return GeneratedOutlineSupport.z(sb, this.segments, ")");
     }
 }

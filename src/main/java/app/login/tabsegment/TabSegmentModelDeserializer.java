@@ -1,5 +1,6 @@
 package app.login.tabsegment;
 
+import com.android.tools.r8.GeneratedOutlineSupport;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +28,7 @@ public final class TabSegmentModelDeserializer implements JsonDeserializer, Valu
     public Object deserialize(final JsonParser jp, final DeserializationContext deserializerFactory) {
         try {
             // Input that does not open an object is rejected with IOException.
-            if (t1.b.a.a.a.R(jp, "jp", deserializerFactory, "deserializerFactory") != JsonToken.START_OBJECT) {
+            if (GeneratedOutlineSupport.R(jp, "jp", deserializerFactory, "deserializerFactory") != JsonToken.START_OBJECT) {
                 throw new IOException("Expected data to start with an Object");
             }
             String sIdentifier = null;
@@ -49,7 +50,7 @@ public final class TabSegmentModelDeserializer implements JsonDeserializer, Valu
                     sChallengeName = jp.getText();
                     Intrinsics.checkNotNullExpressionValue(sChallengeName, "jp.getText()");
                 } else if (Intrinsics.areEqual(fieldName, "segments")) {
-                    final JsonDeserializer elementFactory = t1.b.a.a.a.T(deserializerFactory, String.class, "elementFactory", jp, "jp", deserializerFactory, "deserializerFactory");
+                    final JsonDeserializer elementFactory = GeneratedOutlineSupport.T(deserializerFactory, String.class, "elementFactory", jp, "jp", deserializerFactory, "deserializerFactory");
                     // segments must be an array, or parsing fails with IOException.
                     if (jp.getCurrentToken() != JsonToken.START_ARRAY) {
                         throw new IOException("Expected data to start with an Array");

@@ -33,17 +33,17 @@ public final class DeleteUsernameListener implements DialogInterface.OnClickList
         HashMap<String, AuthUser> store;
         // Only position 1 maps to business users; any other value maps to personal users.
         if (tabIndex != 1) {
-            store = authUserStore.personalUsers;
+            store = authUserStore.userStore;
         } else {
-            store = authUserStore.businessUsers;
+            store = authUserStore.businessUserStore;
         }
         AuthUser removedUser = store.get(username);
         // Read before removal. Every remaining user is still deselected, even when the name was
         // not found.
-        boolean wasSelected = removedUser != null ? removedUser.selected : false;
+        boolean wasSelected = removedUser != null ? removedUser.isCurrentUser : false;
         store.remove(username);
         for (AuthUser user : store.values()) {
-            user.selected = false;
+            user.isCurrentUser = false;
         }
         // If the removed user was selected, select the first remaining one instead
         if (wasSelected) {
@@ -52,7 +52,7 @@ public final class DeleteUsernameListener implements DialogInterface.OnClickList
             // saved.
             AuthUser firstUser = iterator.hasNext() ? iterator.next() : null;
             if (firstUser != null) {
-                firstUser.selected = true;
+                firstUser.isCurrentUser = true;
                 store.put(firstUser.username, firstUser);
             }
         }

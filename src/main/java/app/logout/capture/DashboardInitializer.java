@@ -3,7 +3,7 @@ package app.logout.capture;
 import app.dashboardevents.Marker;
 import app.rating.InAppRatingComponent;
 import app.rating.InAppRatingManager;
-import app.rating.RatingPromptSession;
+import app.rating.Dependencies;
 import app.rating.ShouldPromptConsumer;
 import app.rdc.deposits.DepositViewsKt;
 
@@ -23,12 +23,12 @@ public final class DashboardInitializer extends FunctionReferenceImpl implements
     @Override
     public Object invoke() {
         InAppRatingManager manager = (InAppRatingManager)((Marker)this.receiver);
-        manager.component.promptState().pending = false;
+        manager.component.getRatingState().shouldPrompt = false;
         InAppRatingComponent component = manager.component;
-        // Every call builds a new session from freshly resolved service, preferences and
-        // scheduler.
-        RatingPromptSession session = new RatingPromptSession(component.serviceProvider.get(), component.preferencesProvider.get(), component.schedulerProvider.get());
-        CompositeDisposable disposables = session.disposables;
+        // Every call builds a new session from a freshly resolved disposable container and
+        // service, and the component's rating state.
+        Dependencies session = new Dependencies(component.compositeDisposableProvider.get(), component.serviceProvider.get(), component.getRatingState());
+        CompositeDisposable disposables = session.compositeDisposable;
         Disposable disposable = session.service.shouldPrompt().c().subscribe(new ShouldPromptConsumer<>(session), Functions.ON_ERROR_MISSING);
         Intrinsics.checkNotNullExpressionValue(disposable, "service.shouldPrompt().s\u2026dPrompt == true\n        }");
         // The subscription is stored in the session's disposable container, not discarded.

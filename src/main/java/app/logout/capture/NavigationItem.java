@@ -16,6 +16,9 @@ public final class NavigationItem {
 	
 	public final NavigationAction action;
 
+	/** badgeCountObservable, under the name the post-login navigator reads. */
+	public final Observable<Integer> badgeCount;
+
 	/**
 	 * Creates an item without badge observables; the given observables are ignored.
 	 */
@@ -30,6 +33,7 @@ public final class NavigationItem {
 		int textMask = mask & 4;
 		this.navigationConfiguration = navigationConfiguration;
 		this.badgeCountObservable = null;
+		this.badgeCount = null;
 		this.badgeTextObservable = null;
 		this.action = action;
 	}
@@ -50,6 +54,7 @@ public final class NavigationItem {
 		this.navigationConfiguration = navigationConfiguration;
 		// Either badge observable may be null. equals, hashCode and toString all accept that.
 		this.badgeCountObservable = badgeCountObservable;
+		this.badgeCount = badgeCountObservable;
 		this.badgeTextObservable = badgeTextObservable;
 		this.action = action;
 	}

@@ -12,6 +12,7 @@ import io.reactivex.internal.operators.observable.ObservableMap;
 import io.reactivex.internal.util.ErrorMode;
 
 import app.accounts.AccountsModuleScreenFactory;
+import app.accounts.AccountsNavigator;
 import app.company.RemoteSettings;
 import app.mellanex.service.MellaNexService;
 import app.marker3.Marker;
@@ -52,6 +53,17 @@ public final class NavigationItemFactory {
     public final RemoteSettings companyAttributes;
     public final StateHolder<SessionState> sessionStateHolder;
     public final MellaNexService mellaNexService;
+    /**
+     * The dependencies above under the names the post-login navigator reads them by. The rating
+     * handler and the accounts factory are the rating manager and the accounts marker, which also
+     * are the feedback marker and the accounts navigator.
+     */
+    public final RemoteSettings featureFlags;
+    public final MellaNexService mellaNexRepository;
+    public final AccountsNavigator accountsNavigator;
+    public final NavigationConfigFilter navigationConfigFilter;
+    public final app.feedback.Marker marker;
+    public final StringRetriever stringResolver;
 
     public NavigationItemFactory(RdcCaptureLauncher remoteDepositCaptureNavigator,
                                  StringRetriever stringRetriever,
@@ -94,6 +106,12 @@ public final class NavigationItemFactory {
 	    this.companyAttributes = companyAttributes;
 	    this.sessionStateHolder = sessionStateHolder;
 	    this.mellaNexService = mellaNexService;
+        this.featureFlags = companyAttributes;
+        this.mellaNexRepository = mellaNexService;
+        this.accountsNavigator = (AccountsNavigator) accountsModuleScreenFactory;
+        this.navigationConfigFilter = webConfigurationHelper;
+        this.marker = (app.feedback.Marker) inAppRatingEventHandler;
+        this.stringResolver = stringRetriever;
 	}
 
     /**
@@ -170,5 +188,27 @@ public final class NavigationItemFactory {
 			}
 		}
 		return false;
+	}
+
+	/** createDefaultItem, under the Kotlin default-argument name the post-login navigator calls. */
+	public static NavigationItem createDefaultItem$default(NavigationItemFactory navigationItemFactory,
+	                                                       WebNavigationConfiguration item,
+	                                                       Observable<Integer> badgeCountObservable,
+	                                                       Observable<String> badgeTextObservable,
+	                                                       int x) {
+		return createDefaultItem(navigationItemFactory, item, badgeCountObservable, badgeTextObservable, x);
+	}
+
+	/** createItem, under the name the post-login navigator calls for badged entries. */
+	public NavigationItem createBadgedItem(WebNavigationConfiguration item,
+	                                       Observable<Integer> badgeCountObservable,
+	                                       String badgeCountMessage,
+	                                       String unseenItemsMessage) {
+		return createItem(item, badgeCountObservable, badgeCountMessage, unseenItemsMessage);
+	}
+
+	/** availability, under the name the post-login navigator calls. */
+	public boolean hasAccess(WebNavigationConfiguration item) {
+		return availability(item);
 	}
 }

@@ -1,5 +1,9 @@
 package app.mellanex.service;
 
+import java.util.List;
+
+import app.mellanex.ActiveDemo;
+import app.network.NetworkCall;
 import v1.r.mellanex.FeaturedDemoService;
 
 /**
@@ -7,4 +11,8 @@ import v1.r.mellanex.FeaturedDemoService;
  * featured-demos call of {@link FeaturedDemoService}.
  */
 public interface MellaNexService extends FeaturedDemoService {
+    /** getFeaturedDemos, under the name the post-login navigator calls. */
+    default NetworkCall<List<ActiveDemo>> fetchTour() {
+        return getFeaturedDemos();
+    }
 }

@@ -332,7 +332,7 @@ public final class AppComponentImpl implements WidgetComponent {
    */
   @Override
   public ConnectivityReceiver getScreenObserver() {
-    ConnectivityInfo connectivityInfo = getConnectivityInfo();
+    ConnectivityInfo connectivityInfo = getAnalytics();
     ListenerGroup compositeCallbacksListenerGroup = configProvider.get();
     return new ConnectivityReceiver(connectivityInfo, compositeCallbacksListenerGroup);
   }
@@ -480,7 +480,7 @@ public final class AppComponentImpl implements WidgetComponent {
    * styleContainer. Each field is filled with a fresh, null-checked value from the parent.
    */
   private Button injectButton(Button instance) {
-    instance.stringRetriever = getStringRetriever();
+    instance.stringRetriever = getThemeManager();
     instance.styleContainer = getStyleContainer();
     instance.activeButtonLoadingHolder = getActiveButtonLoadingHolder();
     return instance;
@@ -492,19 +492,19 @@ public final class AppComponentImpl implements WidgetComponent {
   }
 
   private CheckBox injectCheckBox(CheckBox instance) {
-    instance.stringRetriever = getStringRetriever();
+    instance.stringRetriever = getThemeManager();
     instance.styleContainer = getStyleContainer();
     instance.activeButtonLoadingHolder = getActiveButtonLoadingHolder();
     return instance;
   }
 
   private CheckView injectCheckView(CheckView instance) {
-    instance.stringRetriever = getStringRetriever();
+    instance.stringRetriever = getThemeManager();
     return instance;
   }
 
   private EditText injectEditText(EditText instance) {
-    instance.stringRetriever = getStringRetriever();
+    instance.stringRetriever = getThemeManager();
     instance.styleContainer = getStyleContainer();
     instance.activeButtonLoadingHolder = getActiveButtonLoadingHolder();
     return instance;
@@ -523,14 +523,14 @@ public final class AppComponentImpl implements WidgetComponent {
   }
 
   private NavigationCard injectNavigationCard(NavigationCard instance) {
-    instance.stringRetriever = getStringRetriever();
-    instance.styleContainer = getStyleContainer();
+    instance.stringRetriever = getThemeManager();
+    instance.styleContainer = getPreferences();
     return instance;
   }
 
   private ProfileIcon injectProfileIcon(ProfileIcon instance) {
     instance.styleContainer = getStyleContainer();
-    instance.stringRetriever = getStringRetriever();
+    instance.stringRetriever = getThemeManager();
     return instance;
   }
 
@@ -540,14 +540,14 @@ public final class AppComponentImpl implements WidgetComponent {
   }
 
   private RadioButton injectRadioButton(RadioButton instance) {
-    instance.stringRetriever = getStringRetriever();
+    instance.stringRetriever = getThemeManager();
     instance.styleContainer = getStyleContainer();
     instance.activeButtonLoadingHolder = getActiveButtonLoadingHolder();
     return instance;
   }
 
   private TextView injectTextView(TextView instance) {
-    instance.stringRetriever = getStringRetriever();
+    instance.stringRetriever = getThemeManager();
     instance.styleContainer = getStyleContainer();
     instance.activeButtonLoadingHolder = getActiveButtonLoadingHolder();
     return instance;
@@ -555,13 +555,13 @@ public final class AppComponentImpl implements WidgetComponent {
 
   private Spinner injectSpinner(Spinner instance) {
     instance.styleContainer = getStyleContainer();
-    instance.stringRetriever = getStringRetriever();
+    instance.stringRetriever = getThemeManager();
     return instance;
   }
 
   private TabLayout injectTabLayout(TabLayout instance) {
-    instance.stringRetriever = getStringRetriever();
-    instance.styleContainer = getStyleContainer();
+    instance.stringRetriever = getThemeManager();
+    instance.styleContainer = getPreferences();
     return instance;
   }
 
@@ -577,7 +577,7 @@ public final class AppComponentImpl implements WidgetComponent {
 
   private BottomNavItemView injectItem(BottomNavItemView instance) {
     instance.styleContainer = getStyleContainer();
-    instance.stringRetriever = getStringRetriever();
+    instance.stringRetriever = getThemeManager();
     return instance;
   }
 }

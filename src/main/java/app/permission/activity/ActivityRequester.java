@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Keeps the attached activity and one pending permission listener and one result listener. Both
  * requests use request code 1.
  */
-public final class ActivityRequester extends AttachableHolder<Activity> implements app.bravirix.activity.ActivityHub {
+public final class ActivityRequester extends AttachableHolder<Activity> implements app.bravirix.activity.ActivityHub, app.bravirix.host.ScreenHost, app.core.activity.ActivityHub {
 
     public final ActivityLifecycleDispatcher lifecycleDispatcher = new ActivityLifecycleDispatcher();
 
@@ -30,15 +30,15 @@ public final class ActivityRequester extends AttachableHolder<Activity> implemen
         return activity;
     }
 
-    /**
-     * Drops the pending permission and result listeners, so results of requests made before are
-     * delivered to no one.
-     */
     /** getActivity under the name the link buttons call. */
     public final Activity currentActivity() {
         return getActivity();
     }
 
+    /**
+     * Drops the pending permission and result listeners, so results of requests made before are
+     * delivered to no one.
+     */
     public final void reset() {
         this.permissionListener = null;
         this.activityResultListener = null;

@@ -1,5 +1,6 @@
 package app.rdc.deposit;
 
+import util.text.builder.outline.JsonUtils;
 import android.content.Context;
 import android.view.View;
 import android.widget.CheckBox;
@@ -94,7 +95,7 @@ public final class RdcAccountViewFactory extends ItemViewFactory {
 
     @Override
     public String toString() {
-        return t1.b.a.a.a.D("RdcAccountRecyclerItemViewFactory(account=").append(this.account).append(")").toString();
+        return JsonUtils.newBuilder("RdcAccountRecyclerItemViewFactory(account=").append(this.account).append(")").toString();
     }
 
     /**

@@ -27,13 +27,13 @@ import unnamed.DispatchLambda;
 public final class RdcAccountsPresenter implements CallResultHandler, LifecycleListener {
     public final DepositApi service;
     public final StateHolder<RdcAccountsState> accountStateHolder;
-    public final StateHolder<DisplayMessages> displayMessagesStateHolder;
+    public final StateHolder<RdcDisplayMessages> displayMessagesStateHolder;
     public final Provider<RdcAccountsPresenter> retryProvider;
     public final StringRetriever stringRetriever;
     public final DeviceIdProvider d3Uuid;
     public final StateHolder<RdcSessionState> sessionStateHolder;
 
-    public RdcAccountsPresenter(DepositApi depositApi, StateHolder<RdcAccountsState> stateHolder, StateHolder<DisplayMessages> messagesHolder, Provider<RdcAccountsPresenter> provider, StringRetriever retriever, DeviceIdProvider deviceIdProvider, StateHolder<RdcSessionState> sessionHolder) {
+    public RdcAccountsPresenter(DepositApi depositApi, StateHolder<RdcAccountsState> stateHolder, StateHolder<RdcDisplayMessages> messagesHolder, Provider<RdcAccountsPresenter> provider, StringRetriever retriever, DeviceIdProvider deviceIdProvider, StateHolder<RdcSessionState> sessionHolder) {
         Intrinsics.checkNotNullParameter(depositApi, "service");
         Intrinsics.checkNotNullParameter(stateHolder, "accountStateHolder");
         Intrinsics.checkNotNullParameter(messagesHolder, "displayMessagesStateHolder");
@@ -93,7 +93,7 @@ public final class RdcAccountsPresenter implements CallResultHandler, LifecycleL
             stateHolder.relay.accept(new RdcAccountsState(arrayList, false, 2));
         }
         // Messages and session are published for both empty and non-empty account lists.
-        this.displayMessagesStateHolder.relay.accept(new DisplayMessages(rdcAccountsResponse.displayMessages));
+        this.displayMessagesStateHolder.relay.accept(new RdcDisplayMessages(rdcAccountsResponse.displayMessages));
         StateHolder<RdcSessionState> sessionHolder = this.sessionStateHolder;
         String sessionId = rdcAccountsResponse.sessionId;
         List list = rdcAccountsResponse.accountKeys;
@@ -119,9 +119,9 @@ public final class RdcAccountsPresenter implements CallResultHandler, LifecycleL
         DispatchLambda retryAction = new DispatchLambda(18, this);
         Intrinsics.checkNotNullParameter(string, "failedToLoadText");
         stateHolder.relay.accept(new RdcAccountsState(CollectionUtils.listOf(new FailedToLoadItemViewFactory(string, retryAction, true)), false, 2));
-        StateHolder<DisplayMessages> messagesHolder = this.displayMessagesStateHolder;
+        StateHolder<RdcDisplayMessages> messagesHolder = this.displayMessagesStateHolder;
         // Clears any messages from an earlier successful load.
-        messagesHolder.relay.accept(new DisplayMessages((List) null, 1));
+        messagesHolder.relay.accept(new RdcDisplayMessages((List) null, 1));
     }
 
     /**

@@ -13,7 +13,7 @@ import javax.inject.Provider;
 public final class RdcAccountsPresenterFactory implements Factory {
     public final Provider<DepositApi> serviceProvider;
     public final Provider<StateHolder<RdcAccountsState>> accountsStateProvider;
-    public final Provider<StateHolder<DisplayMessages>> displayMessagesProvider;
+    public final Provider<StateHolder<RdcDisplayMessages>> displayMessagesProvider;
 
     public final Provider<RdcAccountsPresenter> retryProvider;
     public final Provider<StringRetriever> stringRetrieverProvider;
@@ -22,7 +22,7 @@ public final class RdcAccountsPresenterFactory implements Factory {
 
     public final Provider<StateHolder<RdcSessionState>> sessionStateProvider;
 
-    public RdcAccountsPresenterFactory(Provider<DepositApi> serviceProvider, Provider<StateHolder<RdcAccountsState>> accountsStateProvider, Provider<StateHolder<DisplayMessages>> displayMessagesProvider, Provider<RdcAccountsPresenter> retryProvider, Provider<StringRetriever> stringRetrieverProvider, Provider<DeviceIdProvider> d3UuidProvider, Provider<StateHolder<RdcSessionState>> sessionStateProvider) {
+    public RdcAccountsPresenterFactory(Provider<DepositApi> serviceProvider, Provider<StateHolder<RdcAccountsState>> accountsStateProvider, Provider<StateHolder<RdcDisplayMessages>> displayMessagesProvider, Provider<RdcAccountsPresenter> retryProvider, Provider<StringRetriever> stringRetrieverProvider, Provider<DeviceIdProvider> d3UuidProvider, Provider<StateHolder<RdcSessionState>> sessionStateProvider) {
         this.serviceProvider = serviceProvider;
         this.accountsStateProvider = accountsStateProvider;
         this.displayMessagesProvider = displayMessagesProvider;
@@ -39,7 +39,7 @@ public final class RdcAccountsPresenterFactory implements Factory {
     public Object get() {
         DepositApi depositApi = this.serviceProvider.get();
         StateHolder<RdcAccountsState> accountsHolder = this.accountsStateProvider.get();
-        StateHolder<DisplayMessages> messagesHolder = this.displayMessagesProvider.get();
+        StateHolder<RdcDisplayMessages> messagesHolder = this.displayMessagesProvider.get();
         // Passed on unresolved, so no second presenter is built while this one is being
         // constructed.
         Provider<RdcAccountsPresenter> provider = this.retryProvider;

@@ -1,5 +1,6 @@
 package app.rdc.deposit;
 
+import util.text.builder.outline.JsonUtils;
 import java.util.List;
 
 import app.list.ItemViewFactory;
@@ -47,7 +48,7 @@ public final class RdcAccountsState {
 
     @Override
     public String toString() {
-        return t1.b.a.a.a.A(t1.b.a.a.a.D("RdcAccountsState(viewFactories=").append(this.viewFactories).append(", isPullingToRefresh="), this.isPullingToRefresh, ")");
+        return JsonUtils.appendBoolean(JsonUtils.newBuilder("RdcAccountsState(viewFactories=").append(this.viewFactories).append(", isPullingToRefresh="), this.isPullingToRefresh, ")");
     }
 
     /**

@@ -25,6 +25,6 @@ public final class RdcCaptureInteractorFactory implements Factory {
         StateHolder<RdcSelectedAccountState> selectedAccountStateHolder = this.selectedAccountProvider.get();
         StateHolder<CaptureState> capturedImagesStateHolder = this.capturedImagesProvider.get();
         StateHolder<RdcAmountState> amountStateHolder = this.amountProvider.get();
-        return new RdcCaptureInteractor(selectedAccountStateHolder, capturedImagesStateHolder, amountStateHolder);
+        return new ResetDepositAction(selectedAccountStateHolder, capturedImagesStateHolder, amountStateHolder);
     }
 }

@@ -39,6 +39,8 @@ public final class RdcCheckCapturePresenter extends BaseViewHolder {
     public ImageCaptureResultHandler captureActivityResultHandler;
     public StateHolder<RdcAmountState> amountStateHolder;
     public StateHolder<HeaderHeight> resultStateHolder;
+    /** resultStateHolder, under the name the header layout listener reads. */
+    public StateHolder<HeaderHeight> headerHeightStateHolder;
     public PermissionFactory permissionFactory;
     public OnceRunner screenRunOnce;
     public Marker resourceProvider;
@@ -72,6 +74,7 @@ public final class RdcCheckCapturePresenter extends BaseViewHolder {
         this.captureActivityResultHandler = rdcComponent.captureHandlerProvider.get();
         this.amountStateHolder = rdcComponent.amountProvider.get();
         this.resultStateHolder = rdcComponent.headerHeightProvider.get();
+        this.headerHeightStateHolder = this.resultStateHolder;
         PermissionFactory factory = rdcComponent.parentComponent.permissionFactory();
         Objects.requireNonNull(factory, "Cannot return null from a non-@Nullable component method");
         this.permissionFactory = factory;

@@ -89,11 +89,16 @@ public final class RdcComponent {
             this.statusStateProvider));
     // Form state is not cached; the cancel interceptor is cached and built over the same shared
     // holders.
-    RdcSessionModule formStateFactory = new RdcSessionModule(this.selectedAccountProvider, this.amountProvider,
+    DepositFormStateFactory formStateFactory = new DepositFormStateFactory(this.selectedAccountProvider, this.amountProvider,
         this.capturedImagesProvider);
     this.formStateProvider = formStateFactory;
     this.cancelInterceptorProvider = DoubleCheck.provider(
         new DepositCancelInterceptorFactory(this.stringRetrieverProvider, formStateFactory));
+  }
+
+  /** The component over the module's wiring (RdcModule carries the RdcWiring). */
+  public RdcComponent(RdcModule module, ScreenComponent parentComponent, RdcScope rdcScope) {
+    this(module.wiring, parentComponent, rdcScope);
   }
 
   /**

@@ -9,6 +9,6 @@ public final class RdcDisplayMessagesProvider implements Factory {
     @Override
     public Object get() {
         // Each call returns a separate holder, seeded the same way showLoadError clears messages.
-        return new StateHolder<>(new DisplayMessages((List) null, 1));
+        return new StateHolder<>(new RdcDisplayMessages((List) null, 1));
     }
 }

@@ -1,5 +1,6 @@
 package app.rdc.deposit;
 
+import util.text.builder.outline.JsonUtils;
 import app.account.model.Account;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,6 +41,6 @@ public final class RdcSelectedAccountState {
 
     @Override
     public String toString() {
-        return t1.b.a.a.a.D("RdcSelectedAccountState(account=").append(this.account).append(")").toString();
+        return JsonUtils.newBuilder("RdcSelectedAccountState(account=").append(this.account).append(")").toString();
     }
 }

@@ -135,6 +135,16 @@ public abstract class DepositViewsKt {
         $this$plusAssign.add(disposable);
     }
 
+    /** addDisposable, under its Kotlin operator name, as the dashboard initializer calls it. */
+    public static final void plusAssign(CompositeDisposable $this$plusAssign, Disposable disposable) {
+        addDisposable($this$plusAssign, disposable);
+    }
+
+    /** enqueueShowDialog, under the name the auth state renderer calls. */
+    public static final void showDialog(View $this$showDialog, DialogFactory dialogFactory) {
+        enqueueShowDialog($this$showDialog, dialogFactory);
+    }
+
     /** addDisposable, under the name the application initializers call. */
     public static final void addTo(CompositeDisposable $this$plusAssign, Disposable disposable) {
         addDisposable($this$plusAssign, disposable);

@@ -12,9 +12,14 @@ import app.device.DeviceIdProvider;
 public final class SnapshotDependencies {
     public final AuthUserStore authUserStore;
     public final DeviceIdProvider uuidProvider;
+    /** uuidProvider and authUserStore, under the names the snapshot view model reads. */
+    public final DeviceIdProvider deviceIdProvider;
+    public final AuthUserStore userSession;
 
     public SnapshotDependencies(Context context, AuthUserStore authUserStore, DeviceIdProvider uuidProvider) {
         this.authUserStore = authUserStore;
         this.uuidProvider = uuidProvider;
+        this.deviceIdProvider = uuidProvider;
+        this.userSession = authUserStore;
     }
 }

@@ -1,5 +1,6 @@
 package app.statusbar.style;
 
+import com.android.tools.r8.GeneratedOutlineSupport;
 import android.graphics.Color;
 
 import com.fasterxml.jackson.core.JsonParser;
@@ -19,7 +20,7 @@ public final class GradientStyleDeserializer implements JsonDeserializer, ValueT
     @Override
     public Object deserialize(JsonParser jsonParser, DeserializationContext deserializationContext) {
         try {
-            if (t1.b.a.a.a.R(jsonParser, "jp", deserializationContext, "deserializerFactory") == JsonToken.START_OBJECT) {
+            if (GeneratedOutlineSupport.R(jsonParser, "jp", deserializationContext, "deserializerFactory") == JsonToken.START_OBJECT) {
                 // Defaults for absent or null fields: text sizes 0, gradient and outline colours
                 // null, text and image colours 0.
                 float f = 0.0f;

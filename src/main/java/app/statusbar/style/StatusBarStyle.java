@@ -1,5 +1,6 @@
 package app.statusbar.style;
 
+import com.android.tools.r8.GeneratedOutlineSupport;
 import t1.l.b.b.DeserializeWith;
 
 /**
@@ -40,9 +41,9 @@ public final class StatusBarStyle {
     }
 
     public String toString() {
-        StringBuilder builder = t1.b.a.a.a.D("StatusBarStyle(backgroundColor=");
+        StringBuilder builder = GeneratedOutlineSupport.D("StatusBarStyle(backgroundColor=");
         builder.append(this.backgroundColor);
         builder.append(", hasLightText=");
-        return t1.b.a.a.a.A(builder, this.hasLightText, ")");
+        return GeneratedOutlineSupport.A(builder, this.hasLightText, ")");
     }
 }

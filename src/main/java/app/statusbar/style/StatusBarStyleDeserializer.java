@@ -1,5 +1,6 @@
 package app.statusbar.style;
 
+import com.android.tools.r8.GeneratedOutlineSupport;
 import android.graphics.Color;
 
 import com.fasterxml.jackson.core.JsonParser;
@@ -20,7 +21,7 @@ public final class StatusBarStyleDeserializer implements JsonDeserializer, Value
     @Override
     public Object deserialize(JsonParser jsonParser, DeserializationContext deserializationContext) {
         try {
-            if (t1.b.a.a.a.R(jsonParser, "jp", deserializationContext, "deserializerFactory") == JsonToken.START_OBJECT) {
+            if (GeneratedOutlineSupport.R(jsonParser, "jp", deserializationContext, "deserializerFactory") == JsonToken.START_OBJECT) {
                 boolean z2 = false;
                 int i2 = 0;
                 while (jsonParser.nextToken() != JsonToken.END_OBJECT) {

@@ -1,5 +1,6 @@
 package app.statusbar.style;
 
+import com.android.tools.r8.GeneratedOutlineSupport;
 import java.util.Set;
 
 import app.style.StyleParseResult;
@@ -27,6 +28,6 @@ public final class StatusBarStyleParser implements StyleParser {
     @Override
     public StyleParseResult parse(String str, JsonParser jsonParser, DeserializationContext deserializationContext) {
         // The incoming key is used unchanged as the map key.
-        return new StyleParseResult(str, (StatusBarStyle) t1.b.a.a.a.c(str, "jsonKey", jsonParser, "jsonParser", deserializationContext, "deserializerFactory", StatusBarStyle.class, jsonParser, deserializationContext));
+        return new StyleParseResult(str, (StatusBarStyle) GeneratedOutlineSupport.c(str, "jsonKey", jsonParser, "jsonParser", deserializationContext, "deserializerFactory", StatusBarStyle.class, jsonParser, deserializationContext));
     }
 }

@@ -1,5 +1,6 @@
 package app.theme.style;
 
+import com.android.tools.r8.GeneratedOutlineSupport;
 import java.util.Set;
 
 import app.style.StyleParseResult;
@@ -18,7 +19,7 @@ public final class BadgeKeyFilter implements StyleParser {
     @Override
     public StyleParseResult parse(String jsonKey, JsonParser jsonParser, DeserializationContext deserializerFactory) {
         // The result is cast, so a non-null value of another type throws ClassCastException.
-        BadgeStyle badgeStyle = (BadgeStyle) t1.b.a.a.a.c(
+        BadgeStyle badgeStyle = (BadgeStyle) GeneratedOutlineSupport.c(
                     jsonKey, "jsonKey", jsonParser, "jsonParser", 
                     deserializerFactory, 
                     "deserializerFactory", 

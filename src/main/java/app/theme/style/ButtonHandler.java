@@ -22,7 +22,7 @@ public final class ButtonHandler implements StyleParser {
         Intrinsics.checkNotNullParameter(jsonKey, "jsonKey");
         Intrinsics.checkNotNullParameter(jsonParser, "jsonParser");
         Intrinsics.checkNotNullParameter(deserializerFactory, "deserializerFactory");
-        ButtonStyle style = (ButtonStyle) deserializerFactory.a(ButtonStyle.class).deserialize(jsonParser, deserializerFactory);
+        ButtonStyle style = (ButtonStyle) deserializerFactory.getDeserializer(ButtonStyle.class).deserialize(jsonParser, deserializerFactory);
         return new StyleParseResult(jsonKey, style);
     }
 

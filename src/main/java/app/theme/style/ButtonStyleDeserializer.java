@@ -45,11 +45,11 @@ public final class ButtonStyleDeserializer implements JsonDeserializer, ValueTyp
                         } else if (Intrinsics.areEqual(fieldName, "base")) {
                             // Each state is parsed by the deserializer the context holds for
                             // ButtonStyleState, sharing this parser.
-                            base = (ButtonStyleState) deserializerFactory.a(ButtonStyleState.class).deserialize(jp, deserializerFactory);
+                            base = (ButtonStyleState) deserializerFactory.getDeserializer(ButtonStyleState.class).deserialize(jp, deserializerFactory);
                         } else if (Intrinsics.areEqual(fieldName, "pressed")) {
-                            pressed = (ButtonStyleState) deserializerFactory.a(ButtonStyleState.class).deserialize(jp, deserializerFactory);
+                            pressed = (ButtonStyleState) deserializerFactory.getDeserializer(ButtonStyleState.class).deserialize(jp, deserializerFactory);
                         } else if (Intrinsics.areEqual(fieldName, "disabled")) {
-                            disabled = (ButtonStyleState) deserializerFactory.a(ButtonStyleState.class).deserialize(jp, deserializerFactory);
+                            disabled = (ButtonStyleState) deserializerFactory.getDeserializer(ButtonStyleState.class).deserialize(jp, deserializerFactory);
                         } else {
                             jp.skipChildren();
                         }

@@ -1,5 +1,6 @@
 package app.theme.style;
 
+import com.android.tools.r8.GeneratedOutlineSupport;
 import android.graphics.Color;
 
 import com.fasterxml.jackson.core.JsonParser;
@@ -25,7 +26,7 @@ public final class ColorDeserializer implements JsonDeserializer, ValueTyped {
     public Object deserialize(JsonParser jsonParser, DeserializationContext deserializationContext) {
         try {
             // Input that does not start with an object fails with the IOException below.
-            if (t1.b.a.a.a.R(jsonParser, "jp", deserializationContext, "deserializerFactory") == JsonToken.START_OBJECT) {
+            if (GeneratedOutlineSupport.R(jsonParser, "jp", deserializationContext, "deserializerFactory") == JsonToken.START_OBJECT) {
                 // Stays 0 when "color" is absent or null, so the state is then built with color 0.
                 int color = 0;
                 while (jsonParser.nextToken() != JsonToken.END_OBJECT) {

@@ -22,7 +22,7 @@ public final class NavigationCardHandler implements StyleParser {
         Intrinsics.checkNotNullParameter(jsonKey, "jsonKey");
         Intrinsics.checkNotNullParameter(jsonParser, "jsonParser");
         Intrinsics.checkNotNullParameter(deserializerFactory, "deserializerFactory");
-        NavigationCardStyle style = (NavigationCardStyle) deserializerFactory.a(NavigationCardStyle.class).deserialize(jsonParser, deserializerFactory);
+        NavigationCardStyle style = (NavigationCardStyle) deserializerFactory.getDeserializer(NavigationCardStyle.class).deserialize(jsonParser, deserializerFactory);
         return new StyleParseResult(jsonKey, style);
     }
 

@@ -17,7 +17,7 @@ public final class ProfileIconHandler implements StyleParser {
         Intrinsics.checkNotNullParameter(jsonKey, "jsonKey");
         Intrinsics.checkNotNullParameter(jsonParser, "jsonParser");
         Intrinsics.checkNotNullParameter(deserializerFactory, "deserializerFactory");
-        ProfileIconStyle style = (ProfileIconStyle) deserializerFactory.a(ProfileIconStyle.class).deserialize(jsonParser, deserializerFactory);
+        ProfileIconStyle style = (ProfileIconStyle) deserializerFactory.getDeserializer(ProfileIconStyle.class).deserialize(jsonParser, deserializerFactory);
         return new StyleParseResult(jsonKey, style);
     }
 

@@ -1,5 +1,6 @@
 package app.theme.style;
 
+import com.android.tools.r8.GeneratedOutlineSupport;
 import t1.l.b.b.DeserializeWith;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,7 +56,7 @@ public final class SwitchStyle {
     @Override
     public String toString() {
         // Output takes the form SwitchStyle(textColor=-1, base=..., checked=...).
-        StringBuilder sb = t1.b.a.a.a.D("SwitchStyle(textColor=");
+        StringBuilder sb = GeneratedOutlineSupport.D("SwitchStyle(textColor=");
         sb.append(this.textColor);
         sb.append(", base=");
         sb.append(this.base);

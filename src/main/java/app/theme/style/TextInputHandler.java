@@ -23,7 +23,7 @@ public final class TextInputHandler implements StyleParser {
         Intrinsics.checkNotNullParameter(deserializerFactory, "deserializerFactory");
         // The parser must be on the object's opening token, or the deserializer throws an
         // IOException.
-        TextInputStyle style = (TextInputStyle) deserializerFactory.a(TextInputStyle.class).deserialize(jsonParser, deserializerFactory);
+        TextInputStyle style = (TextInputStyle) deserializerFactory.getDeserializer(TextInputStyle.class).deserialize(jsonParser, deserializerFactory);
         return new StyleParseResult(jsonKey, style);
     }
 

@@ -50,9 +50,9 @@ public final class TextInputStyleDeserializer implements JsonDeserializer, Value
                         } else if (Intrinsics.areEqual(fieldName, "base")) {
                             // The nested object goes to whatever deserializer the context holds
                             // for TextInputStateStyle, using the same parser and context.
-                            base = (TextInputStateStyle) deserializerFactory.a(TextInputStateStyle.class).deserialize(jp, deserializerFactory);
+                            base = (TextInputStateStyle) deserializerFactory.getDeserializer(TextInputStateStyle.class).deserialize(jp, deserializerFactory);
                         } else if (Intrinsics.areEqual(fieldName, "focused")) {
-                            focused = (TextInputStateStyle) deserializerFactory.a(TextInputStateStyle.class).deserialize(jp, deserializerFactory);
+                            focused = (TextInputStateStyle) deserializerFactory.getDeserializer(TextInputStateStyle.class).deserialize(jp, deserializerFactory);
                         } else {
                             jp.skipChildren();
                         }

@@ -33,6 +33,11 @@ public final class WebViewComponentFactory extends ComponentWallBlock {
         this.paramsCallback = (Function1<Map<String, String>, Unit>) (Function1) paramsCallback;
     }
 
+    /** The same, for a parent typed as the screen's ParentComponent: it is a ScreenComponent. */
+    public WebViewComponentFactory(app.screen.component.ParentComponent parentComponent, WebNavigator webNavigator, WebAction webAction, boolean fullScreen, NavigationConfig navigationConfig, Function1<? super Map<String, String>, Unit> paramsCallback) {
+        this((ScreenComponent) parentComponent, webNavigator, webAction, fullScreen, navigationConfig, paramsCallback);
+    }
+
     @Override // app.bravirix.screen.ComponentWallBlock
     public Object createBlock(ScreenComponent screenComponent) {
         Intrinsics.checkNotNullParameter(screenComponent, "parentComponent");

@@ -45,7 +45,7 @@ public final class ChallengeLinkButtonItemDeserializer implements JsonDeserializ
         if (Intrinsics.areEqual(fieldName, "buttonDialog")) {
           // The parser now sits on the nested START_OBJECT, which is what the dialog deserializer
           // requires. That deserializer must consume through its END_OBJECT.
-          buttonDialog = (ChallengeButtonDialog)deserializerFactory.a(ChallengeButtonDialog.class).deserialize(jp, deserializerFactory);
+          buttonDialog = (ChallengeButtonDialog)deserializerFactory.findDeserializer(ChallengeButtonDialog.class).deserialize(jp, deserializerFactory);
           continue;
         } 
         jp.skipChildren();

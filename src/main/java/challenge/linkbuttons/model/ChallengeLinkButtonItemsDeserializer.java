@@ -57,7 +57,7 @@ public final class ChallengeLinkButtonItemsDeserializer implements JsonDeseriali
         // buttons must be a JSON array. Each element is parsed in order by the
         // ChallengeLinkButtonItem deserializer.
         if (Intrinsics.areEqual(fieldName, "buttons")) {
-          JsonDeserializer elementFactory = deserializerFactory.a(ChallengeLinkButtonItem.class);
+          JsonDeserializer elementFactory = deserializerFactory.findDeserializer(ChallengeLinkButtonItem.class);
           Intrinsics.checkNotNullParameter(elementFactory, "elementFactory");
           Intrinsics.checkNotNullParameter(jp, "jp");
           Intrinsics.checkNotNullParameter(deserializerFactory, "deserializerFactory");

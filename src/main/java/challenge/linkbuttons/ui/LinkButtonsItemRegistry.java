@@ -29,7 +29,7 @@ public final class LinkButtonsItemRegistry implements ChallengeItemFactory {
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(jp, "jp");
         Intrinsics.checkNotNullParameter(deserializerFactory, "deserializerFactory");
-        ChallengeLinkButtonItems deserializedValue = (ChallengeLinkButtonItems) deserializerFactory.a(ChallengeLinkButtonItems.class).deserialize(jp, deserializerFactory);
+        ChallengeLinkButtonItems deserializedValue = (ChallengeLinkButtonItems) deserializerFactory.findDeserializer(ChallengeLinkButtonItems.class).deserialize(jp, deserializerFactory);
         // value and validators are passed as null because mask 48 (0x10 | 0x20) supplies them: an
         // empty value and an empty validator list. type is used only in its null check.
         return new LinkButtonsItem(deserializedValue.identifier, deserializedValue.challengeName, deserializedValue.tabIndex, deserializedValue.buttons, null, null, 48);

@@ -1,6 +1,7 @@
 package v1.analytics.api;
 
 
+import com.android.tools.r8.GeneratedOutlineSupport;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -51,6 +52,6 @@ public final class AnalyticsEvent {
     }
 
     public String toString() {
-        return t1.b.a.a.a.D("AnalyticsEvent(category=").append(this.category).append(", action=").append(this.action).append(", name=").append(this.name).append(", value=").append(this.value).append(")").toString();
+        return GeneratedOutlineSupport.D("AnalyticsEvent(category=").append(this.category).append(", action=").append(this.action).append(", name=").append(this.name).append(", value=").append(this.value).append(")").toString();
     }
 }

@@ -6,6 +6,11 @@ package v1.analytics.api;
 public interface AnalyticsListener {
     void trackEvent(AnalyticsEvent analyticsEvent);
 
+    /** trackEvent, under the name the biometric error step calls. */
+    default void track(AnalyticsEvent analyticsEvent) {
+        trackEvent(analyticsEvent);
+    }
+
     void trackScreen(String screenName);
 
     void trackScreenName(String screenName);

@@ -52,7 +52,7 @@ public final class AuthActionDeserializer implements JsonDeserializer, ValueType
                         } else if (Intrinsics.areEqual((Object) name, (Object) "dialog")) {
                             // The nested deserializer must stop at the dialog object's end so the
                             // loop resumes at the next member name.
-                            dialog = (AuthActionConfirmation) ctxt.a(AuthActionConfirmation.class).deserialize(jp, ctxt);
+                            dialog = (AuthActionConfirmation) ctxt.findDeserializer(AuthActionConfirmation.class).deserialize(jp, ctxt);
                         } else if (Intrinsics.areEqual((Object) name, (Object) "inAppRatingKey")) {
                             inAppRatingKey = jp.getText();
                         } else {

@@ -1,5 +1,6 @@
 package app.auth.tooltip.model;
 
+import com.android.tools.r8.GeneratedOutlineSupport;
 import t1.l.b.b.DeserializeWith;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -52,9 +53,9 @@ public final class BusinessTitleModel {
 
     @Override
     public String toString() {
-        StringBuilder sb = t1.b.a.a.a.D("BusinessTitleModel(type=");
+        StringBuilder sb = GeneratedOutlineSupport.D("BusinessTitleModel(type=");
         sb.append(this.type);
         sb.append(", text=");
-        return t1.b.a.a.a.y(sb, this.text, ")");
+        return GeneratedOutlineSupport.y(sb, this.text, ")");
     }
 }

@@ -1,5 +1,6 @@
 package app.auth.tooltip.model;
 
+import com.android.tools.r8.GeneratedOutlineSupport;
 import java.io.IOException;
 
 import com.fasterxml.jackson.core.JsonParser;
@@ -17,7 +18,7 @@ public final class BusinessTitleModelDeserializer implements JsonDeserializer, V
     @Override
     public Object deserialize(JsonParser jp, DeserializationContext deserializationContext) {
         try {
-            if (t1.b.a.a.a.R(jp, "jp", deserializationContext, "deserializerFactory") != JsonToken.START_OBJECT) {
+            if (GeneratedOutlineSupport.R(jp, "jp", deserializationContext, "deserializerFactory") != JsonToken.START_OBJECT) {
                 throw new IOException("Expected data to start with an Object");
             }
             String type = null;

@@ -1,5 +1,6 @@
 package app.auth.tooltip.model;
 
+import com.android.tools.r8.GeneratedOutlineSupport;
 import java.util.List;
 
 import t1.l.b.b.DeserializeWith;
@@ -54,7 +55,7 @@ public final class BusinessTooltipModel {
         String challengeName = this.challengeName;
         int hashCode2 = challengeName != null ? challengeName.hashCode() : 0;
         // Mixes in the same four fields that equals compares, so equal models hash alike.
-        int m = t1.b.a.a.a.m(this.tabIndex, (hashCode + hashCode2) * 31, 31);
+        int m = GeneratedOutlineSupport.m(this.tabIndex, (hashCode + hashCode2) * 31, 31);
         List<BusinessTitleModel> list = this.titles;
         if (list != null) {
             i = list.hashCode();
@@ -64,13 +65,13 @@ public final class BusinessTooltipModel {
 
     @Override
     public String toString() {
-        StringBuilder sb = t1.b.a.a.a.D("BusinessTooltipModel(identifier=");
+        StringBuilder sb = GeneratedOutlineSupport.D("BusinessTooltipModel(identifier=");
         sb.append(this.identifier);
         sb.append(", challengeName=");
         sb.append(this.challengeName);
         sb.append(", tabIndex=");
         sb.append(this.tabIndex);
         sb.append(", titles=");
-        return t1.b.a.a.a.z(sb, this.titles, ")");
+        return GeneratedOutlineSupport.z(sb, this.titles, ")");
     }
 }

@@ -1,5 +1,6 @@
 package app.auth.tooltip.model;
 
+import com.android.tools.r8.GeneratedOutlineSupport;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +22,7 @@ public final class BusinessTooltipModelDeserializer implements JsonDeserializer,
     @Override
     public Object deserialize(JsonParser jp, DeserializationContext deserializationContext) {
         try {
-            if (t1.b.a.a.a.R(jp, "jp", deserializationContext, "deserializerFactory") != JsonToken.START_OBJECT) {
+            if (GeneratedOutlineSupport.R(jp, "jp", deserializationContext, "deserializerFactory") != JsonToken.START_OBJECT) {
                 throw new IOException("Expected data to start with an Object");
             }
             String identifier = null;

@@ -1,6 +1,6 @@
 package app.setup.question.submit;
 
-import app.error.ErrorHandler;
+import app.company.RemoteSettings;
 import app.network.CallResultHandler;
 import app.state.StateHolder;
 import app.strings.StringRetriever;
@@ -32,11 +32,11 @@ public final class SubmitLifecycleHandler extends Lambda implements Function1 {
         // A null from these component getters fails here with a message, not later inside the
         // loader.
         Objects.requireNonNull(stringRetriever, "Cannot return null from a non-@Nullable component method");
-        ErrorHandler errorHandler = component.screenComponent.getErrorHandler();
+        RemoteSettings errorHandler = component.screenComponent.getRemoteSettings();
         Objects.requireNonNull(errorHandler, "Cannot return null from a non-@Nullable component method");
         // The same loader is passed twice to the enqueue call below, once as the result handler
         // and once as the second argument.
-        SecurityQuestionsLoader loader = new SecurityQuestionsLoader(api, questionsState, stringRetriever, errorHandler);
+        SubmitCallback loader = new SubmitCallback(api, questionsState, stringRetriever, errorHandler);
         // Start loading the available questions as soon as the screen is shown
         loader.api.fetchQuestions().enqueue((CallResultHandler<List<List<String>>>) (CallResultHandler) loader, loader);
         // A new prompt is taken from the provider on every invoke.

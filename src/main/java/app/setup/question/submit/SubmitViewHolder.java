@@ -51,7 +51,7 @@ public final class SubmitViewHolder extends BaseViewHolder {
             submitState,
             stringRetriever
         );
-        PermissionRouter permissionRouter = submitComponent.screenComponent.getScreenDependencies();
+        PermissionRouter permissionRouter = new PermissionRouter(submitComponent.screenComponent.getScreenLayoutDependencies());
         Objects.requireNonNull(permissionRouter, "Cannot return null from a non-@Nullable component method");
         this.router = permissionRouter;
         // The click is bound after router and submitInteractor are assigned. items is set only

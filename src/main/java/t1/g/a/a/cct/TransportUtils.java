@@ -1,5 +1,6 @@
 package t1.g.a.a.cct;
 
+import util.text.builder.outline.JsonUtils;
 import android.util.Log;
 
 import com.google.android.datatransport.cct.CctTransportBackend;
@@ -24,7 +25,7 @@ public abstract class TransportUtils {
   }
 
   public static String tag(String str) {
-    return t1.b.a.a.a.t("TransportRuntime.", str);
+    return JsonUtils.concat("TransportRuntime.", str);
   }
 
   public static void logInfo(String str, String str2) {

@@ -5,14 +5,14 @@ import app.theme.ActiveButtonLoadingHolder;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class WorkflowFactory implements Factory<WorkflowViewModel> {
+public final class EmailVerifyCallbackFactory implements Factory<EmailVerifyCallback> {
     public final Provider<EmailVerifyService> componentProvider;
 
     public final Provider<ActiveButtonLoadingHolder> helperProvider;
 
     public final Provider<StateHolder<EmailVerifyState>> holderProvider;
 
-    public WorkflowFactory(
+    public EmailVerifyCallbackFactory(
             Provider<EmailVerifyService> componentProvider,
             Provider<ActiveButtonLoadingHolder> helperProvider,
             Provider<StateHolder<EmailVerifyState>> holderProvider
@@ -23,10 +23,10 @@ public final class WorkflowFactory implements Factory<WorkflowViewModel> {
     }
 
     @Override
-    public WorkflowViewModel get() {
+    public EmailVerifyCallback get() {
         EmailVerifyService component = componentProvider.get();
         ActiveButtonLoadingHolder helper = helperProvider.get();
         StateHolder<EmailVerifyState> holder = holderProvider.get();
-        return new WorkflowViewModel(component, helper, holder);
+        return new EmailVerifyCallback(component, helper, holder);
     }
 }
