@@ -22,19 +22,7 @@ class NavigationCardHolder(itemView: View) : BaseViewHolder(itemView) {
         activityHub = component.parentComponent.activityRequester()
         navigator = component.parentComponent.stringRetriever()
         itemView.setOnClickListener(DebouncedClickListener { view ->
-            val target = listener.target
-            val presentation = target.presentation
-            // In-app targets open in the external browser from this card; every other presentation
-            // is passed through unchanged.
-            val presentedMethod = if (presentation == Target.Presentation.INAPP) Target.Presentation.EXTERNAL_BROWSER else presentation
-            navigator.navigate(target, presentedMethod, false).subscribe(
-                    performErrorHandlingWithResource { loading ->
-                        loading?.removeWAITUVisual()
-                        true
-                    },
-                    { t ->
-                    }
-            )
+            listener.clickListener.invoke(view)
         })
     }
 }

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LegalEntitySerializer implements t1.l.b.b.JsonSerializer, t1.l.b.b.ValueTyped {
   @Override
   public void a(Object o, JsonGenerator jg, t1.l.b.b.JsonFactory serializerFactory) {
+    try {
     LegalEntity value = (LegalEntity)o;
     Intrinsics.checkNotNullParameter(value, "value");
     Intrinsics.checkNotNullParameter(jg, "jg");
@@ -32,10 +33,20 @@ public final class LegalEntitySerializer implements t1.l.b.b.JsonSerializer, t1.
     }
 
     jg.writeEndObject();
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
 
   @Override
   public Class<?> c() {
     return LegalEntity.class;
+  }
+
+  // Rethrows checked exceptions without declaring them.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    // T is erased, so this cast never fails and the original throwable leaves unchanged.
+    throw (T) thrown;
   }
 }

@@ -3,6 +3,9 @@ package app.initialization;
 import app.component.ScreenComponent;
 import app.bravirix.screen.ComponentWallBlock;
 import app.ui.webview.CollectionUtils;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 final class InitializationComponentImpl extends ComponentWallBlock {
     public final InitializationNavigator navigator;
@@ -22,5 +25,25 @@ final class InitializationComponentImpl extends ComponentWallBlock {
         // never shared across blocks.
         InitializationComponent component = new InitializationComponent(initializationNavigatorModule, parentComponent, null);
         return component;
+    }
+}
+
+/** Builds the initialization component from the parent screen component. */
+final class InitializationComponentFactory extends Lambda implements Function1 {
+    public final InitializationScreen screen;
+
+    /**
+     * Builds the component from the parent, passing in the navigator this screen was created with.
+     */
+    @Override
+    public Object invoke(Object input) {
+        ScreenComponent parentComponent = (ScreenComponent) input;
+        Intrinsics.checkNotNullParameter(parentComponent, "parentComponent");
+        return new InitializationComponentImpl(parentComponent, screen.initializationNavigator);
+    }
+
+    public InitializationComponentFactory(InitializationScreen screen) {
+        super(1);
+        this.screen = screen;
     }
 }

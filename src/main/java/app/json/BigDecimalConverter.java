@@ -12,8 +12,12 @@ public final class BigDecimalConverter implements t1.l.b.b.JsonDeserializer, t1.
 
     @Override
     public void a(Object object, JsonGenerator jg, t1.l.b.b.JsonFactory serializerFactory) {
+        try {
         BigDecimal value = (BigDecimal) object;
         jg.writeNumber(value);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     @Override
@@ -28,6 +32,9 @@ public final class BigDecimalConverter implements t1.l.b.b.JsonDeserializer, t1.
                 bd = new BigDecimal(jp.getText());
             } catch (NumberFormatException e) {
                 throw sneakyThrow(new IOException("Invalid number.", e));
+            }
+            catch (Throwable thrown) {
+                throw sneakyThrow(thrown);
             }
         }
         return bd;

@@ -16,8 +16,12 @@ public final class DateConverter implements t1.l.b.b.JsonDeserializer, t1.l.b.b.
      */
     @Override
     public void a(Object object, JsonGenerator jg, t1.l.b.b.JsonFactory serializerFactory) {
+        try {
         Date value = (Date) object;
         jg.writeString(((SimpleDateFormat) DefaultDateFormatHolder.INSTANCE.get()).format(value));
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     @Override
@@ -40,6 +44,9 @@ public final class DateConverter implements t1.l.b.b.JsonDeserializer, t1.l.b.b.
             return date;
         } catch (ParseException failure) {
             throw sneakyThrow(failure);
+        }
+        catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
         }
     }
 

@@ -10,8 +10,12 @@ public final class JsonNodeSerializer implements t1.l.b.b.JsonSerializer, t1.l.b
 
     @Override
     public void a(Object object, JsonGenerator jg, t1.l.b.b.JsonFactory serializerFactory) {
+        try {
         ObjectNode node = (ObjectNode) object;
         jg.writeTree(node);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     @Override
@@ -20,4 +24,11 @@ public final class JsonNodeSerializer implements t1.l.b.b.JsonSerializer, t1.l.b
     }
 
     public static final JsonNodeSerializer INSTANCE = new JsonNodeSerializer();
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // T is erased, so this cast never fails and the original throwable leaves unchanged.
+        throw (T) thrown;
+    }
 }

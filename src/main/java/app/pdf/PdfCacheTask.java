@@ -28,6 +28,7 @@ public final class PdfCacheTask extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
+        try {
         File file;
 
         // The resolved name sets the cache path, so two downloads that resolve to the same name
@@ -43,5 +44,15 @@ public final class PdfCacheTask extends Lambda implements Function0 {
         fileSink.close();
         // Returned only after the sink is closed.
         return new PdfFileState(file);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // T is erased, so this cast never fails and the original throwable leaves unchanged.
+        throw (T) thrown;
     }
 }

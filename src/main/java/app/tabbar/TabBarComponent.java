@@ -11,9 +11,9 @@ import io.reactivex.disposables.CompositeDisposable;
 import kotlin.Unit;
 
 /**
- * Empty type with no members.
+ * The tab bar screen's component.
  */
-public abstract class TabBarComponent {
+public class TabBarComponent {
     /**
      * The tab bar screen's component, as its wall binder, detach action and presenter read it: the
      * parent screen component, the module's items and pop listener, and four bindings cached per

@@ -38,7 +38,7 @@ public final class TabBarParentComponent extends ComponentWallBlock {
         BuilderChecks.requireSet(module, TabBarModule.class);
         BuilderChecks.requireSet(screenComponent, ScreenComponent.class);
         // The third constructor argument is null and is never read.
-        DaggerTabBarComponent build = new DaggerTabBarComponent(module, screenComponent, null);
+        TabBarComponent build = new TabBarComponent(module, screenComponent);
         Intrinsics.checkNotNullExpressionValue(build, "DaggerTabBarComponent\n  …ent)\n            .build()");
         return build;
     }

@@ -21,6 +21,7 @@ public final class CacheFileDownloader extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
+        try {
         File file = new File(this.downloader.applicationContext.getCacheDir(), this.result.invoke());
         BufferedSink bufferedSink = CollectionUtils.buffer(CollectionUtils.sink(file, false, 1, null));
         Object body = this.response.body();
@@ -30,6 +31,9 @@ public final class CacheFileDownloader extends Lambda implements Function0 {
         realSink.writeAll(source);
         realSink.close();
         return new CacheFileResult(file);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public CacheFileDownloader(DownloadCallback downloadCallback, FileNameResolver result2, Response response2) {
@@ -37,5 +41,12 @@ public final class CacheFileDownloader extends Lambda implements Function0 {
         this.downloader = downloadCallback;
         this.result = result2;
         this.response = response2;
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // T is erased, so this cast never fails and the original throwable leaves unchanged.
+        throw (T) thrown;
     }
 }

@@ -11,6 +11,7 @@ public final class ExtensionsFontsSerializer implements t1.l.b.b.JsonSerializer,
 
     @Override
     public void a(Object obj, JsonGenerator jsonGenerator, t1.l.b.b.JsonFactory serializerFactory) {
+        try {
         WebViewExtensionsBody webViewExtensionsBody = (WebViewExtensionsBody) obj;
         Intrinsics.checkNotNullParameter(webViewExtensionsBody, "value");
         Intrinsics.checkNotNullParameter(jsonGenerator, "jg");
@@ -23,5 +24,15 @@ public final class ExtensionsFontsSerializer implements t1.l.b.b.JsonSerializer,
         jsonGenerator.writeFieldName("fonts");
         new t1.l.b.b.h.ListSerializer<>(serializerFactory.a(String.class)).a(webViewExtensionsBody.fonts, jsonGenerator, serializerFactory);
         jsonGenerator.writeEndObject();
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // T is erased, so this cast never fails and the original throwable leaves unchanged.
+        throw (T) thrown;
     }
 }

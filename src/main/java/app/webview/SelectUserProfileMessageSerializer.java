@@ -10,6 +10,7 @@ public final class SelectUserProfileMessageSerializer implements t1.l.b.b.JsonSe
 {
   @Override public void a(Object o, JsonGenerator jg, t1.l.b.b.JsonFactory
       serializerFactory) {
+    try {
     SelectUserProfileMessage value = (SelectUserProfileMessage) o;
     Intrinsics.checkNotNullParameter(value, "value");
     Intrinsics.checkNotNullParameter(jg, "jg");
@@ -20,9 +21,19 @@ public final class SelectUserProfileMessageSerializer implements t1.l.b.b.JsonSe
     jg.writeFieldName("index");
     jg.writeNumber(value.index);
     jg.writeEndObject();
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
 
   @Override public Class<?> c() {
     return SelectUserProfileMessage.class;
+  }
+
+  // Rethrows checked exceptions without declaring them.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    // T is erased, so this cast never fails and the original throwable leaves unchanged.
+    throw (T) thrown;
   }
 }

@@ -10,6 +10,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 public final class UpdateUserProfileMessageSerializer implements t1.l.b.b.JsonSerializer, t1.l.b.b.ValueTyped {
     @Override
     public void a(Object value, JsonGenerator jg, t1.l.b.b.JsonFactory serializerFactory) {
+        try {
         UpdateUserProfileMessage updateUserProfileMessage = (UpdateUserProfileMessage) value;
         jg.writeStartObject();
         jg.writeFieldName("type");
@@ -19,10 +20,20 @@ public final class UpdateUserProfileMessageSerializer implements t1.l.b.b.JsonSe
         jg.writeFieldName("index");
         jg.writeNumber(updateUserProfileMessage.index);
         jg.writeEndObject();
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     @Override
     public Class<?> c() {
         return UpdateUserProfileMessage.class;
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // T is erased, so this cast never fails and the original throwable leaves unchanged.
+        throw (T) thrown;
     }
 }

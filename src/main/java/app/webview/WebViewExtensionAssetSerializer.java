@@ -10,6 +10,7 @@ public final class WebViewExtensionAssetSerializer implements t1.l.b.b.JsonSeria
 {
   @Override public void a(Object o, JsonGenerator jg, t1.l.b.b.JsonFactory
       serializerFactory) {
+    try {
     WebViewExtension value = (WebViewExtension) o;
     Intrinsics.checkNotNullParameter(value, "value");
     Intrinsics.checkNotNullParameter(jg, "jg");
@@ -42,9 +43,19 @@ public final class WebViewExtensionAssetSerializer implements t1.l.b.b.JsonSeria
     jg.writeFieldName("path");
     jg.writeString(value.path);
     jg.writeEndObject();
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
 
   @Override public Class<?> c() {
     return WebViewExtension.class;
+  }
+
+  // Rethrows checked exceptions without declaring them.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    // T is erased, so this cast never fails and the original throwable leaves unchanged.
+    throw (T) thrown;
   }
 }

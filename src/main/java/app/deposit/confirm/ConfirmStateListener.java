@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
+import io.reactivex.exceptions.Exceptions;
 import io.reactivex.functions.Consumer;
 
 /**
@@ -55,7 +56,11 @@ public final class ConfirmStateListener extends Lambda implements Function1 {
             if (consumer != null) {
                 // On success the deposit consumer is notified before navigating, and it still
                 // fires when screenHub returns null and no result screen opens.
-                consumer.accept(Unit.INSTANCE);
+                try {
+                    consumer.accept(Unit.INSTANCE);
+                } catch (Exception exception) {
+                    throw Exceptions.propagate(exception);
+                }
                 EventSender eventSender = DepositViewsKt.screenHub(this.view);
                 if (eventSender != null) {
                     // The confirmation code comes from the Success state; the message is the

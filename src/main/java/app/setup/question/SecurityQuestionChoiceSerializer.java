@@ -19,6 +19,7 @@ public final class SecurityQuestionChoiceSerializer implements JsonSerializer, V
 
     @Override
     public void a(Object value, JsonGenerator jg, t1.l.b.b.JsonFactory serializerFactory) {
+        try {
         // Any other value type fails this cast with ClassCastException.
         SecurityQuestionChoice question = (SecurityQuestionChoice) value;
         Intrinsics.checkNotNullParameter(question, "value");
@@ -30,5 +31,15 @@ public final class SecurityQuestionChoiceSerializer implements JsonSerializer, V
         jg.writeFieldName("answer");
         jg.writeString(question.answer);
         jg.writeEndObject();
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // T is erased, so this cast never fails and the original throwable leaves unchanged.
+        throw (T) thrown;
     }
 }
