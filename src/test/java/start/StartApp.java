@@ -18,11 +18,14 @@ import java.util.List;
 import app.auth.component.AuthScreen2;
 import bankserver.BankServer;
 import melterel.braviRix.activity.BraviRixActivity;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -32,38 +35,47 @@ import org.robolectric.shadows.ShadowDialog;
  * start.extra=GO_TO_MAINTENANCE or logout; start.user and start.password sign in on the login screen.
  */
 @RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 public class StartApp {
+
+    static BankServer server;
+
+    /** Started before Robolectric creates the app, which reads the server's address when it starts. */
+    @BeforeClass
+    public static void startServer() {
+        server = BankServer.start(0);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
 
     @Test
     public void run() throws Exception {
-        BankServer server = BankServer.start(0);
-        try {
-            Intent intent = new Intent(RuntimeEnvironment.getApplication(), BraviRixActivity.class);
-            String extra = System.getProperty("start.extra", "");
-            if (!extra.isEmpty()) {
-                intent.putExtra(extra, true);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BraviRixActivity.class);
+        String extra = System.getProperty("start.extra", "");
+        if (!extra.isEmpty()) {
+            intent.putExtra(extra, true);
+        }
+        BraviRixActivity activity = Robolectric.buildActivity(BraviRixActivity.class, intent).setup().get();
+        String user = System.getProperty("start.user", "");
+        boolean signedIn = user.isEmpty();
+        String shown = "";
+        long quietSince = System.currentTimeMillis();
+        long end = quietSince + 60_000;
+        while (System.currentTimeMillis() < end && System.currentTimeMillis() - quietSince < 4_000) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            String now = describe(activity);
+            if (!now.equals(shown)) {
+                System.out.println(now);
+                shown = now;
+                quietSince = System.currentTimeMillis();
+            } else if (!signedIn && top(activity) instanceof AuthScreen2 && System.currentTimeMillis() - quietSince > 1_000) {
+                signedIn = signIn(activity.getWindow().getDecorView(), user, System.getProperty("start.password", ""));
+                quietSince = System.currentTimeMillis();
             }
-            BraviRixActivity activity = Robolectric.buildActivity(BraviRixActivity.class, intent).setup().get();
-            String user = System.getProperty("start.user", "");
-            boolean signedIn = user.isEmpty();
-            String shown = "";
-            long quietSince = System.currentTimeMillis();
-            long end = quietSince + 60_000;
-            while (System.currentTimeMillis() < end && System.currentTimeMillis() - quietSince < 4_000) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(50);
-                String now = describe(activity);
-                if (!now.equals(shown)) {
-                    System.out.println(now);
-                    shown = now;
-                    quietSince = System.currentTimeMillis();
-                } else if (!signedIn && top(activity) instanceof AuthScreen2 && System.currentTimeMillis() - quietSince > 1_000) {
-                    signedIn = signIn(activity.getWindow().getDecorView(), user, System.getProperty("start.password", ""));
-                    quietSince = System.currentTimeMillis();
-                }
-            }
-        } finally {
-            server.stop();
         }
     }
 

@@ -18,7 +18,9 @@ import okhttp3.ResponseBody;
 import okio.Buffer;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
+import com.fasterxml.jackson.databind.ObjectMapper;
 import t1.l.b.b.DeserializationContext;
+import t1.l.b.b.JsonDeserializer;
 import t1.l.b.b.JsonFactory;
 import t1.l.b.b.JsonSerializer;
 import t1.l.b.b.h.ListSerializer;
@@ -28,6 +30,8 @@ public final class JsonConverterFactory extends Converter.Factory {
     private final JsonFactory serializerFactory;
     private final DeserializationContext deserializerFactory;
     private final MediaType mediaType;
+    // The parsers' codec, for the models that read a nested value through jp.getCodec().
+    private final BindingCodec codec;
 
     // A null media type sends request bodies as UTF-8 JSON.
     public JsonConverterFactory(com.fasterxml.jackson.core.JsonFactory jsonFactory, JsonFactory serializerFactory,
@@ -36,6 +40,27 @@ public final class JsonConverterFactory extends Converter.Factory {
         this.serializerFactory = serializerFactory;
         this.deserializerFactory = deserializerFactory;
         this.mediaType = mediaType != null ? mediaType : MediaType.get("application/json; charset=UTF-8");
+        this.codec = new BindingCodec(deserializerFactory);
+    }
+
+    // Reads a class the binding has a deserializer for with that deserializer; anything else as Jackson does.
+    static final class BindingCodec extends ObjectMapper {
+        private final DeserializationContext context;
+
+        BindingCodec(DeserializationContext context) {
+            this.context = context;
+        }
+
+        @Override
+        public <T> T readValue(JsonParser jp, Class<T> valueType) throws IOException {
+            JsonDeserializer<T> deserializer;
+            try {
+                deserializer = context.a(valueType);
+            } catch (IllegalArgumentException unsupported) {
+                return super.readValue(jp, valueType);
+            }
+            return deserializer.deserialize(jp, context);
+        }
     }
 
     // Null (the next factory's turn) for types the binding has no deserializer for.
@@ -46,6 +71,7 @@ public final class JsonConverterFactory extends Converter.Factory {
         }
         return body -> {
             try (JsonParser jp = jsonFactory.createParser(body.charStream())) {
+                jp.setCodec(codec);
                 jp.nextToken();
                 return read(jp, type);
             } finally {

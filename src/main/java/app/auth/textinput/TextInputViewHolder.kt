@@ -109,7 +109,7 @@ class TextInputViewHolder(itemView: View) : BaseViewHolder(itemView), TextWatche
         item.value = editable.toString()
     }
 
-    fun transformationFor(challengeItem: TextInputChallengeItem): TransformationMethod {
+    fun transformationFor(challengeItem: TextInputChallengeItem): TransformationMethod? {
         // Secure items always get the shared password mask.
         return if (challengeItem.isSecure) {
             PasswordTransformationMethod.getInstance()

@@ -9,7 +9,7 @@ import app.di2.ApplicationModule
 import t1.l.a.ComponentFactory
 import javax.inject.Provider
 
-class N3xtApplication: Application() {
+open class N3xtApplication: Application() {
 
     lateinit var foundation: t1.l.a.c<out AppComponent>
     lateinit var applicationInitializationActions: Provider<Set<StartupAction>>

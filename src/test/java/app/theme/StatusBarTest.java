@@ -1,0 +1,31 @@
+package app.theme;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Color;
+import android.os.Looper;
+
+import androidx.core.view.WindowInsetsControllerCompat;
+
+import melterel.braviRix.activity.BraviRixActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The first screen of the app start (app startup look) colours the status bar and asks for light icons. */
+@RunWith(RobolectricTestRunner.class)
+public class StatusBarTest {
+    @Test
+    public void startScreenSetsTheStatusBar() {
+        BraviRixActivity activity = Robolectric.buildActivity(BraviRixActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // theme.json: statusBarOnAppStartup {"backgroundColor": "#0B3D91", "hasLightText": true}
+        assertEquals(Color.parseColor("#0B3D91"), activity.getWindow().getStatusBarColor());
+        assertFalse(new WindowInsetsControllerCompat(activity.getWindow(), activity.getWindow().getDecorView())
+                .isAppearanceLightStatusBars());
+    }
+}
