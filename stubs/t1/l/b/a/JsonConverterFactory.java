@@ -100,8 +100,12 @@ public final class JsonConverterFactory extends Converter.Factory {
         };
     }
 
-    // A class with a deserializer, or a List of such.
+    // A class with a deserializer, or a List of such. A String body is the response's text, which the
+    // scalars converter gives whichever of the two Retrofit asks first; the binding leaves it alone.
     private boolean readable(Type type) {
+        if (type == String.class) {
+            return false;
+        }
         if (type instanceof Class) {
             try {
                 deserializerFactory.a((Class<?>) type);
