@@ -94,14 +94,14 @@ public final class SnapshotViewModel {
         Intrinsics.checkNotNull(userId);
         Single results = service.accounts(new SnapshotRequest(deviceId, userId)).c();
         // Unwraps the results, keeps valid snapshots and maps them to view states on the main thread
-        PollingResponseMapper responseMapper = PollingResponseMapper.INSTANCE;
+        PollingHandlerFunction responseMapper = PollingHandlerFunction.INSTANCE;
         SnapshotFunctionAdapter responseFunction = new SnapshotFunctionAdapter(responseMapper);
         SingleToFlowable source = new SingleToFlowable<>(results);
         FlowableRepeatWhen mapped = new FlowableRepeatWhen<>(source, responseFunction);
         IsValidSnapshotFunction validator = IsValidSnapshotFunction.INSTANCE;
         SnapshotVisiblePredicate predicate = new SnapshotVisiblePredicate(validator);
         FlowableFilter filtered = new FlowableFilter<>(mapped, predicate);
-        AccountsStateMapper stateMapper = new AccountsStateMapper(this);
+        SnapshotStateMapperFunction stateMapper = new SnapshotStateMapperFunction(this);
         SnapshotFunctionAdapter stateFunction = new SnapshotFunctionAdapter(stateMapper);
         FlowableMap states = new FlowableMap<>(filtered, stateFunction);
         ErrorMapper errorMapper = new ErrorMapper<>(0, this);

@@ -24,7 +24,7 @@ import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * Sends one preference update per result item, zips the results in item order, and passes the
- * combined value to ResultConsumer.
+ * combined value to ResultStateConsumer.
  */
 public final class ResultStateMapper extends Lambda implements Function1 {
     public static final ResultStateMapper instance = new ResultStateMapper();
@@ -40,7 +40,7 @@ public final class ResultStateMapper extends Lambda implements Function1 {
         List<ResultItem2> resultItems = component.resultFlowModel.resultItems;
         // A null item list fails here, before any request is built.
         Objects.requireNonNull(resultItems, "Cannot return null from a non-@Nullable @Provides method");
-        EdocResultLoader loader = new EdocResultLoader(stateHolder, updater, resultItems);
+        ResultDependencies loader = new ResultDependencies(stateHolder, updater, resultItems);
         ArrayList list = new ArrayList<>();
         // Exactly one entry is added per item, so list size equals item count and zip order
         // follows item order.
@@ -81,9 +81,9 @@ public final class ResultStateMapper extends Lambda implements Function1 {
             }
             list.add(single);
         }
-        ResultZipper zipper = ResultZipper.instance;
+        ResultsMerger zipper = ResultsMerger.INSTANCE;
         Single zipped = new SingleZipIterable<>(list, zipper);
-        ResultConsumer consumer = new ResultConsumer<>(loader);
+        ResultStateConsumer consumer = new ResultStateConsumer<>(loader);
         Consumer onError = Functions.ON_ERROR_MISSING;
         ConsumerSingleObserver observer = new ConsumerSingleObserver<>(consumer, onError);
         zipped.subscribe(observer);

@@ -90,13 +90,13 @@ public final class RdcCheckCapturePresenter extends BaseViewHolder {
         this.checkImageGroup = (Group) findView(R.id.check_image_group);
         this.checkView = this.itemView;
         this.navigationHandler = new KeyboardHelper(activityRequester);
-        this.itemView.addOnLayoutChangeListener(new HeaderLayoutChangeListener(this));
+        this.itemView.addOnLayoutChangeListener(new HeaderLayoutListener(this));
         // Clicks pass through DebouncedClickListener, so rapid repeated taps are filtered before
         // reaching ClickHandler.
         this.takeImageCard.setOnClickListener(new DebouncedClickListener(new ClickHandler(36, this)));
         this.frontCheckImage.setOnClickListener(new DebouncedClickListener(new ClickHandler(37, this)));
         this.backCheckImage.setOnClickListener(new DebouncedClickListener(new ClickHandler(38, this)));
-        this.amountEditText.setOnFocusChangeListener(new AmountFocusChangeListener(this));
+        this.amountEditText.setOnFocusChangeListener(new LimitsFocusListener(this));
         this.amountEditText.setOnEditorActionListener(new EditorActionHandler(1, this));
         // Input is formatted as USD and capped at 999999999.99.
         this.amountEditText.addTextChangedListener(new CurrencyTextWatcher(this.amountEditText, "USD", new BigDecimal("999999999.99"), new AmountChangeListener(this)));
