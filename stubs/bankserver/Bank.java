@@ -8,6 +8,7 @@ import java.awt.Font;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.math.BigDecimal;
 import java.time.DayOfWeek;
@@ -24,6 +25,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
 import javax.imageio.ImageIO;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
 
 public final class Bank {
 
@@ -543,7 +546,13 @@ public final class Bank {
         bank.disclosure("E_ACCOUNT_NOTICE", "NOTICES", "ELECTRONIC_DOCUMENTS", "<p>You agree to receive account notices electronically.</p>");
         bank.disclosure("E_TAX_DOCUMENTS", "TAX_DOCUMENTS", "ELECTRONIC_DOCUMENTS", "<p>You agree to receive tax documents electronically.</p>");
 
+        // The bank's Android theme is a whole style set: the app's base styles with the bank's own status bar.
         Map<String, Object> android = new LinkedHashMap<>();
+        try {
+            android.putAll((Map<String, Object>) new ObjectMapper().readValue(new File(System.getProperty("bank.theme", "src/main/assets/theme.json")), Map.class).get("styles"));
+        } catch (IOException e) {
+            throw new IllegalStateException("Cannot read the bank's theme", e);
+        }
         Map<String, Object> statusBar = new LinkedHashMap<>();
         statusBar.put("backgroundColor", "#0B3D91");
         statusBar.put("hasLightText", true);

@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.text.InputType;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -16,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.auth.component.AuthScreen2;
+import app.enablement.EnablementScreen;
 import bankserver.BankServer;
 import melterel.braviRix.activity.BraviRixActivity;
 import org.junit.AfterClass;
@@ -75,6 +77,10 @@ public class StartApp {
             } else if (!signedIn && top(activity) instanceof AuthScreen2 && System.currentTimeMillis() - quietSince > 1_000) {
                 signedIn = signIn(activity.getWindow().getDecorView(), user, System.getProperty("start.password", ""));
                 quietSince = System.currentTimeMillis();
+            } else if (top(activity) instanceof EnablementScreen && System.currentTimeMillis() - quietSince > 1_000) {
+                System.out.println("   (declined)");
+                activity.findViewById(activity.getResources().getIdentifier("disablement_button", "id", activity.getPackageName())).performClick();
+                quietSince = System.currentTimeMillis();
             }
         }
     }
@@ -106,6 +112,8 @@ public class StartApp {
             lines.add("<" + field.getHint() + ": " + field.getText() + ">");
         } else if (view instanceof Button) {
             lines.add("[" + ((Button) view).getText() + "]");
+        } else if (view instanceof WebView) {
+            lines.add("(web page " + shadowOf((WebView) view).getLastLoadedUrl() + ")");
         } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             lines.add(((TextView) view).getText().toString());
         }

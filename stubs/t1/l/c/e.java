@@ -161,8 +161,13 @@ public final class e implements j {
     private View showScreen(g screen, int index) {
         View view = screen.createView(hostView, state);
         view.setTag(R.id.screen_switcher_screen, screen);
+        o.binding.put(view, new k(this, state, screen));
+        try {
+            screen.bindView(view);
+        } finally {
+            o.binding.remove(view);
+        }
         hostView.addView(view, index);
-        screen.bindView(view);
         SparseArray<Parcelable> saved = state.savedViewStates.remove(screen);
         if (saved != null) {
             view.restoreHierarchyState(saved);

@@ -11,7 +11,7 @@ public interface g {
     /** Creates the screen's view for the host; the switcher adds it to the host. */
     View createView(ViewGroup hostView, n state);
 
-    /** Binds the view made by createView once it is in the host. */
+    /** Binds the view made by createView before it joins the host, so attach listeners see it join. */
     void bindView(View view);
 
     /** Called once the screen leaves the stack; view is its shown view, or null when it had none. */

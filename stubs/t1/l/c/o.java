@@ -4,6 +4,9 @@ package t1.l.c;
 import android.view.View;
 import android.view.ViewParent;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -47,9 +50,15 @@ public final class o {
         view.setTag(R.id.screen_switcher_screen, new k(switcher, state, null));
     }
 
+    /** The data of screen views being bound, before they join their host. */
+    static final Map<View, k> binding = new HashMap<>();
+
     private static k find(View view) {
         View current = view;
         while (current != null) {
+            if (binding.containsKey(current)) {
+                return binding.get(current);
+            }
             Object tag = current.getTag(R.id.screen_switcher_screen);
             ViewParent parent = current.getParent();
             if (tag instanceof g) {

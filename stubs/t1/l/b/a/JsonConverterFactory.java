@@ -80,11 +80,15 @@ public final class JsonConverterFactory extends Converter.Factory {
         };
     }
 
-    // Null (the next factory's turn) for types the binding has no serializer for.
+    // Null (the next factory's turn) for types the binding has no serializer for, and for a String
+    // body, which is JSON text already and goes as it is.
     @Override
     @SuppressWarnings("unchecked")
     public Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations,
                                                           Annotation[] methodAnnotations, Retrofit retrofit) {
+        if (type == String.class) {
+            return null;
+        }
         JsonSerializer<Object> serializer;
         try {
             serializer = (JsonSerializer<Object>) serializerFor(type);
