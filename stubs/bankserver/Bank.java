@@ -80,6 +80,8 @@ public final class Bank {
         public final List<Map<String, Object>> ratings = new ArrayList<>();
         public final Set<String> rememberedDevices = new LinkedHashSet<>();
         public final Map<String, Object> settings = new LinkedHashMap<>();
+        /** The services the user may read and update (servicePermissions); a role such as "messages.secure" too. */
+        public final Set<String> services = new LinkedHashSet<>(List.of("accounts", "deposits", "profile", "messages"));
         public Date previousLogin;
         public Date lastLogin;
         public int logins;
@@ -237,6 +239,10 @@ public final class Bank {
     public final List<Map<String, String>> trackedEvents = Collections.synchronizedList(new ArrayList<>());
     /** "METHOD path?query" of every request the server received, in order. */
     public final List<String> requests = Collections.synchronizedList(new ArrayList<>());
+    /** The headers of every request, in order, by name in any case; ":request" holds its "METHOD path?query". */
+    public final List<Map<String, String>> requestHeaders = Collections.synchronizedList(new ArrayList<>());
+    /** While set, the bank is down for maintenance: every API request gets 503 with this message. */
+    public volatile String maintenance;
 
     public long nextId() {
         return ids.incrementAndGet();
@@ -452,6 +458,7 @@ public final class Bank {
         s.put("businessAuthentication.businessTab.enabled", false);
         s.put("businessAuthentication.selfenrollment.enabled", false);
         s.put("consumerAuthentication.selfenrollment.enabled", false);
+        s.put("consumerAuthentication.recaptcha.siteApiKey.android", "site-key");
         s.put("consumerAuthentication.change.username.saved.limit", 3);
         s.put("consumerAuthentication.security.answer.length.min", 3);
         s.put("consumerAuthentication.security.answer.length.max", 40);

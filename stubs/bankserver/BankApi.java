@@ -201,6 +201,8 @@ final class BankApi {
         ObjectNode result = node();
         if (user == null) {
             result.put("syncStatus", "FAILED");
+            // A finished sync (failed or not) carries its account list; only a sync still running has none.
+            result.putArray("accounts");
             return Reply.ok(result);
         }
         result.put("syncStatus", "SUCCESS");

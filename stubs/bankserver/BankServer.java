@@ -273,6 +273,10 @@ public final class BankServer {
             String rawPath = exchange.getRequestURI().getPath();
             String rawQuery = exchange.getRequestURI().getRawQuery();
             bank.requests.add(exchange.getRequestMethod() + " " + rawPath + (rawQuery == null ? "" : "?" + rawQuery));
+            Map<String, String> headers = new java.util.TreeMap<>(String.CASE_INSENSITIVE_ORDER);
+            exchange.getRequestHeaders().forEach((name, values) -> headers.put(name, String.join(", ", values)));
+            headers.put(":request", exchange.getRequestMethod() + " " + rawPath + (rawQuery == null ? "" : "?" + rawQuery));
+            bank.requestHeaders.add(headers);
             if (rawPath.equals(TRACKING_PATH)) {
                 reply = track(exchange, body);
             } else if (rawPath.startsWith(API_PATH)) {
@@ -294,6 +298,9 @@ public final class BankServer {
     }
 
     private Reply dispatch(Call call) throws Exception {
+        if (bank.maintenance != null) {
+            return Reply.error(503, bank.maintenance);
+        }
         boolean pathKnown = false;
         for (Route route : routes) {
             Matcher matcher = route.pattern.matcher(call.path);

@@ -46,6 +46,8 @@ final class SignIn {
     private final Bank bank;
     private final Map<String, Session> sessions = new HashMap<>();
     private final Map<String, Session> byToken = new HashMap<>();
+    /** Wrong passwords in a row, by username: from the third on, a sign-in must also carry a reCAPTCHA token. */
+    private final Map<String, Integer> failures = new HashMap<>();
 
     SignIn(BankServer server) {
         this.server = server;
@@ -340,9 +342,16 @@ final class SignIn {
                 JsonNode username = items.containsKey("username") ? items.get("username") : items.get("business_username");
                 JsonNode password = items.containsKey("password") ? items.get("password") : items.get("business_password");
                 Bank.User user = username == null ? null : bank.userByLogin(username.path("value").asText());
+                String login = username == null ? "" : username.path("value").asText().trim().toLowerCase(Locale.US);
+                JsonNode recaptcha = items.get("Recaptcha");
+                if (failures.getOrDefault(login, 0) >= 3 && (recaptcha == null || recaptcha.path("value").asText("").isBlank())) {
+                    return Reply.error(412, "Please confirm that you are not a robot, then sign in again.");
+                }
                 if (user == null || password == null || !user.password.equals(password.path("value").asText())) {
+                    failures.merge(login, 1, Integer::sum);
                     return Reply.error(400, "The username or password you entered is incorrect.");
                 }
+                failures.remove(login);
                 session.candidate = user;
                 if (user.secondFactor == null || (deviceUuid != null && user.rememberedDevices.contains(deviceUuid))) {
                     next = authenticated(session, user, deviceUuid);
@@ -524,7 +533,7 @@ final class SignIn {
         push.put("label", "Push notifications");
         push.put("value", user.loginId);
         ObjectNode permissions = profile.putObject("servicePermissions");
-        for (String service : new String[]{"accounts", "deposits", "profile", "messages"}) {
+        for (String service : user.services) {
             ArrayNode access = permissions.putObject(service).putArray("access");
             access.add("READ");
             access.add("UPDATE");

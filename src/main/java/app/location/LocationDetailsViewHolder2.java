@@ -122,7 +122,7 @@ public final class LocationDetailsViewHolder2 extends BaseViewHolder implements 
         mapView.getMapAsync(this);
         // Both buttons are debounced. The two handlers differ only in the code passed with this
         // holder.
-        callButton.setOnClickListener(new DebouncedClickListener(new ClickHandler(19, this)));
+        callButton.setOnClickListener(new DebouncedClickListener(new DetailsButtonAction(19, this)));
 
 
         LocationDetails locationDetails = this.locationDetails;
@@ -134,7 +134,7 @@ public final class LocationDetailsViewHolder2 extends BaseViewHolder implements 
         // A null or empty number hides the call button. A number made only of spaces still shows
         // it.
         callButton.setVisibility(phoneNumber == null || phoneNumber.length() == 0 ? View.GONE : View.VISIBLE);
-        directionsButton.setOnClickListener(new DebouncedClickListener(new ClickHandler(20, this)));
+        directionsButton.setOnClickListener(new DebouncedClickListener(new DetailsButtonAction(20, this)));
         LocationDetails details1 = this.locationDetails;
         if (details1 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("locationDetails");

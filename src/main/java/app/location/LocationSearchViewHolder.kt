@@ -95,8 +95,8 @@ class LocationSearchViewHolder(
         // emitted, and it pairs them in order.
         subscribe(
             Observable.zip(
-                Observable.create(ReadyMapOnSubscribe(mapView)),
                 Observable.create(MountedMapPermissionOnSubscribe(mapView)),
+                Observable.create(ReadyMapOnSubscribe(mapView)),
                 MapReadyZipper
             ),
             GoogleMapReadyFunction(this)
@@ -127,6 +127,8 @@ class LocationSearchViewHolder(
         nameEditText.setOnFocusChangeListener { _, _ ->
             locationTypeTabLayout.visibility = View.GONE
         }
+        // Tapping the search text opens the search form (LocationSearchScreen) with these parameters.
+        nameEditText.setOnClickListener(DebouncedClickListener(unnamed.ClickHandler(21, this)))
 
         // Only fine location is checked. When it is missing, coarse and fine are requested
         // together. When it is granted, the granted state is published at once without a prompt.

@@ -219,10 +219,18 @@ internal class TosViewHolder(view: View, component: TosComponent) : BaseViewHold
     }
 
     /**
-     * Decline leaves the terms through the login flow (unnamed.ViewActionHandler 11).
+     * Decline asks first. Confirming leaves the terms unaccepted through the login flow
+     * (unnamed.ViewActionHandler 11), so they are asked again at the next sign-in; "Go back" stays.
      */
     private fun openEnrollmentExitDialog(view: View) {
-        ViewActionHandler(11, this, view).invoke()
+        androidx.appcompat.app.AlertDialog.Builder(view.context)
+            .setTitle(stringRetriever.getString("enrollment.tos.exitModal.title"))
+            .setMessage(stringRetriever.getString("enrollment.tos.exitModal.text"))
+            .setCancelable(false)
+            .setPositiveButton(stringRetriever.getString("enrollment.tos.exitModal.confirm")) { _, _ -> ViewActionHandler(11, this, view).invoke() }
+            .setNegativeButton(stringRetriever.getString("enrollment.tos.exitModal.cancel"), unnamed.DialogButtonListener.DISMISS)
+            .create()
+            .show()
     }
 
     /** Shows a terms screen state: accepted navigates on, a dialog state shows its dialog. */

@@ -47,7 +47,10 @@ public final class UserProfile {
      */
     public final Boolean taxIdExists;
     public final ServicePermission servicePermissions;
-    /** The name shown for the profile: the business name, else first and last name. */
+    /**
+     * The previous sign-in (previousLogin), under the name the profile dialog's last-login line
+     * reads (unnamed.DisplayNameLambda kind 1); the dialog's first line is the name.
+     */
     public final String displayName;
     /**
      * The email addresses and the phone numbers as out-of-band contacts, under the names the
@@ -107,7 +110,7 @@ public final class UserProfile {
         this.validPhoneTypes = validPhoneTypes;
         // The cast only narrows the wildcard element type. No element is checked or converted.
         this.validProfileModes = (List<ProfileType>) validProfileModes;
-        this.displayName = businessName != null ? businessName : (firstName != null ? firstName : "") + " " + (lastName != null ? lastName : "");
+        this.displayName = previousLogin;
         this.contacts = ProfileContact.of(emailAddresses);
         this.alternateContacts = ProfileContact.of(phoneNumbers);
     }

@@ -103,7 +103,8 @@ public final class SnapshotViewModel {
         FlowableFilter filtered = new FlowableFilter<>(mapped, predicate);
         SnapshotStateMapperFunction stateMapper = new SnapshotStateMapperFunction(this);
         SnapshotFunctionAdapter stateFunction = new SnapshotFunctionAdapter(stateMapper);
-        FlowableMap states = new FlowableMap<>(filtered, stateFunction);
+        // Polling ends with the first snapshot that carries its accounts.
+        FlowableMap states = new FlowableMap<>(filtered.take(1), stateFunction);
         ErrorMapper errorMapper = new ErrorMapper<>(0, this);
         FlowableOnErrorReturn handled = new FlowableOnErrorReturn<>(states, errorMapper);
         Scheduler scheduler = AndroidSchedulers.mainThread();

@@ -51,8 +51,8 @@ public final class StateRenderer extends Lambda implements Function1 {
 
       String failedToLoadText = ((FailedToLoadState)state).message;
       Intrinsics.checkNotNullParameter(failedToLoadText, "failedToLoadText");
-      // The failure view is built without the state's retryAction.
-      viewMode = new FailedToLoadViewMode(failedToLoadText, null);
+      // The failure view offers the state's retryAction.
+      viewMode = new FailedToLoadViewMode(failedToLoadText, ((FailedToLoadState)state).retryAction);
     }
 
     // Runs for every emitted state, including one equal to the last.

@@ -14,7 +14,7 @@ public final class ConnectivityListener implements ConnectivityCallbacks {
 
     /**
      * Each callback publishes a fixed singleton to the holder's relay. Connecting gives
-     * LoadingState; disconnecting gives ReadyState.
+     * ReadyState (banner hidden); disconnecting gives LoadingState (banner shown).
      */
     @Override // app.connectivity.ConnectivityCallbacks
     public void onConnected() {

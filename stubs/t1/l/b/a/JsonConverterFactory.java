@@ -119,7 +119,12 @@ public final class JsonConverterFactory extends Converter.Factory {
             }
         }
         return type instanceof ParameterizedType && ((ParameterizedType) type).getRawType() == List.class
-                && readable(((ParameterizedType) type).getActualTypeArguments()[0]);
+                && readableElement(((ParameterizedType) type).getActualTypeArguments()[0]);
+    }
+
+    // A list's elements may be strings too (a list of string lists, say).
+    private boolean readableElement(Type type) {
+        return type == String.class || readable(type);
     }
 
     // Reads the value the parser is placed on; a List is read from a JSON array element by element.

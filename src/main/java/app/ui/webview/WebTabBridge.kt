@@ -1,5 +1,7 @@
 package app.ui.webview
 
+import android.os.Handler
+import android.os.Looper
 import android.view.ViewGroup
 import android.webkit.JavascriptInterface
 
@@ -9,6 +11,11 @@ class WebTabBridge(
     @Suppress("unused")
     @JavascriptInterface
     fun closeTab() {
+        // The page calls in on the bridge thread; views are removed on the main thread.
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            Handler(Looper.getMainLooper()).post { closeTab() }
+            return
+        }
         val webViews = (progressDelegate as SimpleWebViewHolder).webViews
         if (webViews.isNotEmpty()) {
             // Closes the newest popup first; with none open, nothing happens.

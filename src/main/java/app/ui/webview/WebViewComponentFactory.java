@@ -44,7 +44,7 @@ public final class WebViewComponentFactory extends ComponentWallBlock {
         SimpleWebViewArgs args = new SimpleWebViewArgs(this.navigator, this.action, this.fullScreen, this.navigationConfig, this.paramsCallback);
         BuilderChecks.requireSet(args, SimpleWebViewArgs.class);
         BuilderChecks.requireSet(screenComponent, ScreenComponent.class);
-        WebViewComponent build = new WebViewComponent(args, screenComponent, null);
+        SimpleWebViewComponent build = new SimpleWebViewComponent(args, screenComponent, null);
         Intrinsics.checkNotNullExpressionValue(build, "DaggerSimpleWebViewCompo\u2026er))\n            .build()");
         return build;
     }

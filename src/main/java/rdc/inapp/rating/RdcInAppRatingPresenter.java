@@ -32,8 +32,8 @@ public final class RdcInAppRatingPresenter {
         this.inAppRatingEventHandler = marker;
         this.rdcInAppRatingStateHolder = stateHolder;
         this.stateHolder = stateHolder;
-        // Each relay emission is handled by a ConsumerAdapter bound to this presenter.
-        Disposable subscribe = relay.subscribe(new ConsumerAdapter<>(1, this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        // Each relay emission (a deposit made) shows the rating prompt.
+        Disposable subscribe = relay.subscribe(unit -> rdcInAppRatingStateHolder.relay.accept(RatingShownState.INSTANCE), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         Intrinsics.checkNotNullExpressionValue(subscribe, "depositRelay.subscribe {\u2026itingActiveView\n        }");
         DepositViewsKt.addDisposable(compositeDisposable, subscribe);
     }

@@ -1,0 +1,175 @@
+package app.auth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+
+import app.auth.challenge.AuthChallengeScreenDefinition;
+import app.auth.component.AuthScreen2;
+import app.enablement.EnablementScreen;
+import app.tabbar.TabBarScreen;
+import bankserver.BankServer;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
+import start.AppDriver;
+
+/** Sign-in from the app's start: the login form, the challenge steps after it, and their error paths. */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class SignInTest {
+    static BankServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = BankServer.start(0);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** Types into the shown field with this hint. */
+    static void type(AppDriver app, String hint, String text) {
+        for (View view : AppDriver.views(app.root())) {
+            if (view instanceof EditText && hint.contentEquals(((EditText) view).getHint())) {
+                ((EditText) view).setText(text);
+                return;
+            }
+        }
+        throw new AssertionError("no field " + hint + " in\n" + app.describe());
+    }
+
+    static boolean signedIn(AppDriver app) {
+        return app.top() instanceof EnablementScreen || app.top() instanceof TabBarScreen;
+    }
+
+    /** Whether the server got this request since the given count of requests. */
+    static boolean requestedSince(int count, String request) {
+        java.util.List<String> requests = new java.util.ArrayList<>(server.bank.requests);
+        return requests.subList(count, requests.size()).contains(request);
+    }
+
+    long challengePosts() {
+        return server.bank.requests.stream().filter(r -> r.equals("POST /rest/v3/auth/challenge")).count();
+    }
+
+    @Test
+    public void securityQuestionStepSignsIn() {
+        AppDriver app = new AppDriver();
+        app.signIn("blake", "Passw0rd!");
+        int before = server.bank.requests.size();
+        app.await(() -> app.find("What was the name of your first pet?") != null && app.find("Continue") != null);
+        type(app, "Answer", "rex");
+        app.tap("Continue");
+        app.await(() -> signedIn(app));
+        assertTrue(requestedSince(before, "GET /rest/v3/auth/session"));
+    }
+
+    @Test
+    public void codeStepSignsIn() {
+        AppDriver app = new AppDriver();
+        app.signIn("casey", "Passw0rd!");
+        app.await(() -> app.find("Send code") != null);
+        app.tap("Email c***@example.com");
+        app.tap("Send code");
+        app.await(() -> app.find("Enter the code we sent to c***@example.com") != null && app.find("Verify") != null);
+        type(app, "Code", server.bank.outbox.get(server.bank.outbox.size() - 1).code);
+        app.tap("Verify");
+        app.await(() -> signedIn(app));
+    }
+
+    @Test
+    public void wrongPasswordShowsServerMessage() {
+        AppDriver app = new AppDriver();
+        app.signIn("blake", "wrong-password");
+        app.await(() -> app.find("The username or password you entered is incorrect.") != null);
+        assertTrue(app.top() instanceof AuthScreen2);
+    }
+
+    @Test
+    public void wrongAnswerShowsTheStepAgainWithItsError() {
+        AppDriver app = new AppDriver();
+        app.signIn("blake", "Passw0rd!");
+        app.await(() -> app.find("Continue") != null);
+        type(app, "Answer", "fido");
+        app.tap("Continue");
+        // The step comes back with its error title, shown as a dialog.
+        app.await(() -> app.find("That answer does not match our records.") != null);
+        app.tap("OK");
+        app.await(() -> app.find("Continue") != null);
+        assertTrue(app.describe(), app.top() instanceof AuthChallengeScreenDefinition);
+    }
+
+    @Test
+    public void emptyPasswordIsNotSent() {
+        AppDriver app = new AppDriver();
+        long before = challengePosts();
+        app.signIn("alex", "");
+        app.await(() -> app.find("Enter your password.") != null);
+        assertEquals(before, challengePosts());
+        assertTrue(app.top() instanceof AuthScreen2);
+    }
+
+    @Test
+    public void codeStepActionsCallTheirOwnPaths() {
+        AppDriver app = new AppDriver();
+        app.signIn("casey", "Passw0rd!");
+        app.await(() -> app.find("Send code") != null);
+        app.tap("Text ***-***-0102");
+        app.tap("Send code");
+        app.await(() -> app.find("Send a new code") != null);
+        int sent = server.bank.outbox.size();
+        app.tap("Send a new code");
+        app.await(() -> server.bank.outbox.size() == sent + 1 && app.find("Verify") != null);
+        int before = server.bank.requests.size();
+        app.tap("Choose another contact");
+        app.await(() -> app.find("Where should we send your code?") != null && app.find("Send code") != null);
+        assertTrue(requestedSince(before, "POST /rest/v3/auth/challenge/back"));
+        app.tap("Cancel");
+        app.await(() -> app.top() instanceof AuthScreen2 && app.find("Log In") != null);
+        assertTrue(requestedSince(before, "POST /rest/v3/auth/challenge/cancel"));
+    }
+
+    @Test
+    public void savedUsernameAndRememberedDeviceAtTheNextStart() {
+        AppDriver app = new AppDriver();
+        app.await(() -> app.find("Log In") != null);
+        app.tap("Save username");
+        app.signIn("blake", "Passw0rd!");
+        app.await(() -> app.find("Continue") != null);
+        type(app, "Answer", "rex");
+        app.tap("Remember this device");
+        app.tap("Continue");
+        app.await(() -> signedIn(app));
+        app.activity.finish();
+
+        AppDriver next = new AppDriver();
+        next.await(() -> next.top() instanceof AuthScreen2 && next.find("Log In") != null);
+        EditText username = (EditText) AppDriver.views(next.root()).stream().filter(view -> view instanceof EditText).findFirst().get();
+        assertEquals("blake", username.getText().toString());
+        next.signIn("blake", "Passw0rd!");
+        next.await(() -> signedIn(next));
+    }
+
+    @Test
+    public void afterThreeWrongPasswordsTheSignInPassesRecaptcha() {
+        AppDriver app = new AppDriver();
+        for (int i = 0; i < 3; i++) {
+            app.signIn("alex", "wrong-password");
+            app.await(() -> app.find("The username or password you entered is incorrect.") != null);
+            app.tap("OK");
+        }
+        app.signIn("alex", "Passw0rd!");
+        app.await(() -> app.find("Please confirm that you are not a robot, then sign in again.") != null);
+        app.tap("OK");
+        app.signIn("alex", "Passw0rd!");
+        app.await(() -> signedIn(app));
+    }
+}

@@ -1,0 +1,281 @@
+package app.tabbar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.EditText;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.Map;
+
+import app.dralavik.enroll.EnrollScreen;
+import app.enablement.EnablementScreen;
+import app.norvotia.NorvoTiaFlow;
+import app.offline.OfflineScreen;
+import app.setup.question.submit.SecurityQuestionsScreen;
+import app.webview.ZelleWebBridge;
+import bankserver.Bank;
+import bankserver.BankServer;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowWebView;
+import start.AppDriver;
+
+/**
+ * The features behind and around the login, driven from the app's start against the server
+ * stand-in: post-login offers and setup steps, the login page's quick menu, the tab bar with its
+ * More list and message-count badges, the rating prompt and the offline screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class FeaturesTest {
+    static BankServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = BankServer.start(0);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** Signs in and waits for the first post-login offer. */
+    static AppDriver signInToOffer(String user) {
+        AppDriver app = new AppDriver();
+        app.signIn(user, "Passw0rd!");
+        AppDriver.await(() -> app.top() instanceof EnablementScreen);
+        return app;
+    }
+
+    /** The HTML the web view was given as data (the app hands it over base64-encoded). */
+    static String shownHtml(WebView view) {
+        ShadowWebView.LoadData data = shadowOf(view).getLastLoadData();
+        if (data == null) {
+            return "";
+        }
+        return "base64".equals(data.encoding) ? new String(Base64.getMimeDecoder().decode(data.data), StandardCharsets.UTF_8) : data.data;
+    }
+
+    static void tapAndLeave(AppDriver app, String text) {
+        Object screen = app.top();
+        app.tap(text);
+        AppDriver.await(() -> app.top() != screen);
+    }
+
+    /** Signs dana in (her setup step asks for security questions) and types one answer per question. */
+    static AppDriver answerSecurityQuestions(String... answers) {
+        server.bank.userByLogin("dana").setupSteps.add("setup.security-questions.required");
+        AppDriver app = new AppDriver();
+        app.signIn("dana", "Passw0rd!");
+        AppDriver.await(() -> app.top() instanceof SecurityQuestionsScreen && app.find("Submit") != null);
+        int i = 0;
+        for (View view : AppDriver.views(app.root())) {
+            if (view instanceof EditText) {
+                ((EditText) view).setText(answers[i++]);
+            }
+        }
+        assertEquals(3, i);
+        return app;
+    }
+
+    @Test
+    public void snapshotOptInShowsTheDisclosureAndRegistersTheDevice() {
+        AppDriver app = signInToOffer("alex");
+        assertNotNull(app.find("See your balances without signing in."));
+        app.tap("View disclosure");
+        AppDriver.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && AppDriver.views(app.root()).stream().anyMatch(view -> view instanceof WebView));
+        WebView disclosure = (WebView) AppDriver.views(app.root()).stream().filter(view -> view instanceof WebView).findFirst().get();
+        assertTrue(shownHtml(disclosure).contains("Snapshot shows your balances"));
+        ShadowDialog.getLatestDialog().dismiss();
+        AppDriver.idle();
+
+        tapAndLeave(app, "Turn on");
+
+        Bank.Device device = server.bank.devices.values().stream()
+                .filter(candidate -> server.bank.userByLogin("alex").id == (candidate.userId == null ? -1 : candidate.userId)
+                        && candidate.snapshotToken != null)
+                .findFirst().orElse(null);
+        assertNotNull("the stand-in holds a snapshot token for alex's device", device);
+    }
+
+    @Test
+    public void securityQuestionsAreSetAtTheBank() {
+        AppDriver app = answerSecurityQuestions("rex", "smith", "elm street");
+        app.tap("Submit");
+        AppDriver.await(() -> !(app.top() instanceof SecurityQuestionsScreen));
+
+        Map<String, String> answers = server.bank.userByLogin("dana").securityAnswers;
+        assertEquals("rex", answers.get("What was the name of your first pet?"));
+        assertEquals("elm street", answers.get("What street did you grow up on?"));
+        assertFalse(server.bank.userByLogin("dana").setupSteps.contains("setup.security-questions.required"));
+    }
+
+    @Test
+    public void aTooShortSecurityAnswerShowsItsErrorAndIsNotSent() {
+        AppDriver app = answerSecurityQuestions("rex", "x", "elm");
+        int requests = server.bank.requests.size();
+        app.tap("Submit");
+        AppDriver.await(() -> app.find("Your answer must be at least 3 characters.") != null);
+        assertTrue(app.top() instanceof SecurityQuestionsScreen);
+        assertFalse(server.bank.requests.subList(requests, server.bank.requests.size()).toString()
+                .contains("POST /rest/v3/users/setup/security-questions"));
+    }
+
+    @Test
+    public void outOfBandContactIsResetAtTheBank() {
+        Bank.User alex = server.bank.userByLogin("alex");
+        Bank.Contact email = alex.emails.get(0);
+        Bank.Contact phone = alex.phones.get(0);
+        server.bank.companySettings.put("settings.security.outOfBandVerification.enabled", true);
+        email.verified = phone.verified = email.outOfBand = phone.outOfBand = false;
+        try {
+            AppDriver app = new AppDriver();
+            app.signIn("alex", "Passw0rd!");
+            AppDriver.await(() -> app.top() instanceof NorvoTiaFlow && app.find("alex@example.com") != null);
+            app.tap("alex@example.com");
+            tapAndLeave(app, "Confirm");
+
+            assertTrue(server.bank.requests.contains("PUT /rest/v3/users/current/destinations/reset"));
+            assertTrue(alex.emails.get(0).outOfBand);
+        } finally {
+            server.bank.companySettings.put("settings.security.outOfBandVerification.enabled", false);
+            alex.emails.get(0).verified = alex.phones.get(0).verified = true;
+            alex.emails.get(0).outOfBand = alex.phones.get(0).outOfBand = true;
+        }
+    }
+
+    @Test
+    public void edocEnrolmentLearnMoreAndDecline() {
+        Bank.User alex = server.bank.userByLogin("alex");
+        Bank.Account checking = server.bank.accountsOf(alex.id).get(0);
+        checking.statementPreference = "PAPER";
+        alex.promptedEdocTypes.clear();
+        try {
+            AppDriver app = signInToOffer("alex");
+            tapAndLeave(app, "Not now");
+            AppDriver.await(() -> app.top() instanceof EnrollScreen);
+            app.tap("Learn more");
+            assertNotNull(app.find("Can I go back to paper?"));
+            app.tap("Close");
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+            tapAndLeave(app, "No thanks");
+
+            AppDriver.await(() -> server.bank.requests.contains("PUT /rest/v4/dralavik/prompted/STATEMENT"));
+            assertTrue(alex.promptedEdocTypes.contains("STATEMENT"));
+        } finally {
+            checking.statementPreference = "ELECTRONIC";
+        }
+    }
+
+    @Test
+    public void paperlessDisclosureShowsFromTheEnrolment() {
+        Bank.User alex = server.bank.userByLogin("alex");
+        Bank.Account checking = server.bank.accountsOf(alex.id).get(0);
+        checking.statementPreference = "PAPER";
+        alex.promptedEdocTypes.clear();
+        try {
+            AppDriver app = signInToOffer("alex");
+            tapAndLeave(app, "Not now");
+            AppDriver.await(() -> app.top() instanceof EnrollScreen);
+            tapAndLeave(app, "Get started");
+            AppDriver.await(() -> app.find("View disclosure") != null);
+            app.tap("View disclosure");
+            AppDriver.await(() -> AppDriver.views(app.root()).stream().anyMatch(view -> view instanceof WebView
+                    && !shownHtml((WebView) view).isEmpty()));
+            WebView disclosure = (WebView) AppDriver.views(app.root()).stream().filter(view -> view instanceof WebView).findFirst().get();
+            assertTrue(shownHtml(disclosure).contains("electronically"));
+        } finally {
+            checking.statementPreference = "ELECTRONIC";
+        }
+    }
+
+    @Test
+    public void quickMenuOnTheLoginPageDialsTheBank() {
+        AppDriver app = new AppDriver();
+        AppDriver.await(() -> app.find("Contact Us") != null);
+        app.tap("Contact Us");
+
+        Intent dial = shadowOf(app.activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:8005550100", dial.getData().toString());
+        assertTrue(server.bank.requests.contains("GET /rest/v3/view/quick?profileType=CONSUMER"));
+    }
+
+    @Test
+    public void tabBarShowsTheMessageCountsAsBadges() {
+        Bank.User alex = server.bank.userByLogin("alex");
+        alex.services.add("messages.secure");
+        alex.services.add("messages.notices");
+        try {
+            AppDriver app = new AppDriver();
+            app.signInToDashboard("alex");
+            // alex has one replied secure message and two new notices.
+            AppDriver.await(() -> app.find("Messages") != null && app.find("1") != null && app.find("Alerts") != null && app.find("2") != null);
+            assertTrue(server.bank.requests.contains("GET /rest/v3/messages/secure/stats"));
+            assertTrue(server.bank.requests.contains("GET /rest/v3/messages/stats"));
+        } finally {
+            alex.services.remove("messages.secure");
+            alex.services.remove("messages.notices");
+        }
+    }
+
+    @Test
+    public void moreListShowsTheOverflowCards() {
+        AppDriver app = new AppDriver();
+        app.signInToDashboard("alex");
+        assertTrue(app.find("Log out") == null);
+        app.tap("More");
+        AppDriver.await(() -> app.find("Log out") != null);
+    }
+
+    @Test
+    public void ratingPromptAfterATransferRecordsTheAnswer() {
+        AppDriver app = new AppDriver();
+        app.signInToDashboard("alex");
+        WebView page = (WebView) AppDriver.views(app.root()).stream().filter(view -> view instanceof WebView).findFirst().get();
+        ZelleWebBridge bridge = (ZelleWebBridge) shadowOf(page).getJavascriptInterface("Android");
+        int ratings = server.bank.userByLogin("alex").ratings.size();
+
+        bridge.inAppRatingEvent("{\"promiseId\":\"p1\",\"eventName\":\"transfer:confirmed\"}");
+        AppDriver.await(() -> app.find("Rate now") != null);
+        app.tap("No thanks");
+
+        AppDriver.await(() -> server.bank.userByLogin("alex").ratings.size() == ratings + 1);
+        Map<String, Object> rating = server.bank.userByLogin("alex").ratings.get(ratings);
+        assertEquals("transfer:confirmed", rating.get("promptedLocation"));
+        assertEquals(false, rating.get("agreedToRate"));
+    }
+
+    @Test
+    public void offlineScreenWaitsForTheNetworkThenOpensInitialization() {
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        AppDriver app = new AppDriver();
+        assertTrue(app.top() instanceof OfflineScreen);
+
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        app.activity.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        AppDriver.await(() -> app.find("Log In") != null);
+    }
+}
