@@ -636,6 +636,9 @@ final class BankApi {
 
     /** GET v4/deposits?uuId=: the user's deposits, newest first. */
     private Reply depositHistory(Call call, Bank.User user) {
+        if (!user.services.contains("deposits")) {
+            return Reply.json(403, node().put("message", "Deposits are not available to this user."));
+        }
         List<Bank.Deposit> deposits = new ArrayList<>();
         for (Bank.Deposit deposit : bank.deposits) {
             if (deposit.userId == user.id) {

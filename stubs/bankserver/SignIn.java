@@ -205,6 +205,25 @@ final class SignIn {
         return response;
     }
 
+    /** A user who is to answer a security question but has none yet chooses one and answers it. */
+    private ObjectNode newQuestionStep(Session session) {
+        ObjectNode response = step(session, "NEW_QUESTION", "SECURITY_QUESTION_SETUP");
+        title(response, "MAJOR_HEADER", "Choose a security question");
+        ArrayNode items = (ArrayNode) response.get("items");
+        ObjectNode data = item(items, "NEW_QUESTION", "newQuestion");
+        data.put("placeholder", "Answer");
+        ArrayNode questions = data.putArray("questions");
+        bank.securityQuestions.get(0).forEach(questions::add);
+        ObjectNode length = data.putObject("validators").putObject("length");
+        length.put("min", 3);
+        length.put("max", 40);
+        length.put("message", "Answers must be 3 to 40 characters long.");
+        ArrayNode actions = (ArrayNode) response.get("actions");
+        action(actions, "SUBMIT", "Continue", null, null);
+        action(actions, "CANCEL", "Cancel", null, tokenBody(session, null));
+        return response;
+    }
+
     private ObjectNode destinationStep(Session session) {
         ObjectNode response = step(session, "OOB_DESTINATION", "OOB_DESTINATION");
         title(response, "MAJOR_HEADER", "Where should we send your code?");
@@ -237,6 +256,12 @@ final class SignIn {
         action(actions, "OOB_RESEND", "Send a new code", null, tokenBody(session, "OOB_RESEND"));
         action(actions, "BACK", "Choose another contact", null, tokenBody(session, null));
         action(actions, "CANCEL_ABORT", "Cancel", null, tokenBody(session, "ABORT"));
+        // Leaving once a code is sent asks first.
+        ObjectNode dialog = ((ObjectNode) actions.get(actions.size() - 1)).putObject("dialog");
+        dialog.put("title", "Stop signing in?");
+        dialog.put("message", "The code we sent you will no longer work.");
+        dialog.put("confirm", "Stop");
+        dialog.put("cancel", "Keep going");
         return response;
     }
 
@@ -359,6 +384,8 @@ final class SignIn {
                     List<String> questions = new ArrayList<>(user.securityAnswers.keySet());
                     session.question = questions.get(user.logins % questions.size());
                     next = questionStep(session, null);
+                } else if (user.secondFactor.equals("QUESTION")) {
+                    next = newQuestionStep(session);
                 } else if (!oobContacts(user).isEmpty()) {
                     next = destinationStep(session);
                 } else {
@@ -371,6 +398,17 @@ final class SignIn {
                 if (!answer.equalsIgnoreCase(session.candidate.securityAnswers.get(session.question))) {
                     return challengeReply(session, questionStep(session, "That answer does not match our records."));
                 }
+                next = verified(session, items, deviceUuid);
+                break;
+            }
+            case "NEW_QUESTION": {
+                JsonNode chosen = items.get("newQuestion");
+                String question = chosen == null ? "" : chosen.path("question").asText("");
+                String answer = chosen == null ? "" : chosen.path("value").asText("").trim();
+                if (!bank.securityQuestions.get(0).contains(question) || answer.length() < 3) {
+                    return Reply.error(400, "Choose a question and give an answer of at least 3 characters.");
+                }
+                session.candidate.securityAnswers.put(question, answer);
                 next = verified(session, items, deviceUuid);
                 break;
             }

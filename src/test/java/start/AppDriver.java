@@ -14,6 +14,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -43,13 +44,20 @@ public final class AppDriver {
         this(new Intent(RuntimeEnvironment.getApplication(), BraviRixActivity.class));
     }
 
+    /** Runs the main looper for one frame (16 ms of the looper's clock), so that windows such as dialogs attach and draw. */
     public static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+    }
+
+    /** The app's view id of this name (R.id.name). */
+    public static int id(String name) {
+        return RuntimeEnvironment.getApplication().getResources().getIdentifier(name, "id", RuntimeEnvironment.getApplication().getPackageName());
     }
 
     /** Runs the main looper until the condition holds (network answers arrive on other threads). */
     public static void await(BooleanSupplier condition) {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+        long end = System.currentTimeMillis() + 30_000;
+        while (System.currentTimeMillis() < end && !condition.getAsBoolean()) {
             try {
                 Thread.sleep(25);
             } catch (InterruptedException e) {

@@ -71,7 +71,7 @@ public final class CurrencyTextWatcher implements TextWatcher {
             this.currentText = formatted;
         } else {
             this.editText.setText(this.currentText);
-            changed = true;
+            changed = false;
         }
         EditText editText = this.editText;
         // Keeps the cursor at the end after each rewrite.

@@ -18,6 +18,9 @@ public final class QuestionSelectedFunction extends FunctionReferenceImpl implem
         Intrinsics.checkNotNullParameter(p1, "p1");
         QuestionRelayBundle bundle = (QuestionRelayBundle) this.receiver;
         Intrinsics.checkNotNullParameter(p1, "question");
+        // The choice is kept on the item too: the step's view is gone while the select screen
+        // shows, so no holder may be listening, and the step's new view binds the item as it is.
+        bundle.item.selectedQuestion = p1;
         // Each selection is published with the item it belongs to. AnswerUpdateFunction ignores it
         // in holders bound to other items.
         bundle.publishRelay.accept(new QuestionSelectedResponse(p1, bundle.item));

@@ -172,4 +172,57 @@ public class SignInTest {
         app.signIn("alex", "Passw0rd!");
         app.await(() -> signedIn(app));
     }
+
+    @Test
+    public void leavingTheCodeStepAsksFirst() {
+        AppDriver app = new AppDriver();
+        app.signIn("casey", "Passw0rd!");
+        app.await(() -> app.find("Send code") != null);
+        app.tap("Email c***@example.com");
+        app.tap("Send code");
+        app.await(() -> app.find("Verify") != null);
+        app.tap("Cancel");
+        app.await(() -> app.find("Stop signing in?") != null);
+        app.tap("Keep going");
+        assertTrue(app.top() instanceof AuthChallengeScreenDefinition);
+        app.tap("Cancel");
+        app.await(() -> app.find("Stop") != null);
+        app.tap("Stop");
+        app.await(() -> app.top() instanceof AuthScreen2 && app.find("Log In") != null);
+    }
+
+    @Test
+    public void snapshotOfferTurnsOnForThisDevice() {
+        AppDriver app = new AppDriver();
+        app.signIn("alex", "Passw0rd!");
+        app.await(() -> app.top() instanceof EnablementScreen && app.find("Turn on") != null);
+        int before = server.bank.requests.size();
+        app.tap("Turn on");
+        app.await(() -> app.top() instanceof TabBarScreen);
+        java.util.List<String> requests = new java.util.ArrayList<>(server.bank.requests);
+        assertTrue(requests.subList(before, requests.size()).stream().anyMatch(r -> r.matches("POST /rest/v3/devices/\\d+/snapshot")));
+        assertTrue(server.bank.devices.values().stream().anyMatch(device -> device.snapshotToken != null));
+    }
+
+    @Test
+    public void newSecurityQuestionIsChosenAndAnswered() {
+        java.util.Map<String, String> answers = new java.util.LinkedHashMap<>(server.bank.userByLogin("blake").securityAnswers);
+        server.bank.userByLogin("blake").securityAnswers.clear();
+        try {
+            AppDriver app = new AppDriver();
+            app.signIn("blake", "Passw0rd!");
+            app.await(() -> app.find("Choose a security question") != null && app.find("Continue") != null);
+            app.tap("What was the name of your first pet?");
+            app.await(() -> app.find("What was your first car?") != null);
+            app.tap("What was your first car?");
+            app.await(() -> app.find("What was your first car?") != null && app.find("Continue") != null);
+            type(app, "Answer", "Beetle");
+            app.tap("Continue");
+            app.await(() -> signedIn(app));
+            assertEquals("Beetle", server.bank.userByLogin("blake").securityAnswers.get("What was your first car?"));
+        } finally {
+            server.bank.userByLogin("blake").securityAnswers.clear();
+            server.bank.userByLogin("blake").securityAnswers.putAll(answers);
+        }
+    }
 }

@@ -86,7 +86,7 @@ public class EdocFlowTest {
 
     static CheckBox accountCheckBox(AppDriver app) {
         for (View view : AppDriver.views(app.root())) {
-            if (view instanceof CheckBox && view.getId() == com.synovus.mobilebanking.R.id.account_selected_check_box) {
+            if (view instanceof CheckBox && view.getId() == AppDriver.id("account_selected_check_box")) {
                 return (CheckBox) view;
             }
         }

@@ -10,17 +10,23 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.location.Location;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapView;
 import com.google.android.gms.maps.model.LatLng;
-import com.synovus.mobilebanking.R;
 
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import bankserver.BankServer;
@@ -33,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowActivity;
 import start.AppDriver;
 
 /** The branch and ATM locator, opened from the login screen and from the dashboard, against the stand-in's locations. */
@@ -103,7 +110,7 @@ public class LocatorTest {
 
     static GoogleMap map(AppDriver app) {
         GoogleMap[] map = new GoogleMap[1];
-        ((MapView) app.activity.findViewById(R.id.map_view)).getMapAsync(ready -> map[0] = ready);
+        ((MapView) app.activity.findViewById(AppDriver.id("map_view"))).getMapAsync(ready -> map[0] = ready);
         AppDriver.await(() -> map[0] != null);
         return map[0];
     }
@@ -172,16 +179,48 @@ public class LocatorTest {
     }
 
     @Test
-    public void lastKnownLocationFillsTheSearchAndFramesTheRadius() {
+    public void tappingAPinHighlightsItsRow() {
+        AppDriver app = openLocator();
+        search(app, "Main St");
+        AppDriver.await(() -> app.find("Main Street ATM") != null && app.find("Main Street Branch") != null);
+        ViewGroup pins = (ViewGroup) app.activity.findViewById(AppDriver.id("map_view"));
+        AppDriver.await(() -> pins.getChildCount() == 2);
+        View row = rowOf(app.find("Main Street Branch"));
+        for (int i = 0; i < pins.getChildCount() && !(row.getBackground() instanceof ColorDrawable); i++) {
+            pins.getChildAt(i).performClick();
+            for (int frame = 0; frame < 50 && !(row.getBackground() instanceof ColorDrawable); frame++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            }
+        }
+        assertEquals(0xFF888888, ((ColorDrawable) row.getBackground()).getColor());
+    }
+
+    static View rowOf(View view) {
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    @Test
+    public void allowingLocationSearchesAroundTheLastKnownLocationAndFramesTheRadius() {
         Application application = RuntimeEnvironment.getApplication();
-        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         Location here = new Location("test");
         here.setLatitude(32.4610);
         here.setLongitude(-84.9877);
         new FusedLocationProviderClient(application).setMockLocation(here);
+        // Contacts already allowed, so the app's start asks for no other permission first.
+        shadowOf(application).grantPermissions(Manifest.permission.READ_CONTACTS);
+        int before = locationRequests().size();
         AppDriver app = openLocator();
+        ShadowActivity.PermissionsRequest asked = shadowOf(app.activity).getLastRequestedPermission();
+        assertTrue(Arrays.asList(asked.requestedPermissions).contains(Manifest.permission.ACCESS_FINE_LOCATION));
+        assertEquals("no search before the answer", before, locationRequests().size());
+        shadowOf(application).grantPermissions(asked.requestedPermissions);
+        int[] granted = new int[asked.requestedPermissions.length];
+        app.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
         AppDriver.await(() -> app.find("Main Street Branch") != null && app.find("Main Street ATM") != null);
-        String request = locationRequests().get(0);
+        String request = locationRequests().get(before);
         assertTrue(request, request.contains("latitude=32.461&longitude=-84.9877"));
         assertNull("Northside is further than 3 mi", app.find("Northside Branch"));
         LatLng target = map(app).getCameraPosition().target;

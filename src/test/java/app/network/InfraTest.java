@@ -31,8 +31,10 @@ import okhttp3.Response;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
@@ -45,6 +47,8 @@ import start.AppDriver;
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
+// The class's first test also pays for the sandbox's start: a short one goes first.
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class InfraTest {
     static BankServer server;
 
@@ -147,6 +151,19 @@ public class InfraTest {
         assertNull(otherHost.get("d3-device-uuid"));
         assertNull(otherHost.get("X-D3-Csrf"));
         assertFalse(otherHost.get("User-Agent").startsWith("Mobile Banking"));
+    }
+
+    @Test
+    public void theClientDropsMockDataAndRewritesTheResponseCode() throws Exception {
+        AppDriver app = new AppDriver();
+        AppDriver.await(() -> app.find("Log In") != null);
+        OkHttpClient client = (OkHttpClient) t1.l.a.a.a(app.activity).b(ApplicationComponent.class).getSchedulers().callFactory();
+        String url = server.baseUrl() + "v3/content/legal/NO_SUCH/disclosure?mockData=Missing.json&rewriteResponseCode=404:200";
+        try (Response response = client.newCall(new Request.Builder().url(url).build()).execute()) {
+            assertEquals(200, response.code());
+            assertTrue(response.body().string().contains("There is no disclosure named NO_SUCH"));
+        }
+        assertTrue(server.bank.requests.contains("GET /rest/v3/content/legal/NO_SUCH/disclosure"));
     }
 
     @Test

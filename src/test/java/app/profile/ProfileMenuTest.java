@@ -13,7 +13,6 @@ import app.network.session.SessionState;
 import app.state.StateHolder;
 import bankserver.Bank;
 import bankserver.BankServer;
-import com.synovus.mobilebanking.R;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -54,7 +53,7 @@ public class ProfileMenuTest {
     static AppDriver openProfileMenu() {
         AppDriver app = new AppDriver();
         app.signInToDashboard("alex");
-        app.activity.findViewById(R.id.profile_icon).performClick();
+        app.activity.findViewById(AppDriver.id("profile_icon")).performClick();
         AppDriver.await(() -> app.find("My Profile") != null);
         return app;
     }

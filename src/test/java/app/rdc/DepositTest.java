@@ -16,16 +16,11 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import app.deposit.confirm.ConfirmScreen;
 import app.ui.click.DebouncedClickListener;
-import app.deposit.detail.HistoryDetailScreen;
-import app.rdc.deposit.RdcDepositScreen;
-import app.rdc.deposits.images.DepositImagesScreen;
-import app.rdc.error.RdcCameraErrorScreen;
-import app.rdc.result.RdcResultScreen;
 import bankserver.Bank;
 import bankserver.BankServer;
 import com.synovus.mobilebanking.R;
@@ -42,7 +37,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import rdc.history.list.RdcHistoryScreen;
 import start.AppDriver;
 
 /**
@@ -99,8 +93,10 @@ public class DepositTest {
         see("Everyday Checking");
     }
 
+    /** The first shown view with this id (screens left below the shown one keep their views). */
+    @SuppressWarnings("unchecked")
     <T extends View> T view(int id) {
-        return app.activity.findViewById(id);
+        return (T) AppDriver.views(app.root()).stream().filter(v -> v.getId() == id).findFirst().orElse(null);
     }
 
     void typeAmount(String digits) {
@@ -178,17 +174,28 @@ public class DepositTest {
     @Test
     public void historyListsDepositsUnderTheirDateAndRefreshes() throws Exception {
         openHistory();
-        System.out.println(app.describe());
+        Bank.Deposit seeded = server.bank.deposits.get(0);
+        assertNotNull(app.find(new java.text.SimpleDateFormat("MMMM d, yyyy", java.util.Locale.US).format(seeded.dateTime)));
         assertNotNull(app.find("$125.00"));
         int before = server.bank.requests.size();
         SwipeRefreshLayout swipe = view(R.id.swipe_refresh_layout);
         java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        // A refresh that fails shows a retry row; retrying loads the list again.
+        Bank.User alex = server.bank.userByLogin("alex");
+        alex.services.remove("deposits");
+        try {
+            ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+            see("We could not load your deposit history.");
+        } finally {
+            alex.services.add("deposits");
+        }
+        app.tap("OK");
         AppDriver.await(() -> {
             List<String> requests = new java.util.ArrayList<>(server.bank.requests);
             return requests.subList(before, requests.size()).stream().anyMatch(r -> r.startsWith("GET /rest/v4/deposits?"));
         });
+        app.tap("Try Again");
         see("ACCEPTED");
     }
 
@@ -197,8 +204,9 @@ public class DepositTest {
         openHistory();
         app.tap("ACCEPTED");
         see("RDC" + server.bank.deposits.get(0).transactionId);
-        System.out.println(app.describe());
         assertNotNull(app.find("Accepted"));
+        assertNotNull(app.find("Submitted amount:"));
+        assertNotNull(app.find("$0.00"));
         AppDriver.await(() -> view(R.id.preview_image) != null);
         assertTrue(new java.util.ArrayList<>(server.bank.requests).stream().anyMatch(r -> r.startsWith("GET /rest/v3/deposits/" + server.bank.deposits.get(0).transactionId + "/images")));
         view(R.id.preview_image).performClick();
@@ -209,7 +217,7 @@ public class DepositTest {
     }
 
     @Test
-    public void zeroAmountKeepsSubmitOff() throws Exception {
+    public void zeroAmountKeepsSubmitOffAndTheAmountStopsAtItsLimit() throws Exception {
         openForm();
         assertEquals("$0.00", this.<EditText>view(R.id.amount_edit_text).getText().toString());
         captureBoth();
@@ -221,6 +229,9 @@ public class DepositTest {
         assertTrue(submitEnabled());
         typeAmount("0");
         assertFalse(submitEnabled());
+        typeAmount("99999999999");
+        typeAmount("100000000000");
+        assertEquals("$999,999,999.99", this.<EditText>view(R.id.amount_edit_text).getText().toString());
     }
 
     @Test
@@ -249,7 +260,26 @@ public class DepositTest {
         openForm();
         captureBoth();
         see("This device has no camera for check capture.");
-        System.out.println(app.describe());
+        assertNull(app.find("Take pictures of your check"));
+    }
+
+    @Test
+    public void captureResultCodesBecomeCaptureStates() throws Exception {
+        openForm();
+        app.tap("Take pictures of your check");
+        Intent capture = shadowOf(app.activity).getNextStartedActivityForResult().intent;
+        // Cancelled: the form stays as it was.
+        shadowOf(app.activity).receiveResult(capture, Activity.RESULT_CANCELED, null);
+        AppDriver.idle();
+        assertNull(view(R.id.front_check_image));
+        assertNotNull(app.find("Take pictures of your check"));
+        // Permission refused: the camera error tells so.
+        app.tap("Take pictures of your check");
+        capture = shadowOf(app.activity).getNextStartedActivityForResult().intent;
+        shadowOf(app.activity).receiveResult(capture, 200, null);
+        see("Allow camera access in Settings to photograph your check.");
+        app.activity.onBackPressed();
+        see("Take pictures of your check");
     }
 
     @Test
@@ -270,6 +300,7 @@ public class DepositTest {
     @Test
     public void depositIsRecordedAndListedInTheHistory() throws Exception {
         int deposits = server.bank.deposits.size();
+        server.bank.userByLogin("alex").ratings.clear();
         submit("4317");
         assertNotNull(app.find("Deposit $43.17 to Everyday Checking?"));
         app.tap("Confirm");
@@ -287,6 +318,8 @@ public class DepositTest {
         app.tap("PENDING");
         see("Status:");
         assertNotNull(app.find("$43.17"));
+        assertNotNull(app.find(made.confirmationNumber));
+        AppDriver.await(() -> view(R.id.preview_image) != null);
     }
 
     @Test
@@ -323,25 +356,15 @@ public class DepositTest {
         Bank.User alex = server.bank.userByLogin("alex");
         alex.services.add("accounts.documents.notices");
         alex.services.add("accounts.documents.tax");
-        org.robolectric.shadows.ShadowLog.stream = System.out;
-        timber.log.Timber.plant(new timber.log.Timber.DebugTree());
         try {
             app = new AppDriver();
             app.signInToDashboard("alex");
-            app.tap("More");
-            AppDriver.idle();
-            System.out.println(app.describe());
             app.tap("Documents");
+            RecyclerView list = view(R.id.webViewNavRecyclerView);
+            assertEquals(2, list.getAdapter().getItemCount());
+            list.getChildAt(0).performClick();
             AppDriver.idle();
-            System.out.println(app.describe());
-            View card = AppDriver.views(app.root()).stream().filter(v -> v.getId() == R.id.webViewNavRecyclerView).reduce((a, b) -> b).orElse(null);
-            System.out.println(card + " " + card.isShown() + " " + ((androidx.recyclerview.widget.RecyclerView) card).getAdapter() + " " + card.getHeight());
-            if (((androidx.recyclerview.widget.RecyclerView) card).getAdapter() != null) System.out.println("COUNT " + ((androidx.recyclerview.widget.RecyclerView) card).getAdapter().getItemCount());
-            ((android.view.ViewGroup) card).getChildAt(0).performClick();
-            AppDriver.idle();
-            System.out.println(app.describe());
-            for (View p = card; p != null && p.getParent() instanceof View; p = (View) p.getParent()) System.out.println("UP " + p.getClass().getSimpleName() + " vis=" + p.getVisibility());
-            for (int k = 0; k < ((android.view.ViewGroup) card).getChildCount(); k++) { View c = ((android.view.ViewGroup) card).getChildAt(k); System.out.println("CHILD " + c + " " + (c instanceof melterel.theming.widget.NavigationCard ? ((melterel.theming.widget.NavigationCard) c).titleView.getText() : "")); }
+            assertTrue(app.describe().contains("(web page file:///android_asset/webview/index.html#accounts/documents/notices)"));
         } finally {
             alex.services.remove("accounts.documents.notices");
             alex.services.remove("accounts.documents.tax");

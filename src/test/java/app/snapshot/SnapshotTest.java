@@ -14,7 +14,6 @@ import app.enablement.EnablementScreen;
 import app.tabbar.TabBarScreen;
 import bankserver.Bank;
 import bankserver.BankServer;
-import com.synovus.mobilebanking.R;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -62,7 +61,7 @@ public class SnapshotTest {
     }
 
     static void tapSnapshot(AppDriver app) {
-        app.activity.findViewById(R.id.snapshot_button).performClick();
+        app.activity.findViewById(AppDriver.id("snapshot_button")).performClick();
         AppDriver.idle();
     }
 
@@ -105,10 +104,10 @@ public class SnapshotTest {
         String token = device.snapshotToken;
         device.snapshotToken = "revoked";
         tapSnapshot(app);
-        AppDriver.await(() -> app.activity.findViewById(R.id.text_view_try_again) != null && app.activity.findViewById(R.id.text_view_try_again).isShown());
+        AppDriver.await(() -> app.activity.findViewById(AppDriver.id("text_view_try_again")) != null && app.activity.findViewById(AppDriver.id("text_view_try_again")).isShown());
         assertNotNull(app.find("We could not load your Snapshot. Please try again."));
         device.snapshotToken = token;
-        app.activity.findViewById(R.id.text_view_try_again).performClick();
+        app.activity.findViewById(AppDriver.id("text_view_try_again")).performClick();
         AppDriver.await(() -> app.find("High Yield Savings") != null);
         assertTrue(requests("POST /rest/v4/anon/view/quick") >= 2);
     }

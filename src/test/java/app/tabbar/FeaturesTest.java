@@ -27,8 +27,10 @@ import bankserver.Bank;
 import bankserver.BankServer;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
@@ -44,6 +46,8 @@ import start.AppDriver;
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
+// The class's first test also pays for the sandbox's start: a short one goes first.
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class FeaturesTest {
     static BankServer server;
 
@@ -80,12 +84,17 @@ public class FeaturesTest {
         AppDriver.await(() -> app.top() != screen);
     }
 
-    /** Signs dana in (her setup step asks for security questions) and types one answer per question. */
-    static AppDriver answerSecurityQuestions(String... answers) {
+    /** Signs dana in: her setup step asks for security questions. */
+    static AppDriver securityQuestionsOfDana() {
         server.bank.userByLogin("dana").setupSteps.add("setup.security-questions.required");
         AppDriver app = new AppDriver();
         app.signIn("dana", "Passw0rd!");
         AppDriver.await(() -> app.top() instanceof SecurityQuestionsScreen && app.find("Submit") != null);
+        return app;
+    }
+
+    /** Types one answer per question. */
+    static void answer(AppDriver app, String... answers) {
         int i = 0;
         for (View view : AppDriver.views(app.root())) {
             if (view instanceof EditText) {
@@ -93,7 +102,6 @@ public class FeaturesTest {
             }
         }
         assertEquals(3, i);
-        return app;
     }
 
     @Test
@@ -119,25 +127,43 @@ public class FeaturesTest {
 
     @Test
     public void securityQuestionsAreSetAtTheBank() {
-        AppDriver app = answerSecurityQuestions("rex", "smith", "elm street");
+        AppDriver app = securityQuestionsOfDana();
+        // The first question is swapped for another of its group on the chooser screen.
+        app.tap("What was the name of your first pet?");
+        AppDriver.await(() -> app.find("What was your first car?") != null);
+        app.tap("What city were you born in?");
+        AppDriver.await(() -> app.top() instanceof SecurityQuestionsScreen && app.find("What city were you born in?") != null);
+        answer(app, "columbus", "smith", "elm street");
         app.tap("Submit");
         AppDriver.await(() -> !(app.top() instanceof SecurityQuestionsScreen));
 
         Map<String, String> answers = server.bank.userByLogin("dana").securityAnswers;
-        assertEquals("rex", answers.get("What was the name of your first pet?"));
+        assertEquals("columbus", answers.get("What city were you born in?"));
         assertEquals("elm street", answers.get("What street did you grow up on?"));
         assertFalse(server.bank.userByLogin("dana").setupSteps.contains("setup.security-questions.required"));
     }
 
     @Test
     public void aTooShortSecurityAnswerShowsItsErrorAndIsNotSent() {
-        AppDriver app = answerSecurityQuestions("rex", "x", "elm");
+        AppDriver app = securityQuestionsOfDana();
+        answer(app, "rex", "x", "elm");
         int requests = server.bank.requests.size();
         app.tap("Submit");
         AppDriver.await(() -> app.find("Your answer must be at least 3 characters.") != null);
         assertTrue(app.top() instanceof SecurityQuestionsScreen);
         assertFalse(server.bank.requests.subList(requests, server.bank.requests.size()).toString()
                 .contains("POST /rest/v3/users/setup/security-questions"));
+    }
+
+    @Test
+    public void backOnSecurityQuestionsAsksAboutMfaEnrolment() {
+        AppDriver app = securityQuestionsOfDana();
+        app.activity.getOnBackPressedDispatcher().onBackPressed();
+        AppDriver.idle();
+        assertNotNull(app.find("Would you like to add a phone number or email address to receive security codes?"));
+        app.tap("Not now");
+        assertTrue(app.top() instanceof SecurityQuestionsScreen);
+        assertNotNull(app.find("Submit"));
     }
 
     @Test

@@ -1,0 +1,244 @@
+package app.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import app.auth.component.AuthScreen2;
+import app.enablement.EnablementScreen;
+import app.tabbar.TabBarScreen;
+import bankserver.Bank;
+import bankserver.BankServer;
+import melterel.braviRix.activity.BraviRixActivity;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
+import start.AppDriver;
+import app.ui.click.DebouncedClickListener;
+import v1.maintenance.MaintenanceScreen;
+
+/**
+ * After sign-in: the queued e-mail check and terms screens, then the dashboard; signing out; the
+ * maintenance screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class AfterSignInTest {
+    static final String CONSENT = "I consent to electronic delivery";
+    static final String AGREE = "I agree to the terms and conditions";
+    static final String CONFIRM = "I confirm my information is correct";
+    static final String ACCEPT = "POST /rest/v3/tos/ONLINE_BANKING/accept";
+
+    static BankServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = BankServer.start(0);
+        // dana's queue here: the e-mail check she is asked for, then her terms (no other setup or document prompts).
+        Bank.User dana = server.bank.userByLogin("dana");
+        dana.setupSteps.clear();
+        dana.promptedEdocTypes.addAll(java.util.List.of("STATEMENT", "NOTICE", "TAX"));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** Signs dana in, with the e-mail check asked for, and confirms her address: her terms show. */
+    static AppDriver danaAtTerms() {
+        server.bank.userByLogin("dana").setupSteps.add("setup.primary-email-verification.required");
+        AppDriver app = new AppDriver();
+        app.signIn("dana", "Passw0rd!");
+        app.await(() -> app.find("Email: d**a@example.com") != null && app.find("Submit") != null);
+        app.tap("Submit");
+        app.await(() -> app.top() instanceof TosLoginScreen && app.find("Accept") != null);
+        return app;
+    }
+
+    /** Whether the server got this request since the given count of requests. */
+    static boolean requestedSince(int count, String request) {
+        java.util.List<String> requests = new java.util.ArrayList<>(server.bank.requests);
+        return requests.subList(count, requests.size()).contains(request);
+    }
+
+    static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void emailCheckAndTermsThenDashboard() {
+        java.util.List<Bank.Tos> terms = new java.util.ArrayList<>(server.bank.userByLogin("dana").pendingTos);
+        int before = server.bank.requests.size();
+        AppDriver app = danaAtTerms();
+        assertTrue(requestedSince(before, "POST /rest/v4/profiles/set-primary-email"));
+        assertTrue(requestedSince(before, "DELETE /rest/v4/users/current/clear-email-verify"));
+        assertFalse(server.bank.userByLogin("dana").setupSteps.contains("setup.primary-email-verification.required"));
+        assertTrue(app.describe().contains("By using online banking you agree to these terms of service."));
+        app.tap(CONSENT);
+        app.tap(AGREE);
+        app.tap(CONFIRM);
+        app.tap("Accept");
+        app.await(() -> app.top() instanceof EnablementScreen || app.top() instanceof TabBarScreen);
+        assertTrue(requestedSince(before, ACCEPT));
+        assertTrue(server.bank.userByLogin("dana").pendingTos.isEmpty());
+        while (app.top() instanceof EnablementScreen) {
+            Object offer = app.top();
+            app.tap("Not now");
+            app.await(() -> app.top() != offer);
+        }
+        app.await(() -> app.top() instanceof TabBarScreen);
+        server.bank.userByLogin("dana").pendingTos.addAll(terms);
+    }
+
+    @Test
+    public void acceptNeedsEveryCheck() {
+        AppDriver app = danaAtTerms();
+        int before = server.bank.requests.size();
+        app.tap(CONSENT);
+        app.tap(AGREE);
+        app.tap("Accept");
+        AppDriver.idle();
+        assertTrue(app.top() instanceof TosLoginScreen);
+        assertFalse(requestedSince(before, ACCEPT));
+        app.tap(AGREE);
+        assertNotNull(app.find("Please check this box to continue."));
+    }
+
+    @Test
+    public void declineAsksFirstAndLeavesTheTermsPending() {
+        AppDriver app = danaAtTerms();
+        int before = server.bank.requests.size();
+        app.tap("Decline");
+        app.await(() -> app.find("Decline the terms?") != null);
+        app.tap("Go back");
+        assertTrue(app.top() instanceof TosLoginScreen);
+        app.tap("Decline");
+        app.await(() -> app.find("Go back") != null);
+        app.tap("Decline");
+        app.await(() -> !(app.top() instanceof TosLoginScreen));
+        assertFalse(requestedSince(before, ACCEPT));
+    }
+
+    @Test
+    public void signOutFromDashboardReturnsToLogin() {
+        AppDriver app = new AppDriver();
+        app.signInToDashboard("alex");
+        int before = server.bank.requests.size();
+        app.tap("More");
+        app.await(() -> app.find("Log out") != null);
+        app.tap("Log out");
+        Intent logout = nextLogout();
+        assertTrue(logout.getBooleanExtra("logout", false));
+        AppDriver next = new AppDriver(logout);
+        next.await(() -> next.top() instanceof AuthScreen2 && next.find("Log In") != null);
+        assertTrue(requestedSince(before, "GET /rest/v3/auth/logout"));
+    }
+
+    @Test
+    public void maintenanceShowsTheServersMessage() {
+        server.bank.maintenance = "Online banking is down for maintenance until 6 AM.";
+        try {
+            AppDriver first = new AppDriver();
+            Intent[] found = {null};
+            first.await(() -> {
+                for (Intent intent = nextStarted(); intent != null && found[0] == null; intent = nextStarted()) {
+                    if (intent.getBooleanExtra("GO_TO_MAINTENANCE", false)) {
+                        found[0] = intent;
+                    }
+                }
+                return found[0] != null;
+            });
+            Intent intent = found[0];
+            AppDriver app = new AppDriver(intent);
+            assertTrue(app.top() instanceof MaintenanceScreen);
+            // The first start's own error dialog stays with that activity: read the maintenance window.
+            assertTrue(AppDriver.views(app.activity.getWindow().getDecorView()).stream().anyMatch(view -> view instanceof android.widget.TextView
+                    && "Online banking is down for maintenance until 6 AM.".contentEquals(((android.widget.TextView) view).getText())));
+        } finally {
+            server.bank.maintenance = null;
+        }
+    }
+
+    @Test
+    public void backOnDashboardConfirmsSignOut() {
+        AppDriver app = new AppDriver();
+        app.signInToDashboard("alex");
+        app.activity.onBackPressed();
+        app.await(() -> app.find("Do you want to sign out?") != null);
+        frame();
+        app.tap("Cancel");
+        assertTrue(app.top() instanceof TabBarScreen);
+        assertEquals(null, nextLogout());
+        app.activity.onBackPressed();
+        app.await(() -> app.find("Sign out") != null);
+        frame();
+        app.tap("Sign out");
+        Intent[] logout = {null};
+        app.await(() -> logout[0] != null || (logout[0] = nextLogout()) != null);
+        assertFalse(DebouncedClickListener.blocked);
+    }
+
+    /**
+     * Lets a frame pass, as on a device before a user can tap a new dialog: its window attaches, so
+     * the click debounce that its buttons post is cleared again.
+     */
+    static void frame() {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+    }
+
+    /** The next started activity that signs out, or null. */
+    static Intent nextLogout() {
+        for (Intent intent = nextStarted(); intent != null; intent = nextStarted()) {
+            if (intent.hasExtra("logout")) {
+                return intent;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void savedUsernamesAreOfferedAndCanBeRemoved() {
+        AppDriver first = new AppDriver();
+        first.await(() -> first.find("Log In") != null);
+        first.tap("Save username");
+        first.signInToDashboard("alex");
+        first.activity.finish();
+
+        AppDriver app = new AppDriver();
+        app.await(() -> app.find("Log In") != null);
+        savedUsernamesButton(app).performClick();
+        app.await(() -> app.find("Saved usernames") != null && app.find("alex") != null);
+        frame();
+        app.tap("Edit usernames");
+        app.await(() -> app.find("Personal usernames") != null);
+        frame();
+        app.tap("Delete");
+        app.await(() -> app.find("Remove alex from this device?") != null);
+        frame();
+        app.tap("REMOVE");
+        app.activity.finish();
+
+        AppDriver next = new AppDriver();
+        next.await(() -> next.find("Log In") != null);
+        assertEquals(null, savedUsernamesButton(next));
+    }
+
+    static View savedUsernamesButton(AppDriver app) {
+        for (View view : AppDriver.views(app.root())) {
+            if ("View saved usernames".contentEquals(String.valueOf(view.getContentDescription()))) {
+                return view;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,168 @@
+package app.selectcontact;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.view.View;
+import android.webkit.WebView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.webview.PromiseResult;
+import app.webview.ZelleWebBridge;
+import bankserver.BankServer;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowActivity;
+import start.AppDriver;
+
+/** The Zelle contact picker, asked for by the dashboard page through the web bridge. */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class SelectContactTest {
+    static BankServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = BankServer.start(0);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** The device's address book: contact 7, Sam Lee, with one phone number and one e-mail address. */
+    public static final class Contacts extends ContentProvider {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            String path = uri.getPath();
+            if (path.startsWith("/contacts/")) {
+                MatrixCursor cursor = new MatrixCursor(projection);
+                cursor.addRow(new Object[] {7L, "Sam Lee"});
+                return cursor;
+            } else if (path.startsWith("/data/phones")) {
+                MatrixCursor cursor = new MatrixCursor(projection);
+                cursor.addRow(new Object[] {"5550100"});
+                return cursor;
+            } else if (path.startsWith("/data/emails")) {
+                MatrixCursor cursor = new MatrixCursor(projection);
+                cursor.addRow(new Object[] {"sam@example.com"});
+                return cursor;
+            }
+            MatrixCursor names = new MatrixCursor(new String[] {"data2", "data3"});
+            names.addRow(new Object[] {"Sam", "Lee"});
+            return names;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @Before
+    public void unblockTaps() {
+        app.ui.click.DebouncedClickListener.blocked = false;
+    }
+
+    static WebView webView(AppDriver app) {
+        for (View view : AppDriver.views(app.activity.getWindow().getDecorView())) {
+            if (view instanceof WebView) {
+                return (WebView) view;
+            }
+        }
+        return null;
+    }
+
+    static WebView page;
+    /** What the picker hands back to the bridge, with the page's promise id. */
+    static List<PromiseResult> results;
+
+    /**
+     * Signs in (reading contacts allowed) and lets the dashboard page ask the bridge for a contact;
+     * returns the system picker's intent. The picker screen opens inside the dashboard's tab.
+     */
+    static Intent openPicker(AppDriver app) {
+        Robolectric.setupContentProvider(Contacts.class, "com.android.contacts");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        app.signInToDashboard("alex");
+        page = webView(app);
+        ZelleWebBridge bridge = (ZelleWebBridge) shadowOf(page).getJavascriptInterface("Android");
+        results = new ArrayList<>();
+        bridge.zelleContactResultRelay.subscribe(results::add);
+        bridge.getZelleContact("{\"promiseId\":\"p1\"}");
+        Intent[] pick = new Intent[1];
+        AppDriver.await(() -> {
+            ShadowActivity.IntentForResult started = shadowOf(app.activity).getNextStartedActivityForResult();
+            if (started != null && Intent.ACTION_PICK.equals(started.intent.getAction())) {
+                pick[0] = started.intent;
+            }
+            return pick[0] != null;
+        });
+        return pick[0];
+    }
+
+    @Test
+    public void returnsTheTappedEmailToTheBridge() {
+        AppDriver app = new AppDriver();
+        Intent pick = openPicker(app);
+        shadowOf(app.activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://com.android.contacts/contacts/7")));
+        AppDriver.await(() -> app.find("5550100") != null && app.find("sam@example.com") != null);
+        app.tap("sam@example.com");
+        AppDriver.await(() -> app.find("sam@example.com") == null && !results.isEmpty());
+        assertEquals("p1", results.get(0).promiseId);
+        Success chosen = (Success) results.get(0).result;
+        assertEquals("Sam", chosen.name);
+        assertEquals("Lee", chosen.lastName);
+        assertEquals("sam@example.com", chosen.token);
+        assertEquals(ContactFieldType.EMAIL, chosen.type);
+    }
+
+    @Test
+    public void cancelledPickReportsACancel() {
+        AppDriver app = new AppDriver();
+        Intent pick = openPicker(app);
+        shadowOf(app.activity).receiveResult(pick, Activity.RESULT_CANCELED, null);
+        AppDriver.await(() -> !results.isEmpty());
+        assertEquals(1, results.size());
+        assertTrue(results.get(0).result instanceof Cancelled);
+    }
+}
