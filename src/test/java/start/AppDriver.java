@@ -22,6 +22,7 @@ import java.util.function.BooleanSupplier;
 import app.auth.component.AuthScreen2;
 import app.enablement.EnablementScreen;
 import app.tabbar.TabBarScreen;
+import app.ui.click.DebouncedClickListener;
 import melterel.braviRix.activity.BraviRixActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -36,6 +37,8 @@ public final class AppDriver {
     public final BraviRixActivity activity;
 
     public AppDriver(Intent intent) {
+        // A new start of the app is a new process: no click is pending from an earlier one.
+        DebouncedClickListener.blocked = false;
         activity = Robolectric.buildActivity(BraviRixActivity.class, intent).setup().get();
         idle();
     }

@@ -12,9 +12,9 @@ import android.view.View;
 import app.auth.component.AuthScreen2;
 import app.enablement.EnablementScreen;
 import app.tabbar.TabBarScreen;
+import app.ui.click.DebouncedClickListener;
 import bankserver.Bank;
 import bankserver.BankServer;
-import melterel.braviRix.activity.BraviRixActivity;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -23,12 +23,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
 import start.AppDriver;
-import app.ui.click.DebouncedClickListener;
 import v1.maintenance.MaintenanceScreen;
 
 /**
- * After sign-in: the queued e-mail check and terms screens, then the dashboard; signing out; the
- * maintenance screen.
+ * The login area from the app's start: the queued e-mail check and terms screens, then the
+ * dashboard; signing out; the saved-username dialogs; the maintenance screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -240,5 +239,60 @@ public class AfterSignInTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void newPrimaryEmailIsTypedTwice() {
+        Bank.User dana = server.bank.userByLogin("dana");
+        java.util.List<Bank.Contact> emails = new java.util.ArrayList<>(dana.emails);
+        java.util.Map<Bank.Contact, Boolean> primary = new java.util.HashMap<>();
+        emails.forEach(contact -> primary.put(contact, contact.primary));
+        emails.forEach(contact -> contact.primary = false);
+        dana.setupSteps.add("setup.primary-email-verification.required");
+        try {
+            AppDriver app = new AppDriver();
+            app.signIn("dana", "Passw0rd!");
+            app.await(() -> app.find("Enter the email address you want to use as your primary email.") != null && app.find("Submit") != null);
+            java.util.List<android.widget.EditText> fields = new java.util.ArrayList<>();
+            AppDriver.views(app.root()).forEach(view -> {
+                if (view instanceof android.widget.EditText) {
+                    fields.add((android.widget.EditText) view);
+                }
+            });
+            fields.get(0).setText("dana.brooks@example.org");
+            fields.get(1).setText("dana.brook@example.org");
+            int before = server.bank.requests.size();
+            app.tap("Submit");
+            assertNotNull(app.find("The e-mail addresses do not match."));
+            assertFalse(requestedSince(before, "POST /rest/v4/profiles/set-primary-email"));
+            fields.get(1).setText("dana.brooks@example.org");
+            app.tap("Submit");
+            app.await(() -> app.top() instanceof TosLoginScreen);
+            assertEquals("dana.brooks@example.org", dana.emails.get(0).value);
+            assertTrue(dana.emails.get(0).primary);
+        } finally {
+            dana.emails.clear();
+            dana.emails.addAll(emails);
+            emails.forEach(contact -> contact.primary = primary.get(contact));
+        }
+    }
+
+    @Test
+    public void cancellingTheEmailCheckAsksFirst() {
+        server.bank.userByLogin("dana").setupSteps.add("setup.primary-email-verification.required");
+        AppDriver app = new AppDriver();
+        app.signIn("dana", "Passw0rd!");
+        app.await(() -> app.find("Email: d**a@example.com") != null && app.find("Cancel") != null);
+        int before = server.bank.requests.size();
+        app.tap("Cancel");
+        app.await(() -> app.find("Cancel email verification?") != null);
+        app.tap("No");
+        assertNotNull(app.find("Email: d**a@example.com"));
+        app.tap("Cancel");
+        app.await(() -> app.find("Yes, cancel") != null);
+        app.tap("Yes, cancel");
+        app.await(() -> app.top() instanceof TosLoginScreen);
+        assertFalse(requestedSince(before, "POST /rest/v4/profiles/set-primary-email"));
+        assertTrue(server.bank.userByLogin("dana").setupSteps.remove("setup.primary-email-verification.required"));
     }
 }

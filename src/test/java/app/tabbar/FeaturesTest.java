@@ -126,6 +126,22 @@ public class FeaturesTest {
     }
 
     @Test
+    public void fingerprintOptInStoresTheDevicesToken() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.USE_FINGERPRINT");
+        ((org.robolectric.shadows.ShadowBiometricManager) org.robolectric.shadow.api.Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(android.hardware.biometrics.BiometricManager.class))).setCanAuthenticate(true);
+        AppDriver app = signInToOffer("alex");
+        tapAndLeave(app, "Not now");
+        AppDriver.await(() -> app.top() instanceof EnablementScreen);
+        tapAndLeave(app, "Turn on");
+
+        Bank.Device device = server.bank.devices.values().stream()
+                .filter(candidate -> server.bank.userByLogin("alex").id == (candidate.userId == null ? -1 : candidate.userId)
+                        && candidate.biometricToken != null)
+                .findFirst().orElse(null);
+        assertNotNull("the stand-in holds a fingerprint token for alex's device", device);
+    }
+
+    @Test
     public void securityQuestionsAreSetAtTheBank() {
         AppDriver app = securityQuestionsOfDana();
         // The first question is swapped for another of its group on the chooser screen.

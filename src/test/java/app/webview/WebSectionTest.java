@@ -370,11 +370,13 @@ public class WebSectionTest {
             app.signInToDashboard("alex");
             AppDriver.await(() -> server.bank.requests.contains("GET /rest/v4/feature-tour/participants/featured-demos?triggerPoint=ALL"));
             WebView web = webView(app);
-            shadowOf(web).getWebViewClient().onPageFinished(web, shadowOf(web).getLastLoadedUrl());
-            ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
-
+            // The page may finish before the demos have arrived; it finishes again until the dialog shows.
+            AppDriver.await(() -> {
+                shadowOf(web).getWebViewClient().onPageFinished(web, shadowOf(web).getLastLoadedUrl());
+                ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
+                return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing();
+            });
             Dialog dialog = ShadowDialog.getLatestDialog();
-            assertTrue(dialog.isShowing());
             WebView page = dialog.findViewById(melterel.qrscanner.R.id.feature_tour_webview);
             assertEquals(server.baseUrl() + "v4/feature-tour/demos/" + demo.id + "/view", shadowOf(page).getLastLoadedUrl());
             app.tap("Close");

@@ -4,20 +4,28 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.security.Key;
+import java.security.KeyPair;
+import java.security.KeyPairGeneratorSpi;
 import java.security.KeyStore;
 import java.security.KeyStoreException;
 import java.security.KeyStoreSpi;
 import java.security.NoSuchAlgorithmException;
 import java.security.Provider;
+import java.security.SecureRandom;
 import java.security.UnrecoverableKeyException;
 import java.security.cert.Certificate;
 import java.security.cert.CertificateException;
+import java.security.spec.AlgorithmParameterSpec;
 import java.util.Date;
 import java.util.Enumeration;
 
+import android.security.keystore.KeyGenParameterSpec;
+import okhttp3.tls.HeldCertificate;
+
 /**
  * The device's key store as the Robolectric host gives it: a JCA provider named "AndroidKeyStore"
- * whose key store keeps the device's entries in memory (a PKCS#12 store that is never written out).
+ * whose key store keeps the device's entries in memory (a PKCS#12 store that is never written out),
+ * and whose RSA key-pair generator puts the pairs it makes there.
  * Robolectric has no AndroidKeyStore; TestN3xtApplication installs this one.
  */
 public final class HostKeyStore extends Provider {
@@ -29,11 +37,45 @@ public final class HostKeyStore extends Provider {
                 return new Spi();
             }
         });
+        putService(new Service(this, "KeyPairGenerator", "RSA", RsaGenerator.class.getName(), null, null) {
+            @Override
+            public Object newInstance(Object parameter) {
+                return new RsaGenerator();
+            }
+        });
+    }
+
+    /** Makes an RSA key pair in the device store under the spec's alias, with a certificate for its public key. */
+    static final class RsaGenerator extends KeyPairGeneratorSpi {
+        private String alias;
+
+        @Override
+        public void initialize(int keySize, SecureRandom random) {
+            throw new UnsupportedOperationException("The device store makes keys from a KeyGenParameterSpec");
+        }
+
+        @Override
+        public void initialize(AlgorithmParameterSpec params, SecureRandom random) {
+            alias = ((KeyGenParameterSpec) params).getKeystoreAlias();
+        }
+
+        @Override
+        public KeyPair generateKeyPair() {
+            HeldCertificate held = new HeldCertificate.Builder().rsa2048().commonName(alias).build();
+            try {
+                Spi.DEVICE.setKeyEntry(alias, held.keyPair().getPrivate(), Spi.NO_PASSWORD, new Certificate[]{held.certificate()});
+            } catch (KeyStoreException e) {
+                throw new IllegalStateException(e);
+            }
+            return held.keyPair();
+        }
     }
 
     /** One store for the device: every KeyStore.getInstance("AndroidKeyStore") object sees the same entries. */
     static final class Spi extends KeyStoreSpi {
-        private static final KeyStore DEVICE = open();
+        static final KeyStore DEVICE = open();
+        /** The device's keys need no password; the PKCS#12 store takes an empty one. */
+        static final char[] NO_PASSWORD = new char[0];
 
         private final KeyStore store = DEVICE;
 
@@ -50,7 +92,7 @@ public final class HostKeyStore extends Provider {
         @Override
         public Key engineGetKey(String alias, char[] password) throws NoSuchAlgorithmException, UnrecoverableKeyException {
             try {
-                return store.getKey(alias, password);
+                return store.getKey(alias, password == null ? NO_PASSWORD : password);
             } catch (KeyStoreException e) {
                 throw new IllegalStateException(e);
             }
@@ -73,7 +115,7 @@ public final class HostKeyStore extends Provider {
 
         @Override
         public void engineSetKeyEntry(String alias, Key key, char[] password, Certificate[] chain) throws KeyStoreException {
-            store.setKeyEntry(alias, key, password, chain);
+            store.setKeyEntry(alias, key, password == null ? NO_PASSWORD : password, chain);
         }
 
         @Override
