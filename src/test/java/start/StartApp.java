@@ -4,10 +4,7 @@ import android.content.Intent;
 
 import app.auth.component.AuthScreen2;
 import app.enablement.EnablementScreen;
-import bankserver.BankServer;
 import melterel.braviRix.activity.BraviRixActivity;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,21 +20,7 @@ import org.robolectric.annotation.ConscryptMode;
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-public class StartApp {
-
-    static BankServer server;
-
-    /** Started before Robolectric creates the app, which reads the server's address when it starts. */
-    @BeforeClass
-    public static void startServer() {
-        server = BankServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class StartApp extends BankServerTest {
     @Test
     public void run() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BraviRixActivity.class);

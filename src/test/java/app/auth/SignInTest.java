@@ -10,31 +10,17 @@ import app.auth.challenge.AuthChallengeScreenDefinition;
 import app.auth.component.AuthScreen2;
 import app.enablement.EnablementScreen;
 import app.tabbar.TabBarScreen;
-import bankserver.BankServer;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 import start.AppDriver;
+import start.BankServerTest;
 
 /** Sign-in from the app's start: the login form, the challenge steps after it, and their error paths. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-public class SignInTest {
-    static BankServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = BankServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class SignInTest extends BankServerTest {
     /** Types into the shown field with this hint. */
     static void type(AppDriver app, String hint, String text) {
         for (View view : AppDriver.views(app.root())) {

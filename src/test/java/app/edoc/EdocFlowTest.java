@@ -18,32 +18,18 @@ import app.edoc.tax.EdocTaxScreenKey;
 import app.enablement.EnablementScreen;
 import app.tabbar.TabBarScreen;
 import bankserver.Bank;
-import bankserver.BankServer;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 import start.AppDriver;
+import start.BankServerTest;
 
 /** The electronic-documents prompts after sign-in, built from the session's prompts. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-public class EdocFlowTest {
-    static BankServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = BankServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class EdocFlowTest extends BankServerTest {
     Bank.User alex;
     Bank.Account checking;
 

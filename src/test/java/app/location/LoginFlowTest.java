@@ -6,31 +6,17 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import app.enablement.EnablementScreen;
-import bankserver.BankServer;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 import start.AppDriver;
+import start.BankServerTest;
 
 /** The login-flow frame (LoginFlowInflater) around the post-login offers: the offer in the content, its buttons in the actions area. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-public class LoginFlowTest {
-    static BankServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = BankServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class LoginFlowTest extends BankServerTest {
     static View ancestor(View view, int id) {
         while (view != null && view.getId() != id) {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;

@@ -14,8 +14,6 @@ import app.enablement.EnablementScreen;
 import app.tabbar.TabBarScreen;
 import app.ui.click.DebouncedClickListener;
 import bankserver.Bank;
-import bankserver.BankServer;
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
 import start.AppDriver;
+import start.BankServerTest;
 import v1.maintenance.MaintenanceScreen;
 
 /**
@@ -31,26 +30,19 @@ import v1.maintenance.MaintenanceScreen;
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-public class AfterSignInTest {
+public class AfterSignInTest extends BankServerTest {
     static final String CONSENT = "I consent to electronic delivery";
     static final String AGREE = "I agree to the terms and conditions";
     static final String CONFIRM = "I confirm my information is correct";
     static final String ACCEPT = "POST /rest/v3/tos/ONLINE_BANKING/accept";
 
-    static BankServer server;
-
+    /** Runs after the base class has started the server. */
     @BeforeClass
-    public static void startServer() {
-        server = BankServer.start(0);
+    public static void queueDanasSteps() {
         // dana's queue here: the e-mail check she is asked for, then her terms (no other setup or document prompts).
         Bank.User dana = server.bank.userByLogin("dana");
         dana.setupSteps.clear();
         dana.promptedEdocTypes.addAll(java.util.List.of("STATEMENT", "NOTICE", "TAX"));
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
     }
 
     /** Signs dana in, with the e-mail check asked for, and confirms her address: her terms show. */

@@ -24,13 +24,10 @@ import app.component.ApplicationComponent;
 import app.di2.AppComponent;
 import app.session.timeout.SessionActivityTracker;
 import app.setup.question.submit.SecurityQuestionsScreen;
-import bankserver.BankServer;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowSystemClock;
 import start.AppDriver;
+import start.BankServerTest;
 
 /**
  * The app-wide network and session jobs, from the app's start against the server stand-in: the
@@ -49,19 +47,7 @@ import start.AppDriver;
 @ConscryptMode(ConscryptMode.Mode.OFF)
 // The class's first test also pays for the sandbox's start: a short one goes first.
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
-public class InfraTest {
-    static BankServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = BankServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class InfraTest extends BankServerTest {
     static Map<String, String> headersOf(String request) {
         List<Map<String, String>> seen = new ArrayList<>(server.bank.requestHeaders);
         for (int i = seen.size() - 1; i >= 0; i--) {

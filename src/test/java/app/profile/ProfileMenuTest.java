@@ -12,32 +12,18 @@ import app.network.session.IdleSessionState;
 import app.network.session.SessionState;
 import app.state.StateHolder;
 import bankserver.Bank;
-import bankserver.BankServer;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 import start.AppDriver;
+import start.BankServerTest;
 
 /** The profile menu behind the dashboard's profile icon: the signed-in profile, its role-gated rows and log out. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-public class ProfileMenuTest {
-    static BankServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = BankServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class ProfileMenuTest extends BankServerTest {
     Bank.User alex;
 
     @Before

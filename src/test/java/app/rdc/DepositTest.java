@@ -22,12 +22,9 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.ui.click.DebouncedClickListener;
 import bankserver.Bank;
-import bankserver.BankServer;
 import com.synovus.mobilebanking.R;
 import java.util.List;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,6 +35,7 @@ import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import start.AppDriver;
+import start.BankServerTest;
 
 /**
  * Mobile cheque deposit, from the dashboard's Deposit tab: history, detail and images, the deposit
@@ -45,19 +43,8 @@ import start.AppDriver;
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-public class DepositTest {
-    static BankServer server;
+public class DepositTest extends BankServerTest {
     AppDriver app;
-
-    @BeforeClass
-    public static void startServer() {
-        server = BankServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     /** The device has a camera and the app may use it; a fresh process takes clicks. */
     @Before

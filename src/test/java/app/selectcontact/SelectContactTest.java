@@ -20,10 +20,7 @@ import java.util.List;
 
 import app.webview.PromiseResult;
 import app.webview.ZelleWebBridge;
-import bankserver.BankServer;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,23 +29,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowActivity;
 import start.AppDriver;
+import start.BankServerTest;
 
 /** The Zelle contact picker, asked for by the dashboard page through the web bridge. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-public class SelectContactTest {
-    static BankServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = BankServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class SelectContactTest extends BankServerTest {
     /** The device's address book: contact 7, Sam Lee, with one phone number and one e-mail address. */
     public static final class Contacts extends ContentProvider {
         @Override

@@ -13,32 +13,18 @@ import io.reactivex.schedulers.TestScheduler;
 import app.enablement.EnablementScreen;
 import app.tabbar.TabBarScreen;
 import bankserver.Bank;
-import bankserver.BankServer;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 import start.AppDriver;
+import start.BankServerTest;
 
 /** The snapshot (quick view) on the login screen: balances without signing in, once the user turned it on. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-public class SnapshotTest {
-    static BankServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = BankServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class SnapshotTest extends BankServerTest {
     @Before
     public void unblockTaps() {
         app.ui.click.DebouncedClickListener.blocked = false;

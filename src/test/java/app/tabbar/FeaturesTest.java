@@ -24,9 +24,6 @@ import app.offline.OfflineScreen;
 import app.setup.question.submit.SecurityQuestionsScreen;
 import app.webview.ZelleWebBridge;
 import bankserver.Bank;
-import bankserver.BankServer;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWebView;
 import start.AppDriver;
+import start.BankServerTest;
 
 /**
  * The features behind and around the login, driven from the app's start against the server
@@ -48,19 +46,7 @@ import start.AppDriver;
 @ConscryptMode(ConscryptMode.Mode.OFF)
 // The class's first test also pays for the sandbox's start: a short one goes first.
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
-public class FeaturesTest {
-    static BankServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = BankServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class FeaturesTest extends BankServerTest {
     /** Signs in and waits for the first post-login offer. */
     static AppDriver signInToOffer(String user) {
         AppDriver app = new AppDriver();
@@ -298,8 +284,12 @@ public class FeaturesTest {
         ZelleWebBridge bridge = (ZelleWebBridge) shadowOf(page).getJavascriptInterface("Android");
         int ratings = server.bank.userByLogin("alex").ratings.size();
 
-        bridge.inAppRatingEvent("{\"promiseId\":\"p1\",\"eventName\":\"transfer:confirmed\"}");
-        AppDriver.await(() -> app.find("Rate now") != null);
+        // The app prompts once the server has said it should (asked when the dashboard shows).
+        AppDriver.await(() -> {
+            bridge.inAppRatingEvent("{\"promiseId\":\"p1\",\"eventName\":\"transfer:confirmed\"}");
+            AppDriver.idle();
+            return app.find("Rate now") != null;
+        });
         app.tap("No thanks");
 
         AppDriver.await(() -> server.bank.userByLogin("alex").ratings.size() == ratings + 1);

@@ -51,10 +51,8 @@ import app.mellanex.TourPreferenceKeys;
 import app.network.session.IdleSessionState;
 import melterel.qrscanner.utils.ZelleQRInfoBuilder;
 import bankserver.Bank;
-import bankserver.BankServer;
 import start.AppDriver;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import start.BankServerTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -71,19 +69,7 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-public class WebSectionTest {
-    static BankServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = BankServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class WebSectionTest extends BankServerTest {
     static WebView webView(AppDriver app) {
         for (View view : AppDriver.views(app.root())) {
             if (view instanceof WebView) {

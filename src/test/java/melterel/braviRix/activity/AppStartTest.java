@@ -28,8 +28,6 @@ import app.theme.LoadingToken;
 import bankserver.BankServer;
 import melterel.d3next.application.N3xtApplication;
 import melterel.d3next.application.TestN3xtApplication;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,23 +39,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import v1.logout.LogoutScreen;
 import v1.maintenance.MaintenanceScreen;
+import start.BankServerTest;
 
 /** The app's start: its scope and startup actions, the first screen, initialization, the activity's rules. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-public class AppStartTest {
-    static BankServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = BankServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class AppStartTest extends BankServerTest {
     static BraviRixActivity launch(Intent intent) {
         ActivityController<BraviRixActivity> controller = Robolectric.buildActivity(BraviRixActivity.class, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();

@@ -23,34 +23,20 @@ import java.util.List;
 
 import app.device.PushTokenKeys;
 import app.di2.AppComponent;
-import bankserver.BankServer;
 import melterel.auth.MasterProvider;
 import melterel.braviRix.activity.BraviRixActivity;
 import melterel.braviRix.application.ActivityTrackerService;
 import melterel.d3next.application.N3xtApplication;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import start.BankServerTest;
 
 /** The app-wide services: push messages, the activity tracker service, the script bridge object. */
 @RunWith(RobolectricTestRunner.class)
-public class CoreServicesTest {
-    static BankServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = BankServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class CoreServicesTest extends BankServerTest {
     static AppComponent component() {
         return ((N3xtApplication) RuntimeEnvironment.getApplication()).getFoundation().c;
     }
