@@ -55,6 +55,12 @@ public class FeaturesTest extends BankServerTest {
         return app;
     }
 
+    /** Whether one of the user's devices at the stand-in has the property. */
+    static boolean anyDeviceOf(String user, java.util.function.Predicate<Bank.Device> property) {
+        long id = server.bank.userByLogin(user).id;
+        return server.bank.devices.values().stream().anyMatch(device -> device.userId != null && device.userId == id && property.test(device));
+    }
+
     /** The HTML the web view was given as data (the app hands it over base64-encoded). */
     static String shownHtml(WebView view) {
         ShadowWebView.LoadData data = shadowOf(view).getLastLoadData();
@@ -104,11 +110,7 @@ public class FeaturesTest extends BankServerTest {
 
         tapAndLeave(app, "Turn on");
 
-        Bank.Device device = server.bank.devices.values().stream()
-                .filter(candidate -> server.bank.userByLogin("alex").id == (candidate.userId == null ? -1 : candidate.userId)
-                        && candidate.snapshotToken != null)
-                .findFirst().orElse(null);
-        assertNotNull("the stand-in holds a snapshot token for alex's device", device);
+        assertTrue("the stand-in holds a snapshot token for alex's device", anyDeviceOf("alex", device -> device.snapshotToken != null));
     }
 
     @Test
@@ -120,11 +122,7 @@ public class FeaturesTest extends BankServerTest {
         AppDriver.await(() -> app.top() instanceof EnablementScreen);
         tapAndLeave(app, "Turn on");
 
-        Bank.Device device = server.bank.devices.values().stream()
-                .filter(candidate -> server.bank.userByLogin("alex").id == (candidate.userId == null ? -1 : candidate.userId)
-                        && candidate.biometricToken != null)
-                .findFirst().orElse(null);
-        assertNotNull("the stand-in holds a fingerprint token for alex's device", device);
+        assertTrue("the stand-in holds a fingerprint token for alex's device", anyDeviceOf("alex", device -> device.biometricToken != null));
     }
 
     @Test
