@@ -26,12 +26,20 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ContactListTest {
-    /** One contact, "Alex Lee", with one phone number and one e-mail address. */
+    /**
+     * The device's address book: one contact, 1, "Alex Lee", with one phone number and one e-mail
+     * address; a query without columns gives the structured name (given name "Alex", family name "Lee").
+     */
     public static final class Contacts extends ContentProvider {
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(projection);
             String path = uri.getPath();
+            if (projection == null) {
+                MatrixCursor names = new MatrixCursor(new String[] {"data2", "data3"});
+                names.addRow(new Object[] {"Alex", "Lee"});
+                return names;
+            }
+            MatrixCursor cursor = new MatrixCursor(projection);
             if (path.startsWith("/contacts/")) {
                 cursor.addRow(new Object[] {"1", "Alex Lee"});
             } else if (path.startsWith("/data/phones")) {

@@ -6,11 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.net.Uri;
 import android.view.View;
 import android.webkit.WebView;
@@ -18,9 +14,9 @@ import android.webkit.WebView;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.contacts.ContactListTest;
 import app.webview.PromiseResult;
 import app.webview.ZelleWebBridge;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,60 +31,6 @@ import start.BankServerTest;
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class SelectContactTest extends BankServerTest {
-    /** The device's address book: contact 7, Sam Lee, with one phone number and one e-mail address. */
-    public static final class Contacts extends ContentProvider {
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            String path = uri.getPath();
-            if (path.startsWith("/contacts/")) {
-                MatrixCursor cursor = new MatrixCursor(projection);
-                cursor.addRow(new Object[] {7L, "Sam Lee"});
-                return cursor;
-            } else if (path.startsWith("/data/phones")) {
-                MatrixCursor cursor = new MatrixCursor(projection);
-                cursor.addRow(new Object[] {"5550100"});
-                return cursor;
-            } else if (path.startsWith("/data/emails")) {
-                MatrixCursor cursor = new MatrixCursor(projection);
-                cursor.addRow(new Object[] {"sam@example.com"});
-                return cursor;
-            }
-            MatrixCursor names = new MatrixCursor(new String[] {"data2", "data3"});
-            names.addRow(new Object[] {"Sam", "Lee"});
-            return names;
-        }
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
-
-    @Before
-    public void unblockTaps() {
-        app.ui.click.DebouncedClickListener.blocked = false;
-    }
-
     static WebView webView(AppDriver app) {
         for (View view : AppDriver.views(app.activity.getWindow().getDecorView())) {
             if (view instanceof WebView) {
@@ -107,7 +49,7 @@ public class SelectContactTest extends BankServerTest {
      * returns the system picker's intent. The picker screen opens inside the dashboard's tab.
      */
     static Intent openPicker(AppDriver app) {
-        Robolectric.setupContentProvider(Contacts.class, "com.android.contacts");
+        Robolectric.setupContentProvider(ContactListTest.Contacts.class, "com.android.contacts");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         app.signInToDashboard("alex");
         page = webView(app);
@@ -130,15 +72,15 @@ public class SelectContactTest extends BankServerTest {
     public void returnsTheTappedEmailToTheBridge() {
         AppDriver app = new AppDriver();
         Intent pick = openPicker(app);
-        shadowOf(app.activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://com.android.contacts/contacts/7")));
-        AppDriver.await(() -> app.find("5550100") != null && app.find("sam@example.com") != null);
-        app.tap("sam@example.com");
-        AppDriver.await(() -> app.find("sam@example.com") == null && !results.isEmpty());
+        shadowOf(app.activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://com.android.contacts/contacts/1")));
+        AppDriver.await(() -> app.find("5550100") != null && app.find("alex@example.com") != null);
+        app.tap("alex@example.com");
+        AppDriver.await(() -> app.find("alex@example.com") == null && !results.isEmpty());
         assertEquals("p1", results.get(0).promiseId);
         Success chosen = (Success) results.get(0).result;
-        assertEquals("Sam", chosen.name);
+        assertEquals("Alex", chosen.name);
         assertEquals("Lee", chosen.lastName);
-        assertEquals("sam@example.com", chosen.token);
+        assertEquals("alex@example.com", chosen.token);
         assertEquals(ContactFieldType.EMAIL, chosen.type);
     }
 

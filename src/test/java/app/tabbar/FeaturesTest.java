@@ -55,6 +55,16 @@ public class FeaturesTest extends BankServerTest {
         return app;
     }
 
+    /** Signs the user in with paper statements on the account and no document prompt yet: past the snapshot offer, the enrolment shows. */
+    static AppDriver edocEnrolmentOf(Bank.User user, Bank.Account account) {
+        account.statementPreference = "PAPER";
+        user.promptedEdocTypes.clear();
+        AppDriver app = signInToOffer(user.loginId);
+        tapAndLeave(app, "Not now");
+        AppDriver.await(() -> app.top() instanceof EnrollScreen);
+        return app;
+    }
+
     /** Whether one of the user's devices at the stand-in has the property. */
     static boolean anyDeviceOf(String user, java.util.function.Predicate<Bank.Device> property) {
         long id = server.bank.userByLogin(user).id;
@@ -193,12 +203,8 @@ public class FeaturesTest extends BankServerTest {
     public void edocEnrolmentLearnMoreAndDecline() {
         Bank.User alex = server.bank.userByLogin("alex");
         Bank.Account checking = server.bank.accountsOf(alex.id).get(0);
-        checking.statementPreference = "PAPER";
-        alex.promptedEdocTypes.clear();
         try {
-            AppDriver app = signInToOffer("alex");
-            tapAndLeave(app, "Not now");
-            AppDriver.await(() -> app.top() instanceof EnrollScreen);
+            AppDriver app = edocEnrolmentOf(alex, checking);
             app.tap("Learn more");
             assertNotNull(app.find("Can I go back to paper?"));
             app.tap("Close");
@@ -217,12 +223,8 @@ public class FeaturesTest extends BankServerTest {
     public void paperlessDisclosureShowsFromTheEnrolment() {
         Bank.User alex = server.bank.userByLogin("alex");
         Bank.Account checking = server.bank.accountsOf(alex.id).get(0);
-        checking.statementPreference = "PAPER";
-        alex.promptedEdocTypes.clear();
         try {
-            AppDriver app = signInToOffer("alex");
-            tapAndLeave(app, "Not now");
-            AppDriver.await(() -> app.top() instanceof EnrollScreen);
+            AppDriver app = edocEnrolmentOf(alex, checking);
             tapAndLeave(app, "Get started");
             AppDriver.await(() -> app.find("View disclosure") != null);
             app.tap("View disclosure");
