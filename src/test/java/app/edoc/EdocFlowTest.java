@@ -36,7 +36,6 @@ public class EdocFlowTest extends BankServerTest {
     /** alex's checking account has no statement delivery chosen and no tax-document choice: both are prompted. */
     @Before
     public void promptAlex() {
-        app.ui.click.DebouncedClickListener.blocked = false;
         alex = server.bank.userByLogin("alex");
         alex.promptedEdocTypes.clear();
         alex.taxPreference = null;

@@ -30,7 +30,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,12 +43,6 @@ import start.BankServerTest;
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class LocatorTest extends BankServerTest {
-    /** A test that ends within a debounced tap leaves the tap block (a static) set for the next one. */
-    @Before
-    public void unblockTaps() {
-        app.ui.click.DebouncedClickListener.blocked = false;
-    }
-
     @After
     public void forgetLocation() {
         new FusedLocationProviderClient(RuntimeEnvironment.getApplication()).setMockLocation(null);

@@ -28,7 +28,6 @@ public class ProfileMenuTest extends BankServerTest {
 
     @Before
     public void resetAlex() {
-        app.ui.click.DebouncedClickListener.blocked = false;
         alex = server.bank.userByLogin("alex");
         alex.services.remove("settings");
         alex.services.remove("settings.mobile");

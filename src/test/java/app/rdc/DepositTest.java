@@ -20,7 +20,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import app.ui.click.DebouncedClickListener;
 import bankserver.Bank;
 import com.synovus.mobilebanking.R;
 import java.util.List;
@@ -46,10 +45,9 @@ import start.BankServerTest;
 public class DepositTest extends BankServerTest {
     AppDriver app;
 
-    /** The device has a camera and the app may use it; a fresh process takes clicks. */
+    /** The device has a camera and the app may use it. */
     @Before
     public void camera() {
-        DebouncedClickListener.blocked = false;
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
     }

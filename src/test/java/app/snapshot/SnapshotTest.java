@@ -13,7 +13,6 @@ import io.reactivex.schedulers.TestScheduler;
 import app.enablement.EnablementScreen;
 import app.tabbar.TabBarScreen;
 import bankserver.Bank;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,11 +24,6 @@ import start.BankServerTest;
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class SnapshotTest extends BankServerTest {
-    @Before
-    public void unblockTaps() {
-        app.ui.click.DebouncedClickListener.blocked = false;
-    }
-
     /** Signs alex in, turns on the snapshot offer, declines the other offers, then starts the app again. */
     static AppDriver optInAndRelaunch() {
         AppDriver app = new AppDriver();
