@@ -56,6 +56,9 @@ import kotlin.text.Charsets;
 import retrofit2.Retrofit;
 import unnamed.DeferredDispatch;
 import unnamed.SubscriptionConsumer;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import io.reactivex.internal.operators.single.SingleDoOnSubscribe;
+import io.reactivex.internal.operators.single.SingleDoFinally;
 
 /**
  * Turns a decoded challenge response either into the authenticated session flow
@@ -146,7 +149,7 @@ public final class SessionLoginFunction<T, R> implements Function {
             Objects.requireNonNull(sessionStrings, "Cannot return null from a non-@Nullable component method");
             UserProfileStore userProfileStore = componentPassthrough.userProfileStore();
             Objects.requireNonNull(userProfileStore, "Cannot return null from a non-@Nullable component method");
-            t1.f.a.c.x jsonMapper = componentPassthrough.jsonMapper();
+            ObjectMapper jsonMapper = componentPassthrough.jsonMapper();
             Objects.requireNonNull(jsonMapper, "Cannot return null from a non-@Nullable component method");
             DeviceInfo sessionDeviceInfo = componentPassthrough.deviceInfo();
             Objects.requireNonNull(sessionDeviceInfo, "Cannot return null from a non-@Nullable component method");
@@ -191,9 +194,9 @@ public final class SessionLoginFunction<T, R> implements Function {
             Intrinsics.checkNotNullExpressionValue(sessionResult, "sessionSingle\n          \u2026          }\n            }");
             // The same loading dialog spec is given to both wrappers.
             SubscriptionConsumer subscriptionConsumer = new SubscriptionConsumer<>(0, authStateRenderer, loadingDialog);
-            x1.b.x.e.d.h withSubscription = new x1.b.x.e.d.h<>(sessionResult, subscriptionConsumer);
+            SingleDoOnSubscribe withSubscription = new SingleDoOnSubscribe<>(sessionResult, subscriptionConsumer);
             DeferredDispatch deferredDispatch = new DeferredDispatch(0, authStateRenderer, loadingDialog);
-            x1.b.x.e.d.f withDispatch = new x1.b.x.e.d.f<>(withSubscription, deferredDispatch);
+            SingleDoFinally withDispatch = new SingleDoFinally<>(withSubscription, deferredDispatch);
             AuthenticatedResultMapper authenticatedMapper = new AuthenticatedResultMapper<>(authStateRenderer);
             // AuthenticatedResultMapper makes the last step of the authenticated result.
             result = new SingleMap<>(withDispatch, authenticatedMapper);

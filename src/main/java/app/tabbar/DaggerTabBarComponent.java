@@ -8,7 +8,7 @@ import javax.inject.Provider;
 
 import dagger.internal.DoubleCheck;
 
-import e2.p1;
+import retrofit2.Retrofit;
 
 import app.accounts.data.AccountProvider;
 import app.analytics.EventTracker;
@@ -35,6 +35,9 @@ import app.theme.ThemeProvider;
 import app.theme.parser.StyleRegistry;
 
 import kotlin.Unit;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.jakewharton.rxrelay2.PublishRelay;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Tab bar component. Four bindings are cached per instance through DoubleCheck, and every other
@@ -48,8 +51,8 @@ public final class DaggerTabBarComponent implements ScreenComponent {
     public final TabBarModule tabBarModule;
     public Provider<TabBarStateStore> stateProvider;
     public Provider<StateHolder<TabBarItem>> presenterFactoryProvider;
-    public Provider<t1.k.a.e<Unit>> dialogProvider;
-    public Provider<x1.b.u.a> relayProvider;
+    public Provider<PublishRelay<Unit>> dialogProvider;
+    public Provider<CompositeDisposable> relayProvider;
 
     /**
      * The constructor only wires providers. Nothing is created until a provider's get() is first
@@ -113,8 +116,8 @@ public final class DaggerTabBarComponent implements ScreenComponent {
     }
 
     @Override
-    public p1 getSchedulers() {
-        p1 schedulers = this.parentComponent.getSchedulers();
+    public Retrofit getSchedulers() {
+        Retrofit schedulers = this.parentComponent.getSchedulers();
         Objects.requireNonNull(schedulers, "Cannot return null from a non-@Nullable component method");
         return schedulers;
     }
@@ -137,7 +140,7 @@ public final class DaggerTabBarComponent implements ScreenComponent {
      * This is not an override. It returns the instance cached in relayProvider, which is created
      * on the first call and reused afterwards.
      */
-    public x1.b.u.a getRelay() {
+    public CompositeDisposable getRelay() {
         return this.relayProvider.get();
     }
 
@@ -191,8 +194,8 @@ public final class DaggerTabBarComponent implements ScreenComponent {
     }
 
     @Override
-    public t1.f.a.c.x getSerializer() {
-        t1.f.a.c.x serializer = this.parentComponent.getSerializer();
+    public ObjectMapper getSerializer() {
+        ObjectMapper serializer = this.parentComponent.getSerializer();
         Objects.requireNonNull(serializer, "Cannot return null from a non-@Nullable component method");
         return serializer;
     }

@@ -22,7 +22,7 @@ import app.auth.MasterProviderFactory;
 
 import melterel.auth.MasterProvider;
 
-import e2.p1;
+import retrofit2.Retrofit;
 
 import java.util.Objects;
 import java.util.Set;
@@ -30,6 +30,11 @@ import java.util.Set;
 import javax.inject.Provider;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.jakewharton.rxrelay2.PublishRelay;
+import io.reactivex.disposables.CompositeDisposable;
+import dagger.internal.DoubleCheck;
+import dagger.internal.SetFactory;
+import dagger.internal.DelegateFactory;
 
 /**
  * Component wiring the dependencies of the auth screens and presenters.
@@ -42,13 +47,13 @@ public final class AuthComponent implements app.auth.AuthInjector, app.enrollmen
      */
     public final app.core.di.CoreComponent coreComponent;
     public final AuthModule authModule;
-    public Provider<p1> clientProvider;
+    public Provider<Retrofit> clientProvider;
     public Provider<app.auth.AuthApi> authApiProvider;
     public Provider<app.state.StateHolder<app.auth.ChallengeData>> challengeDataHolderProvider;
     public Provider<Context> contextProvider;
     public Provider<app.strings.StringRetriever> stringRetrieverProvider;
     public Provider<app.platform.PlatformInfo> platformInfoProvider;
-    public Provider<x1.b.u.a> disposableProvider;
+    public Provider<CompositeDisposable> disposableProvider;
     public Provider<app.state.StateHolder<app.auth.AuthScreenState>> authStateHolderProvider;
     public Provider<AuthSession> authSessionProvider;
     public Provider<app.auth.storage.AuthStorage> authStorageProvider;
@@ -76,9 +81,9 @@ public final class AuthComponent implements app.auth.AuthInjector, app.enrollmen
     public Provider<LoginCallback> loginCallbackProvider;
     public Provider<app.auth.ErrorOnlyCallback> errorOnlyCallbackProvider;
     public Provider<app.auth.AuthCallback> authCallbackProvider;
-    public Provider<t1.k.a.e<app.auth.plugin.AuthPluginEvent>> pluginEventRelayProvider;
-    public Provider<t1.k.a.e<Boolean>> booleanRelayProvider;
-    public Provider<t1.k.a.e<app.auth.question.QuestionSelection>> questionSelectionRelayProvider;
+    public Provider<PublishRelay<app.auth.plugin.AuthPluginEvent>> pluginEventRelayProvider;
+    public Provider<PublishRelay<Boolean>> booleanRelayProvider;
+    public Provider<PublishRelay<app.auth.question.QuestionSelection>> questionSelectionRelayProvider;
     public Provider<app.enrollment.fingerprint.EnrollmentListener> enrollmentListenerProvider;
     public Provider<app.state.StateHolder<app.fingerprint.enrollment.FingerprintState>> fingerprintStateHolderProvider;
     public Provider<app.keystore.SecureKeyStore> secureKeyStoreProvider;
@@ -107,24 +112,24 @@ public final class AuthComponent implements app.auth.AuthInjector, app.enrollmen
         // further down.
         ClientProvider client = (ClientProvider) (clientProvider = new ClientProvider(coreComponent));
         Provider authApi = new app.auth.AuthApiFactory(client);
-        Object uninitialized = w1.a.b.a;
+        Object uninitialized = DoubleCheck.a;
         // Scoped bindings are wrapped in a double-check provider unless they already are one.
-        this.authApiProvider = !(authApi instanceof w1.a.b) ? new w1.a.b<>(authApi) : authApi;
+        this.authApiProvider = !(authApi instanceof DoubleCheck) ? new DoubleCheck<>(authApi) : authApi;
         // One wrapped challenge data holder goes to the repository, action handler, recaptcha
         // controller, AuthManager and all three callbacks, so they all share it.
         Provider challengeDataHolder = app.auth.ChallengeDataStateHolderFactory.INSTANCE;
-        this.challengeDataHolderProvider = !(challengeDataHolder instanceof w1.a.b) ? new w1.a.b<>(challengeDataHolder) : challengeDataHolder;
+        this.challengeDataHolderProvider = !(challengeDataHolder instanceof DoubleCheck) ? new DoubleCheck<>(challengeDataHolder) : challengeDataHolder;
         contextProvider = new ContextProvider(coreComponent);
         this.stringRetrieverProvider = new StringRetrieverProvider(coreComponent);
         platformInfoProvider = new PlatformInfoProvider(coreComponent);
         Provider disposable = app.auth.DisposableFactory.INSTANCE;
-        this.disposableProvider = !(disposable instanceof w1.a.b) ? new w1.a.b<>(disposable) : disposable;
+        this.disposableProvider = !(disposable instanceof DoubleCheck) ? new DoubleCheck<>(disposable) : disposable;
         // The wrapped holder is stored in the field and passed to AuthSessionFactory. The bare
         // factory is not. This way authSession(), session providers and AuthPersonalPresenter all
         // read one auth state holder.
         Provider authStateHolder = AuthStateHolderFactory.INSTANCE;
-        if (!(authStateHolder instanceof w1.a.b)) {
-            authStateHolder = new w1.a.b<>(authStateHolder);
+        if (!(authStateHolder instanceof DoubleCheck)) {
+            authStateHolder = new DoubleCheck<>(authStateHolder);
         }
         authStateHolderProvider = authStateHolder;
         authSessionProvider = new AuthSessionFactory(authStateHolder);
@@ -132,8 +137,8 @@ public final class AuthComponent implements app.auth.AuthInjector, app.enrollmen
         // The storage factory itself is not wrapped. Only the cache built on it, below, is scoped.
         app.auth.storage.AuthStorageFactory authStorage = (app.auth.storage.AuthStorageFactory) (authStorageProvider = new app.auth.storage.AuthStorageFactory(storageContext));
         Provider storageCache = new app.auth.StorageCacheFactory(authStorage);
-        if (!(storageCache instanceof w1.a.b)) {
-            storageCache = new w1.a.b<>(storageCache);
+        if (!(storageCache instanceof DoubleCheck)) {
+            storageCache = new DoubleCheck<>(storageCache);
         }
         storageCacheProvider = storageCache;
         Provider<AuthSession> authSession = authSessionProvider;
@@ -143,24 +148,24 @@ public final class AuthComponent implements app.auth.AuthInjector, app.enrollmen
         Provider<app.auth.AuthApi> authApiProvider = this.authApiProvider;
         Provider<app.state.StateHolder<app.auth.ChallengeData>> challengeDataHolderProvider = this.challengeDataHolderProvider;
         Provider<app.strings.StringRetriever> stringRetrieverProvider = this.stringRetrieverProvider;
-        Provider<x1.b.u.a> disposableProvider = this.disposableProvider;
+        Provider<CompositeDisposable> disposableProvider = this.disposableProvider;
         AuthRepositoryFactory authRepository = (AuthRepositoryFactory) (authRepositoryProvider = new AuthRepositoryFactory(authApiProvider, challengeDataHolderProvider, stringRetrieverProvider, disposableProvider, challengeHeaders));
         Provider<app.platform.PlatformInfo> platformInfo = platformInfoProvider;
         // The master provider needs the repository, so it has to come after
         // authRepositoryProvider.
         MasterProviderFactory masterProvider = (MasterProviderFactory) (masterProviderProvider = new MasterProviderFactory(stringRetrieverProvider, platformInfo, authRepository));
         Provider<Context> clientContext = contextProvider;
-        Provider<p1> sharedClient = clientProvider;
+        Provider<Retrofit> sharedClient = clientProvider;
         authClientProvider = new AuthClientFactory(clientContext, sharedClient, masterProvider);
         EventTrackerProvider eventTracker = (EventTrackerProvider) (this.eventTrackerProvider = new EventTrackerProvider(coreComponent));
         AuthTrackerFactory authTracker = (AuthTrackerFactory) (authTrackerProvider = new AuthTrackerFactory(eventTracker, disposableProvider));
         this.authTrackerPluginProvider = new app.auth.AuthTrackerPluginFactory(authTracker);
         // The plugin set holds exactly one entry, the tracker plugin. Any further plugin must be
         // added to this builder before the set is built two lines down.
-        w1.a.f pluginSetBuilder = w1.a.g.a(1, 0);
+        SetFactory.Builder pluginSetBuilder = SetFactory.builder(1, 0);
         Provider<app.auth.plugin.AuthPlugin> authTrackerPluginProvider = this.authTrackerPluginProvider;
         pluginSetBuilder.a.add(authTrackerPluginProvider);
-        w1.a.g pluginSet = (w1.a.g) (authPluginSetProvider = pluginSetBuilder.a());
+        SetFactory pluginSet = (SetFactory) (authPluginSetProvider = pluginSetBuilder.build());
         authPluginsProvider = new AuthPluginsFactory(pluginSet);
         this.viewEnvironmentProvider = new ViewEnvironmentProvider(coreComponent);
         // This provider is not wrapped. The sign-in, info and challenge screens call
@@ -169,14 +174,14 @@ public final class AuthComponent implements app.auth.AuthInjector, app.enrollmen
         // The enrollment state provider reads from this wrapped holder, so enrollment state comes
         // from one shared holder.
         Provider enrollmentStateHolder = EnrollmentStateHolderFactory.INSTANCE;
-        if (!(enrollmentStateHolder instanceof w1.a.b)) {
-            enrollmentStateHolder = new w1.a.b<>(enrollmentStateHolder);
+        if (!(enrollmentStateHolder instanceof DoubleCheck)) {
+            enrollmentStateHolder = new DoubleCheck<>(enrollmentStateHolder);
         }
         enrollmentStateHolderProvider = enrollmentStateHolder;
         EnrollmentStateFactory enrollmentState = (EnrollmentStateFactory) (enrollmentStateProvider = new EnrollmentStateFactory(enrollmentStateHolder));
         Provider<app.auth.AuthRouter> authRouterProvider = this.authRouterProvider;
         Provider<app.state.StateHolder<app.auth.ChallengeData>> challengeDataHolderProvider1 = this.challengeDataHolderProvider;
-        Provider<x1.b.u.a> disposableProvider1 = this.disposableProvider;
+        Provider<CompositeDisposable> disposableProvider1 = this.disposableProvider;
         Provider<app.ui.ViewEnvironment> viewEnvironmentProvider = this.viewEnvironmentProvider;
         Provider<app.tracking.EventTracker> eventTrackerProvider = this.eventTrackerProvider;
         authActionHandlerProvider = new app.auth.AuthActionHandlerFactory(authRouterProvider, challengeDataHolderProvider1, disposableProvider1, enrollmentState, viewEnvironmentProvider, eventTrackerProvider);
@@ -184,13 +189,13 @@ public final class AuthComponent implements app.auth.AuthInjector, app.enrollmen
         // RecaptchaControllerFactory takes this provider, while AuthManagerFactory needs
         // recaptchaControllerProvider. So this provider is created first and receives its
         // AuthManager factory only further down.
-        w1.a.a authManagerDelegate = (w1.a.a) (authManagerProvider = new w1.a.a<>());
+        DelegateFactory authManagerDelegate = (DelegateFactory) (authManagerProvider = new DelegateFactory<>());
         Provider<app.platform.PlatformInfo> recaptchaPlatformInfo = platformInfoProvider;
         Provider<app.strings.StringRetriever> stringRetrieverProvider1 = this.stringRetrieverProvider;
         // The two "1" locals hold the same providers as the disposableProvider and
         // challengeDataHolderProvider fields.
         Provider recaptchaController = new app.recaptcha.RecaptchaControllerFactory(recaptchaPlatformInfo, stringRetrieverProvider1, authManagerDelegate, disposableProvider1, challengeDataHolderProvider1);
-        recaptchaControllerProvider = !(recaptchaController instanceof w1.a.b) ? new w1.a.b<>(recaptchaController) : recaptchaController;
+        recaptchaControllerProvider = !(recaptchaController instanceof DoubleCheck) ? new DoubleCheck<>(recaptchaController) : recaptchaController;
         PreferenceStoreProvider preferenceStore = (PreferenceStoreProvider) (preferenceStoreProvider = new PreferenceStoreProvider(coreComponent));
         // The token store is not wrapped. The token persister, biometric authenticator and
         // enrollment helper each get the same unwrapped provider.
@@ -203,13 +208,13 @@ public final class AuthComponent implements app.auth.AuthInjector, app.enrollmen
         tokenPersisterProvider = new app.fingerprint.FingerprintTokenPersisterFactory(tokenStore, cipherFactory);
         // This closes the cycle started above. It must stay after recaptchaControllerProvider and
         // tokenPersisterProvider are assigned, because their current values are passed here.
-        w1.a.a.a(authManagerProvider, AuthManagerFactory.create(this.authApiProvider, this.challengeDataHolderProvider, authClientProvider, this.disposableProvider, authPluginsProvider, this.viewEnvironmentProvider, this.stringRetrieverProvider, authActionHandlerProvider, this.challengeHeadersProvider, recaptchaControllerProvider, tokenPersisterProvider, contextProvider));
+        DelegateFactory.setDelegate(authManagerProvider, AuthManagerFactory.create(this.authApiProvider, this.challengeDataHolderProvider, authClientProvider, this.disposableProvider, authPluginsProvider, this.viewEnvironmentProvider, this.stringRetrieverProvider, authActionHandlerProvider, this.challengeHeadersProvider, recaptchaControllerProvider, tokenPersisterProvider, contextProvider));
         Provider<app.auth.AuthApi> loginAuthApi = this.authApiProvider;
         Provider<app.state.StateHolder<app.auth.ChallengeData>> loginChallengeData = this.challengeDataHolderProvider;
         Provider<app.ui.ViewEnvironment> loginViewEnvironment = this.viewEnvironmentProvider;
         Provider<app.strings.StringRetriever> loginStringRetriever = this.stringRetrieverProvider;
         Provider<app.auth.ChallengeHeaders> loginChallengeHeaders = this.challengeHeadersProvider;
-        Provider<x1.b.u.a> loginDisposable = this.disposableProvider;
+        Provider<CompositeDisposable> loginDisposable = this.disposableProvider;
         // LoginCallback, ErrorOnlyCallback and AuthCallback take the same six dependencies in the
         // same order. None of the three is wrapped.
         loginCallbackProvider = new LoginCallbackFactory(loginAuthApi, loginChallengeData, loginViewEnvironment, loginStringRetriever, loginChallengeHeaders, loginDisposable);
@@ -218,29 +223,29 @@ public final class AuthComponent implements app.auth.AuthInjector, app.enrollmen
         Provider<app.ui.ViewEnvironment> errorViewEnvironment = this.viewEnvironmentProvider;
         Provider<app.strings.StringRetriever> errorStringRetriever = this.stringRetrieverProvider;
         Provider<app.auth.ChallengeHeaders> errorChallengeHeaders = this.challengeHeadersProvider;
-        Provider<x1.b.u.a> errorDisposable = this.disposableProvider;
+        Provider<CompositeDisposable> errorDisposable = this.disposableProvider;
         errorOnlyCallbackProvider = new ErrorOnlyCallbackFactory(errorAuthApi, errorChallengeData, errorViewEnvironment, errorStringRetriever, errorChallengeHeaders, errorDisposable);
         Provider<app.auth.AuthApi> callbackAuthApi = this.authApiProvider;
         Provider<app.state.StateHolder<app.auth.ChallengeData>> callbackChallengeData = this.challengeDataHolderProvider;
         Provider<app.ui.ViewEnvironment> callbackViewEnvironment = this.viewEnvironmentProvider;
         Provider<app.strings.StringRetriever> callbackStringRetriever = this.stringRetrieverProvider;
         Provider<app.auth.ChallengeHeaders> callbackChallengeHeaders = this.challengeHeadersProvider;
-        Provider<x1.b.u.a> callbackDisposable = this.disposableProvider;
+        Provider<CompositeDisposable> callbackDisposable = this.disposableProvider;
         authCallbackProvider = new app.auth.AuthCallbackFactory(callbackAuthApi, callbackChallengeData, callbackViewEnvironment, callbackStringRetriever, callbackChallengeHeaders, callbackDisposable);
         // The three relays are wrapped so that every screen injected by this component receives
         // the same relay instance.
         Provider pluginEventRelay = app.auth.PluginEventRelayFactory.INSTANCE;
-        pluginEventRelayProvider = !(pluginEventRelay instanceof w1.a.b) ? new w1.a.b<>(pluginEventRelay) : pluginEventRelay;
+        pluginEventRelayProvider = !(pluginEventRelay instanceof DoubleCheck) ? new DoubleCheck<>(pluginEventRelay) : pluginEventRelay;
         Provider booleanRelay = app.auth.BooleanRelayFactory.INSTANCE;
-        booleanRelayProvider = !(booleanRelay instanceof w1.a.b) ? new w1.a.b<>(booleanRelay) : booleanRelay;
+        booleanRelayProvider = !(booleanRelay instanceof DoubleCheck) ? new DoubleCheck<>(booleanRelay) : booleanRelay;
         Provider questionSelectionRelay = app.auth.QuestionSelectionRelayFactory.INSTANCE;
-        questionSelectionRelayProvider = !(questionSelectionRelay instanceof w1.a.b) ? new w1.a.b<>(questionSelectionRelay) : questionSelectionRelay;
+        questionSelectionRelayProvider = !(questionSelectionRelay instanceof DoubleCheck) ? new DoubleCheck<>(questionSelectionRelay) : questionSelectionRelay;
         Provider enrollmentListener = app.enrollment.fingerprint.EnrollmentListenerFactory.INSTANCE;
-        enrollmentListenerProvider = !(enrollmentListener instanceof w1.a.b) ? new w1.a.b<>(enrollmentListener) : enrollmentListener;
+        enrollmentListenerProvider = !(enrollmentListener instanceof DoubleCheck) ? new DoubleCheck<>(enrollmentListener) : enrollmentListener;
         // FingerprintCoordinator and BiometricEnrollmentHelper both get this one wrapped
         // fingerprint state holder.
         Provider fingerprintStateHolder = FingerprintStateHolderFactoryInstance.INSTANCE;
-        fingerprintStateHolderProvider = !(fingerprintStateHolder instanceof w1.a.b) ? new w1.a.b<>(fingerprintStateHolder) : fingerprintStateHolder;
+        fingerprintStateHolderProvider = !(fingerprintStateHolder instanceof DoubleCheck) ? new DoubleCheck<>(fingerprintStateHolder) : fingerprintStateHolder;
         Provider<app.preference.PreferenceStore> keyStorePreferences = preferenceStoreProvider;
         secureKeyStoreProvider = new app.keystore.SecureKeyStoreFactory(keyStorePreferences);
         Provider<app.enrollment.fingerprint.EnrollmentListener> coordinatorListener = enrollmentListenerProvider;
@@ -255,7 +260,7 @@ public final class AuthComponent implements app.auth.AuthInjector, app.enrollmen
         Provider<app.fingerprint.FingerprintTokenStore> authenticatorTokenStore = tokenStoreProvider;
         Provider<app.fingerprint.FingerprintCipherFactory> authenticatorCipherFactory = cipherFactoryProvider;
         Provider<app.biometric.callbacks.BiometricCallbacks> authenticatorCallbacks = biometricCallbacksProvider;
-        Provider<x1.b.u.a> authenticatorDisposable = this.disposableProvider;
+        Provider<CompositeDisposable> authenticatorDisposable = this.disposableProvider;
         Provider<app.strings.StringRetriever> authenticatorStringRetriever = this.stringRetrieverProvider;
         Provider<app.common.settings.AppSettings> authenticatorSettings = appSettingsProvider;
         // Chain: authenticator, then login handler, then enrollment presenter. Only the presenter
@@ -263,13 +268,13 @@ public final class AuthComponent implements app.auth.AuthInjector, app.enrollmen
         app.biometric.BiometricAuthenticatorFactory biometricAuthenticator = (app.biometric.BiometricAuthenticatorFactory) (biometricAuthenticatorProvider = new app.biometric.BiometricAuthenticatorFactory(authenticatorTokenStore, authenticatorCipherFactory, authenticatorCallbacks, authenticatorDisposable, authenticatorStringRetriever, authenticatorSettings));
         app.auth.biometric.BiometricLoginHandlerFactory biometricLoginHandler = (app.auth.biometric.BiometricLoginHandlerFactory) (biometricLoginHandlerProvider = new app.auth.biometric.BiometricLoginHandlerFactory(biometricAuthenticator));
         Provider enrollmentPresenter = new EnrollmentPresenterFactory(biometricLoginHandler);
-        enrollmentPresenterProvider = !(enrollmentPresenter instanceof w1.a.b) ? new w1.a.b<>(enrollmentPresenter) : enrollmentPresenter;
+        enrollmentPresenterProvider = !(enrollmentPresenter instanceof DoubleCheck) ? new DoubleCheck<>(enrollmentPresenter) : enrollmentPresenter;
         Provider onboardingStateHolder = OnboardingStateHolderFactoryInstance.INSTANCE;
-        onboardingStateHolderProvider = !(onboardingStateHolder instanceof w1.a.b) ? new w1.a.b<>(onboardingStateHolder) : onboardingStateHolder;
+        onboardingStateHolderProvider = !(onboardingStateHolder instanceof DoubleCheck) ? new DoubleCheck<>(onboardingStateHolder) : onboardingStateHolder;
         Provider authEventBus = AuthEventBusFactory.INSTANCE;
-        authEventBusProvider = !(authEventBus instanceof w1.a.b) ? new w1.a.b<>(authEventBus) : authEventBus;
+        authEventBusProvider = !(authEventBus instanceof DoubleCheck) ? new DoubleCheck<>(authEventBus) : authEventBus;
         Provider linkHandler = app.links.LinkHandlerFactory.INSTANCE;
-        linkHandlerProvider = !(linkHandler instanceof w1.a.b) ? new w1.a.b<>(linkHandler) : linkHandler;
+        linkHandlerProvider = !(linkHandler instanceof DoubleCheck) ? new DoubleCheck<>(linkHandler) : linkHandler;
         Provider<Context> biometricContext = contextProvider;
         // The biometric manager is not wrapped. Only the permission helper factory below uses this
         // provider.
@@ -283,7 +288,7 @@ public final class AuthComponent implements app.auth.AuthInjector, app.enrollmen
         // Built on the permission helper, the shared token store provider and the shared
         // fingerprint state holder.
         Provider enrollmentHelper = new app.auth.biometric.BiometricEnrollmentHelperFactory(permissionHelper, enrollmentTokenStore, enrollmentFingerprintState);
-        enrollmentHelperProvider = !(enrollmentHelper instanceof w1.a.b) ? new w1.a.b<>(enrollmentHelper) : enrollmentHelper;
+        enrollmentHelperProvider = !(enrollmentHelper instanceof DoubleCheck) ? new DoubleCheck<>(enrollmentHelper) : enrollmentHelper;
     }
 
     /**
@@ -360,7 +365,7 @@ public final class AuthComponent implements app.auth.AuthInjector, app.enrollmen
         Objects.requireNonNull(environment, "Cannot return null from a non-@Nullable component method");
         AuthSession session = authSession();
         app.recaptcha.RecaptchaController recaptchaController = recaptchaControllerProvider.get();
-        t1.k.a.e<app.auth.plugin.AuthPluginEvent> pluginEventRelay = pluginEventRelayProvider.get();
+        PublishRelay<app.auth.plugin.AuthPluginEvent> pluginEventRelay = pluginEventRelayProvider.get();
         screen.loginController = new app.auth.LoginController(appSettings, authManager, loginCallback, errorOnlyCallback, authCallback, environment, session, recaptchaController, pluginEventRelay);
         app.device.DeviceIdProvider deviceIdProvider = coreComponent.deviceIdProvider();
         Objects.requireNonNull(deviceIdProvider, "Cannot return null from a non-@Nullable component method");
