@@ -173,6 +173,8 @@ public final class Bank {
         public Long userId;
         public String biometricToken;
         public String snapshotToken;
+        /** How many more snapshot requests find the device's sync still running (answered PENDING, without accounts). */
+        public int snapshotSyncsPending;
         public String pushId;
     }
 
@@ -243,6 +245,8 @@ public final class Bank {
     public final List<Map<String, String>> requestHeaders = Collections.synchronizedList(new ArrayList<>());
     /** While set, the bank is down for maintenance: every API request gets 503 with this message. */
     public volatile String maintenance;
+    /** "METHOD path" (after /rest/) of requests whose next answer fails with 500, once each: how a test makes one call fail. */
+    public final Set<String> failNext = Collections.synchronizedSet(new LinkedHashSet<>());
 
     public long nextId() {
         return ids.incrementAndGet();

@@ -205,6 +205,12 @@ final class BankApi {
             result.putArray("accounts");
             return Reply.ok(result);
         }
+        Bank.Device device = bank.devices.get(call.json().path("deviceUuid").asText(""));
+        if (device.snapshotSyncsPending > 0) {
+            device.snapshotSyncsPending--;
+            result.put("syncStatus", "PENDING");
+            return Reply.ok(result);
+        }
         result.put("syncStatus", "SUCCESS");
         ArrayNode accounts = result.putArray("accounts");
         for (Bank.Account account : bank.accountsOf(user.id)) {

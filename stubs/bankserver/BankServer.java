@@ -301,6 +301,9 @@ public final class BankServer {
         if (bank.maintenance != null) {
             return Reply.error(503, bank.maintenance);
         }
+        if (bank.failNext.remove(call.method + " " + call.path)) {
+            return Reply.error(500, "The server could not answer. Please try again.");
+        }
         boolean pathKnown = false;
         for (Route route : routes) {
             Matcher matcher = route.pattern.matcher(call.path);

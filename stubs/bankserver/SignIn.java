@@ -242,6 +242,29 @@ final class SignIn {
         return response;
     }
 
+    private static List<Bank.Contact> contactsOf(Bank.User user) {
+        List<Bank.Contact> result = new ArrayList<>(user.emails);
+        result.addAll(user.phones);
+        return result;
+    }
+
+    /** A user who is to enter a code but has no contact enrolled for codes yet enrols one of theirs (the app shows the MFA_ENROLL disclosure). */
+    private ObjectNode mfaEnrollStep(Session session) {
+        ObjectNode response = step(session, "MFA_ENROLL", "MFA_ENROLL");
+        title(response, "MAJOR_HEADER", "Choose where we send your security codes");
+        ArrayNode items = (ArrayNode) response.get("items");
+        ArrayNode choices = item(items, "RADIO_BUTTON", "destination").putArray("items");
+        for (Bank.Contact contact : contactsOf(session.candidate)) {
+            ObjectNode choice = choices.addObject();
+            choice.put("title", ("EMAIL".equals(contact.type) ? "Email " : "Text ") + mask(contact.value));
+            choice.put("value", String.valueOf(contact.id));
+        }
+        ArrayNode actions = (ArrayNode) response.get("actions");
+        action(actions, "SUBMIT", "Enroll", null, null);
+        action(actions, "CANCEL", "Cancel", null, tokenBody(session, null));
+        return response;
+    }
+
     private ObjectNode codeStep(Session session, String error) {
         ObjectNode response = step(session, "OOB_CODE", "OOB_CODE");
         title(response, "MAJOR_HEADER", "Enter the code we sent to " + mask(session.oobContact.value));
@@ -388,6 +411,8 @@ final class SignIn {
                     next = newQuestionStep(session);
                 } else if (!oobContacts(user).isEmpty()) {
                     next = destinationStep(session);
+                } else if (!user.emails.isEmpty() || !user.phones.isEmpty()) {
+                    next = mfaEnrollStep(session);
                 } else {
                     return Reply.error(400, "We cannot verify you online: no contact of yours can receive a code. Please call us.");
                 }
@@ -410,6 +435,23 @@ final class SignIn {
                 }
                 session.candidate.securityAnswers.put(question, answer);
                 next = verified(session, items, deviceUuid);
+                break;
+            }
+            case "MFA_ENROLL": {
+                // The chosen contact of the user's is enrolled for codes, and a first code goes to it.
+                String chosen = items.containsKey("destination") ? items.get("destination").path("value").asText() : "";
+                session.oobContact = null;
+                for (Bank.Contact contact : contactsOf(session.candidate)) {
+                    if (String.valueOf(contact.id).equals(chosen)) {
+                        session.oobContact = contact;
+                    }
+                }
+                if (session.oobContact == null) {
+                    return Reply.error(400, "Choose where to send your security codes.");
+                }
+                session.oobContact.outOfBand = true;
+                sendCode(session);
+                next = codeStep(session, null);
                 break;
             }
             case "OOB_DESTINATION": {

@@ -7,8 +7,13 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -74,6 +79,15 @@ public class Tracker {
                 form.append(URLEncoder.encode(entry.getKey(), "UTF-8")).append('=').append(URLEncoder.encode(entry.getValue(), "UTF-8"));
             }
             HttpURLConnection connection = (HttpURLConnection) new URL(getAPIUrl()).openConnection();
+            if (connection instanceof HttpsURLConnection) {
+                // The platform's trust as it is now, as the app's own client reads it (the JVM's default
+                // socket factory keeps the trust store it first read).
+                TrustManagerFactory trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+                trust.init((KeyStore) null);
+                SSLContext tls = SSLContext.getInstance("TLS");
+                tls.init(null, trust.getTrustManagers(), null);
+                ((HttpsURLConnection) connection).setSSLSocketFactory(tls.getSocketFactory());
+            }
             connection.setRequestMethod("POST");
             connection.setDoOutput(true);
             connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
@@ -82,7 +96,7 @@ public class Tracker {
             out.close();
             connection.getResponseCode();
             connection.disconnect();
-        } catch (IOException e) {
+        } catch (IOException | GeneralSecurityException e) {
             // Like the SDK, a hit that cannot be sent is dropped.
         }
     }

@@ -421,9 +421,8 @@ public final class AppComponent implements ActivityComponent {
         DefaultBindingProvider defaultBindingProvider = ProviderBindings.bindingProvider;
         analyticsSetBuilder.addProvider(defaultBindingProvider);
         SetFactory analyticsListenerSet = (SetFactory) (analyticsListenerSetProvider = analyticsSetBuilder.build());
-        // Only the wrapped result is shared. compositeAnalyticsTrackerProvider itself stays
-        // unwrapped, so AnalyticsDependenciesFactory below calls that factory directly rather than
-        // reusing the instance behind getNetworkClient.
+        // Only the wrapped result is shared, by getAnalyticsListener and by AnalyticsDependenciesFactory
+        // below, so the user id the session logger sets reaches the tracker that sends the hits.
         analyticsListenerProvider = (Provider) DoubleCheck.provider(compositeAnalyticsTrackerProvider = new CompositeAnalyticsTrackerFactory(analyticsListenerSet));
         Provider styleParsers = StyleModulesHolder.factory;
         if (!(styleParsers instanceof DoubleCheck)) {
@@ -518,7 +517,7 @@ public final class AppComponent implements ActivityComponent {
         Provider<ReadableMarker> readableMarkerForInstaller = readableMarkerProvider;
         ActivityWindowCallbackInstallerFactory windowCallbackInstallerFactory = (ActivityWindowCallbackInstallerFactory) (windowCallbackInstallerProvider = new ActivityWindowCallbackInstallerFactory(readableMarkerForInstaller));
         windowCallbackActionProvider = new ActivityInteractionFactory(windowCallbackInstallerFactory);
-        Provider<CompositeAnalyticsTracker> compositeAnalyticsTracker = compositeAnalyticsTrackerProvider;
+        Provider<CompositeAnalyticsTracker> compositeAnalyticsTracker = (Provider) analyticsListenerProvider;
         Provider<UserProfileStore> userProfileStoreProvider = this.userProfileStoreProvider;
         Provider<StateHolder<SessionState>> sessionStateForAnalytics = optionsProvider;
         AnalyticsDependenciesFactory analyticsDependenciesFactory = (AnalyticsDependenciesFactory) (analyticsDependenciesProvider = new AnalyticsDependenciesFactory(compositeAnalyticsTracker, userProfileStoreProvider, sessionStateForAnalytics));

@@ -29,7 +29,7 @@ public final class SelectContactComponentFactory extends ComponentWallBlock {
     public Object createBlock(ScreenComponent parentComponent) {
         Intrinsics.checkNotNullParameter(parentComponent, "parentComponent");
 
-        SelectContactModule module = new SelectContactModule(resultRelay);
+        SelectContactModule module = new SelectContactModule(new PickerResultRelay(resultRelay));
         Helpers.checkBuilderRequirement(module, SelectContactModule.class);
         Helpers.checkBuilderRequirement(parentComponent, ScreenComponent.class);
         // The marker is passed as null; the component constructor never reads it.

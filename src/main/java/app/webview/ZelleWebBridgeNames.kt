@@ -26,6 +26,7 @@ import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Provider
 import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import unnamed.NetworkResultMapper
 
 /*
@@ -162,9 +163,29 @@ class WebViewExtensionHandler(val bridge: ZelleWebBridge, val promiseId: String)
 /** openZelleModal's request: the bridge shows href as a modal page (WebViewTask 6). */
 fun HrefNavigator(bridge: ZelleWebBridge, href: String) = WebViewPostAction(bridge, href)
 
+/**
+ * Opens the page's modal. An absolute address is the payment service's own page: it shows in the
+ * SDK's web dialog (BridgeViewFragment, under its launcher's name DefaultWebActivity), configured
+ * from the address's INSTITUTION_ID, product and KEY. Any other href is a page of the app's web
+ * app, shown as a modal web section by the caller.
+ */
 object ZelleModalLauncher {
+    const val TAG = "bridge_view"
+
     fun open(activity: Activity, url: String, caller: WebViewPostAction) {
-        caller.invoke()
+        val address = url.toHttpUrlOrNull()
+        if (address == null) {
+            caller.invoke()
+            return
+        }
+        val base = address.newBuilder().query(null).build().toString()
+        val config = t1.g.a.a.cct.web.config.WebConfig("", base, address.queryParameter("INSTITUTION_ID") ?: "",
+            address.queryParameter("product") ?: "", address.queryParameter("KEY") ?: "", null, null, 0)
+        // The page calls from its bridge thread; the dialog is shown on the main thread.
+        activity.runOnUiThread {
+            t1.g.a.a.cct.web.activity.DefaultWebActivity(activity, config)
+                .show((activity as androidx.fragment.app.FragmentActivity).supportFragmentManager, TAG)
+        }
     }
 }
 

@@ -72,6 +72,73 @@ public class SignInTest extends BankServerTest {
     }
 
     @Test
+    public void mfaEnrolStepShowsItsDisclosureAndEnrolsTheContact() {
+        // casey has no contact enrolled for codes yet: the server asks her to enrol one.
+        java.util.List<bankserver.Bank.Contact> contacts = new java.util.ArrayList<>(server.bank.userByLogin("casey").emails);
+        contacts.addAll(server.bank.userByLogin("casey").phones);
+        contacts.forEach(contact -> contact.outOfBand = false);
+        try {
+            AppDriver app = new AppDriver();
+            app.signIn("casey", "Passw0rd!");
+            app.await(() -> app.find("Choose where we send your security codes") != null
+                    && app.describe().contains("Codes are sent to the contact you choose. Message and data rates may apply."));
+            assertTrue(server.bank.requests.contains("GET /rest/v4/content/legal/disclosures/MFA_ENROLL"));
+            app.tap("Email c***@example.com");
+            app.tap("Enroll");
+            app.await(() -> app.find("Verify") != null);
+            assertTrue(contacts.get(0).outOfBand);
+            type(app, "Code", server.bank.outbox.get(server.bank.outbox.size() - 1).code);
+            app.tap("Verify");
+            app.await(() -> signedIn(app));
+        } finally {
+            contacts.forEach(contact -> contact.outOfBand = true);
+        }
+    }
+
+    @Test
+    public void failedFirstLoadOffersRetry() {
+        server.bank.failNext.add("GET v3/auth/challenge");
+        AppDriver app = new AppDriver();
+        // The failed answer's HTTP code shows in the error.
+        app.await(() -> app.find("Something went wrong. Error code 2001500") != null);
+        app.tap("OK");
+        app.await(() -> app.find("Try Again") != null && app.find("Log In") == null);
+        app.tap("Try Again");
+        app.await(() -> app.top() instanceof AuthScreen2 && app.find("Log In") != null);
+        app.signIn("alex", "Passw0rd!");
+        app.await(() -> signedIn(app));
+    }
+
+    @Test
+    public void businessTabSignsInWithTheBusinessForm() {
+        server.bank.companySettings.put("businessAuthentication.businessTab.enabled", true);
+        try {
+            AppDriver app = new AppDriver();
+            app.await(() -> app.find("Personal") != null && app.find("Business") != null && app.find("Contact Us") != null);
+            app.tap("Business");
+            // The tab change relabels the snapshot button and reloads the quick menu for business users.
+            app.await(() -> app.find("Business Snapshot") != null && app.find("Business Support") != null && app.find("Contact Us") == null);
+            // Only the business page's form is filled: its Log In posts that form alone.
+            java.util.List<EditText> fields = new java.util.ArrayList<>();
+            java.util.List<View> logIns = new java.util.ArrayList<>();
+            for (View view : AppDriver.views(app.root())) {
+                if (view instanceof EditText) {
+                    fields.add((EditText) view);
+                } else if (view instanceof android.widget.Button && "Log In".contentEquals(((android.widget.Button) view).getText())) {
+                    logIns.add(view);
+                }
+            }
+            assertEquals(4, fields.size());
+            fields.get(2).setText("alex");
+            fields.get(3).setText("Passw0rd!");
+            logIns.get(1).performClick();
+            app.await(() -> signedIn(app));
+        } finally {
+            server.bank.companySettings.put("businessAuthentication.businessTab.enabled", false);
+        }
+    }
+
+    @Test
     public void wrongPasswordShowsServerMessage() {
         AppDriver app = new AppDriver();
         app.signIn("blake", "wrong-password");

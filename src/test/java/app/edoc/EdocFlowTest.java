@@ -96,6 +96,24 @@ public class EdocFlowTest extends BankServerTest {
     }
 
     @Test
+    public void enrollsNoticesAlone() {
+        checking.statementPreference = "ELECTRONIC";
+        checking.noticePreference = null;
+        alex.taxPreference = "ELECTRONIC";
+        try {
+            AppDriver app = signInToPrompt();
+            assertNotNull(app.find("Go paperless with electronic notices"));
+            app.tap("Enroll");
+            AppDriver.await(() -> app.top() instanceof EdocResultScreen && app.find("You are enrolled in electronic notices.") != null);
+            assertEquals("ELECTRONIC", checking.noticePreference);
+            app.tap("OK");
+            AppDriver.await(() -> app.top() instanceof TabBarScreen);
+        } finally {
+            checking.noticePreference = "ELECTRONIC";
+        }
+    }
+
+    @Test
     public void declineMarksEachTypePromptedAndSkipsTheResult() {
         AppDriver app = signInToPrompt();
         int before = requests("PUT /rest/v4/dralavik/").size();

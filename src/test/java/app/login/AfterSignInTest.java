@@ -91,6 +91,55 @@ public class AfterSignInTest extends BankServerTest {
         server.bank.userByLogin("dana").pendingTos.addAll(terms);
     }
 
+    /**
+     * Stand-in for the device's print system: Robolectric's WebView renders nothing and hands out
+     * no print adapter, and no print spooler runs. This WebView hands out an adapter for the named
+     * document; the print manager keeps the jobs it is given.
+     */
+    @org.robolectric.annotation.Implements(android.webkit.WebView.class)
+    public static class PrintableWebView extends org.robolectric.shadows.ShadowWebView {
+        @org.robolectric.annotation.Implementation
+        protected android.print.PrintDocumentAdapter createPrintDocumentAdapter(String documentName) {
+            return new android.print.PrintDocumentAdapter() {
+                @Override
+                public void onLayout(android.print.PrintAttributes oldAttributes, android.print.PrintAttributes newAttributes, android.os.CancellationSignal cancel,
+                        LayoutResultCallback callback, android.os.Bundle extras) {
+                    callback.onLayoutFinished(new android.print.PrintDocumentInfo.Builder(documentName).build(), true);
+                }
+
+                @Override
+                public void onWrite(android.print.PageRange[] pages, android.os.ParcelFileDescriptor destination, android.os.CancellationSignal cancel, WriteResultCallback callback) {
+                    callback.onWriteFinished(new android.print.PageRange[] {android.print.PageRange.ALL_PAGES});
+                }
+            };
+        }
+    }
+
+    @org.robolectric.annotation.Implements(android.print.PrintManager.class)
+    public static class RecordingPrintManager {
+        static final java.util.List<String> jobs = new java.util.ArrayList<>();
+
+        @org.robolectric.annotation.Implementation
+        protected android.print.PrintJob print(String printJobName, android.print.PrintDocumentAdapter documentAdapter, android.print.PrintAttributes attributes) {
+            jobs.add(printJobName);
+            return null;
+        }
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(shadows = {PrintableWebView.class, RecordingPrintManager.class})
+    public void printHandsTheTermsToThePrintManager() {
+        AppDriver app = danaAtTerms();
+        RecordingPrintManager.jobs.clear();
+        View print = app.activity.findViewById(AppDriver.id("iv_tos_print"));
+        print.performClick();
+        AppDriver.idle();
+        // One job, named after the app ("<app name> Document"), and the terms stay shown.
+        assertEquals(1, RecordingPrintManager.jobs.size());
+        assertTrue(RecordingPrintManager.jobs.get(0), RecordingPrintManager.jobs.get(0).endsWith(" Document"));
+        assertTrue(app.top() instanceof TosLoginScreen);
+    }
+
     @Test
     public void acceptNeedsEveryCheck() {
         AppDriver app = danaAtTerms();

@@ -12,6 +12,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.CookieManager;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -20,10 +21,16 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import app.auth.component.AuthScreen2;
 import app.component.ApplicationComponent;
 import app.di2.AppComponent;
+import app.network.session.EstablishedSessionState;
+import app.pdf.PdfScreen;
 import app.session.timeout.SessionActivityTracker;
 import app.setup.question.submit.SecurityQuestionsScreen;
+import app.ui.webview.SimpleWebViewScreen;
+import bankserver.Bank;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -41,7 +48,8 @@ import start.BankServerTest;
 
 /**
  * The app-wide network and session jobs, from the app's start against the server stand-in: the
- * client's device headers, a server error's message, the 401 path and the inactivity timeout.
+ * client's device headers, a server error's message, the 401 path, the inactivity timeout, the
+ * login navigator's document, web page and way back to the login, and the analytics and crash reports.
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -224,5 +232,74 @@ public class InfraTest extends BankServerTest {
 
         inactiveFor(Duration.ofMinutes(4));
         relaunchedOnLogin(app);
+    }
+
+    @Test
+    public void loginPagePrivacyLinkShowsTheDocument() {
+        AppDriver app = new AppDriver();
+        AppDriver.await(() -> app.find("Privacy Policy") != null);
+        app.tap("Privacy Policy");
+
+        AppDriver.await(() -> app.top() instanceof PdfScreen && app.find("PRIVACY.pdf") != null);
+        assertTrue(server.bank.requests.contains("GET /rest/v3/content/legal/PRIVACY/disclosure.pdf"));
+        app.tap("Done");
+        AppDriver.await(() -> app.top() instanceof AuthScreen2 && app.find("Log In") != null);
+    }
+
+    @Test
+    public void quickMenuPageOpensInTheWebViewAndLeadsBackToTheLogin() {
+        // The bank's privacy item links its web page rather than the PDF.
+        Bank.MenuItem privacy = server.bank.quickMenu.stream().filter(item -> "Privacy".equals(item.title)).findFirst().get();
+        String pdf = privacy.url;
+        privacy.url = "v3/content/legal/PRIVACY/disclosure";
+        try {
+            AppDriver app = new AppDriver();
+            AppDriver.await(() -> app.find("Privacy") != null);
+            app.tap("Privacy");
+            String page = server.baseUrl() + privacy.url;
+            AppDriver.await(() -> app.top() instanceof SimpleWebViewScreen && AppDriver.views(app.root()).stream()
+                    .anyMatch(view -> view instanceof WebView && page.equals(shadowOf((WebView) view).getLastLoadedUrl())));
+            assertNotNull(app.find("Refresh"));
+
+            // The page sends the user back to the app's own login.
+            WebView web = (WebView) AppDriver.views(app.root()).stream().filter(view -> view instanceof WebView).findFirst().get();
+            shadowOf(web).getWebViewClient().onPageStarted(web, server.baseUrl() + "d3:returnToNativeLogin", null);
+            AppDriver.await(() -> app.top() instanceof AuthScreen2 && app.find("Log In") != null);
+        } finally {
+            privacy.url = pdf;
+        }
+    }
+
+    /** The entries added to a list that others fill, from the given index on. */
+    static <T> List<T> since(List<T> list, int from) {
+        List<T> copy = new ArrayList<>(list);
+        return copy.subList(from, copy.size());
+    }
+
+    @Test
+    public void screensReachTheTrackerAndTheCrashReports() {
+        // Hits and crash-report lines of this start only (the stand-ins keep those of the earlier ones).
+        int hitsBefore = server.bank.trackedEvents.size();
+        FirebaseCrashlytics crashReports = FirebaseCrashlytics.getInstance();
+        int linesBefore = crashReports.logs.size();
+        AppDriver app = new AppDriver();
+        app.signInToDashboard("alex");
+        AppDriver.await(() -> since(server.bank.trackedEvents, hitsBefore).stream()
+                .anyMatch(hit -> "TabBarScreen".equals(hit.get("url")) && "1".equals(hit.get("idsite"))));
+        assertTrue(since(server.bank.trackedEvents, hitsBefore).stream()
+                .anyMatch(hit -> "Authentication/Action".equals(hit.get("e_c")) && "SUBMIT".equals(hit.get("e_n"))));
+        // After sign-in the hits carry the analytics user id "<login>:<session's startup key>", before it none.
+        long startupKey = ((EstablishedSessionState) t1.l.a.a.a(app.activity).b(ApplicationComponent.class).getSessionState().get()).startupKey;
+        AppDriver.await(() -> since(server.bank.trackedEvents, hitsBefore).stream()
+                .anyMatch(hit -> "TabBarScreen".equals(hit.get("url")) && ("alex:" + startupKey).equals(hit.get("uid"))));
+        assertTrue(since(server.bank.trackedEvents, hitsBefore).stream()
+                .noneMatch(hit -> "Authentication".equals(hit.get("url")) && hit.containsKey("uid")));
+
+        // The crash reports name the device and the screen last shown.
+        assertEquals(headersOf("GET /rest/v3/auth/challenge").get("d3-device-uuid"), crashReports.customKeys.get("uuid"));
+        List<String> screens = since(crashReports.logs, linesBefore);
+        assertTrue(screens.contains("ActiveScreen: TabBarScreen"));
+        String lastScreen = screens.stream().filter(line -> line.startsWith("ActiveScreen: ")).reduce((a, b) -> b).get();
+        assertEquals(lastScreen, "ActiveScreen: " + crashReports.customKeys.get("ActiveScreenName"));
     }
 }

@@ -16,6 +16,7 @@ import java.util.List;
 
 import app.contacts.ContactListTest;
 import app.webview.PromiseResult;
+import app.webview.WebSectionTest;
 import app.webview.ZelleWebBridge;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +28,7 @@ import org.robolectric.shadows.ShadowActivity;
 import start.AppDriver;
 import start.BankServerTest;
 
-/** The Zelle contact picker, asked for by the dashboard page through the web bridge. */
+/** The Zelle contact picker, asked for by the dashboard page through the web bridge, and by the in-app browser's page. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class SelectContactTest extends BankServerTest {
@@ -49,14 +50,22 @@ public class SelectContactTest extends BankServerTest {
      * returns the system picker's intent. The picker screen opens inside the dashboard's tab.
      */
     static Intent openPicker(AppDriver app) {
-        Robolectric.setupContentProvider(ContactListTest.Contacts.class, "com.android.contacts");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
-        app.signInToDashboard("alex");
-        page = webView(app);
+        signIn(app);
         ZelleWebBridge bridge = (ZelleWebBridge) shadowOf(page).getJavascriptInterface("Android");
         results = new ArrayList<>();
         bridge.zelleContactResultRelay.subscribe(results::add);
         bridge.getZelleContact("{\"promiseId\":\"p1\"}");
+        return awaitPick(app);
+    }
+
+    static void signIn(AppDriver app) {
+        Robolectric.setupContentProvider(ContactListTest.Contacts.class, "com.android.contacts");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        app.signInToDashboard("alex");
+        page = webView(app);
+    }
+
+    static Intent awaitPick(AppDriver app) {
         Intent[] pick = new Intent[1];
         AppDriver.await(() -> {
             ShadowActivity.IntentForResult started = shadowOf(app.activity).getNextStartedActivityForResult();
@@ -68,13 +77,17 @@ public class SelectContactTest extends BankServerTest {
         return pick[0];
     }
 
-    @Test
-    public void returnsTheTappedEmailToTheBridge() {
-        AppDriver app = new AppDriver();
-        Intent pick = openPicker(app);
+    /** Picks alex's contact in the system picker and taps the e-mail on the picker screen. */
+    static void pickAlexEmail(AppDriver app, Intent pick) {
         shadowOf(app.activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://com.android.contacts/contacts/1")));
         AppDriver.await(() -> app.find("5550100") != null && app.find("alex@example.com") != null);
         app.tap("alex@example.com");
+    }
+
+    @Test
+    public void returnsTheTappedEmailToThePage() {
+        AppDriver app = new AppDriver();
+        pickAlexEmail(app, openPicker(app));
         AppDriver.await(() -> app.find("alex@example.com") == null && !results.isEmpty());
         assertEquals("p1", results.get(0).promiseId);
         Success chosen = (Success) results.get(0).result;
@@ -82,6 +95,40 @@ public class SelectContactTest extends BankServerTest {
         assertEquals("Lee", chosen.lastName);
         assertEquals("alex@example.com", chosen.token);
         assertEquals(ContactFieldType.EMAIL, chosen.type);
+        // The dashboard's page, shown again once the picker has gone back, gets the contact.
+        AppDriver.await(() -> webView(app) != null && String.valueOf(shadowOf(webView(app)).getLastLoadedUrl()).startsWith("javascript:d3.resolvePromise('p1'"));
+        String script = WebSectionTest.unescape(shadowOf(webView(app)).getLastLoadedUrl());
+        assertTrue(script, script.contains("{\"name\":\"Alex Lee\",\"token\":\"alex@example.com\"}"));
+    }
+
+    @Test
+    public void inAppBrowserPageImportsAContact() throws Exception {
+        AppDriver app = new AppDriver();
+        signIn(app);
+        String url = server.baseUrl() + "v3/content/legal/PRIVACY/disclosure";
+        ZelleWebBridge bridge = (ZelleWebBridge) shadowOf(page).getJavascriptInterface("Android");
+        Thread opener = new Thread(() -> bridge.openUrl("{\"promiseId\":\"u1\",\"url\":\"" + url + "\"}"), "JavaBridge");
+        opener.start();
+        opener.join();
+        AppDriver.await(() -> webView(app) != null && url.equals(shadowOf(webView(app)).getLastLoadedUrl()));
+
+        app.ui.webview.WebBridge browser = (app.ui.webview.WebBridge) shadowOf(webView(app)).getJavascriptInterface("FTKAndroidInterface");
+        Thread importer = new Thread(browser::importContact, "JavaBridge");
+        importer.start();
+        importer.join();
+        pickAlexEmail(app, awaitPick(app));
+        AppDriver.await(() -> webView(app) != null && String.valueOf(shadowOf(webView(app)).getLastEvaluatedJavascript()).startsWith("handleSelectedContact("));
+        String script = shadowOf(webView(app)).getLastEvaluatedJavascript();
+        assertTrue(script, script.contains("\"tokenType\":\"email\"") && script.contains("\"tokenValue\":\"alex@example.com\""));
+        assertTrue(app.describe(), app.find("Refresh") != null);
+
+        // The page's session timed out: the screens above the page's own go; the page is already on top and stays.
+        app.ui.webview.WebBridge again = (app.ui.webview.WebBridge) shadowOf(webView(app)).getJavascriptInterface("FTKAndroidInterface");
+        Thread timeout = new Thread(again::FTKTimeOut, "JavaBridge");
+        timeout.start();
+        timeout.join();
+        AppDriver.idle();
+        assertTrue(app.describe(), app.find("Refresh") != null);
     }
 
     @Test

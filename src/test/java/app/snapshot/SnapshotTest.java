@@ -2,6 +2,7 @@ package app.snapshot;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -90,6 +91,59 @@ public class SnapshotTest extends BankServerTest {
         app.activity.findViewById(AppDriver.id("text_view_try_again")).performClick();
         AppDriver.await(() -> app.find("High Yield Savings") != null);
         assertTrue(requests("POST /rest/v4/anon/view/quick") >= 2);
+    }
+
+    /** The server's sync for the opted-in devices is still running for the next n requests. */
+    static void syncsPending(int n) {
+        for (Bank.Device each : server.bank.devices.values()) {
+            if (each.snapshotToken != null) {
+                each.snapshotSyncsPending = n;
+            }
+        }
+    }
+
+    /** Runs the polling clock a second at a time until the condition holds. */
+    static void awaitPolling(TestScheduler clock, java.util.function.BooleanSupplier condition) {
+        AppDriver.await(() -> {
+            clock.advanceTimeBy(1, TimeUnit.SECONDS);
+            return condition.getAsBoolean();
+        });
+    }
+
+    @Test
+    public void pendingSyncIsPolledUntilTheAccountsArrive() {
+        AppDriver app = optInAndRelaunch();
+        syncsPending(2);
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(ignored -> clock);
+        try {
+            long before = requests("POST /rest/v4/anon/view/quick");
+            tapSnapshot(app);
+            AppDriver.await(() -> requests("POST /rest/v4/anon/view/quick") == before + 1);
+            assertNull(app.find("High Yield Savings"));
+            awaitPolling(clock, () -> app.find("High Yield Savings") != null);
+            assertEquals(before + 3, requests("POST /rest/v4/anon/view/quick"));
+        } finally {
+            RxJavaPlugins.reset();
+        }
+    }
+
+    @Test
+    public void syncStillPendingAfterElevenRepeatsShowsTheError() {
+        AppDriver app = optInAndRelaunch();
+        syncsPending(100);
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(ignored -> clock);
+        try {
+            long before = requests("POST /rest/v4/anon/view/quick");
+            tapSnapshot(app);
+            awaitPolling(clock, () -> app.find("We could not load your Snapshot. Please try again.") != null);
+            assertEquals(before + 12, requests("POST /rest/v4/anon/view/quick"));
+            assertNull(app.find("High Yield Savings"));
+        } finally {
+            RxJavaPlugins.reset();
+            syncsPending(0);
+        }
     }
 
     @Test

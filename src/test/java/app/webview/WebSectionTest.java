@@ -98,7 +98,7 @@ public class WebSectionTest extends BankServerTest {
     }
 
     /** The script as the page reads it (the app escapes the strings it splices in as \\uXXXX). */
-    static String unescape(String script) {
+    public static String unescape(String script) {
         StringBuilder text = new StringBuilder();
         for (int i = 0; i < script.length(); i++) {
             if (script.startsWith("\\u", i)) {
@@ -217,6 +217,39 @@ public class WebSectionTest extends BankServerTest {
 
         onBridgeThread(() -> bridge.openZelleScanQRCodeModal("{\"promiseId\":\"12\"," + profiles + "}"));
         AppDriver.await(() -> app.activity.getSupportFragmentManager().findFragmentByTag("qr_scanner_fragment") != null);
+    }
+
+    @Test
+    public void servicesModalOpensTheSdkPageWithItsContactPicker() throws Exception {
+        AppDriver app = new AppDriver();
+        app.signInToDashboard("alex");
+        String page = server.baseUrl() + "p2p/web";
+        call(bridge(app), b -> b.openZelleModal("{\"promiseId\":\"15\",\"href\":\"" + page + "?INSTITUTION_ID=4242&product=p2p&KEY=k1\"}"), "15");
+
+        androidx.fragment.app.FragmentManager fragments = app.activity.getSupportFragmentManager();
+        AppDriver.await(() -> fragments.findFragmentByTag(ZelleModalLauncher.TAG) != null
+                && fragments.findFragmentByTag(ZelleModalLauncher.TAG).getView() != null);
+        WebView sdkPage = fragments.findFragmentByTag(ZelleModalLauncher.TAG).getView().findViewById(AppDriver.id("webView"));
+        AppDriver.await(() -> (page + "?INSTITUTION_ID=4242&product=p2p&container=mobile_sdk_android&version=1.4.4&KEY=k1")
+                .equals(shadowOf(sdkPage).getLastLoadedUrl()));
+
+        // The page asks for one contact: the system picker, then the SDK's contact screen; the dialog stays over the dashboard.
+        app.bridge.WebBridge sdkBridge = (app.bridge.WebBridge) shadowOf(sdkPage).getJavascriptInterface("FTKAndroidInterface");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        onBridgeThread(sdkBridge::getOneContact);
+        AppDriver.idle();
+        ShadowActivity.IntentForResult pick = shadowOf(app.activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
+        shadowOf(app.activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://com.android.contacts/contacts/1")));
+        AppDriver.idle();
+        ShadowActivity.IntentForResult detail = shadowOf(app.activity).getNextStartedActivityForResult();
+        assertEquals(com.fiserv.dps.mobile.sdk.activity.ContactDetailActivity.class.getName(), detail.intent.getComponent().getClassName());
+        String contact = "{\"name\":\"Alex Lee\",\"email\":\"alex@example.com\",\"tokenType\":\"email\"}";
+        shadowOf(app.activity).receiveResult(detail.intent, Activity.RESULT_OK, new Intent().putExtra("contact_details", contact));
+        AppDriver.await(() -> ("callbackOneContact({contact: " + JSONObject.quote(contact) + "})").equals(shadowOf(sdkPage).getLastEvaluatedJavascript()));
+
+        onBridgeThread(sdkBridge::dismissPopup);
+        AppDriver.await(() -> fragments.findFragmentByTag(ZelleModalLauncher.TAG) == null);
     }
 
     @Test

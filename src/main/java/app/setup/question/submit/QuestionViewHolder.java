@@ -104,6 +104,10 @@ public final class QuestionViewHolder extends BaseViewHolder implements TextWatc
         Intrinsics.checkNotNullParameter(securityQuestionItemViewFactory, "viewFactory");
         this.viewFactory = securityQuestionItemViewFactory;
         this.questionTextView.setText(securityQuestionItemViewFactory.selectedQuestion);
+        // The rows share the id edit_text and do not save their text: a rebuilt row shows its item's answer.
+        if (!securityQuestionItemViewFactory.answer.contentEquals(this.answerEditText.getText())) {
+            this.answerEditText.setText(securityQuestionItemViewFactory.answer);
+        }
         // The previous bind's handle is used here, before the field is reassigned below; after
         // that it can no longer be reached.
         Function0<? extends Disposable> disposableProvider = this.validationDisposable;
