@@ -173,8 +173,10 @@ public final class Bank {
         public Long userId;
         public String biometricToken;
         public String snapshotToken;
-        /** How many more snapshot requests find the device's sync still running (answered PENDING, without accounts). */
+        /** How many more snapshot requests find the device's sync still running (answered PENDING). */
         public int snapshotSyncsPending;
+        /** The snapshot token whose sync last finished: while a new sync runs, its accounts are still known. */
+        public String snapshotSyncedToken;
         public String pushId;
     }
 

@@ -209,9 +209,14 @@ final class BankApi {
         if (device.snapshotSyncsPending > 0) {
             device.snapshotSyncsPending--;
             result.put("syncStatus", "PENDING");
-            return Reply.ok(result);
+            // A first sync still running has no accounts yet; a later one still has those of the sync before it.
+            if (!device.snapshotToken.equals(device.snapshotSyncedToken)) {
+                return Reply.ok(result);
+            }
+        } else {
+            result.put("syncStatus", "SUCCESS");
+            device.snapshotSyncedToken = device.snapshotToken;
         }
-        result.put("syncStatus", "SUCCESS");
         ArrayNode accounts = result.putArray("accounts");
         for (Bank.Account account : bank.accountsOf(user.id)) {
             ObjectNode node = accounts.addObject();

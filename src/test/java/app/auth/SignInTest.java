@@ -278,4 +278,23 @@ public class SignInTest extends BankServerTest {
             server.bank.userByLogin("blake").securityAnswers.putAll(answers);
         }
     }
+
+    @Test
+    public void fieldsKeepTheirOwnHintAndTextAfterTheLoginPageDocument() {
+        AppDriver app = new AppDriver();
+        app.await(() -> app.find("Privacy Policy") != null);
+        type(app, "Username", "alex");
+        type(app, "Password", "Passw0rd!");
+        app.tap("Privacy Policy");
+        app.await(() -> app.top() instanceof app.pdf.PdfScreen && app.find("Done") != null);
+        app.tap("Done");
+        app.await(() -> app.top() instanceof AuthScreen2 && app.find("Log In") != null);
+        java.util.List<String> fields = new java.util.ArrayList<>();
+        for (View view : AppDriver.views(app.root())) {
+            if (view instanceof EditText) {
+                fields.add(((EditText) view).getHint() + "=" + ((EditText) view).getText());
+            }
+        }
+        assertEquals(java.util.Arrays.asList("Username=alex", "Password=Passw0rd!"), fields);
+    }
 }

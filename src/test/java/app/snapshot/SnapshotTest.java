@@ -147,6 +147,21 @@ public class SnapshotTest extends BankServerTest {
     }
 
     @Test
+    public void syncRunningAgainAfterAnEarlierOneShowsThePendingMessage() {
+        AppDriver first = optInAndRelaunch();
+        tapSnapshot(first);
+        AppDriver.await(() -> first.find("High Yield Savings") != null);
+        syncsPending(1);
+        AppDriver app = new AppDriver();
+        AppDriver.await(() -> app.find("Log In") != null);
+        long before = requests("POST /rest/v4/anon/view/quick");
+        tapSnapshot(app);
+        AppDriver.await(() -> app.top() instanceof SnapshotScreen && app.find("Your Snapshot is being updated. Please check back in a moment.") != null);
+        assertNull(app.find("High Yield Savings"));
+        assertEquals(before + 1, requests("POST /rest/v4/anon/view/quick"));
+    }
+
+    @Test
     public void pollingStopsOnceTheSnapshotArrives() {
         AppDriver app = optInAndRelaunch();
         TestScheduler clock = new TestScheduler();

@@ -96,7 +96,10 @@ public class AppStartTest extends BankServerTest {
     @Test
     public void theLaunchIntentChoosesTheFirstScreen() {
         assertTrue(top(launch(intent().putExtra("GO_TO_MAINTENANCE", true))) instanceof MaintenanceScreen);
-        assertTrue(top(launch(intent().putExtra("logout", true))) instanceof LogoutScreen);
+        // The logout screen calls v3/auth/logout, then goes back to initialization: at once when the answer is quick.
+        t1.l.c.g afterLogout = top(launch(intent().putExtra("logout", true)));
+        assertTrue(afterLogout instanceof LogoutScreen
+                || afterLogout instanceof InitializationScreen && requested("GET /rest/v3/auth/logout"));
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(null);
         assertTrue(top(launch(intent())) instanceof OfflineScreen);
