@@ -299,6 +299,29 @@ public class FeaturesTest extends BankServerTest {
     }
 
     @Test
+    public void pageThatStopsTabSwitchingAsksBeforeAnotherTab() throws Exception {
+        AppDriver app = new AppDriver();
+        app.signInToDashboard("alex");
+        WebView page = (WebView) AppDriver.views(app.root()).stream().filter(view -> view instanceof WebView).findFirst().get();
+        ZelleWebBridge bridge = (ZelleWebBridge) shadowOf(page).getJavascriptInterface("Android");
+        Thread call = new Thread(() -> bridge.allowTabSwitch("{\"promiseId\":\"t1\",\"isTabSwitchingAllowed\":false,\"confirmation\":"
+                + "{\"title\":\"Leave this transfer?\",\"message\":\"It is not sent yet.\",\"confirmTitle\":\"Leave\",\"cancelTitle\":\"Stay\"}}"), "JavaBridge");
+        call.start();
+        call.join();
+
+        // Stay keeps the page; Leave turns switching on again and opens the tab.
+        app.tap("Locations");
+        AppDriver.await(() -> app.find("Leave this transfer?") != null);
+        app.tap("Stay");
+        AppDriver.await(() -> app.find("Leave this transfer?") == null);
+        assertTrue(app.find("Branches") == null);
+        app.tap("Locations");
+        AppDriver.await(() -> app.find("Leave this transfer?") != null);
+        app.tap("Leave");
+        AppDriver.await(() -> app.find("Branches") != null);
+    }
+
+    @Test
     public void offlineScreenWaitsForTheNetworkThenOpensInitialization() {
         ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         shadowOf(connectivity).setActiveNetworkInfo(null);
