@@ -297,4 +297,39 @@ public class SignInTest extends BankServerTest {
         }
         assertEquals(java.util.Arrays.asList("Username=alex", "Password=Passw0rd!"), fields);
     }
+
+    @Test
+    public void fingerprintTurnedOnSignsInAtTheNextStart() throws ReflectiveOperationException {
+        android.app.Application context = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(context).grantPermissions("android.permission.USE_FINGERPRINT");
+        ((org.robolectric.shadows.ShadowBiometricManager) org.robolectric.shadow.api.Shadow.extract(
+                context.getSystemService(android.hardware.biometrics.BiometricManager.class))).setCanAuthenticate(true);
+        AppDriver app = new AppDriver();
+        app.signIn("alex", "Passw0rd!");
+        app.await(() -> app.top() instanceof EnablementScreen && app.find("Not now") != null);
+        app.tap("Not now");
+        app.await(() -> app.find("Sign in faster with your fingerprint or face.") != null);
+        app.tap("Turn on");
+        app.await(() -> app.top() instanceof TabBarScreen);
+        app.activity.finish();
+
+        // The next start shows the fingerprint item on the login screen and prompts at once.
+        AppDriver next = new AppDriver();
+        next.await(() -> next.find("Log In") != null && next.activity.findViewById(AppDriver.id("container_biometric")).isShown()
+                && org.robolectric.shadows.ShadowBiometricPrompt.getCurrentPrompt() != null);
+        int before = server.bank.requests.size();
+        // The platform accepts the fingerprint: the result, with the cipher the app gave the prompt, goes to the
+        // library's prompt model as the platform callback hands it (Robolectric's prompt session drops the cipher).
+        androidx.biometric.BiometricViewModel prompt = new androidx.lifecycle.ViewModelProvider(next.activity).get(androidx.biometric.BiometricViewModel.class);
+        java.lang.reflect.Method cipher = prompt.getClass().getDeclaredMethod("getCryptoObject");
+        java.lang.reflect.Method succeeded = prompt.getClass().getDeclaredMethod("setAuthenticationResult", androidx.biometric.BiometricPrompt.AuthenticationResult.class);
+        java.lang.reflect.Constructor<androidx.biometric.BiometricPrompt.AuthenticationResult> result = androidx.biometric.BiometricPrompt.AuthenticationResult.class
+                .getDeclaredConstructor(androidx.biometric.BiometricPrompt.CryptoObject.class, int.class);
+        cipher.setAccessible(true);
+        succeeded.setAccessible(true);
+        result.setAccessible(true);
+        succeeded.invoke(prompt, result.newInstance(cipher.invoke(prompt), androidx.biometric.BiometricPrompt.AUTHENTICATION_RESULT_TYPE_BIOMETRIC));
+        next.await(() -> signedIn(next));
+        assertTrue(requestedSince(before, "POST /rest/v3/auth/challenge"));
+    }
 }

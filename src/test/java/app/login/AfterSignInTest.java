@@ -336,4 +336,28 @@ public class AfterSignInTest extends BankServerTest {
         assertFalse(requestedSince(before, "POST /rest/v4/profiles/set-primary-email"));
         assertTrue(server.bank.userByLogin("dana").setupSteps.remove("setup.primary-email-verification.required"));
     }
+
+    @Test
+    public void aCountAboveNinetyNineShowsAsNinetyNinePlusOnTheTab() {
+        Bank.User alex = server.bank.userByLogin("alex");
+        java.util.List<Bank.Message> notices = new java.util.ArrayList<>();
+        for (int i = 0; i < 98; i++) {
+            Bank.Message notice = new Bank.Message();
+            notice.userId = alex.id;
+            notice.status = "NEW";
+            notices.add(notice);
+        }
+        server.bank.messages.addAll(notices);
+        alex.services.add("messages.notices");
+        try {
+            AppDriver app = new AppDriver();
+            app.signInToDashboard("alex");
+            // With his two seeded new notices, alex has 100 at the bank.
+            app.await(() -> app.find("Alerts") != null && app.find("99+") != null);
+            assertTrue(server.bank.requests.contains("GET /rest/v3/messages/stats"));
+        } finally {
+            alex.services.remove("messages.notices");
+            server.bank.messages.removeAll(notices);
+        }
+    }
 }
