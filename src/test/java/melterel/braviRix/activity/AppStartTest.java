@@ -37,7 +37,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import v1.logout.LogoutScreen;
 import v1.maintenance.MaintenanceScreen;
 import start.BankServerTest;
 
@@ -94,12 +93,12 @@ public class AppStartTest extends BankServerTest {
     }
 
     @Test
-    public void theLaunchIntentChoosesTheFirstScreen() {
+    public void theLaunchIntentChoosesTheFirstScreen() throws Exception {
         assertTrue(top(launch(intent().putExtra("GO_TO_MAINTENANCE", true))) instanceof MaintenanceScreen);
-        // The logout screen calls v3/auth/logout, then goes back to initialization: at once when the answer is quick.
-        t1.l.c.g afterLogout = top(launch(intent().putExtra("logout", true)));
-        assertTrue(afterLogout instanceof LogoutScreen
-                || afterLogout instanceof InitializationScreen && requested("GET /rest/v3/auth/logout"));
+        // The logout screen calls v3/auth/logout, then goes back to initialization, which opens the login.
+        BraviRixActivity loggedOut = launch(intent().putExtra("logout", true));
+        await(() -> top(loggedOut) instanceof AuthScreen2);
+        assertTrue(requested("GET /rest/v3/auth/logout"));
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(null);
         assertTrue(top(launch(intent())) instanceof OfflineScreen);
