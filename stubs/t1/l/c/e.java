@@ -162,6 +162,7 @@ public final class e implements j {
         View view = screen.createView(hostView, state);
         view.setTag(R.id.screen_switcher_screen, screen);
         o.binding.put(view, new k(this, state, screen));
+        o.made.put(view, o.binding.get(view));
         try {
             screen.bindView(view);
         } finally {

@@ -6,6 +6,7 @@ import android.view.ViewParent;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -53,6 +54,9 @@ public final class o {
     /** The data of screen views being bound, before they join their host. */
     static final Map<View, k> binding = new HashMap<>();
 
+    /** The data of each screen view a switcher made: its views find it while another screen covers it and it is off its host. */
+    static final Map<View, k> made = new WeakHashMap<>();
+
     private static k find(View view) {
         View current = view;
         while (current != null) {
@@ -70,7 +74,7 @@ public final class o {
                     }
                     parent = parent.getParent();
                 }
-                return null;
+                return made.get(current);
             }
             current = parent instanceof View ? (View) parent : null;
         }

@@ -101,34 +101,44 @@ public class SelectContactTest extends BankServerTest {
         assertTrue(script, script.contains("{\"name\":\"Alex Lee\",\"token\":\"alex@example.com\"}"));
     }
 
-    @Test
-    public void inAppBrowserPageImportsAContact() throws Exception {
-        AppDriver app = new AppDriver();
+    /** Signs in, lets the dashboard page open a page in the in-app browser and returns that page's interface. */
+    static app.ui.webview.WebBridge openBrowser(AppDriver app) throws InterruptedException {
         signIn(app);
         String url = server.baseUrl() + "v3/content/legal/PRIVACY/disclosure";
         ZelleWebBridge bridge = (ZelleWebBridge) shadowOf(page).getJavascriptInterface("Android");
-        Thread opener = new Thread(() -> bridge.openUrl("{\"promiseId\":\"u1\",\"url\":\"" + url + "\"}"), "JavaBridge");
-        opener.start();
-        opener.join();
+        onBridgeThread(() -> bridge.openUrl("{\"promiseId\":\"u1\",\"url\":\"" + url + "\"}"));
         AppDriver.await(() -> webView(app) != null && url.equals(shadowOf(webView(app)).getLastLoadedUrl()));
+        return (app.ui.webview.WebBridge) shadowOf(webView(app)).getJavascriptInterface("FTKAndroidInterface");
+    }
 
-        app.ui.webview.WebBridge browser = (app.ui.webview.WebBridge) shadowOf(webView(app)).getJavascriptInterface("FTKAndroidInterface");
-        Thread importer = new Thread(browser::importContact, "JavaBridge");
-        importer.start();
-        importer.join();
+    static void onBridgeThread(Runnable call) throws InterruptedException {
+        Thread thread = new Thread(call, "JavaBridge");
+        thread.start();
+        thread.join();
+    }
+
+    @Test
+    public void inAppBrowserPageImportsAContact() throws Exception {
+        AppDriver app = new AppDriver();
+        app.ui.webview.WebBridge browser = openBrowser(app);
+        onBridgeThread(browser::importContact);
         pickAlexEmail(app, awaitPick(app));
         AppDriver.await(() -> webView(app) != null && String.valueOf(shadowOf(webView(app)).getLastEvaluatedJavascript()).startsWith("handleSelectedContact("));
         String script = shadowOf(webView(app)).getLastEvaluatedJavascript();
         assertTrue(script, script.contains("\"tokenType\":\"email\"") && script.contains("\"tokenValue\":\"alex@example.com\""));
         assertTrue(app.describe(), app.find("Refresh") != null);
+    }
 
-        // The page's session timed out: the screens above the page's own go; the page is already on top and stays.
-        app.ui.webview.WebBridge again = (app.ui.webview.WebBridge) shadowOf(webView(app)).getJavascriptInterface("FTKAndroidInterface");
-        Thread timeout = new Thread(again::FTKTimeOut, "JavaBridge");
-        timeout.start();
-        timeout.join();
-        AppDriver.idle();
-        assertTrue(app.describe(), app.find("Refresh") != null);
+    @Test
+    public void browserPageTimingOutUnderThePickerGoesBackToIt() throws Exception {
+        AppDriver app = new AppDriver();
+        app.ui.webview.WebBridge browser = openBrowser(app);
+        onBridgeThread(browser::importContact);
+        awaitPick(app);
+        AppDriver.await(() -> app.find("Refresh") == null);
+        // The page's session timed out while the picker covers it: the screens above the page's own go.
+        onBridgeThread(browser::FTKTimeOut);
+        AppDriver.await(() -> app.find("Refresh") != null);
     }
 
     @Test
