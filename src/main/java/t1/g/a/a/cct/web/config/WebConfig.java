@@ -55,9 +55,6 @@ public final class WebConfig {
     Intrinsics.checkNotNull(str);
     Intrinsics.checkNotNullParameter(str, "<set-?>");
     this.prefix = str;
-    this.institution = str3;
-    this.product = str4;
-    this.ssoKey = str5;
     setUrl(str2);
     // url is rebuilt in steps, each reading the previous value. The base must not already carry a
     // query, since "?" is always added: base + "?INSTITUTION_ID=A&product=P&container=...&KEY=K".
