@@ -225,44 +225,46 @@ final class SignIn {
     }
 
     private ObjectNode destinationStep(Session session) {
-        ObjectNode response = step(session, "OOB_DESTINATION", "OOB_DESTINATION");
-        title(response, "MAJOR_HEADER", "Where should we send your code?");
+        return contactStep(session, "OOB_DESTINATION", "Where should we send your code?", oobContacts(session.candidate), "Send code");
+    }
+
+    /** A user who is to enter a code but has no contact enrolled for codes yet enrols one of theirs (the app shows the MFA_ENROLL disclosure). */
+    private ObjectNode mfaEnrollStep(Session session) {
+        return contactStep(session, "MFA_ENROLL", "Choose where we send your security codes", contactsOf(session.candidate), "Enroll");
+    }
+
+    /** A step of the given type that offers the contacts in the radio group "destination". */
+    private ObjectNode contactStep(Session session, String type, String heading, List<Bank.Contact> contacts, String submit) {
+        ObjectNode response = step(session, type, type);
+        title(response, "MAJOR_HEADER", heading);
         ArrayNode items = (ArrayNode) response.get("items");
-        ObjectNode group = item(items, "RADIO_BUTTON", "destination");
-        ArrayNode choices = group.putArray("items");
-        for (Bank.Contact contact : oobContacts(session.candidate)) {
+        ArrayNode choices = item(items, "RADIO_BUTTON", "destination").putArray("items");
+        for (Bank.Contact contact : contacts) {
             ObjectNode choice = choices.addObject();
-            boolean email = "EMAIL".equals(contact.type);
-            choice.put("title", (email ? "Email " : "Text ") + mask(contact.value));
+            choice.put("title", ("EMAIL".equals(contact.type) ? "Email " : "Text ") + mask(contact.value));
             choice.put("value", String.valueOf(contact.id));
         }
         ArrayNode actions = (ArrayNode) response.get("actions");
-        action(actions, "SUBMIT", "Send code", null, null);
+        action(actions, "SUBMIT", submit, null, null);
         action(actions, "CANCEL", "Cancel", null, tokenBody(session, null));
         return response;
+    }
+
+    /** The contact the user chose in the step's "destination" group, or null. */
+    private static Bank.Contact chosenContact(Map<String, JsonNode> items, List<Bank.Contact> contacts) {
+        String chosen = items.containsKey("destination") ? items.get("destination").path("value").asText() : "";
+        for (Bank.Contact contact : contacts) {
+            if (String.valueOf(contact.id).equals(chosen)) {
+                return contact;
+            }
+        }
+        return null;
     }
 
     private static List<Bank.Contact> contactsOf(Bank.User user) {
         List<Bank.Contact> result = new ArrayList<>(user.emails);
         result.addAll(user.phones);
         return result;
-    }
-
-    /** A user who is to enter a code but has no contact enrolled for codes yet enrols one of theirs (the app shows the MFA_ENROLL disclosure). */
-    private ObjectNode mfaEnrollStep(Session session) {
-        ObjectNode response = step(session, "MFA_ENROLL", "MFA_ENROLL");
-        title(response, "MAJOR_HEADER", "Choose where we send your security codes");
-        ArrayNode items = (ArrayNode) response.get("items");
-        ArrayNode choices = item(items, "RADIO_BUTTON", "destination").putArray("items");
-        for (Bank.Contact contact : contactsOf(session.candidate)) {
-            ObjectNode choice = choices.addObject();
-            choice.put("title", ("EMAIL".equals(contact.type) ? "Email " : "Text ") + mask(contact.value));
-            choice.put("value", String.valueOf(contact.id));
-        }
-        ArrayNode actions = (ArrayNode) response.get("actions");
-        action(actions, "SUBMIT", "Enroll", null, null);
-        action(actions, "CANCEL", "Cancel", null, tokenBody(session, null));
-        return response;
     }
 
     private ObjectNode codeStep(Session session, String error) {
@@ -439,13 +441,7 @@ final class SignIn {
             }
             case "MFA_ENROLL": {
                 // The chosen contact of the user's is enrolled for codes, and a first code goes to it.
-                String chosen = items.containsKey("destination") ? items.get("destination").path("value").asText() : "";
-                session.oobContact = null;
-                for (Bank.Contact contact : contactsOf(session.candidate)) {
-                    if (String.valueOf(contact.id).equals(chosen)) {
-                        session.oobContact = contact;
-                    }
-                }
+                session.oobContact = chosenContact(items, contactsOf(session.candidate));
                 if (session.oobContact == null) {
                     return Reply.error(400, "Choose where to send your security codes.");
                 }
@@ -455,13 +451,7 @@ final class SignIn {
                 break;
             }
             case "OOB_DESTINATION": {
-                String chosen = items.containsKey("destination") ? items.get("destination").path("value").asText() : "";
-                session.oobContact = null;
-                for (Bank.Contact contact : oobContacts(session.candidate)) {
-                    if (String.valueOf(contact.id).equals(chosen)) {
-                        session.oobContact = contact;
-                    }
-                }
+                session.oobContact = chosenContact(items, oobContacts(session.candidate));
                 if (session.oobContact == null) {
                     return Reply.error(400, "Choose where to send your code.");
                 }

@@ -161,13 +161,8 @@ public final class e implements j {
     private View showScreen(g screen, int index) {
         View view = screen.createView(hostView, state);
         view.setTag(R.id.screen_switcher_screen, screen);
-        o.binding.put(view, new k(this, state, screen));
-        o.made.put(view, o.binding.get(view));
-        try {
-            screen.bindView(view);
-        } finally {
-            o.binding.remove(view);
-        }
+        o.made.put(view, new k(this, state, screen));
+        screen.bindView(view);
         hostView.addView(view, index);
         SparseArray<Parcelable> saved = state.savedViewStates.remove(screen);
         if (saved != null) {

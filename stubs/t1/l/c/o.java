@@ -4,7 +4,6 @@ package t1.l.c;
 import android.view.View;
 import android.view.ViewParent;
 
-import java.util.HashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -51,18 +50,15 @@ public final class o {
         view.setTag(R.id.screen_switcher_screen, new k(switcher, state, null));
     }
 
-    /** The data of screen views being bound, before they join their host. */
-    static final Map<View, k> binding = new HashMap<>();
-
-    /** The data of each screen view a switcher made: its views find it while another screen covers it and it is off its host. */
+    /**
+     * The data of each screen view a switcher made: its views find it while the view is off its host
+     * (being bound before it joins, or covered by another screen).
+     */
     static final Map<View, k> made = new WeakHashMap<>();
 
     private static k find(View view) {
         View current = view;
         while (current != null) {
-            if (binding.containsKey(current)) {
-                return binding.get(current);
-            }
             Object tag = current.getTag(R.id.screen_switcher_screen);
             ViewParent parent = current.getParent();
             if (tag instanceof g) {

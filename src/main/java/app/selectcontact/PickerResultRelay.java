@@ -1,11 +1,9 @@
 package app.selectcontact;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import com.jakewharton.rxrelay2.PublishRelay;
 import com.jakewharton.rxrelay2.Relay;
 
+import app.authuser.MainThread;
 import io.reactivex.Observer;
 
 /**
@@ -16,7 +14,6 @@ import io.reactivex.Observer;
 public final class PickerResultRelay extends Relay<ContactResult> {
     public final Relay<ContactResult> caller;
     final PublishRelay<ContactResult> picker = PublishRelay.create();
-    final Handler mainThread = new Handler(Looper.getMainLooper());
 
     public PickerResultRelay(Relay<ContactResult> caller) {
         this.caller = caller;
@@ -25,7 +22,7 @@ public final class PickerResultRelay extends Relay<ContactResult> {
     @Override
     public void accept(ContactResult result) {
         picker.accept(result);
-        mainThread.post(() -> caller.accept(result));
+        MainThread.mainHandler.post(() -> caller.accept(result));
     }
 
     @Override

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static app.webview.WebSectionTest.onBridgeThread;
 
 import android.Manifest;
 import android.app.Activity;
@@ -55,13 +56,6 @@ public class BridgePermissionsTest extends BankServerTest {
 
     static Fragment modal(AppDriver app) {
         return app.activity.getSupportFragmentManager().findFragmentByTag(ZelleModalLauncher.TAG);
-    }
-
-    /** The page calls its bridge on a thread of its own. */
-    static void onBridgeThread(Runnable call) throws InterruptedException {
-        Thread thread = new Thread(call, "JavaBridge");
-        thread.start();
-        thread.join();
     }
 
     /** What the page is told after it asks for the permission status (the answer comes a second later). */

@@ -3,6 +3,7 @@ package app.selectcontact;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static app.webview.WebSectionTest.onBridgeThread;
 
 import android.Manifest;
 import android.app.Activity;
@@ -109,12 +110,6 @@ public class SelectContactTest extends BankServerTest {
         onBridgeThread(() -> bridge.openUrl("{\"promiseId\":\"u1\",\"url\":\"" + url + "\"}"));
         AppDriver.await(() -> webView(app) != null && url.equals(shadowOf(webView(app)).getLastLoadedUrl()));
         return (app.ui.webview.WebBridge) shadowOf(webView(app)).getJavascriptInterface("FTKAndroidInterface");
-    }
-
-    static void onBridgeThread(Runnable call) throws InterruptedException {
-        Thread thread = new Thread(call, "JavaBridge");
-        thread.start();
-        thread.join();
     }
 
     @Test

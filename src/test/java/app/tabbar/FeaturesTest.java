@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static app.webview.WebSectionTest.onBridgeThread;
 
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -304,10 +305,8 @@ public class FeaturesTest extends BankServerTest {
         app.signInToDashboard("alex");
         WebView page = (WebView) AppDriver.views(app.root()).stream().filter(view -> view instanceof WebView).findFirst().get();
         ZelleWebBridge bridge = (ZelleWebBridge) shadowOf(page).getJavascriptInterface("Android");
-        Thread call = new Thread(() -> bridge.allowTabSwitch("{\"promiseId\":\"t1\",\"isTabSwitchingAllowed\":false,\"confirmation\":"
-                + "{\"title\":\"Leave this transfer?\",\"message\":\"It is not sent yet.\",\"confirmTitle\":\"Leave\",\"cancelTitle\":\"Stay\"}}"), "JavaBridge");
-        call.start();
-        call.join();
+        onBridgeThread(() -> bridge.allowTabSwitch("{\"promiseId\":\"t1\",\"isTabSwitchingAllowed\":false,\"confirmation\":"
+                + "{\"title\":\"Leave this transfer?\",\"message\":\"It is not sent yet.\",\"confirmTitle\":\"Leave\",\"cancelTitle\":\"Stay\"}}"));
 
         // Stay keeps the page; Leave turns switching on again and opens the tab.
         app.tap("Locations");

@@ -91,7 +91,7 @@ public class WebSectionTest extends BankServerTest {
         return unescape(shadowOf(bridge.webView).getLastLoadedUrl());
     }
 
-    static void onBridgeThread(Runnable call) throws InterruptedException {
+    public static void onBridgeThread(Runnable call) throws InterruptedException {
         Thread thread = new Thread(call, "JavaBridge");
         thread.start();
         thread.join();

@@ -1,9 +1,9 @@
 package app.ui.webview
 
-import android.os.Handler
 import android.os.Looper
 import android.view.ViewGroup
 import android.webkit.JavascriptInterface
+import app.authuser.MainThread
 
 class WebTabBridge(
     private val progressDelegate: ProgressDelegate
@@ -13,7 +13,7 @@ class WebTabBridge(
     fun closeTab() {
         // The page calls in on the bridge thread; views are removed on the main thread.
         if (Looper.myLooper() != Looper.getMainLooper()) {
-            Handler(Looper.getMainLooper()).post { closeTab() }
+            MainThread.runOnMainThread { closeTab() }
             return
         }
         val webViews = (progressDelegate as SimpleWebViewHolder).webViews
