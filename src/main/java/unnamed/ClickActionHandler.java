@@ -12,15 +12,18 @@ import app.auth.textinput.TextInputViewHolder;
 import app.fingerprint.factory.EmailVerificationView;
 import app.fingerprint.factory.EmailVerifyCallback;
 import app.login.usernames.EditUsernamesDialog;
+import app.login.usernames.MaxUsernamesDialog;
 import app.login.usernames.UsernameSelectorDialog;
 import app.rdc.deposits.DepositViewsKt;
 import app.webview.WebViewPresenter;
+import auth.challenge.checkbox.CheckboxAndIconChallengePresenter;
 import bravirix.EventSender;
 import v1.r.mellanex.MellaNexDialog;
 
 /**
  * One View.OnClickListener class for several buttons; kind picks the action and target holds what
- * it acts on. Kind 9: dismisses the dialog (failed-to-load error dialog's OK button).
+ * it acts on. Kind 1: the saved-username limit message of the login row opens the limit dialog
+ * (CheckboxAndIconChallengePresenter). Kind 9: dismisses the dialog (failed-to-load error dialog's OK button).
  * Kind 2: Next of the primary e-mail screen (EmailVerificationView). Kind 6: Edit of the saved
  * usernames dialog (UsernameSelectorDialog). Kind 7: the login field's saved-usernames button
  * (TextInputViewHolder). Kind 8: closes the featured-demo dialog (MellaNexDialog). Kind 10: the
@@ -38,6 +41,13 @@ public final class ClickActionHandler implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (this.kind) {
+            case 1: {
+                CheckboxAndIconChallengePresenter presenter = (CheckboxAndIconChallengePresenter) this.target;
+                MaxUsernamesDialog limitDialog = new MaxUsernamesDialog(presenter.featureToggles, new auth.challenge.checkbox.PresenterHolder(presenter));
+                FragmentActivity activity = (FragmentActivity) ContextExtKt.asActivity(view.getContext());
+                limitDialog.show(activity.getSupportFragmentManager(), "max_usernames_dialog");
+                return;
+            }
             case 2: {
                 EmailVerificationView emailView = (EmailVerificationView) this.target;
                 String email;

@@ -248,16 +248,51 @@ public class AfterSignInTest extends BankServerTest {
 
     @Test
     public void savedUsernamesAreOfferedAndCanBeRemoved() {
+        AppDriver app = startWithAlexSaved();
+        app.await(() -> app.find("Log In") != null);
+        savedUsernamesButton(app).performClick();
+        app.await(() -> app.find("Saved usernames") != null && app.find("alex") != null);
+        removeAlex(app);
+        app.activity.finish();
+
+        AppDriver next = new AppDriver();
+        next.await(() -> next.find("Log In") != null);
+        assertEquals(null, savedUsernamesButton(next));
+    }
+
+    @Test
+    public void theSavedUsernameLimitMessageOpensItsDialogWhereAUsernameIsRemoved() {
+        server.bank.companySettings.put("consumerAuthentication.change.username.saved.limit", 1);
+        try {
+            AppDriver app = startWithAlexSaved();
+            app.await(() -> app.find("Log In") != null && !(app.find("Save username") instanceof android.widget.CheckBox));
+            app.tap("Save username");
+            app.await(() -> app.find("Too many saved usernames") != null
+                    && app.find("You have saved the most usernames allowed. Remove one to save another.") != null);
+            removeAlex(app);
+            frame();
+            // Done closes the edit dialog; the limit dialog still shows over the login row, which offers the box again.
+            ((androidx.fragment.app.DialogFragment) app.activity.getSupportFragmentManager().findFragmentByTag("edit_username_dialog"))
+                    .getDialog().findViewById(com.synovus.mobilebanking.R.id.btn_done).performClick();
+            app.await(() -> AppDriver.views(app.activity.getWindow().getDecorView()).stream().anyMatch(view ->
+                    view instanceof android.widget.CheckBox && "Save username".contentEquals(((android.widget.CheckBox) view).getText())));
+        } finally {
+            server.bank.companySettings.put("consumerAuthentication.change.username.saved.limit", 3);
+        }
+    }
+
+    /** Signs in once as alex with "Save username" ticked, then starts the app again. */
+    static AppDriver startWithAlexSaved() {
         AppDriver first = new AppDriver();
         first.await(() -> first.find("Log In") != null);
         first.tap("Save username");
         first.signInToDashboard("alex");
         first.activity.finish();
+        return new AppDriver();
+    }
 
-        AppDriver app = new AppDriver();
-        app.await(() -> app.find("Log In") != null);
-        savedUsernamesButton(app).performClick();
-        app.await(() -> app.find("Saved usernames") != null && app.find("alex") != null);
+    /** From a shown Edit usernames button: deletes alex in the edit dialog. */
+    static void removeAlex(AppDriver app) {
         frame();
         app.tap("Edit usernames");
         app.await(() -> app.find("Personal usernames") != null);
@@ -266,11 +301,6 @@ public class AfterSignInTest extends BankServerTest {
         app.await(() -> app.find("Remove alex from this device?") != null);
         frame();
         app.tap("REMOVE");
-        app.activity.finish();
-
-        AppDriver next = new AppDriver();
-        next.await(() -> next.find("Log In") != null);
-        assertEquals(null, savedUsernamesButton(next));
     }
 
     static View savedUsernamesButton(AppDriver app) {

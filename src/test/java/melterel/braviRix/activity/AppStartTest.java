@@ -114,6 +114,7 @@ public class AppStartTest extends BankServerTest {
         // The server's company settings leave the feature tour off.
         assertTrue(top(activity) instanceof AuthScreen2);
         assertEquals(1, screens(activity).size());
+        assertTrue(((android.widget.TextView) activity.findViewById(com.synovus.mobilebanking.R.id.snapshot_button)).getText().length() > 0);
     }
 
     @Test
