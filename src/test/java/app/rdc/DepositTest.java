@@ -89,10 +89,10 @@ public class DepositTest extends BankServerTest {
         AppDriver.idle();
     }
 
-    /** Takes both pictures of the cheque on the camera stand-in. */
+    /** Takes both pictures of the cheque with the capture overlay's button (the camera stand-in takes the frame). */
     void captureBoth() throws Exception {
         app.tap("Take pictures of your check");
-        runStarted(app.activity);
+        runStarted(app.activity, R.id.misnap_overlay_capture_button);
     }
 
     boolean submitEnabled() {
@@ -109,8 +109,11 @@ public class DepositTest extends BankServerTest {
         see("Confirm");
     }
 
-    /** Runs the activity that parent started for a result, as the device would (tapping Continue on a shown picture), and hands its result back. */
-    static void runStarted(Activity parent) throws Exception {
+    /**
+     * Runs the activity that parent started for a result, as the device would (tapping the capture overlay's
+     * enabled button of this id, and Continue on a shown picture), and hands its result back.
+     */
+    static void runStarted(Activity parent, int overlayButton) throws Exception {
         ShadowActivity.IntentForResult started = shadowOf(parent).getNextStartedActivityForResult();
         while (started != null && started.intent.getComponent() == null) {
             // Requests of the host (permissions) made earlier wait under it.
@@ -123,11 +126,14 @@ public class DepositTest extends BankServerTest {
         for (int i = 0; i < 10 && !child.isFinishing(); i++) {
             AppDriver.idle();
             View next = child.findViewById(R.id.capture_continue_button);
+            View overlay = child.findViewById(overlayButton);
             ShadowActivity.IntentForResult pending = shadowOf(child).peekNextStartedActivityForResult();
             if (pending != null && pending.intent.getComponent() != null) {
-                runStarted(child);
+                runStarted(child, overlayButton);
             } else if (next != null && next.hasOnClickListeners()) {
                 next.performClick();
+            } else if (overlay != null && overlay.isEnabled()) {
+                overlay.performClick();
             }
         }
         if (!child.isFinishing()) {
@@ -232,7 +238,7 @@ public class DepositTest extends BankServerTest {
         ShadowActivity.IntentForResult started = shadowOf(app.activity).peekNextStartedActivityForResult();
         assertTrue(started.intent.getBooleanExtra("ONLY_ONE_PICTURE", false));
         assertTrue(started.intent.getBooleanExtra("FRONT_PICTURE", false));
-        runStarted(app.activity);
+        runStarted(app.activity, R.id.misnap_overlay_capture_button);
         assertTrue(view(R.id.front_check_image).isShown());
         typeAmount("1000");
         app.tap("Everyday Checking");
@@ -249,18 +255,20 @@ public class DepositTest extends BankServerTest {
     }
 
     @Test
-    public void captureResultCodesBecomeCaptureStates() throws Exception {
+    public void cancelOnTheCaptureOverlayLeavesTheFormAsItWas() throws Exception {
         openForm();
         app.tap("Take pictures of your check");
-        Intent capture = shadowOf(app.activity).getNextStartedActivityForResult().intent;
-        // Cancelled: the form stays as it was.
-        shadowOf(app.activity).receiveResult(capture, Activity.RESULT_CANCELED, null);
-        AppDriver.idle();
+        runStarted(app.activity, R.id.overlay_cancel_button);
         assertNull(view(R.id.front_check_image));
         assertNotNull(app.find("Take pictures of your check"));
+    }
+
+    @Test
+    public void refusedCameraPermissionShowsTheCameraError() throws Exception {
+        openForm();
         // Permission refused: the camera error tells so.
         app.tap("Take pictures of your check");
-        capture = shadowOf(app.activity).getNextStartedActivityForResult().intent;
+        Intent capture = shadowOf(app.activity).getNextStartedActivityForResult().intent;
         shadowOf(app.activity).receiveResult(capture, 200, null);
         see("Allow camera access in Settings to photograph your check.");
         app.activity.onBackPressed();

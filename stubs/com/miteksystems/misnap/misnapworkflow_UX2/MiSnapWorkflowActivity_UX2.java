@@ -1,4 +1,4 @@
-// Stand-in for the MiSnap cheque capture activity: no camera; it returns at once a plain cheque-sized JPEG of the requested side.
+// Stand-in for the MiSnap camera and its frame analysis (the device): started when the capture overlay asks for the current frame (CaptureCurrentFrameEvent); it returns at once a plain cheque-sized JPEG of the requested side. Changed: it was started as soon as the capture began, before the overlay existed.
 package com.miteksystems.misnap.misnapworkflow_UX2;
 
 import android.app.Activity;

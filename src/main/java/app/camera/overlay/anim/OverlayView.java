@@ -118,15 +118,22 @@ public class OverlayView extends FrameLayout {
 
         this.actionButton = new Button(activity);
         this.actionButton.setId(R.id.misnap_overlay_capture_button);
+        this.actionButton.setText(R.string.rdc_capture_take);
         addView(this.actionButton, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.END | Gravity.CENTER_VERTICAL));
         this.helpButton = new ImageButton(activity);
         this.helpButton.setId(R.id.misnap_overlay_help_button);
+        this.helpButton.setImageResource(R.drawable.misnap_help);
+        this.helpButton.setContentDescription(activity.getString(R.string.rdc_capture_help));
         addView(this.helpButton, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
         this.cancelButton = new ImageButton(activity);
         this.cancelButton.setId(R.id.overlay_cancel_button);
+        this.cancelButton.setImageResource(R.drawable.misnap_cancel);
+        this.cancelButton.setContentDescription(activity.getString(R.string.rdc_capture_cancel));
         addView(this.cancelButton, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.START));
         this.flashButton = new ImageButton(activity);
         this.flashButton.setId(R.id.overlay_flash_toggle);
+        this.flashButton.setImageResource(R.drawable.misnap_flash);
+        this.flashButton.setContentDescription(activity.getString(R.string.rdc_capture_flash));
         this.flashButton.setSelected(this.torchOn);
         addView(this.flashButton, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.START));
         this.actionButton.setOnClickListener(clickListener);

@@ -11,7 +11,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
+import app.camera.overlay.anim.MiSnapCaptureFragment;
+
+import com.miteksystems.misnap.events.CaptureCurrentFrameEvent;
 import com.miteksystems.misnap.events.OnShutdownEvent;
 import com.miteksystems.misnap.misnapworkflow_UX2.MiSnapWorkflowActivity_UX2;
 import com.miteksystems.misnap.misnapworkflow_UX2.accessibility.MiSnapAccessibility;
@@ -26,18 +30,21 @@ import org.json.JSONObject;
 import java.lang.ref.WeakReference;
 
 /**
- * Drives one MiSnap capture for the workflow activity: asks for the camera permission, runs the
- * MiSnap capture with the activity's job settings and ends the activity once MiSnap has shut
- * down. The activity returns the capture's own result (it forwards it in onActivityResult).
+ * Drives one MiSnap capture for the workflow activity: asks for the camera permission, shows the
+ * capture overlay (MiSnapCaptureFragment), has the MiSnap camera take the frame the overlay asks
+ * for, with the activity's job settings, and ends the activity once MiSnap has shut down. The
+ * activity returns the capture's own result (it forwards it in onActivityResult).
  */
 public class WorkflowController {
     public static final String TAG = "MiSnapWorkflow";
-    /** Starts the capture, asking for the camera permission first. */
+    /** Shows the capture overlay, asking for the camera permission first. */
     public static final int STATE_CAPTURE = 0;
-    /** The MiSnap capture runs; its result is awaited. */
+    /** The MiSnap camera takes the frame; its result is awaited. */
     public static final int STATE_CAPTURING = 1;
     /** The workflow ends without a picture. */
     public static final int STATE_CANCELLED = 12;
+    /** The tag the capture overlay is shown under; TcfMiSnapWorkflowActivity_UX2 removes it by that tag. */
+    public static final String OVERLAY_TAG = "MISNAP_OVERLAY_TAG";
 
     public int currentState;
     public Handler handler;
@@ -84,10 +91,14 @@ public class WorkflowController {
                 ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.CAMERA}, 1);
                 return;
             }
-            this.currentState = STATE_CAPTURING;
-            Intent capture = new Intent(activity, MiSnapWorkflowActivity_UX2.class);
-            capture.putExtra(MiSnapApi.JOB_SETTINGS, this.jobSettings.toString());
-            activity.startActivityForResult(capture, 1);
+            // The activity removes the overlay in onPause, so each resume in this state shows it again.
+            FragmentManager fragments = ((AppCompatActivity) activity).getSupportFragmentManager();
+            Fragment overlay = fragments.findFragmentByTag(OVERLAY_TAG);
+            if (overlay == null) {
+                overlay = new MiSnapCaptureFragment();
+                fragments.beginTransaction().add(android.R.id.content, overlay, OVERLAY_TAG).commitNow();
+            }
+            this.uiFragment = overlay;
         } else if (state == STATE_CANCELLED) {
             finishWithCode(state);
         }
@@ -104,6 +115,19 @@ public class WorkflowController {
         result.putExtra(MiSnapApi.RESULT_CODE, String.valueOf(code));
         activity.setResult(Activity.RESULT_CANCELED, result);
         activity.finish();
+    }
+
+    /** The overlay's capture button asks for the current frame: the MiSnap camera takes it and returns it as its result. */
+    @Subscribe
+    public void onCaptureCurrentFrame(CaptureCurrentFrameEvent event) {
+        Activity activity = this.activityReference.get();
+        if (activity == null || this.currentState != STATE_CAPTURE) {
+            return;
+        }
+        this.currentState = STATE_CAPTURING;
+        Intent capture = new Intent(activity, MiSnapWorkflowActivity_UX2.class);
+        capture.putExtra(MiSnapApi.JOB_SETTINGS, this.jobSettings.toString());
+        activity.startActivityForResult(capture, 1);
     }
 
     /** While resumed, the MiSnap shutdown also ends the workflow state. */
