@@ -274,8 +274,36 @@ public class WebSectionTest extends BankServerTest {
         AppDriver.await(() -> app.find("PRIVACY.pdf") != null);
         assertTrue(app.describe(), app.find("Share") != null);
         assertTrue(server.bank.requests.contains("GET /rest/v3/content/legal/PRIVACY/disclosure.pdf"));
+        app.tap("Share");
+        Intent chooser = shadowOf(app.activity).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        Uri shared = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("content://" + app.activity.getPackageName() + ".melterel.viewpdf", shared.getScheme() + "://" + shared.getAuthority());
+        assertTrue(shared.getPath(), shared.getPath().endsWith(".pdf"));
         app.tap("Done");
         AppDriver.await(() -> app.find("PRIVACY.pdf") == null && webView(app) != null);
+    }
+
+    @Test
+    public void otherDocumentIsSavedWhereTheUserChooses() throws Exception {
+        AppDriver app = new AppDriver();
+        app.signInToDashboard("alex");
+        String url = server.baseUrl() + "v3/content/legal/PRIVACY/disclosure";
+        ZelleWebBridge bridge = bridge(app);
+        call(bridge, b -> b.openUrl("{\"promiseId\":\"11\",\"url\":\"" + url + "\",\"contentType\":\"text/csv\"}"), "11");
+
+        // Once the document is cached, the save request joins the sign-in's permission prompt.
+        AppDriver.await(() -> bridge.pendingFile != null);
+        ShadowActivity.IntentForResult save;
+        do {
+            save = shadowOf(app.activity).getNextStartedActivityForResult();
+        } while (!Intent.ACTION_CREATE_DOCUMENT.equals(save.intent.getAction()));
+        assertEquals("text/csv", save.intent.getType());
+        java.io.File place = java.io.File.createTempFile("saved", ".csv");
+        shadowOf(app.activity).receiveResult(save.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(place)));
+        String saved = new String(java.nio.file.Files.readAllBytes(place.toPath()), "UTF-8");
+        assertTrue(saved, saved.contains(server.bank.disclosure("PRIVACY").content));
     }
 
     @Test

@@ -18,6 +18,7 @@ import app.auth.ObservableHolder;
 import app.component.ApplicationComponent;
 import app.dashboard.navigation.DashboardNavigator;
 import app.device.DevicePreferences;
+import app.device.PushTokenKeys;
 import app.edoc.EdocConfigurationFactory;
 import app.edoc.EdocConfigurationHolder;
 import app.fingerprint.BiometricManagerFactory;
@@ -106,7 +107,8 @@ public final class SessionLoginFunction<T, R> implements Function<Object, Single
             CloseableKt.closeFinally(reader, null);
         }
 
-        Single sessionSingle = sessionApi.fetchSession(new HashMap<>(), null).toObservable();
+        Single sessionSingle = sessionApi.fetchSession(new HashMap<>(),
+                session.pushNotificationToken.preferences.getStringPreference(PushTokenKeys.PUSH_TOKEN_KEY).getValue()).toObservable();
         Single attributesSingle = sessionApi.fetchStartupUi().toObservable();
         Single themesSingle = sessionApi.fetchThemes().toObservable();
         // Session, then themes, then attributes; the state consumer runs on success, then the

@@ -32,10 +32,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
+import start.AppDriver;
 import start.BankServerTest;
 
 /** The app-wide services: push messages, the activity tracker service, the script bridge object. */
 @RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 public class CoreServicesTest extends BankServerTest {
     static AppComponent component() {
         return ((N3xtApplication) RuntimeEnvironment.getApplication()).getFoundation().c;
@@ -63,6 +66,10 @@ public class CoreServicesTest extends BankServerTest {
 
         service.onMessageReceived(new RemoteMessage(new Bundle()));
         assertEquals(1, shadowOf(manager).getAllNotifications().size());
+
+        // The bank learns the token with the session after sign-in.
+        new AppDriver().signInToDashboard("alex");
+        assertTrue(server.bank.devices.values().stream().anyMatch(device -> "push-token-1".equals(device.pushId)));
     }
 
     @Test
