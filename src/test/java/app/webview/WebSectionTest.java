@@ -53,6 +53,7 @@ import melterel.qrscanner.utils.ZelleQRInfoBuilder;
 import bankserver.Bank;
 import start.AppDriver;
 import start.BankServerTest;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -70,6 +71,14 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class WebSectionTest extends BankServerTest {
+    /** The file provider keeps its roots for the process, while each test's app has a cache directory of its own. */
+    @Before
+    public void forgetFileProviderRoots() throws Exception {
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
+    }
+
     static WebView webView(AppDriver app) {
         for (View view : AppDriver.views(app.root())) {
             if (view instanceof WebView) {
