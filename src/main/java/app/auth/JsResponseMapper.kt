@@ -42,50 +42,53 @@ class JsResponseMapper(
         @JvmStatic
         fun runWithMasterJs(mapper: JsResponseMapper, block: (org.mozilla.javascript.Context, ScriptableObject, Any) -> Any?): Any? {
             val rhinoContext = org.mozilla.javascript.Context.enter()
-            // Level -1 makes Rhino interpret scripts instead of generating JVM bytecode, which
-            // Android cannot load at runtime.
-            rhinoContext.optimizationLevel = -1
-            val scope = rhinoContext.initStandardObjects()
+            try {
+                // Level -1 makes Rhino interpret scripts instead of generating JVM bytecode, which
+                // Android cannot load at runtime.
+                rhinoContext.optimizationLevel = -1
+                val scope = rhinoContext.initStandardObjects()
 
-            // Both assets are evaluated into one scope, so globals from either are visible to each
-            // other and to block.
-            rhinoContext.evaluateString(
-                scope,
-                readAsset(
-                    context = mapper.androidContext,
-                    fileName = "AndroidMasterToJs.js"
-                ),
-                "AndroidMasterToJs.js",
-                1,
-                null
-            )
+                // Both assets are evaluated into one scope, so globals from either are visible to each
+                // other and to block.
+                rhinoContext.evaluateString(
+                    scope,
+                    readAsset(
+                        context = mapper.androidContext,
+                        fileName = "AndroidMasterToJs.js"
+                    ),
+                    "AndroidMasterToJs.js",
+                    1,
+                    null
+                )
 
-            rhinoContext.evaluateString(
-                scope,
-                readAsset(
-                    context = mapper.androidContext,
-                    fileName = "ApiTransformer.js"
-                ),
-                "ApiTransformer.js",
-                1,
-                null
-            )
+                rhinoContext.evaluateString(
+                    scope,
+                    readAsset(
+                        context = mapper.androidContext,
+                        fileName = "ApiTransformer.js"
+                    ),
+                    "ApiTransformer.js",
+                    1,
+                    null
+                )
 
-            // Throws ClassCastException if the scripts leave androidMasterToJs undefined or not a
-            // function.
-            val masterJsToRaw = scope["androidMasterToJs"] as Function
-            val masterProver = masterJsToRaw.call(
-                rhinoContext,
-                scope,
-                null,
-                arrayOf(mapper.masterProvider)
-            )
+                // Throws ClassCastException if the scripts leave androidMasterToJs undefined or not a
+                // function.
+                val masterJsToRaw = scope["androidMasterToJs"] as Function
+                val masterProver = masterJsToRaw.call(
+                    rhinoContext,
+                    scope,
+                    null,
+                    arrayOf(mapper.masterProvider)
+                )
 
 
-            // block runs while the Rhino context is still entered on this thread.
-            val result = block(rhinoContext, scope, masterProver)
-            org.mozilla.javascript.Context.exit()
-            return result
+                // block runs while the Rhino context is still entered on this thread.
+                val result = block(rhinoContext, scope, masterProver)
+                return result
+            } finally {
+                org.mozilla.javascript.Context.exit()
+            }
         }
 
     }
