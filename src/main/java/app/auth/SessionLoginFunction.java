@@ -174,8 +174,13 @@ public final class SessionLoginFunction<T, R> implements Function {
             Intrinsics.checkNotNullExpressionValue(stream, "applicationContext.assets.open(\"theme.json\")");
             Charset charset = Charsets.UTF_8;
             InputStreamReader reader = new InputStreamReader(stream, charset);
-            ConfigurationSettings settings = gson.fromJson((Object) reader instanceof BufferedReader
-                    ? (BufferedReader) (Object) reader : new BufferedReader(reader, 8192), ConfigurationSettings.class);
+            ConfigurationSettings settings;
+            try {
+                settings = gson.fromJson((Object) reader instanceof BufferedReader
+                        ? (BufferedReader) (Object) reader : new BufferedReader(reader, 8192), ConfigurationSettings.class);
+            } finally {
+                reader.close();
+            }
             // Set while the chain is still being built, so the settings are replaced even if the
             // session call later fails.
             session.appConfiguration.configurationSettings = settings;
