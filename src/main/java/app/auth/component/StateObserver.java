@@ -21,6 +21,7 @@ public final class StateObserver extends Lambda implements Function1 {
   public final AuthComponent component;
   public final LaunchPageConfig config;
   public final View root;
+  private AuthPageChangeListener pageChangeListener;
 
   public StateObserver(AuthScreenView view, AuthComponent component, LaunchPageConfig config, View root) {
     super(1);
@@ -67,8 +68,11 @@ public final class StateObserver extends Lambda implements Function1 {
       this.view.viewPager.setVisibility(View.VISIBLE);
 
       this.view.tabLayout.setVisibility(View.VISIBLE);
-      AuthPageChangeListener pageChangeListener = new AuthPageChangeListener(this);
-      this.view.viewPager.addOnPageChangeListener(pageChangeListener);
+      if (this.pageChangeListener == null) {
+        this.pageChangeListener = new AuthPageChangeListener(this);
+      }
+      this.view.viewPager.removeOnPageChangeListener(this.pageChangeListener);
+      this.view.viewPager.addOnPageChangeListener(this.pageChangeListener);
     }
 
     // Error titles are shown in either layout, after the content has been rebuilt.
