@@ -204,12 +204,16 @@ public final class AuthDialogFragment extends DialogFragment {
 
     /**
      * Picks the layout for buttonDialog.type and returns it, throwing for an unknown type.
-     * onCreateDialog also calls this with a null container.
+     * onCreateDialog also calls this with a null container. Once the dialog exists, returns null
+     * so the alert dialog keeps its own content.
      */
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         try {
             Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+            if (getDialog() != null) {
+                return null;
+            }
             String type = this.buttonDialog.type;
             Intrinsics.checkNotNullParameter(type, "type");
             AuthDialogType[] values = AuthDialogType.values();
