@@ -102,6 +102,8 @@ class RadioChallengeViewHolder(itemView: View) : BaseViewHolder(itemView),
             if (!input.description.isNullOrEmpty()) {
                 descriptionView.visibility = View.VISIBLE
                 descriptionView.text = input.description
+            } else {
+                descriptionView.visibility = View.GONE
             }
             // setText fires afterTextChanged, which writes the same value back into
             // item.inputValue.
