@@ -65,8 +65,8 @@ public abstract class UrlRedirectWebViewClient extends WebViewClient {
                     // consumed.
                     if(metadata != null) {
                         // Metadata that is not valid JSON, or lacks member_guid, throws
-                        // JSONException. That exception is rethrown unchecked out of
-                        // shouldOverrideUrlLoading.
+                        // JSONException. That exception is logged and the link is still
+                        // consumed.
                         String memberGuid = (new JSONObject(metadata)).getString("member_guid");
                         Intrinsics.checkExpressionValueIsNotNull(memberGuid, "mxMetaData.getString(\"member_guid\")");
                         Intent intent = new Intent();
@@ -83,7 +83,8 @@ public abstract class UrlRedirectWebViewClient extends WebViewClient {
 
             return false;
         } catch (JSONException e) {
-            throw sneakyThrow(e);
+            Timber.e(e);
+            return true;
         }
     }
 

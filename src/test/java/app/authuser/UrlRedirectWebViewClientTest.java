@@ -73,4 +73,12 @@ public class UrlRedirectWebViewClientTest {
         assertEquals(List.of("MBR-1"), members);
         assertNull(shadowOf(app).getNextStartedActivity());
     }
+
+    @Test
+    public void memberConnectedLinkWithBadMetadataIsStillSwallowed() {
+        UrlRedirectWebViewClient client = client(RuntimeEnvironment.getApplication());
+
+        assertTrue(client.shouldOverrideUrlLoading(null, "mx://connect/memberConnected?metadata=not-json"));
+        assertTrue(client.shouldOverrideUrlLoading(null, "mx://connect/memberConnected?metadata=%7B%7D"));
+    }
 }
