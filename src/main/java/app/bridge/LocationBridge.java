@@ -26,6 +26,7 @@ public final class LocationBridge implements LocationListener {
     public final BridgeViewFragment fragment;
     public final ActivityResultLauncher<Intent> gpsSettingsLauncher;
     public final ActivityResultLauncher<Intent> locationSettingsLauncher;
+    public final ActivityResultLauncher<String[]> locationPermissionLauncher;
 
     public LocationBridge(BridgeViewFragment fragment, Function1<? super String, Unit> evaluateJS) {
         this.fragment = fragment;
@@ -36,8 +37,9 @@ public final class LocationBridge implements LocationListener {
                 fragment.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
                         new PermissionResultCallback(this));
 
-        fragment.registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(),
-                new LocationPermissionCallback(this));
+        locationPermissionLauncher =
+                fragment.registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(),
+                        new LocationPermissionCallback(this));
 
         locationSettingsLauncher =
                 fragment.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
