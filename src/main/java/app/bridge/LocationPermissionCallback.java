@@ -1,6 +1,7 @@
 package app.bridge;
 
 import android.Manifest;
+import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
 
@@ -32,8 +33,9 @@ public final class LocationPermissionCallback implements ActivityResultCallback<
         if (PermissionHelper.instance.hasLocationPermission(bridge.fragment.requireContext())) {
             // Uses the same preference key that the denial branch below reads and writes.
             bridge.fragment.setThreshold("threshold_limit_location");
-            // the bridge holds no LocationManager, so this always throws
-            LocationManager locationManager = null;
+            // the bridge holds no LocationManager, so it is taken from the context
+            LocationManager locationManager =
+                    (LocationManager) bridge.fragment.requireContext().getSystemService(Context.LOCATION_SERVICE);
             Objects.requireNonNull(locationManager);
             if (PermissionHelper.instance.isLocationEnabled(
                     locationManager,
