@@ -1,6 +1,7 @@
 package app.bridge;
 
 import android.content.Context;
+import android.location.LocationManager;
 
 import androidx.activity.result.ActivityResultCallback;
 
@@ -22,10 +23,11 @@ public final class PermissionResultCallback implements ActivityResultCallback {
         // obj is ignored; permission is read again from the context. requireContext throws if the
         // fragment is detached.
         if (permissionHelper.hasLocationPermission(requireContext)) {
-            // Non-null assertion on a null value.
-            Intrinsics.checkNotNull(null);
+            // Non-null assertion on the context's location service.
+            LocationManager locationManager = (LocationManager) requireContext.getSystemService(Context.LOCATION_SERVICE);
+            Intrinsics.checkNotNull(locationManager);
             // checkLocationPermission runs only when permission is held and location is enabled.
-            if (permissionHelper.isLocationEnabled(null, locationBridge.fragment, locationBridge.gpsSettingsLauncher)) {
+            if (permissionHelper.isLocationEnabled(locationManager, locationBridge.fragment, locationBridge.gpsSettingsLauncher)) {
                 locationBridge.checkLocationPermission();
             }
         }
