@@ -13,6 +13,6 @@ public final class QrCodeCallback implements Runnable {
 
     @Override
     public final void run() {
-        controller.callback.invoke("callbackQRCode({code: '" + result + "'})");
+        controller.callback.invoke("callbackQRCode({code: " + JSONObject.quote(String.valueOf(result)) + "})");
     }
 }
