@@ -110,6 +110,15 @@ public class SignInTest extends BankServerTest {
     }
 
     @Test
+    public void failedAttributesAfterSignInShowTheirOwnErrorCode() {
+        server.bank.failNext.add("GET v3/startup/ui/authenticated");
+        AppDriver app = new AppDriver();
+        app.signIn("alex", "Passw0rd!");
+        // The session call answered 200; the attributes call's 500 is the one that shows.
+        app.await(() -> app.find("Something went wrong. Error code 2001500") != null);
+    }
+
+    @Test
     public void businessTabSignsInWithTheBusinessForm() {
         server.bank.companySettings.put("businessAuthentication.businessTab.enabled", true);
         try {

@@ -27,7 +27,7 @@ internal class SessionMapper<T, R>(val repository: SessionDependencies) : Functi
             data.updatedAttributesResult is FailureResult -> {
                 repository.errorSingle(
                     data.updatedAttributesResult.message,
-                    data.sessionResult.call.response?.code()
+                    data.updatedAttributesResult.call.response?.code()
                 )
             }
 
