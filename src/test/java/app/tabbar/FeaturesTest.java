@@ -201,6 +201,21 @@ public class FeaturesTest extends BankServerTest {
     }
 
     @Test
+    public void outOfBandSettingLetsABusinessOnlyUserSignIn() {
+        Bank.User alex = server.bank.userByLogin("alex");
+        server.bank.companySettings.put("settings.security.outOfBandVerification.enabled", true);
+        alex.profileType = "BUSINESS";
+        try {
+            // Without a CONSUMER profile there is no contact to reset: the sign-in goes on to the offers.
+            AppDriver app = signInToOffer("alex");
+            assertFalse(app.screens().stream().anyMatch(screen -> screen instanceof NorvoTiaFlow));
+        } finally {
+            server.bank.companySettings.put("settings.security.outOfBandVerification.enabled", false);
+            alex.profileType = "CONSUMER";
+        }
+    }
+
+    @Test
     public void edocEnrolmentLearnMoreAndDecline() {
         Bank.User alex = server.bank.userByLogin("alex");
         Bank.Account checking = server.bank.accountsOf(alex.id).get(0);

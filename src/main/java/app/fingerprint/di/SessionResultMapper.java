@@ -160,7 +160,7 @@ public final class SessionResultMapper<T, R> implements Function {
             boolean norvoTiaRequired;
             // A reset is required when the setting is on and the first CONSUMER profile has no
             // verified entry in either contacts or alternateContacts. With no CONSUMER profile at
-            // all it is also required, and the null check below then throws.
+            // all it is not required.
             if (loginFlowHost.authUserStore.companyAttributes.getBoolean("settings.security.outOfBandVerification.enabled")) {
                 UserProfile consumerProfile = null;
                 for (UserProfile userProfile : sessionData.profiles) {
@@ -186,7 +186,7 @@ public final class SessionResultMapper<T, R> implements Function {
                         }
                     }
                 }
-                norvoTiaRequired = !hasVerifiedContact;
+                norvoTiaRequired = consumerProfile != null && !hasVerifiedContact;
             } else {
                 norvoTiaRequired = false;
             }
