@@ -80,10 +80,11 @@ public class MapPlaceholderResolver implements PostProcessor {
                 this.buffer.append("__");
                 this.buffer.append(reference);
                 this.buffer.append("__");
-                // Every occurrence is replaced. The scan then restarts from the beginning because
-                // indices have shifted.
-                message = message.replace(this.buffer.toString(), placeholderValue.toString());
-                end = 0x00;
+                // This occurrence is replaced. The scan then continues after the inserted value, so
+                // the value itself is not rescanned.
+                final String replacement = placeholderValue.toString();
+                message = message.substring(0x00, start - 0x02) + replacement + message.substring(end + 0x02);
+                end = start - 0x02 + replacement.length();
             }
         }
         return message;
@@ -97,5 +98,10 @@ public class MapPlaceholderResolver implements PostProcessor {
         match = match && this.values != null && this.values.equals(((MapPlaceholderResolver) other).values);
 
         return match;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.values == null ? 0x00 : this.values.hashCode();
     }
 }
