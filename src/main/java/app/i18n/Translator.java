@@ -62,7 +62,7 @@ public class Translator {
                     namespace = this.resources.DEFAULT_NAMESPACE;
                 }
                 if (namespace != null) {
-                    if (k.startsWith(namespace)) {
+                    if (s > 0x00) {
                         // Removes the namespace and one separator character.
                         k = k.substring(namespace.length() + 0x01);
                     }
