@@ -20,7 +20,9 @@ public final class EnterKeyListener implements View.OnKeyListener {
         if (i != 66) {
             return false;
         }
-        LocationSearchFormViewHolder.submitSearch(this.component);
+        if (event.getAction() == KeyEvent.ACTION_UP) {
+            LocationSearchFormViewHolder.submitSearch(this.component);
+        }
         return true;
     }
 }
