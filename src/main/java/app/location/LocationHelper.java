@@ -62,7 +62,7 @@ public final class LocationHelper {
         + Math.sin(distance) * Math.cos(lat1) * Math.cos(bearing);
     double lon2 = lon1 + Math.atan2(
         Math.sin(bearing) * Math.sin(distance) * Math.cos(lat1),
-        Math.cos(distance) - Math.sin(lat1) * Math.sin(lat2)
+        Math.cos(distance) - Math.sin(lat1) * lat2
     );
 
     // lat2 holds the sine of the destination latitude, so asin converts it back before it becomes
