@@ -65,7 +65,7 @@ class LocationSearchFormViewHolder(
         val currentFocus = activity.currentFocus
         if (currentFocus != null) {
             (activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
-                .showSoftInput(currentFocus.rootView, 0)
+                .showSoftInput(currentFocus, 0)
         }
     }
 
