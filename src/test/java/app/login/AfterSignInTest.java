@@ -281,6 +281,32 @@ public class AfterSignInTest extends BankServerTest {
         }
     }
 
+    @Test
+    public void removingAnotherSavedUsernameKeepsTheChosenOne() {
+        // alex saved first, then dana, who is the chosen username at the next start.
+        AppDriver second = startWithAlexSaved();
+        second.signIn("dana", "Passw0rd!");
+        second.await(() -> second.top() instanceof TosLoginScreen);
+        second.activity.finish();
+
+        AppDriver app = new AppDriver();
+        app.await(() -> app.find("Log In") != null);
+        savedUsernamesButton(app).performClick();
+        app.await(() -> app.find("Saved usernames") != null && app.find("alex") != null);
+        removeAlex(app);
+        frame();
+        // The edit dialog stays open, refilled with dana's row under a single divider.
+        androidx.recyclerview.widget.RecyclerView list = ((androidx.fragment.app.DialogFragment) app.activity.getSupportFragmentManager()
+                .findFragmentByTag("edit_username_dialog")).getDialog().findViewById(com.synovus.mobilebanking.R.id.personal_list);
+        assertEquals(1, list.getChildCount());
+        assertEquals(1, list.getItemDecorationCount());
+        app.activity.finish();
+
+        AppDriver next = new AppDriver();
+        next.await(() -> next.find("Log In") != null);
+        assertTrue(next.describe(), next.describe().contains("<Username: dana>"));
+    }
+
     /** Signs in once as alex with "Save username" ticked, then starts the app again. */
     static AppDriver startWithAlexSaved() {
         AppDriver first = new AppDriver();

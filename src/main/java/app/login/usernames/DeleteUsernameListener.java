@@ -38,12 +38,14 @@ public final class DeleteUsernameListener implements DialogInterface.OnClickList
             store = authUserStore.businessUserStore;
         }
         AuthUser removedUser = store.get(username);
-        // Read before removal. Every remaining user is still deselected, even when the name was
-        // not found.
+        // Read before removal. Remaining users are deselected only when the removed user was
+        // the selected one.
         boolean wasSelected = removedUser != null ? removedUser.isCurrentUser : false;
         store.remove(username);
-        for (AuthUser user : store.values()) {
-            user.isCurrentUser = false;
+        if (wasSelected) {
+            for (AuthUser user : store.values()) {
+                user.isCurrentUser = false;
+            }
         }
         // If the removed user was selected, select the first remaining one instead
         if (wasSelected) {
