@@ -39,6 +39,7 @@ public final class EditUsernamesDialog extends DialogFragment implements EditUse
     public final StringRetriever stringRetriever;
     public final AuthUserStore authUserStore;
     public final DialogDismissListener listener;
+    private DividerItemDecoration itemDecoration;
 
     public EditUsernamesDialog(StringRetriever stringRetriever, AuthUserStore authUserStore,
             DialogDismissListener listener) {
@@ -132,8 +133,12 @@ public final class EditUsernamesDialog extends DialogFragment implements EditUse
             DepositViewsKt.setUpRecyclerView(recyclerView2, businessItems);
         }
 
-        DividerItemDecoration itemDecoration = new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL);
+        if (itemDecoration == null) {
+            itemDecoration = new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL);
+        }
+        recyclerView.removeItemDecoration(itemDecoration);
         recyclerView.addItemDecoration(itemDecoration);
+        recyclerView2.removeItemDecoration(itemDecoration);
         recyclerView2.addItemDecoration(itemDecoration);
     }
 }
