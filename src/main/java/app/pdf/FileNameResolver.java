@@ -43,10 +43,14 @@ public final class FileNameResolver extends Lambda<String> implements Function0<
 
         } else {
             index = StringsKt.indexOf(contentDisposition, "filename=", 0, false);
-            // Skips the 9 characters of filename= and keeps everything after them, for example
-            // filename="r.pdf"; size=5 gives "r.pdf"; size=5.
+            // Skips the 9 characters of filename= and keeps what follows up to the next ;, for example
+            // filename="r.pdf"; size=5 gives "r.pdf".
             fileName = contentDisposition.substring(index + 9);
             Intrinsics.checkNotNullExpressionValue(fileName, "(this as java.lang.String).substring(startIndex)");
+            int end = fileName.indexOf(';');
+            if (end >= 0) {
+                fileName = fileName.substring(0, end);
+            }
         }
 
         String decoded = fileName;
