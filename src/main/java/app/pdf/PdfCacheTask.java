@@ -40,8 +40,15 @@ public final class PdfCacheTask extends Lambda implements Function0 {
         Intrinsics.checkNotNull(respBody);
         BufferedSource source = ((ResponseBody) respBody).source();
         BufferedSink fileSink = (BufferedSink) sink;
-        fileSink.writeAll(source);
-        fileSink.close();
+        try {
+            fileSink.writeAll(source);
+        } finally {
+            try {
+                fileSink.close();
+            } finally {
+                ((ResponseBody) respBody).close();
+            }
+        }
         // Returned only after the sink is closed.
         return new PdfFileState(file);
         } catch (Throwable thrown) {
