@@ -50,6 +50,11 @@ public final class DepositImagesPagerAdapter extends PagerAdapter {
     }
 
     @Override
+    public void destroyItem(ViewGroup container, int position, Object object) {
+        container.removeView((View) object);
+    }
+
+    @Override
     public boolean isViewFromObject(View view, Object object) {
         // Pages are matched by the ImageView that instantiateItem returned as the key.
         return view.equals(object);
