@@ -27,6 +27,8 @@ data class SnapshotAccountRecyclerItemViewFactory(
             )
             val formattedDate = balance.formattedDate
             if (formattedDate != null) {
+                presenter.balanceView.visibility = View.VISIBLE
+                presenter.availableView.visibility = View.VISIBLE
                 presenter.availableView.text = presenter.stringRetriever.retrieve(
                     "native.balance.date.text",
                     listOf(StringArgument("date", formattedDate))
