@@ -37,10 +37,9 @@ public final class SnapshotStateMapperFunction extends FunctionReferenceImpl imp
         SnapshotState state;
         if (p1 instanceof SuccessResult) {
             // Reload the theme configuration from the bundled assets
-            try {
+            try (InputStream open = snapshotViewModel.applicationContext.getAssets().open("theme.json");
+                 Reader inputStreamReader = new InputStreamReader(open, Charsets.UTF_8)) {
                 Gson gson = new Gson();
-                InputStream open = snapshotViewModel.applicationContext.getAssets().open("theme.json");
-                Reader inputStreamReader = new InputStreamReader(open, Charsets.UTF_8);
                 ConfigurationSettings settings = gson.fromJson(inputStreamReader instanceof BufferedReader ? (BufferedReader) inputStreamReader : new BufferedReader(inputStreamReader, 8192), ConfigurationSettings.class);
                 snapshotViewModel.companyAttributes.configuration = settings;
             } catch (Exception e) {
