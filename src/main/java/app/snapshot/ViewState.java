@@ -80,8 +80,8 @@ public abstract class ViewState implements SnapshotState {
 
         // Each group gets a single header, placed before its first account
         Set<String> seenGroups = new LinkedHashSet<>();
-        // seenGroups is shared by both loops. If an other-source account's group already appeared
-        // among internal accounts, it gets no second header.
+        // seenGroups is cleared between the loops, so an other-source group gets its own header
+        // even when an internal group has the same name.
         if (internalAccounts != null) {
           for (SnapshotAccount account : (Iterable<SnapshotAccount>) internalAccounts) {
             // A header is emitted only for a group's first account in iteration order. For
@@ -100,6 +100,7 @@ public abstract class ViewState implements SnapshotState {
           }
         }
 
+        seenGroups.clear();
         if (externalAccounts != null) {
           for (SnapshotAccount account : (Iterable<SnapshotAccount>) externalAccounts) {
             if (!seenGroups.contains(account.group)) {
