@@ -17,7 +17,7 @@ public final class CloseTabWebViewClient extends WebViewClient {
     public void onPageFinished(WebView webView, String url) {
         super.onPageFinished(webView, url);
         if (webView != null) {
-            webView.evaluateJavascript("\n                                                window.preClose = window.close;\n                                                window.close = function() {\n                                                    window.preClose();\n                                                    window.Android.closeTab();\n                                                };\n                                                ", ValueReceiver.CLOSE_TAB_CALLBACK);
+            webView.evaluateJavascript("\n                                                window.preClose = window.preClose || window.close;\n                                                window.close = function() {\n                                                    window.preClose();\n                                                    window.Android.closeTab();\n                                                };\n                                                ", ValueReceiver.CLOSE_TAB_CALLBACK);
         }
     }
 
