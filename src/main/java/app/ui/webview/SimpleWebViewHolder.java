@@ -149,6 +149,10 @@ public final class SimpleWebViewHolder extends BaseViewHolder implements Progres
         if (!navigationConfig2.refreshable) {
             refreshButton.setVisibility(8);
         }
+        if (!navigationConfig2.navigable) {
+            backButton.setVisibility(View.GONE);
+            forwardButton.setVisibility(View.GONE);
+        }
         ClickHandler doneClick = new ClickHandler(49, this);
         doneButton.setOnClickListener(new DebouncedClickListener(doneClick));
         ClickHandler printClick = new ClickHandler(50, this);
