@@ -106,7 +106,7 @@ public final class WebPageClient extends UrlRedirectWebViewClient {
             if (httpUrl.querySize() > 0 && this.paramsCallback != null) {
                 Map<String, String> params = new LinkedHashMap<>();
                 Collection collection = httpUrl.queryParameterNames();
-                int size = collection.size();
+                int size = httpUrl.querySize();
                 for (int index = 0; index < size; index++) {
                     String name = httpUrl.queryParameterName(index);
                     String value = httpUrl.queryParameterValue(index);
