@@ -28,8 +28,15 @@ public final class CacheFileDownloader extends Lambda implements Function0 {
         Intrinsics.checkNotNull(body);
         BufferedSource source = ((ResponseBody) body).source();
         BufferedSink realSink = (BufferedSink) bufferedSink;
-        realSink.writeAll(source);
-        realSink.close();
+        try {
+            realSink.writeAll(source);
+        } finally {
+            try {
+                realSink.close();
+            } finally {
+                source.close();
+            }
+        }
         return new CacheFileResult(file);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
