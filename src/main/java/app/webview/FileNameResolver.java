@@ -24,6 +24,10 @@ public final class FileNameResolver extends Lambda<String> implements Function0<
         String fileName;
         if (contentDisposition != null && StringsKt.contains(contentDisposition, "filename=", false)) {
             fileName = contentDisposition.substring(StringsKt.indexOf(contentDisposition, "filename=", 0, false) + "filename=".length());
+            int paramEnd = fileName.indexOf(';');
+            if (paramEnd >= 0) {
+                fileName = fileName.substring(0, paramEnd);
+            }
         } else {
             // No file name in the headers: fall back to the last path segment of the request URL
             ArrayList<String> pathSegments = (ArrayList) this.call.request().url().pathSegments();
