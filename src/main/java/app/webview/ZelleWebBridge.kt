@@ -285,10 +285,12 @@ class ZelleWebBridge(@JvmField val webView: WebView) : ActivityResultListener, P
                 val contentResolver = activityHub.currentActivity().contentResolver
                 val outputStream = contentResolver.openOutputStream(uri)
                 val capturedFile = pendingFile
-                outputStream?.write(capturedFile?.readBytes())
-                outputStream?.flush()
-                outputStream?.close()
+                outputStream?.use {
+                    outputStream?.write(capturedFile?.readBytes())
+                    outputStream?.flush()
+                }
             } catch (error: IOException) {
+                Timber.e(error)
                 pendingFile = null
             }
         }
@@ -402,7 +404,7 @@ class ZelleWebBridge(@JvmField val webView: WebView) : ActivityResultListener, P
                     val hasPhoneIndex = contactsCursor.getColumnIndex(ContactsContract.Contacts.HAS_PHONE_NUMBER)
                     while (contactsCursor.moveToNext()) {
                         val contactId: String = contactsCursor.getString(idIndex)
-                        val contactDisplayName: String = contactsCursor.getString(displayNameIndex)
+                        val contactDisplayName: String = contactsCursor.getString(displayNameIndex) ?: ""
                         val contactAddresses = mutableListOf<String>()
                         val hasPhoneNumber = contactsCursor.getInt(hasPhoneIndex)
                         if (hasPhoneNumber > 0) {
@@ -440,7 +442,7 @@ class ZelleWebBridge(@JvmField val webView: WebView) : ActivityResultListener, P
                             contacts.add(DeviceContact(contactDisplayName, contactAddresses))
                     }
                 }
-            }
+            } else cursor?.close()
             val deviceContacts = Gson().toJson(contacts)
             webView.post(JsPromiseRunnable(this, promiseId, deviceContacts))
         } else {
@@ -632,7 +634,12 @@ class ZelleWebBridge(@JvmField val webView: WebView) : ActivityResultListener, P
         val request = jsonDeserializationHelper.readAs(promiseJson, OpenUrlRequest::class.java)
         val uri = Uri.parse(request.url)
         when {
-            uri.toString().startsWith("mailto:") -> activityHub.currentActivity().startActivity(Intent(Intent.ACTION_SENDTO, uri))
+            uri.toString().startsWith("mailto:") ->
+                try {
+                    activityHub.currentActivity().startActivity(Intent(Intent.ACTION_SENDTO, uri))
+                } catch (noActivityFound: ActivityNotFoundException) {
+                    Timber.e(noActivityFound)
+                }
             uri.toString().startsWith("tel:") ->
                 try {
                     //Open the dialer

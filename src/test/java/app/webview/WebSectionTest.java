@@ -345,6 +345,16 @@ public class WebSectionTest extends BankServerTest {
     }
 
     @Test
+    public void pageMailLinkWithNoMailAppIsStillAnswered() throws Exception {
+        AppDriver app = new AppDriver();
+        app.signInToDashboard("alex");
+        // The device has no mail app: starting the mail intent finds no activity.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        assertEquals("javascript:d3.resolvePromise('16')",
+                call(bridge(app), b -> b.openUrl("{\"promiseId\":\"16\",\"url\":\"mailto:help@example.com\"}"), "16"));
+    }
+
+    @Test
     public void missingDocumentShowsTheErrorWithRetry() throws Exception {
         AppDriver app = new AppDriver();
         app.signInToDashboard("alex");
