@@ -103,7 +103,7 @@ class FcmListenerService : FirebaseMessagingService() {
                 setContentIntent(contentIntent)
                 setAutoCancel(true)
 
-                bundle.getString("messageCount")?.let { setNumber(it.toInt()) }
+                bundle.getString("messageCount")?.toIntOrNull()?.let { setNumber(it) }
             }
 
             // A missing notId throws NullPointerException and a bad one NumberFormatException.
