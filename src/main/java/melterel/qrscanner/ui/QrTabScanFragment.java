@@ -74,6 +74,8 @@ public final class QrTabScanFragment extends Fragment {
 
     // Used to set up a listener for handling the result of requesting permissions.
     private ActivityResultLauncher<String[]> activityResultLauncher;
+    // Set once the permission dialog has been shown, so resuming after it does not show it again.
+    private boolean permissionRequested;
     private final ActivityResultLauncher<String> selectImageFromGalleryResult;
 
     public QrTabScanFragment(StringRetriever stringRetriever, ZelleQRInfoBuilder qrInfoBuilder, QRScannerDelegate qrScanDelegate) {
@@ -104,6 +106,8 @@ public final class QrTabScanFragment extends Fragment {
 
                 if (flag) {
                     cameraProvider();
+                } else {
+                    Snackbar.make(requireView(), "Permissions not granted by the user.", Snackbar.LENGTH_LONG).show();
                 }
             }
         });
@@ -332,12 +336,22 @@ public final class QrTabScanFragment extends Fragment {
     public void onResume() {
         super.onResume();
         // Checked on every resume, so permissions granted elsewhere while paused start the camera
-        // on return. Otherwise the request callback starts it.
+        // on return, unless a gallery image or the error view is shown. Otherwise the request
+        // callback starts it; the request is made only once.
         if (allPermissionsGranted()) {
-            cameraProvider();
-        } else {
+            if (previewView.getVisibility() == View.VISIBLE) {
+                cameraProvider();
+            }
+        } else if (!permissionRequested) {
+            permissionRequested = true;
             activityResultLauncher.launch(QrTabScanFragmentKt.REQUIRED_PERMISSIONS);
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        cameraExecutor.shutdown();
     }
 
     public final void showErrorView(String title, String description) {
