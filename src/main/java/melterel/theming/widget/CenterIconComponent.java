@@ -40,6 +40,7 @@ public final class CenterIconComponent extends AppCompatImageView {
     // 1 is GradientDrawable.OVAL.
     gradientDrawable.setShape(1);
     gradientDrawable.setColors(new int[]{centerIconStyle.startColor, centerIconStyle.endColor});
+    gradientDrawable.setGradientType(GradientDrawable.RADIAL_GRADIENT);
     gradientDrawable.setGradientRadius(centerIconStyle.gradientRadius);
     setBackground(gradientDrawable);
 
