@@ -87,6 +87,7 @@ public final class Spinner extends ConstraintLayout {
                 this.spinnerLabel.setText(string2);
             }
         }
+        obtainStyledAttributes.recycle();
     }
 
     public final void setAdapter(SpinnerAdapter spinnerAdapter) {
