@@ -124,9 +124,8 @@ class DepositDisclosureBinder(
                                 val limitArg: StringArgument = StringArgument("limit", "$limitValue")
                                 val depositCountArg: StringArgument = StringArgument("depositCount",
                                     "${remainingDepositCount.value.toInt()}")
-                                // The separator is added even if no amount paragraph came first,
-                                // so the text can start with two newlines.
-                                disclosure.append("\n\n")
+                                // The separator is added only if an amount paragraph came first.
+                                if (disclosure.isNotEmpty()) disclosure.append("\n\n")
                                 // A missing or non-positive tier-2 limit falls back to the
                                 // single-tier template.
                                 if (tier2Limit != null && tier2RemainingDepositCount != null && tier2Limit.value.toInt() > 0) {
