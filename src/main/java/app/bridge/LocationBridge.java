@@ -26,7 +26,6 @@ public final class LocationBridge implements LocationListener {
     public final BridgeViewFragment fragment;
     public final ActivityResultLauncher<Intent> gpsSettingsLauncher;
     public final ActivityResultLauncher<Intent> locationSettingsLauncher;
-    public final ActivityResultLauncher<String[]> locationPermissionLauncher;
 
     public LocationBridge(BridgeViewFragment fragment, Function1<? super String, Unit> evaluateJS) {
         this.fragment = fragment;
@@ -37,9 +36,8 @@ public final class LocationBridge implements LocationListener {
                 fragment.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
                         new PermissionResultCallback(this));
 
-        locationPermissionLauncher =
-                fragment.registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(),
-                        new LocationPermissionCallback(this));
+        fragment.registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(),
+                new LocationPermissionCallback(this));
 
         locationSettingsLauncher =
                 fragment.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
