@@ -121,8 +121,9 @@ public class EdocFlowTest extends BankServerTest {
         AppDriver.await(() -> app.top() instanceof EdocTaxScreenKey);
         app.tap("Not now");
         AppDriver.await(() -> app.top() instanceof TabBarScreen);
+        // The prompted marks are sent without waiting for the answer, so the second may still be on its way.
+        AppDriver.await(() -> requests("PUT /rest/v4/dralavik/").size() == before + 2);
         List<String> sent = requests("PUT /rest/v4/dralavik/");
-        assertEquals(before + 2, sent.size());
         assertTrue(sent.get(before), sent.get(before).startsWith("PUT /rest/v4/dralavik/prompted/"));
         assertTrue(sent.get(before + 1), sent.get(before + 1).startsWith("PUT /rest/v4/dralavik/prompted/TAX"));
         assertEquals(null, checking.statementPreference);
