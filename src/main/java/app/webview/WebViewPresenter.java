@@ -58,6 +58,7 @@ public final class WebViewPresenter extends BaseViewHolder implements Marker {
     public Navigator navigator;
     public final TextView titleTextView;
     public final WebView webView;
+    private boolean unregisteredOnDetach;
 
     /** Binds the web section's view with its component's providers. */
     public WebViewPresenter(View view, WebViewComponent component) {
@@ -173,6 +174,23 @@ public final class WebViewPresenter extends BaseViewHolder implements Marker {
         subscribe(stateHolder3.states, new ProfileAvatarUpdater(this));
         Context context2 = this.webView.getContext();
         LocalBroadcastManager.getInstance(context2).registerReceiver(this.avatarUpdateReceiver, new IntentFilter("UPDATE_AVATAR_PROFILE"));
+        // The receiver is unregistered while the section's view is detached, and registered again
+        // when it comes back.
+        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                if (unregisteredOnDetach) {
+                    unregisteredOnDetach = false;
+                    LocalBroadcastManager.getInstance(v.getContext()).registerReceiver(avatarUpdateReceiver, new IntentFilter("UPDATE_AVATAR_PROFILE"));
+                }
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                LocalBroadcastManager.getInstance(v.getContext()).unregisterReceiver(avatarUpdateReceiver);
+                unregisteredOnDetach = true;
+            }
+        });
     }
 
     /** The profile dialog the profile icon opens. */

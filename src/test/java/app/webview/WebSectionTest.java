@@ -274,6 +274,25 @@ public class WebSectionTest extends BankServerTest {
     }
 
     @Test
+    public void onlyTheShownSectionReloadsTheAvatarWhenTheProfileChanges() {
+        AppDriver app = new AppDriver();
+        app.signInToDashboard("alex");
+        app.activity.findViewById(AppDriver.id("profile_icon")).performClick();
+        AppDriver.await(() -> app.find("My Profile") != null);
+        app.tap("My Profile");
+        AppDriver.await(() -> "file:///android_asset/webview/index.html#profile".equals(shadowOf(webView(app)).getLastLoadedUrl()));
+        // Requests leave on other threads: each count waits a second for those on their way.
+        long opened = System.currentTimeMillis() + 1000;
+        AppDriver.await(() -> System.currentTimeMillis() > opened);
+
+        int before = Collections.frequency(server.bank.requests, "GET /rest/v4/personalization/avatars/current");
+        LocalBroadcastManager.getInstance(app.activity).sendBroadcast(new Intent("UPDATE_AVATAR_PROFILE"));
+        long until = System.currentTimeMillis() + 1000;
+        AppDriver.await(() -> System.currentTimeMillis() > until);
+        assertEquals(before + 1, Collections.frequency(server.bank.requests, "GET /rest/v4/personalization/avatars/current"));
+    }
+
+    @Test
     public void pdfLinkShowsTheDocument() throws Exception {
         AppDriver app = new AppDriver();
         app.signInToDashboard("alex");
