@@ -242,6 +242,12 @@ public class WebSectionTest extends BankServerTest {
         AppDriver.await(() -> (page + "?INSTITUTION_ID=4242&product=p2p&container=mobile_sdk_android&version=1.4.4&KEY=k1")
                 .equals(shadowOf(sdkPage).getLastLoadedUrl()));
 
+        // A link to another site opens outside the app; the payment site's own pages load in the dialog.
+        assertTrue(shadowOf(sdkPage).getWebViewClient().shouldOverrideUrlLoading(sdkPage, "https://elsewhere.example/offer"));
+        assertEquals("https://elsewhere.example/offer", shadowOf(app.activity).getNextStartedActivity().getDataString());
+        shadowOf(sdkPage).getWebViewClient().shouldOverrideUrlLoading(sdkPage, page + "/send");
+        AppDriver.await(() -> (page + "/send").equals(shadowOf(sdkPage).getLastLoadedUrl()));
+
         // The page asks for one contact: the system picker, then the SDK's contact screen; the dialog stays over the dashboard.
         app.bridge.WebBridge sdkBridge = (app.bridge.WebBridge) shadowOf(sdkPage).getJavascriptInterface("FTKAndroidInterface");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);

@@ -3,6 +3,7 @@ package app.webview.bridge
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
@@ -146,6 +147,12 @@ class BridgeViewFragment() : DialogFragment() {
                         view: WebView?,
                         url: String?
                     ): Boolean {
+                        // Only the payment page's own site loads here, where the page reaches the
+                        // bridge; any other address opens outside the app.
+                        if (Uri.parse(url).host != Uri.parse(config.url).host) {
+                            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                            return true
+                        }
                         if (this@BridgeViewFragment.view?.findViewById<View?>(R.id.loading) != null) {
                             applyConfig()
                         }
