@@ -35,11 +35,14 @@ import org.robolectric.shadows.ShadowDialog;
  */
 public final class AppDriver {
     public final BraviRixActivity activity;
+    /** Drives the activity's lifecycle, as when the device rotates. */
+    public final org.robolectric.android.controller.ActivityController<BraviRixActivity> controller;
 
     public AppDriver(Intent intent) {
         // A new start of the app is a new process: no click is pending from an earlier one.
         DebouncedClickListener.blocked = false;
-        activity = Robolectric.buildActivity(BraviRixActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(BraviRixActivity.class, intent).setup();
+        activity = controller.get();
         idle();
     }
 

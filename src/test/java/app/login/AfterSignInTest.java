@@ -12,6 +12,7 @@ import android.view.View;
 import app.auth.component.AuthScreen2;
 import app.enablement.EnablementScreen;
 import app.tabbar.TabBarScreen;
+import melterel.braviRix.activity.BraviRixActivity;
 import app.ui.click.DebouncedClickListener;
 import bankserver.Bank;
 import org.junit.BeforeClass;
@@ -258,6 +259,23 @@ public class AfterSignInTest extends BankServerTest {
         AppDriver next = new AppDriver();
         next.await(() -> next.find("Log In") != null);
         assertEquals(null, savedUsernamesButton(next));
+    }
+
+    @Test
+    public void rotatingWithTheUsernameDialogsOpenClosesThemOverTheLogin() {
+        AppDriver app = startWithAlexSaved();
+        app.await(() -> app.find("Log In") != null);
+        savedUsernamesButton(app).performClick();
+        app.await(() -> app.find("Saved usernames") != null && app.find("alex") != null);
+        frame();
+        app.tap("Edit usernames");
+        app.await(() -> app.find("Personal usernames") != null);
+
+        app.controller.recreate();
+        BraviRixActivity rotated = app.controller.get();
+        AppDriver.await(() -> rotated.getSupportFragmentManager().getFragments().isEmpty());
+        AppDriver.await(() -> AppDriver.views(rotated.getWindow().getDecorView()).stream().anyMatch(view ->
+                view instanceof android.widget.TextView && "Log In".contentEquals(((android.widget.TextView) view).getText())));
     }
 
     @Test

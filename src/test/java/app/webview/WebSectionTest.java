@@ -268,6 +268,18 @@ public class WebSectionTest extends BankServerTest {
     }
 
     @Test
+    public void rotatingWithTheServicesModalOpenClosesIt() throws Exception {
+        AppDriver app = new AppDriver();
+        app.signInToDashboard("alex");
+        String page = server.baseUrl() + "p2p/web";
+        call(bridge(app), b -> b.openZelleModal("{\"promiseId\":\"16\",\"href\":\"" + page + "?INSTITUTION_ID=4242&product=p2p&KEY=k1\"}"), "16");
+        AppDriver.await(() -> app.activity.getSupportFragmentManager().findFragmentByTag(ZelleModalLauncher.TAG) != null);
+
+        app.controller.recreate();
+        AppDriver.await(() -> app.controller.get().getSupportFragmentManager().findFragmentByTag(ZelleModalLauncher.TAG) == null);
+    }
+
+    @Test
     public void profileIconOpensTheProfileDialog() {
         AppDriver app = new AppDriver();
         app.signInToDashboard("alex");
@@ -280,7 +292,12 @@ public class WebSectionTest extends BankServerTest {
     }
 
     @Test
-    public void onlyTheShownSectionReloadsTheAvatarWhenTheProfileChanges() {
+    public void onlyTheShownSectionReloadsTheAvatarWhenTheProfileChanges() throws Exception {
+        // The activities of earlier tests are never destroyed here, so their sections stay registered
+        // with the app-wide broadcast manager: this test starts with a new one.
+        java.lang.reflect.Field manager = LocalBroadcastManager.class.getDeclaredField("mInstance");
+        manager.setAccessible(true);
+        manager.set(null, null);
         AppDriver app = new AppDriver();
         app.signInToDashboard("alex");
         app.activity.findViewById(AppDriver.id("profile_icon")).performClick();

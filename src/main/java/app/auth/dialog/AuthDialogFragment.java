@@ -48,6 +48,25 @@ public final class AuthDialogFragment extends DialogFragment {
         this.itemView = itemView;
     }
 
+    /** The constructor the system calls to re-create the dialog after the activity restarts. */
+    public AuthDialogFragment() {
+        this.authNavigator = null;
+        this.item = null;
+        this.stringRetriever = null;
+        this.buttonDialog = null;
+        this.itemView = null;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Re-created by the system, the dialog has lost what it shows: it closes.
+        if (buttonDialog == null) {
+            setShowsDialog(false);
+            dismissAllowingStateLoss();
+        }
+    }
+
     /**
      * Builds the dialog around the view from onCreateView. An unknown type, a missing view or any
      * other failure propagates unchanged.
@@ -212,6 +231,9 @@ public final class AuthDialogFragment extends DialogFragment {
         try {
             Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
             if (getDialog() != null) {
+                return null;
+            }
+            if (buttonDialog == null) {
                 return null;
             }
             String type = this.buttonDialog.type;

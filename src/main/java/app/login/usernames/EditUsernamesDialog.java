@@ -49,6 +49,21 @@ public final class EditUsernamesDialog extends DialogFragment implements EditUse
         this.listener = listener;
     }
 
+    /** The constructor the system calls to re-create the dialog after the activity restarts. */
+    public EditUsernamesDialog() {
+        this(null, null, null);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Re-created by the system, the dialog has lost what it shows: it closes.
+        if (authUserStore == null) {
+            setShowsDialog(false);
+            dismissAllowingStateLoss();
+        }
+    }
+
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         // Set as content first, then replaced by the inflated view further down.

@@ -31,6 +31,21 @@ public final class MaxUsernamesDialog extends DialogFragment {
         this.listener = listener;
     }
 
+    /** The constructor the system calls to re-create the dialog after the activity restarts. */
+    public MaxUsernamesDialog() {
+        this(null, null);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Re-created by the system, the dialog has lost what it shows: it closes.
+        if (listener == null) {
+            setShowsDialog(false);
+            dismissAllowingStateLoss();
+        }
+    }
+
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         View view = LayoutInflater.from(requireContext()).inflate(R.layout.dialog_username_selector, null, false);

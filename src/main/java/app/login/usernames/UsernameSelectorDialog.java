@@ -65,6 +65,25 @@ public final class UsernameSelectorDialog extends DialogFragment implements Save
         this.listener = listener;
     }
 
+    /** The constructor the system calls to re-create the dialog after the activity restarts. */
+    public UsernameSelectorDialog() {
+        this.maxUsers = 0;
+        this.stringRetriever = null;
+        this.authUserStore = null;
+        this.item = null;
+        this.listener = null;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Re-created by the system, the dialog has lost what it shows: it closes.
+        if (authUserStore == null) {
+            setShowsDialog(false);
+            dismissAllowingStateLoss();
+        }
+    }
+
     /**
      * Builds the list from the saved users of the item's tab, and shows the limit message when the
      * saved users across both tabs reach maxUsers.

@@ -77,6 +77,16 @@ class BridgeViewFragment() : DialogFragment() {
         }
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system after the activity restarts, the page has lost its activity
+        // and config: it closes.
+        if (bridgeActivity == null) {
+            showsDialog = false
+            dismissAllowingStateLoss()
+        }
+    }
+
     // Kind of helper functionality method
     fun encodeBitmapToBase64(bm:Bitmap) : String {
         val baos = ByteArrayOutputStream()

@@ -29,8 +29,26 @@ public final class QrViewerFragment extends DialogFragment implements QRListDele
         this.list = list;
     }
 
+    /** The constructor the system calls to re-create the dialog after the activity restarts. */
+    public QrViewerFragment() {
+        this(null, null);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Re-created by the system, the dialog has lost what it shows: it closes.
+        if (list == null) {
+            setShowsDialog(false);
+            dismissAllowingStateLoss();
+        }
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (list == null) {
+            return null;
+        }
         View root = inflater.inflate(R.layout.fragment_qr_tab_my_code, container, false);
         RecyclerView recyclerView = root.findViewById(R.id.recyclerview_qr_codes);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));

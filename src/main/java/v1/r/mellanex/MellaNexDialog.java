@@ -49,6 +49,21 @@ public final class MellaNexDialog extends DialogFragment {
         this.url = url;
     }
 
+    /** The constructor the system calls to re-create the dialog after the activity restarts. */
+    public MellaNexDialog() {
+        this(null);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Re-created by the system, the dialog has lost what it shows: it closes.
+        if (url == null) {
+            setShowsDialog(false);
+            dismissAllowingStateLoss();
+        }
+    }
+
     @Override
 
     public Dialog onCreateDialog(Bundle savedInstanceState) {

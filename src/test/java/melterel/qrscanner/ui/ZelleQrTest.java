@@ -54,11 +54,13 @@ public class ZelleQrTest {
     private final ZelleProfile mine = new ZelleProfile("Pat Doe", "pat@example.com", "payment", "", null);
     private final ZelleProfile friend = new ZelleProfile("Sam Roe", "5551234567", "payment", "", null);
     private BraviRixActivity activity;
+    private org.robolectric.android.controller.ActivityController<BraviRixActivity> controller;
     private StringRetriever strings;
 
     @Before
     public void startApp() {
-        activity = Robolectric.buildActivity(BraviRixActivity.class).setup().get();
+        controller = Robolectric.buildActivity(BraviRixActivity.class).setup();
+        activity = controller.get();
         strings = t1.l.a.a.a(activity).b(ApplicationComponent.class).getStringRetriever();
     }
 
@@ -104,6 +106,16 @@ public class ZelleQrTest {
         byte[] png = Base64.decode(new QRCodeUtils().generateQRCodeAsString(builder.buildUrl(friend)), Base64.DEFAULT);
         String text = decode(BitmapFactory.decodeByteArray(png, 0, png.length));
         assertEquals("5551234567", new JSONObject(builder.getJsonText(text)).getString("token"));
+    }
+
+    @Test
+    public void rotatingWithTheViewerOpenClosesIt() {
+        new QRScannerPresenter(new WebView(activity), strings).showQRScanner(QRScannerViewControllerMode.VIEW,
+                Arrays.asList(mine, friend), json -> Unit.INSTANCE);
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(controller.get().getSupportFragmentManager().getFragments().isEmpty());
     }
 
     private void pickFromGallery(QrTabScanFragment scanTab, Bitmap image) throws Exception {
