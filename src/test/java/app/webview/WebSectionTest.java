@@ -228,12 +228,18 @@ public class WebSectionTest extends BankServerTest {
         AppDriver.await(() -> app.activity.getSupportFragmentManager().findFragmentByTag("qr_scanner_fragment") != null);
     }
 
+    /** Signs alex in, and the page opens the payment service's page in its dialog; returns the page's address. */
+    static String openServicesModal(AppDriver app, String promiseId) throws Exception {
+        app.signInToDashboard("alex");
+        String page = server.baseUrl() + "p2p/web";
+        call(bridge(app), b -> b.openZelleModal("{\"promiseId\":\"" + promiseId + "\",\"href\":\"" + page + "?INSTITUTION_ID=4242&product=p2p&KEY=k1\"}"), promiseId);
+        return page;
+    }
+
     @Test
     public void servicesModalOpensTheSdkPageWithItsContactPicker() throws Exception {
         AppDriver app = new AppDriver();
-        app.signInToDashboard("alex");
-        String page = server.baseUrl() + "p2p/web";
-        call(bridge(app), b -> b.openZelleModal("{\"promiseId\":\"15\",\"href\":\"" + page + "?INSTITUTION_ID=4242&product=p2p&KEY=k1\"}"), "15");
+        String page = openServicesModal(app, "15");
 
         androidx.fragment.app.FragmentManager fragments = app.activity.getSupportFragmentManager();
         AppDriver.await(() -> fragments.findFragmentByTag(ZelleModalLauncher.TAG) != null
@@ -270,9 +276,7 @@ public class WebSectionTest extends BankServerTest {
     @Test
     public void rotatingWithTheServicesModalOpenClosesIt() throws Exception {
         AppDriver app = new AppDriver();
-        app.signInToDashboard("alex");
-        String page = server.baseUrl() + "p2p/web";
-        call(bridge(app), b -> b.openZelleModal("{\"promiseId\":\"16\",\"href\":\"" + page + "?INSTITUTION_ID=4242&product=p2p&KEY=k1\"}"), "16");
+        openServicesModal(app, "16");
         AppDriver.await(() -> app.activity.getSupportFragmentManager().findFragmentByTag(ZelleModalLauncher.TAG) != null);
 
         app.controller.recreate();
