@@ -24,6 +24,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.DialogButtonListener;
 import unnamed.DialogClickHandler;
+import app.dialog.RestoredDialogs;
 
 /**
  * Shows one of three dialogs picked by buttonDialog.type, which must match an AuthDialogType
@@ -60,11 +61,7 @@ public final class AuthDialogFragment extends DialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Re-created by the system, the dialog has lost what it shows: it closes.
-        if (buttonDialog == null) {
-            setShowsDialog(false);
-            dismissAllowingStateLoss();
-        }
+        RestoredDialogs.closeIfLost(this, buttonDialog);
     }
 
     /**

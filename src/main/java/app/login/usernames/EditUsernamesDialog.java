@@ -30,6 +30,7 @@ import app.list.ItemViewFactory;
 import app.rdc.deposits.DepositViewsKt;
 import app.snapshot.StateBindingsKt;
 import app.strings.StringRetriever;
+import app.dialog.RestoredDialogs;
 
 /**
  * Full-screen dialog listing saved personal and business usernames, each row with a delete action.
@@ -57,11 +58,7 @@ public final class EditUsernamesDialog extends DialogFragment implements EditUse
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Re-created by the system, the dialog has lost what it shows: it closes.
-        if (authUserStore == null) {
-            setShowsDialog(false);
-            dismissAllowingStateLoss();
-        }
+        RestoredDialogs.closeIfLost(this, authUserStore);
     }
 
     @Override

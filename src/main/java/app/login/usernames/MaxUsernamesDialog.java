@@ -17,6 +17,7 @@ import unnamed.DialogButtonListener;
 import auth.challenge.checkbox.PresenterHolder;
 import app.snapshot.StateBindingsKt;
 import app.strings.StringRetriever;
+import app.dialog.RestoredDialogs;
 
 /**
  * Shown when the saved-username limit is reached; offers an edit action and an OK button.
@@ -39,11 +40,7 @@ public final class MaxUsernamesDialog extends DialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Re-created by the system, the dialog has lost what it shows: it closes.
-        if (listener == null) {
-            setShowsDialog(false);
-            dismissAllowingStateLoss();
-        }
+        RestoredDialogs.closeIfLost(this, listener);
     }
 
     @Override

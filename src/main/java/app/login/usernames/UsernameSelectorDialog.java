@@ -35,6 +35,7 @@ import app.strings.StringRetriever;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.jakewharton.rxrelay2.PublishRelay;
+import app.dialog.RestoredDialogs;
 
 /**
  * Dialog listing the saved usernames for the item's tab, with an edit button and a cancel button.
@@ -77,11 +78,7 @@ public final class UsernameSelectorDialog extends DialogFragment implements Save
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Re-created by the system, the dialog has lost what it shows: it closes.
-        if (authUserStore == null) {
-            setShowsDialog(false);
-            dismissAllowingStateLoss();
-        }
+        RestoredDialogs.closeIfLost(this, authUserStore);
     }
 
     /**

@@ -36,6 +36,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.cardview.widget.CardView
 import androidx.fragment.app.DialogFragment
 import app.bridge.WebBridge
+import app.dialog.RestoredDialogs
 import app.permissions.BuilderDismissListener
 import app.permissions.PreferenceStore
 import com.synovus.mobilebanking.R
@@ -80,11 +81,8 @@ class BridgeViewFragment() : DialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Re-created by the system after the activity restarts, the page has lost its activity
-        // and config: it closes.
-        if (bridgeActivity == null) {
-            showsDialog = false
-            dismissAllowingStateLoss()
-        }
+        // and config.
+        RestoredDialogs.closeIfLost(this, bridgeActivity)
     }
 
     // Kind of helper functionality method

@@ -16,6 +16,7 @@ import melterel.qrscanner.R;
 import melterel.qrscanner.ZelleProfile;
 import melterel.qrscanner.utils.QrImageExporter;
 import melterel.qrscanner.utils.ZelleQRInfoBuilder;
+import app.dialog.RestoredDialogs;
 
 /**
  * Dialog showing the QR code of each of the user's profiles, with share and print, and no scanning.
@@ -37,11 +38,7 @@ public final class QrViewerFragment extends DialogFragment implements QRListDele
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Re-created by the system, the dialog has lost what it shows: it closes.
-        if (list == null) {
-            setShowsDialog(false);
-            dismissAllowingStateLoss();
-        }
+        RestoredDialogs.closeIfLost(this, list);
     }
 
     @Override

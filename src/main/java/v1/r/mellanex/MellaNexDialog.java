@@ -24,6 +24,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import unnamed.ClickActionHandler;
+import app.dialog.RestoredDialogs;
 
 /**
  * The device side component to display feature offerings
@@ -57,11 +58,7 @@ public final class MellaNexDialog extends DialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Re-created by the system, the dialog has lost what it shows: it closes.
-        if (url == null) {
-            setShowsDialog(false);
-            dismissAllowingStateLoss();
-        }
+        RestoredDialogs.closeIfLost(this, url);
     }
 
     @Override
